@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseScope.
+ */
+public interface ActionScope extends BaseScope {}

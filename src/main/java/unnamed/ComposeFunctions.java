@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class ComposeFunctions {
+    public static final ComposeFunction FUNCTION;
+
+    static {
+        NoopComposeFunction function = NoopComposeFunction.INSTANCE;
+        // The no-op function is checked against arity 3 before it is published.
+        DrawSection.checkArity(3, function);
+        FUNCTION = function;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Both stages behave the same: the action runs only when enabled is true, otherwise nothing
+ * happens.
+ */
+public final class ConditionalAction2 implements ClickAction3 {
+    public final byte stage;
+    public final boolean enabled;
+    public final ClickAction3 action;
+
+    /**
+     * navigation becomes enabled and mediaResult becomes action. The stage byte comes last.
+     */
+    public ConditionalAction2(boolean navigation, ClickAction3 mediaResult, byte b) {
+        this.stage = b;
+        this.enabled = navigation;
+        this.action = mediaResult;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte stage = this.stage;
+        Unit unit = Unit.INSTANCE;
+        ClickAction3 mediaResult = this.action;
+        boolean navigation = this.enabled;
+        switch (stage) {
+            case 0:
+                if (navigation) {
+                    mediaResult.invoke();
+                }
+                return unit;
+            default:
+                if (navigation) {
+                    mediaResult.invoke();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This marker adds no members of its own. Implementors carry only the Density contract.
+ */
+public interface ExtendedSpec extends Density {
+}

@@ -1,0 +1,43 @@
+/*
+ * Copies the stored key through ShopComposables.CopyWithToast and tags it with a label chosen by
+ * kind: 0 gives "reply", 1 gives "link", and any other value gives "saved_reply". The context and
+ * view state captured at construction are passed along unchanged, and the result is always Unit.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class NavigationAction implements ValueSupplier {
+    public final byte kind;
+    public final String key;
+    public final Context context;
+    public final ViewState state;
+
+    @Override
+    public final Object run() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ViewState state = this.state;
+        Context context = this.context;
+        String key = this.key;
+        switch (kind) {
+            case 0:
+                ShopComposables.CopyWithToast(context, state, "reply", key);
+                break;
+            case 1:
+                ShopComposables.CopyWithToast(context, state, "link", key);
+                break;
+            default:
+                ShopComposables.CopyWithToast(context, state, "saved_reply", key);
+                break;
+        }
+        return unit;
+    }
+
+    public NavigationAction(String key, Context context, ViewState state, byte kind) {
+        this.kind = kind;
+        this.key = key;
+        this.context = context;
+        this.state = state;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Single shared value for a JSON null, serialized by JsonNullSerializer.
+ */
+@SerializableAnnotation(with = JsonNullSerializer.class)
+public final class SerializedObject extends JsonElement {
+    public static final SerializedObject INSTANCE = new SerializedObject();
+
+    public final Serializer serializer() {
+        return JsonNullSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class StateFactory {
+
+    /**
+     * Default UI state.
+     */
+    public static final UiState defaultState = new UiState(0);
+
+    /**
+     * Creates a state instance.
+     * @return state object
+     */
+    public static final UiState createState() {
+        // Returns a new instance on every call, never the shared defaultState.
+        return new UiState();
+    }
+
+}
