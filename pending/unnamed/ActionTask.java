@@ -13,11 +13,41 @@ import java.util.concurrent.atomic.AtomicInteger;
  * third to its own types. The constructor used must store objects in the slots that case reads.
  * Any kind outside 0..28 runs the default case.
  */
-public final class ActionTask implements vj1 {
+public final class ActionTask implements vj1, ClickAction3 {
     public final byte kind;
     public final Object first;
     public final Object second;
     public final Object third;
+    public ActionScope2 owner;
+    public ActionPayload payload;
+    public ActionSource2 source;
+
+    public ActionTask(ActionScope2 owner, ActionSource2 source, ActionPayload payload, byte kind) {
+        this.first = this.second = this.third = null;
+        this.kind = kind;
+        this.owner = owner;
+        this.source = source;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object run() {
+        int i = this.kind;
+        gq4 unit = gq4.a;
+        ActionPayload payload = this.payload;
+        ActionSource2 source = this.source;
+        ActionScope2 owner = this.owner;
+        // Every kind value makes the same call with source.b and payload.b, so kind does not
+        // change behaviour here; unit is always returned.
+        switch (i) {
+            case 0:
+                owner.e.g(source.b, payload.b);
+                return unit;
+            default:
+                owner.e.g(source.b, payload.b);
+                return unit;
+        }
+    }
 
     /**
      * Always builds kind 14. extra is accepted but never stored.
