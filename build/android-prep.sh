@@ -13,7 +13,7 @@ for f in "$t"/aars/*.aar; do
   d="$t/aar/$(basename "$f" .aar)"
   mkdir -p "$d" && unzip -qo "$f" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -qo "$j" -d "$t/classes" -x 'META-INF/MANIFEST.MF' >/dev/null
+    [ -f "$j" ] && unzip -qo "$j" -d "$t/classes" -x 'META-INF/MANIFEST.MF' >/dev/null 2>&1
   done
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
