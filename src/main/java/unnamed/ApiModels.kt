@@ -1,0 +1,316 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+// Models the API classes name and no first-commit file holds. JSON keys are snake_case
+// (ApiJson's naming strategy); money is a String as the backend sends it.
+
+// Marketplace and feed
+
+@Serializable
+data class LiveCampaign(
+    val id: Int,
+    val title: String = "",
+    val businessId: Int? = null,
+    val businessName: String? = null,
+    val category: String? = null,
+    val theme: String? = null,
+    val imageUrl: String? = null,
+    val status: String = "active",
+    val startsAt: String? = null,
+    val endsAt: String? = null,
+    val offers: List<JsonElement> = emptyList(),
+)
+
+@Serializable
+data class FollowedBusiness(
+    val id: Int,
+    val name: String = "",
+    val username: String = "",
+    val logoUrl: String? = null,
+    val category: String? = null,
+    val productCount: Int = 0,
+    val hasLiveCampaign: Boolean = false,
+)
+
+@Serializable
+data class ShopProduct(
+    val id: Int,
+    val businessId: Int? = null,
+    val name: String = "",
+    val slug: String = "",
+    val price: String? = null,
+    val originalPrice: String? = null,
+    val image: String? = null,
+    val images: List<String> = emptyList(),
+    val category: String? = null,
+    val ratingAverage: Double? = null,
+    val ratingCount: Int = 0,
+    val isNew: Boolean = false,
+    val isBestSeller: Boolean = false,
+    val hidePrice: Boolean = false,
+    val inStock: Boolean = true,
+)
+
+@Serializable
+data class FeedPost(
+    val id: Int,
+    val businessId: Int = 0,
+    val businessName: String? = null,
+    val businessUsername: String? = null,
+    val businessLogoUrl: String? = null,
+    val title: String? = null,
+    val caption: String? = null,
+    val label: String? = null,
+    val postType: String = "product",
+    val images: List<String> = emptyList(),
+    val videoUrl: String? = null,
+    val scheduledAt: String? = null,
+    val createdAt: String? = null,
+    val isHidden: Boolean = false,
+    val isPinned: Boolean = false,
+    val viewCount: Int = 0,
+)
+
+@Serializable
+data class FeedBusiness(
+    val id: Int,
+    val name: String = "",
+    val username: String = "",
+    val logoUrl: String? = null,
+    val category: String? = null,
+    val followerCount: Int = 0,
+)
+
+@Serializable
+data class CampaignFeedCard(
+    val id: Int,
+    val name: String = "",
+    val bannerStyle: String = "",
+    val endsAt: String? = null,
+    val status: String = "active",
+    val businessId: Int? = null,
+    val productCount: Int = 0,
+    val productImages: List<String> = emptyList(),
+)
+
+@Serializable
+data class ReviewEligibility(val eligible: Boolean = false, val reason: String? = null)
+
+@Serializable
+data class Review(
+    val id: Int,
+    val rating: Int = 0,
+    val comment: String? = null,
+    val createdAt: String? = null,
+    val reply: String? = null,
+)
+
+// Owner: business settings, dashboard, wallet
+
+@Serializable
+data class PaymentNumber(
+    val id: Int,
+    val businessId: Int = 0,
+    val phone: String = "",
+    val accountType: String = "personal",
+    val hasBkash: Boolean = false,
+    val hasNagad: Boolean = false,
+    val hasRocket: Boolean = false,
+    val isActive: Boolean = true,
+)
+
+/** The obfuscated name of [PaymentNumber.isActive] (CommerceApi keeps only active numbers). */
+val PaymentNumber.g: Boolean get() = isActive
+
+@Serializable
+data class BusinessAnalytics(
+    val days: Int? = null,
+    val dateFrom: String? = null,
+    val dateTo: String? = null,
+    val orders: Int = 0,
+    val revenue: String = "0",
+    val views: Int = 0,
+    val visitors: Int = 0,
+    val followers: Int = 0,
+    val conversionRate: Double = 0.0,
+    val series: List<JsonObject> = emptyList(),
+)
+
+@Serializable
+data class OwnerCampaign(
+    val id: Int,
+    val name: String = "",
+    val status: String = "draft",
+    val startsAt: String? = null,
+    val endsAt: String? = null,
+    val productCount: Int = 0,
+    val orderCount: Int = 0,
+)
+
+@Serializable
+data class OwnerCoupon(
+    val id: Int,
+    val code: String = "",
+    val title: String = "",
+    val status: String = "active",
+    val discountType: String = "percent",
+    val discountValue: String = "0",
+    val maxDiscount: String? = null,
+    val minOrderAmount: String? = null,
+    val startDate: String? = null,
+    val endDate: String? = null,
+    val maxUses: Int? = null,
+    val useCount: Int = 0,
+    val hasUses: Boolean = false,
+    val discountGiven: String = "0",
+    val credit: Boolean = false,
+    val creditCost: String? = null,
+)
+
+@Serializable
+data class ShopMember(
+    val id: Int,
+    val userId: Int? = null,
+    val name: String? = null,
+    val email: String? = null,
+    val role: String = "staff",
+    val status: String = "active",
+)
+
+@Serializable
+data class AccessLogEntry(
+    val id: Int,
+    val userName: String? = null,
+    val action: String = "",
+    val detail: String? = null,
+    val createdAt: String? = null,
+)
+
+@Serializable
+data class BusinessPlatformCredit(
+    val balance: String = "0",
+    val totalEarned: String = "0",
+    val totalSpent: String = "0",
+)
+
+@Serializable
+data class PlatformCreditEntry(
+    val id: Int,
+    val amount: String = "0",
+    val reason: String? = null,
+    val balanceAfter: String? = null,
+    val createdAt: String? = null,
+)
+
+@Serializable
+data class CouponRedemption(
+    val orderId: Int,
+    val orderCode: String? = null,
+    val amount: String = "0",
+    val status: String = "",
+    val reason: String? = null,
+    val credit: String? = null,
+    val timestamp: String? = null,
+)
+
+@Serializable
+data class SavedCustomer(
+    val id: Int,
+    val name: String = "",
+    val phone: String? = null,
+    val address: String? = null,
+    val orderCount: Int = 0,
+    val linkedUserId: Int? = null,
+)
+
+@Serializable
+data class PlanInfo(
+    val code: String,
+    val name: String = "",
+    val price: String = "0",
+    val billingCycle: String? = null,
+    val ordersPerMonth: Int? = null,
+    val businessesIncluded: Int? = null,
+    val features: List<String> = emptyList(),
+)
+
+@Serializable
+data class WalletBalance(
+    val available: String = "0",
+    val onHold: String = "0",
+    val beingPaid: String = "0",
+    val paidOut: String = "0",
+    val totalEarned: String = "0",
+    val holdDays: Int = 0,
+    val minimumWithdrawal: String = "0",
+    val canWithdraw: Boolean = false,
+    val blockedReason: String? = null,
+)
+
+@Serializable
+data class WalletEntry(
+    val id: Int,
+    val kind: String = "",
+    val amount: String = "0",
+    val status: String = "",
+    val orderId: Int? = null,
+    val note: String? = null,
+    val createdAt: String? = null,
+)
+
+@Serializable
+data class Withdrawal(
+    val id: Int,
+    val amount: String = "0",
+    val method: String = "",
+    val account: String = "",
+    val status: String = "pending",
+    val trxId: String? = null,
+    val note: String? = null,
+    val requestedAt: String? = null,
+)
+
+// Customer preferences
+
+@Serializable
+data class PrefField(
+    val id: String,
+    val type: String = "text",
+    val label: String = "",
+    val required: Boolean = false,
+    val options: List<String> = emptyList(),
+)
+
+@Serializable
+data class MyPreferences(
+    val businessId: Int = 0,
+    val fields: List<PrefField> = emptyList(),
+    val values: Map<String, JsonElement> = emptyMap(),
+    val updatedAt: String? = null,
+)
+
+@Serializable
+data class UpdatePreferencesRequest(val values: JsonObject)
+
+// Stock requests
+
+@Serializable
+data class StockRequestBody(val variantId: Int?)
+
+@Serializable
+data class MyStockRequest(
+    val id: Int = 0,
+    val productId: Int,
+    val variantId: Int? = null,
+    val createdAt: String? = null,
+)
+
+@Serializable
+data class StockRequestCount(
+    val productId: Int,
+    val variantId: Int? = null,
+    val count: Int = 0,
+)
