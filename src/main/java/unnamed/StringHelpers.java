@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Static string helpers over kotlin.text.
+ */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    /** text.toIntOrNull(): a decimal int, or null when text is not one. */
+    public static Integer parseNumber(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+}
