@@ -31,9 +31,8 @@ public final class DeepLinkParser
             }
         }
         List<String> copyOf = collection;
-        // If any segment is a supported language, the first segment is dropped, whichever segment
-        // matched. For example, "/bn/biz/shop" becomes [biz, shop].
-        if (ListUtils.containsAny((Iterable)DeepLinkParser.supportedLanguages, ListUtils.copyOf(copyOf))) {
+        // A leading supported language is dropped. For example, "/bn/biz/shop" becomes [biz, shop].
+        if (!copyOf.isEmpty() && DeepLinkParser.supportedLanguages.contains(copyOf.get(0))) {
             copyOf = ListUtils.dropFirst(copyOf);
         }
         // "create" is reserved, so "/biz/create" is never read as a business or a campaign.
