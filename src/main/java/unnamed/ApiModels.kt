@@ -72,6 +72,7 @@ data class FeedPost(
     val isHidden: Boolean = false,
     val isPinned: Boolean = false,
     val viewCount: Int = 0,
+    val campaign: PostCampaign? = null,
 )
 
 @Serializable
@@ -104,8 +105,47 @@ data class Review(
     val id: Int,
     val rating: Int = 0,
     val comment: String? = null,
+    val productId: Int? = null,
+    val productName: String? = null,
+    val author: ReviewAuthor? = null,
     val createdAt: String? = null,
-    val reply: String? = null,
+)
+
+// The generated serializers of ReviewAuthor, AppNotification, OfferCoupon, CampaignFeedBusiness and
+// PostCampaign survive (pending) but call CompositeEncoder with arguments it does not take, so these
+// models are plain @Serializable classes with the same fields and defaults.
+
+@Serializable
+data class ReviewAuthor(val id: Int = 0, val name: String? = null, val avatarUrl: String? = null)
+
+@Serializable
+data class CampaignFeedBusiness(val name: String = "", val username: String = "", val category: String = "")
+
+@Serializable
+data class OfferCoupon(
+    val id: Int,
+    val scope: String = "shop",
+    val state: String = "running",
+    val code: String = "",
+    val name: String = "",
+    val discountType: String = "percent",
+    val discountValue: String = "0",
+    val maxDiscountAmount: String? = null,
+    val minPurchaseAmount: String = "0",
+    val startsAt: String? = null,
+    val businesses: List<CampaignFeedBusiness> = emptyList(),
+)
+
+@Serializable
+data class PostCampaign(
+    val id: Int,
+    val name: String,
+    val bannerStyle: String = "",
+    val endsAt: String? = null,
+    val status: String = "active",
+    val offers: List<JsonElement> = emptyList(),
+    val productCount: Int = 0,
+    val productImages: List<String> = emptyList(),
 )
 
 // Owner: business settings, dashboard, wallet
@@ -275,19 +315,11 @@ data class Withdrawal(
 
 // Customer preferences
 
-@Serializable
-data class PrefField(
-    val id: String,
-    val type: String = "text",
-    val label: String = "",
-    val required: Boolean = false,
-    val options: List<String> = emptyList(),
-)
-
+/** A shop's question form and the caller's answers; `form` is the PrefForm shape (business_id, fields, updated_at). */
 @Serializable
 data class MyPreferences(
     val businessId: Int = 0,
-    val fields: List<PrefField> = emptyList(),
+    val form: JsonObject? = null,
     val values: Map<String, JsonElement> = emptyMap(),
     val updatedAt: String? = null,
 )
@@ -313,4 +345,74 @@ data class StockRequestCount(
     val productId: Int,
     val variantId: Int? = null,
     val count: Int = 0,
+)
+
+// Account: coupons, credits, notifications, profile
+
+@Serializable
+data class MyCoupon(
+    val id: Int,
+    val code: String = "",
+    val title: String = "",
+    val status: String = "running",
+    val discountType: String = "percent",
+    val discountValue: String = "0",
+    val minPurchaseAmount: String? = null,
+    val maxDiscountAmount: String? = null,
+    val expiresAt: String? = null,
+    val shop: FollowedBusiness? = null,
+    val eligible: Boolean = true,
+    val reason: String? = null,
+)
+
+@Serializable
+data class MyCoupons(val coupons: List<MyCoupon> = emptyList())
+
+@Serializable
+data class CreditEntry(
+    val id: Int,
+    val businessId: Int? = null,
+    val delta: String = "0",
+    val label: String = "",
+    val detail: String? = null,
+    val expiresAt: String? = null,
+    val createdAt: String? = null,
+)
+
+@Serializable
+data class CreditBalance(
+    val businessId: Int,
+    val businessName: String? = null,
+    val businessUsername: String? = null,
+    val logoUrl: String? = null,
+    val balance: String = "0",
+)
+
+@Serializable
+data class PlatformCredit(val balance: String = "0", val currency: String = "BDT", val expiresAt: String? = null)
+
+@Serializable
+data class AppNotification(
+    val id: Int,
+    val notificationType: String = "",
+    val title: String = "",
+    val message: String = "",
+    val navigateTo: String? = null,
+    val isRead: Boolean = false,
+    val createdAt: String? = null,
+)
+
+@Serializable
+data class ProfileBody(val firstName: String, val lastName: String)
+
+@Serializable
+data class UserBody(val firstName: String, val lastName: String, val userId: String)
+
+@Serializable
+data class FeedbackBody(
+    val businessId: String,
+    val comment: String,
+    val rating: String,
+    val theme: String,
+    val details: String,
 )

@@ -1,4 +1,20 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
+
+import io.ktor.client.HttpClient as HttpEngine
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.HttpStatement as HttpCall
+import io.ktor.http.HttpMethod as OpenApiSpec
+import kotlin.reflect.KTypeProjection as DefaultSettings
+import kotlin.reflect.KTypeProjection as TypeProjections
+import unnamed.KtorCalls as HttpCallFactory
+import unnamed.KtorPaths as HashUtils
+import unnamed.KtorTypes as TypeReflection
+import unnamed.KtorUrls as QueryParams
+import unnamed.KtorUrls as UrlUtils
+import unnamed.KtorVerbs as HttpMethod
+import unnamed.ktorTypeInfo as TypeRequest
 
 /**
  * Client for the account-related REST endpoints: coupons, credits, follows,

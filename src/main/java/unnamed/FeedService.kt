@@ -1,6 +1,15 @@
 package unnamed
 
+import io.ktor.client.HttpClient as HttpEngine
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement as HttpCall
 import kotlin.reflect.typeOf
+import unnamed.KtorCalls as RequestFactory
+import unnamed.KtorUrls as QueryParams
+import unnamed.KtorVerbs as HttpMethod
+import unnamed.ktorTypeInfo as TypeInfo
 
 /**
  * Every call builds a one-off request on the shared engine. List endpoints decode a paged

@@ -1,0 +1,133 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
+import org.koin.dsl.koinApplication
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.backend.StubServer
+
+/** Each API class through the client networkModule builds, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ApiClassesTest {
+    private lateinit var server: StubServer
+    private lateinit var koin: Koin
+
+    @Before
+    fun start() {
+        server = StubServer.start(0)
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
+        koin = koinApplication {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(networkModule)
+        }.koin
+        runBlocking { koin.get<TokenStore>().saveAccessToken(null) }
+    }
+
+    @After
+    fun stop() {
+        koin.close()
+        server.stop()
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+    }
+
+    /** E-mail code sign-in; the access token goes where the client reads it. */
+    private fun signIn(email: String) = runBlocking {
+        val client = koin.get<HttpClient>()
+        client.post("https://api.shop.example/api/v1/auth/email/send-code") { setBody(buildJsonObject { put("email", email) }) }
+        val tokens = client.post("https://api.shop.example/api/v1/auth/email/verify") {
+            setBody(buildJsonObject { put("email", email); put("code", server.lastCode(email)) })
+        }.body<ApiEnvelope<SessionTokens>>().data
+        koin.get<TokenStore>().saveAccessToken(tokens.accessToken)
+    }
+
+    private inline fun <reified T : Throwable> thrown(block: () -> Unit): T {
+        try {
+            block()
+        } catch (e: Throwable) {
+            if (e is T) return e
+            throw e
+        }
+        fail("nothing thrown")
+        throw AssertionError()
+    }
+
+    @Test
+    fun apiServiceReadsCampaignsAndFollows() = runBlocking {
+        val api = koin.get<ApiService>()
+        val page = api.getLiveCampaigns(10)
+        assertTrue(page.total > 0 && page.data.all { it.title.isNotEmpty() })
+        assertEquals(page.data.first().title, api.getCampaign(page.data.first().id).title)
+        signIn("customer@example.com")
+        api.followBusiness(1)
+        assertTrue(1 in api.getFollowedBusinessIds())
+        api.unfollowBusiness(1)
+        assertTrue(1 !in api.getFollowedBusinessIds())
+    }
+
+    @Test
+    fun accountApiThroughInlinedCalls() = runBlocking {
+        signIn("owner@example.com")
+        val api = koin.get<AccountApi>()
+        val notes = api.getNotifications()!!
+        assertTrue(notes.isNotEmpty() && notes.all { it.title.isNotEmpty() })
+        val unread = api.getUnreadCount()!!
+        api.markNotificationRead(notes.first { !it.isRead }.id)
+        assertEquals(unread - 1, api.getUnreadCount())
+        api.updateUser("Rahim", "Khan", "1")
+        // A wrong user id in the body is refused with the server's detail.
+        val e = thrown<ApiException> { runBlocking { api.updateUser("A", "B", "999") } }
+        assertEquals(403, e.code)
+        assertEquals("You can only edit your own profile", e.detail)
+    }
+
+    @Test
+    fun feedServiceDecodesPagesAndNestedModels() = runBlocking {
+        val feed = koin.get<FeedService>()
+        val page = feed.fetchFeed(5, 0, null, null, "product", null)
+        assertTrue(page.items.isNotEmpty() && page.items.size <= 5)
+        assertEquals(page.items.first().id, feed.fetchPost(page.items.first().id).id)
+        assertTrue(feed.fetchCouponOffers().any { it.code.isNotEmpty() && it.businesses.isNotEmpty() })
+        feed.recordPostView(page.items.first().id)
+    }
+
+    @Test
+    fun preferencesApiTurns422IntoFieldError() = runBlocking {
+        val api = koin.get<PreferencesApi>()
+        // Signed out: 401 comes back as ApiException.
+        assertEquals(401, thrown<ApiException> { runBlocking { api.fetchPreferences(1) } }.statusCode)
+        signIn("customer@example.com")
+        assertEquals(JsonPrimitive(true), api.fetchPreferences(1)!!.values["gift_wrap"])
+        val saved = api.updatePreferences(1, buildJsonObject { put("interests", kotlinx.serialization.json.buildJsonArray { add(JsonPrimitive("Kitchen")) }) })
+        assertTrue(saved!!.values.containsKey("interests"))
+        val e = thrown<FieldErrorException> { runBlocking { api.updatePreferences(1, buildJsonObject { put("gift_wrap", true) }) } }
+        assertEquals("interests", e.fieldId)
+    }
+
+    @Test
+    fun stockRequestRepositoryRoundTrip() = runBlocking {
+        signIn("customer@example.com")
+        val repo = koin.get<StockRequestRepository>()
+        repo.submitStockRequest(3, null)
+        assertTrue(repo.getMyStockRequests()!!.any { it.productId == 3 })
+        repo.createStockRequest(3, null)
+        assertTrue(repo.getMyStockRequests()!!.none { it.productId == 3 })
+        // Counts are for the shop's members only.
+        assertEquals(403, thrown<ApiException> { runBlocking { repo.getStockRequestCounts(1) } }.statusCode)
+    }
+}
