@@ -1,0 +1,25 @@
+package com.banizzoo.app
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import unnamed.networkModule
+import unnamed.sessionModule
+
+class BanizzooApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@BanizzooApplication)
+            modules(networkModule, sessionModule)
+        }
+        // PlatformCompat.createNotificationChannels(this) joins here once PlatformCompat compiles.
+    }
+
+    // Called only in emulated processes (tests), where the next Application starts Koin again.
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
+    }
+}
