@@ -8,6 +8,7 @@ val networkModule = module {
     single { TokenStore(androidContext()) }
     single { createHttpClient(get()) }
     single { ApiService(get()) }
+    single { BusinessApi(get()) }
     single { AccountApi(get()) }
     single { FeedService(get()) }
     single { PreferencesApi(get()) }

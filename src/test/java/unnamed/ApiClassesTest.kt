@@ -130,4 +130,21 @@ class ApiClassesTest {
         // Counts are for the shop's members only.
         assertEquals(403, thrown<ApiException> { runBlocking { repo.getStockRequestCounts(1) } }.statusCode)
     }
+
+    @Test
+    fun businessApiDecodesTheJavaModel() = runBlocking {
+        signIn("owner@example.com")
+        val api = koin.get<BusinessApi>()
+        val shop = api.getBusiness(1)
+        assertEquals("rongin-crafts", shop.username)
+        val updated = api.updateBusiness(1, buildJsonObject { put("motto", "New motto") })
+        assertEquals("New motto", updated.motto)
+        assertEquals(shop.cartEnabled, updated.cartEnabled)
+        assertTrue(api.listPaymentNumbers(1).all { it.businessId == 1 })
+        // A body without the required username fails in BusinessDetail's own check.
+        val e = thrown<MissingFieldsError> { ApiJson.decodeFromString(BusinessDetailSerializer, """{"id":1,"name":"x"}""") }
+        assertEquals(listOf("username"), e.missingFields)
+        // Absent fields take the model's defaults.
+        assertTrue(ApiJson.decodeFromString(BusinessDetailSerializer, """{"id":1,"name":"x","username":"y"}""").showRatings)
+    }
 }

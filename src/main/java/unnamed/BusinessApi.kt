@@ -7,6 +7,7 @@ import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
+import kotlinx.serialization.json.JsonObject as JsonRequest
 
 /**
  * Every call targets a fixed absolute URL, so the client's base URL, if any, does not apply here.
