@@ -416,3 +416,188 @@ data class FeedbackBody(
     val theme: String,
     val details: String,
 )
+
+// Checkout and orders
+
+@Serializable
+data class AvailableCoupon(
+    val id: Int,
+    val code: String = "",
+    val name: String = "",
+    val scope: String = "shop",
+    val discountType: String = "percent",
+    val discountValue: String = "0",
+    val maxDiscountAmount: String? = null,
+    val minPurchaseAmount: String? = null,
+    val endsAt: String? = null,
+    val eligible: Boolean = false,
+    val reason: String? = null,
+    val discountAmount: String = "0",
+)
+
+@Serializable
+data class OrderItem(val productId: Int, val variantId: Int? = null, val quantity: Int = 1)
+
+@Serializable
+data class PreviewItem(val productId: Int, val variantId: Int? = null, val quantity: Int = 1)
+
+@Serializable
+data class DeliveryPreviewRequest(val items: List<PreviewItem>, val districtId: Int, val goodsAmount: Int)
+
+@Serializable
+data class HandlingFee(val name: String = "", val amount: String = "0")
+
+@Serializable
+data class DeliveryBreakdown(
+    val zone: String = "",
+    val baseCharge: String = "0",
+    val weightKg: Double = 0.0,
+    val weightCharge: String = "0",
+    val handlingFees: List<HandlingFee> = emptyList(),
+    val remoteSurcharge: String = "0",
+    val remote: Boolean = false,
+    val total: String = "0",
+)
+
+@Serializable
+data class Division(
+    val id: Int,
+    val name: String = "",
+    val division: String? = null,
+    val remote: Boolean = false,
+    val upazilas: List<String> = emptyList(),
+)
+
+@Serializable
+data class DeliveryZones(
+    val businessId: Int = 0,
+    val homeDistrictId: Int? = null,
+    val homeDistrict: String? = null,
+    val insideCharge: String = "0",
+    val nearCharge: String = "0",
+    val outsideCharge: String = "0",
+    val handlingFees: List<HandlingFee> = emptyList(),
+    val remoteSurcharge: String? = null,
+)
+
+/** POST /orders; advanceAmount only for "advance", couponCode only once a quote applied it. */
+@Serializable
+data class CreateOrderRequest(
+    val shopId: Int,
+    val items: List<OrderItem>,
+    val name: String,
+    val phone: String,
+    val email: String? = null,
+    val address: String,
+    val note: String? = null,
+    val area: String,
+    val paymentMethod: String,
+    val advanceAmount: String? = null,
+    val zoneId: String,
+    val instructions: String? = null,
+    val couponCode: String? = null,
+)
+
+@Serializable
+data class OrderCreated(
+    val orderId: Int,
+    val orderCode: String? = null,
+    val trackingCode: String? = null,
+    val customerToken: String? = null,
+    val total: String? = null,
+    val status: String? = null,
+)
+
+@Serializable
+data class QuoteRequest(val zoneId: String? = null, val items: List<OrderItem>, val couponCode: String? = null)
+
+@Serializable
+data class QuoteCoupon(val code: String? = null, val applied: Boolean = false, val enabled: Boolean = true, val amount: String = "0", val reason: String? = null)
+
+@Serializable
+data class QuoteWaiver(val waived: Boolean = false)
+
+@Serializable
+data class Quote(
+    val isValid: Boolean = false,
+    val status: String? = null,
+    val problemField: String? = null,
+    val businessId: Int? = null,
+    val zone: String? = null,
+    val subtotal: String = "0",
+    val discount: String = "0",
+    val deliveryCharge: String = "0",
+    val total: String = "0",
+    val coupon: QuoteCoupon? = null,
+    val waiver: QuoteWaiver = QuoteWaiver(),
+    val tiers: List<JsonObject> = emptyList(),
+)
+
+@Serializable
+data class LineChange(val variantId: Int, val quantity: Int, val newVariantId: Int? = null)
+
+/** The customer's answer to a draft order; lines only when something changed. */
+@Serializable
+data class ConfirmDraftRequest(
+    val lines: List<LineChange>? = null,
+    val name: String,
+    val phone: String,
+    val address: String,
+    val upazila: String? = null,
+    val zone: String,
+    val districtId: Int? = null,
+    val paymentMode: String,
+    val trxId: String? = null,
+    val couponCode: String? = null,
+)
+
+@Serializable
+data class DraftLine(
+    val id: Int,
+    val productId: Int = 0,
+    val variantId: Int = 0,
+    val quantity: Int = 1,
+    val removed: Boolean = false,
+    val name: String? = null,
+    val variant: String? = null,
+    val price: String? = null,
+    val imageUrl: String? = null,
+)
+
+@Serializable
+data class DraftOrder(
+    val id: Int,
+    val token: String = "",
+    val businessId: Int = 0,
+    val ownerId: Int? = null,
+    val status: String = "open",
+    val items: List<DraftLine> = emptyList(),
+    val paymentMode: String = "both",
+    val couponCode: String? = null,
+    val couponDiscount: String? = null,
+    val deliveryCharge: String? = null,
+    val extraItems: List<JsonObject> = emptyList(),
+    val options: JsonObject? = null,
+    val policyText: String? = null,
+    val policyUrl: String? = null,
+)
+
+@Serializable
+data class OrderTracking(
+    val id: Int,
+    val orderCode: String? = null,
+    val trackingCode: String? = null,
+    val status: String = "pending",
+    val businessId: Int = 0,
+    val businessName: String? = null,
+    val name: String? = null,
+    val phone: String? = null,
+    val address: String? = null,
+    val paymentMethod: String? = null,
+    val items: List<JsonObject> = emptyList(),
+    val subtotal: String = "0",
+    val discount: String = "0",
+    val deliveryCharge: String = "0",
+    val total: String = "0",
+    val createdAt: String? = null,
+)

@@ -9,6 +9,7 @@ val networkModule = module {
     single { createHttpClient(get()) }
     single { ApiService(get()) }
     single { BusinessApi(get()) }
+    single { CommerceApi(get()) }
     single { AccountApi(get()) }
     single { FeedService(get()) }
     single { PreferencesApi(get()) }

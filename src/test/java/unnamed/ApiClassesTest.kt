@@ -147,4 +147,22 @@ class ApiClassesTest {
         // Absent fields take the model's defaults.
         assertTrue(ApiJson.decodeFromString(BusinessDetailSerializer, """{"id":1,"name":"x","username":"y"}""").showRatings)
     }
+
+    @Test
+    fun commerceApiOrdersThroughObfuscatedCalls() = runBlocking {
+        val api = koin.get<CommerceApi>()
+        assertEquals(1, api.fetchBusinessByUsername("rongin-crafts").id)
+        assertTrue(api.fetchDeliveryDistricts().any { it.upazilas.isNotEmpty() })
+        // Only the shop's active numbers are kept.
+        assertEquals(listOf(1), (api.fetchPaymentNumbers(1) as List<*>).map { (it as PaymentNumber).id })
+        val items = listOf(OrderItem(1, 1, 1))
+        assertTrue(api.quoteCampaign(QuoteRequest("inside", items)).isValid)
+        val order = api.createOrder(CreateOrderRequest(1, items, "Nadia", "01555000111", null, "House 4", null, "Dhanmondi", "cod", null, "inside"))
+        assertEquals(order.orderId, api.trackOrder(order.trackingCode!!).id)
+        // A paused shop answers 402, which the checkout shows as its own message.
+        val paused = thrown<ApiException> {
+            runBlocking { api.createOrder(CreateOrderRequest(2, listOf(OrderItem(7, 10, 1)), "N", "01555000111", null, "A", null, "B", "cod", null, "inside")) }
+        }
+        assertEquals(402, paused.code)
+    }
 }

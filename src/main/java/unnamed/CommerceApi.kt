@@ -8,9 +8,26 @@
  * when reflection succeeds. Most methods return only the envelope's a field, while listOrders
  * returns its PagedEnvelope whole and fetchPaymentNumbers absorbs failures.
  */
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
+import io.ktor.client.HttpClient as HttpEngine
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.HttpStatement as HttpCall
 import java.io.Serializable
+import kotlin.reflect.KType as NullableTypeInfo
+import unnamed.CaughtFailure as FailureResult
+import unnamed.EmptyResult as Direction
+import unnamed.KtorCalls as HttpCallFactory
+import unnamed.KtorNoBody as NoBody
+import unnamed.KtorPaths as PathJoiner
+import unnamed.KtorTypes as IconBuilder
+import unnamed.KtorTypes as TypeReflection
+import unnamed.KtorUrls as QueryParams
+import unnamed.KtorUrls as UrlUtils
+import unnamed.KtorVerbs as ut1
+import unnamed.ktorTypeInfo as TypeRequest
 
 /**
  * client is the only field. Every method creates its own RequestBuilder, so no builder or other
