@@ -206,7 +206,7 @@ data class OwnerCoupon(
     val useCount: Int = 0,
     val hasUses: Boolean = false,
     val discountGiven: String = "0",
-    val credit: Boolean = false,
+    val credit: String? = null,
     val creditCost: String? = null,
 )
 
@@ -270,11 +270,11 @@ data class SavedCustomer(
 data class PlanInfo(
     val code: String,
     val name: String = "",
-    val price: String = "0",
-    val billingCycle: String? = null,
+    val priceMonthly: String = "0",
+    val priceYearly: String = "0",
     val ordersPerMonth: Int? = null,
     val businessesIncluded: Int? = null,
-    val features: List<String> = emptyList(),
+    val features: Features = Features(),
 )
 
 @Serializable

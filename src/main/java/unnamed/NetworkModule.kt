@@ -9,6 +9,7 @@ val networkModule = module {
     single { createHttpClient(get()) }
     single { ApiService(get()) }
     single { BusinessApi(get()) }
+    single { BusinessApi2(get()) }
     single { CommerceApi(get()) }
     single { AccountApi(get()) }
     single { FeedService(get()) }

@@ -165,4 +165,25 @@ class ApiClassesTest {
         }
         assertEquals(402, paused.code)
     }
+
+    @Test
+    fun businessApi2ReadsTheOwnerDashboard() = runBlocking {
+        signIn("owner@example.com")
+        val api = koin.get<BusinessApi2>()
+        val sub = api.fetchSubscription()
+        assertEquals("growth", sub.plan)
+        assertTrue(sub.features.analytics)
+        assertTrue(api.fetchPlans().any { it.code == "free" })
+        assertEquals("3450.00", api.fetchWallet(1).available)
+        assertTrue(api.fetchCoupons(1).all { it.code.isNotEmpty() })
+        assertTrue(api.fetchAccessLog(1, 0).total > 0)
+        assertTrue(api.fetchSavedCustomers(1).items.any { it.linkedUserId == 2 })
+        api.fetchAnalytics(1, dateFrom = "2026-01-01", dateTo = "2026-01-31")
+        api.fetchWithdrawals(1)
+        api.fetchWalletEntries(1)
+        api.fetchMembers(1)
+        api.fetchCampaigns(1)
+        api.fetchPlatformCredit(1)
+        assertTrue(api.fetchPlatformCreditHistory(1).isNotEmpty())
+    }
 }

@@ -4,6 +4,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
+import unnamed.Subscription2 as Subscription
 
 /**
  * Business/Owner read endpoints.

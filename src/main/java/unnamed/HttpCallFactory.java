@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Outlined toString starts of the decompiled models. */
+public final class HttpCallFactory {
+    private HttpCallFactory() {
+    }
+
+    public static StringBuilder startPairs(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+}
