@@ -8,6 +8,9 @@ val networkModule = module {
     single { TokenStore(androidContext()) }
     single { createHttpClient(get()) }
     single { ApiService(get()) }
+    single { BusinessApi(get()) }
+    single { BusinessApi2(get()) }
+    single { CommerceApi(get()) }
     single { AccountApi(get()) }
     single { FeedService(get()) }
     single { PreferencesApi(get()) }

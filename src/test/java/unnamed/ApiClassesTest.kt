@@ -130,4 +130,60 @@ class ApiClassesTest {
         // Counts are for the shop's members only.
         assertEquals(403, thrown<ApiException> { runBlocking { repo.getStockRequestCounts(1) } }.statusCode)
     }
+
+    @Test
+    fun businessApiDecodesTheJavaModel() = runBlocking {
+        signIn("owner@example.com")
+        val api = koin.get<BusinessApi>()
+        val shop = api.getBusiness(1)
+        assertEquals("rongin-crafts", shop.username)
+        val updated = api.updateBusiness(1, buildJsonObject { put("motto", "New motto") })
+        assertEquals("New motto", updated.motto)
+        assertEquals(shop.cartEnabled, updated.cartEnabled)
+        assertTrue(api.listPaymentNumbers(1).all { it.businessId == 1 })
+        // A body without the required username fails in BusinessDetail's own check.
+        val e = thrown<MissingFieldsError> { ApiJson.decodeFromString(BusinessDetailSerializer, """{"id":1,"name":"x"}""") }
+        assertEquals(listOf("username"), e.missingFields)
+        // Absent fields take the model's defaults.
+        assertTrue(ApiJson.decodeFromString(BusinessDetailSerializer, """{"id":1,"name":"x","username":"y"}""").showRatings)
+    }
+
+    @Test
+    fun commerceApiOrdersThroughObfuscatedCalls() = runBlocking {
+        val api = koin.get<CommerceApi>()
+        assertEquals(1, api.fetchBusinessByUsername("rongin-crafts").id)
+        assertTrue(api.fetchDeliveryDistricts().any { it.upazilas.isNotEmpty() })
+        // Only the shop's active numbers are kept.
+        assertEquals(listOf(1), (api.fetchPaymentNumbers(1) as List<*>).map { (it as PaymentNumber).id })
+        val items = listOf(OrderItem(1, 1, 1))
+        assertTrue(api.quoteCampaign(QuoteRequest("inside", items)).isValid)
+        val order = api.createOrder(CreateOrderRequest(1, items, "Nadia", "01555000111", null, "House 4", null, "Dhanmondi", "cod", null, "inside"))
+        assertEquals(order.orderId, api.trackOrder(order.trackingCode!!).id)
+        // A paused shop answers 402, which the checkout shows as its own message.
+        val paused = thrown<ApiException> {
+            runBlocking { api.createOrder(CreateOrderRequest(2, listOf(OrderItem(7, 10, 1)), "N", "01555000111", null, "A", null, "B", "cod", null, "inside")) }
+        }
+        assertEquals(402, paused.code)
+    }
+
+    @Test
+    fun businessApi2ReadsTheOwnerDashboard() = runBlocking {
+        signIn("owner@example.com")
+        val api = koin.get<BusinessApi2>()
+        val sub = api.fetchSubscription()
+        assertEquals("growth", sub.plan)
+        assertTrue(sub.features.analytics)
+        assertTrue(api.fetchPlans().any { it.code == "free" })
+        assertEquals("3450.00", api.fetchWallet(1).available)
+        assertTrue(api.fetchCoupons(1).all { it.code.isNotEmpty() })
+        assertTrue(api.fetchAccessLog(1, 0).total > 0)
+        assertTrue(api.fetchSavedCustomers(1).items.any { it.linkedUserId == 2 })
+        api.fetchAnalytics(1, dateFrom = "2026-01-01", dateTo = "2026-01-31")
+        api.fetchWithdrawals(1)
+        api.fetchWalletEntries(1)
+        api.fetchMembers(1)
+        api.fetchCampaigns(1)
+        api.fetchPlatformCredit(1)
+        assertTrue(api.fetchPlatformCreditHistory(1).isNotEmpty())
+    }
 }
