@@ -2,6 +2,8 @@ package unnamed;
 
 import java.nio.channels.WritableByteChannel;
 
+import okio.Sink;
+
 /**
  * Sink that is also an NIO WritableByteChannel. Write methods return a ByteWriter so calls can be
  * chained.

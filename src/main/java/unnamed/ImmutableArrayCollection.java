@@ -185,4 +185,12 @@ public abstract class ImmutableArrayCollection extends AbstractCollection implem
     public abstract e25 elementIterator();
 
     public abstract int fillArray(Object[] result);
+
+    /** An iterator that refuses remove(), as Guava's UnmodifiableIterator. */
+    public abstract static class e25 implements Iterator {
+        @Override
+        public final void remove() {
+            throw new UnsupportedOperationException();
+        }
+    }
 }

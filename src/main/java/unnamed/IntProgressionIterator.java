@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Yields start, start + step, and so on, up to and including end.
@@ -53,5 +54,11 @@ public final class IntProgressionIterator implements Iterator, KMarker {
     @Override
     public final Object next() {
         return nextInt();
+    }
+
+    static final class Completer2 {
+        static void throwNoSuchElement() {
+            throw new NoSuchElementException();
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 /**
  * Holds a constant 0; on API 30 and above the initializer also calls s1.c for a fixed set of codes.
@@ -16,6 +17,13 @@ public abstract class SdkCompat {
             s1.c(31);
             s1.c(33);
             s1.c(1000000);
+        }
+    }
+
+    /** Reads an SDK extension version (android.os.ext.SdkExtensions, API 30). */
+    static final class s1 {
+        static int c(int extension) {
+            return SdkExtensions.getExtensionVersion(extension);
         }
     }
 }

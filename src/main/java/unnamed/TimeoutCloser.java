@@ -6,6 +6,8 @@ import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import okio.AsyncTimeout;
+
 public final class TimeoutCloser extends AsyncTimeout {
     public final Socket socket;
 
@@ -53,5 +55,14 @@ public final class TimeoutCloser extends AsyncTimeout {
             socketTimeoutException.initCause(iOException);
         }
         return socketTimeoutException;
+    }
+
+    /** okio's logger and its check for the Android getsockname bug, which okio keeps internal. */
+    static final class SocketLogger {
+        static final Logger a = Logger.getLogger("okio.Okio");
+
+        static boolean a(AssertionError e) {
+            return e.getCause() != null && e.getMessage() != null && e.getMessage().contains("getsockname failed");
+        }
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * A matched substring with its range.
  */
 public final class MatchGroup {
    public final String value;
-   public final Range range;
+   public final IntRange range;
 
-   public MatchGroup(String value, Range range) {
+   public MatchGroup(String value, IntRange range) {
       this.value = value;
       this.range = range;
    }
