@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -38,38 +57,38 @@ public abstract class UiComponents {
         }
         // Executes unless the masked bits equal 18 (0x12), i.e. the subtitle reads unchanged and
         // bit 0 of dirty is clear; otherwise the previous output is kept.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (subtitleDefault != 0) {
                 resolvedSubtitle = null;
             }
             long titleSize = TextUnitFactory.sp(16);
-            FontWeights titleWeight = FontWeights.heading;
+            FontWeight titleWeight = FontWeights.heading;
             // Without a subtitle the title carries the 16 bottom padding itself; with one, the
             // title gets 4 and the subtitle takes the 16.
             float bottomPadding = resolvedSubtitle == null ? 16.0F : 4.0F;
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier modifier = ModifierCompanion.instance;
             TextBuilder.text(title, ColorFactory.padding(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0L, titleSize, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262060);
             // The two branches use different group keys so the composer can tell the with-subtitle
             // and without-subtitle layouts apart.
             if (resolvedSubtitle == null) {
                 composer.startReplaceGroup(347157372);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(347157373);
                 long subtitleSize = TextUnitFactory.sp(12);
                 TextBuilder.text(resolvedSubtitle, ColorFactory.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), UiComponents.ContentColor,
                         subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the original changed and defaults, so a recomposition
             // resolves the default subtitle the same way again.
-            scope.updateBlock = new LabelUpdate(title, resolvedSubtitle, changed, defaults, (byte) 0);
+            scope.updateScope(new LabelUpdate(title, resolvedSubtitle, changed, defaults, (byte) 0));
         }
     }
 
@@ -77,7 +96,7 @@ public abstract class UiComponents {
      * Draws a 13sp caption in a fixed dark grey with 6 bottom padding. Bit 2 of defaults means
      * modifier was omitted and the plain companion modifier is used.
      */
-    public static final void TinyLabel(String title, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void TinyLabel(String title, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1776949518);
         int dirty;
         // Bits 0x6 track the title and bits 0x30 the modifier; a slot already set in changed is
@@ -88,7 +107,7 @@ public abstract class UiComponents {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -98,12 +117,12 @@ public abstract class UiComponents {
         } else {
             resolvedModifier = modifier;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 resolvedModifier = ModifierCompanion.instance;
             }
             long fontSize = TextUnitFactory.sp(13);
-            FontWeights weight = FontWeights.caption;
+            FontWeight weight = FontWeights.caption;
             long textColor = ColorFactory.color(0xFF374151L);
             // dirty & 0xe passes the title's change bits through to the text call, since title is
             // that call's first parameter as well.
@@ -112,9 +131,9 @@ public abstract class UiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelUpdate(title, resolvedModifier, changed, defaults, (byte) 1);
+            scope.updateScope(new LabelUpdate(title, resolvedModifier, changed, defaults, (byte) 1));
         }
     }
 
@@ -124,8 +143,8 @@ public abstract class UiComponents {
      * false, 0x40 error becomes null, 0x100 modifier becomes the companion, 0x200 prefix becomes
      * null.
      */
-    public static final void StyledCard(String header, String value, ActionCallback onValueChange, String hint, int lineCount,
-            boolean capitalizeSentences, String error, boolean extraFlag, Modifier2 modifier, String prefix, Composer composer,
+    public static final void StyledCard(String header, String value, Function1 onValueChange, String hint, int lineCount,
+            boolean capitalizeSentences, String error, boolean extraFlag, Modifier modifier, String prefix, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(725957076);
         // Each parameter owns a 3-bit slot starting at bit 1: value is bits 0x30, onValueChange
@@ -141,13 +160,13 @@ public abstract class UiComponents {
         if (lineCountDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(lineCount) ? 16384 : 8192;
+            dirty |= composer.changed(lineCount) ? 16384 : 8192;
         }
         int capitalizeDefault = defaults & 0x20;
         if (capitalizeDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(capitalizeSentences) ? 131072 : 65536;
+            dirty |= composer.changed(capitalizeSentences) ? 131072 : 65536;
         }
         int errorDefault = defaults & 0x40;
         int dirtyWithError;
@@ -161,7 +180,7 @@ public abstract class UiComponents {
         }
         int dirtyAll = dirtyWithError | 0xc00000;
         int modifierDefault = defaults & 0x100;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirtyAll = dirtyWithError | 0x6c00000;
             resolvedModifier = modifier;
@@ -181,7 +200,7 @@ public abstract class UiComponents {
         String resolvedPrefix;
         // Same rule as the other components, applied to all ten slots at once: the call is skipped
         // only when every slot reads unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
             resolvedHint = hintDefault != 0 ? "" : hint;
             if (lineCountDefault != 0) {
                 lineCount = 1;
@@ -192,7 +211,7 @@ public abstract class UiComponents {
             if (errorDefault != 0) {
                 resolvedError = null;
             }
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier companion = ModifierCompanion.instance;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
@@ -201,15 +220,15 @@ public abstract class UiComponents {
             } else {
                 resolvedPrefix = prefix;
             }
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.top, AlignmentConstants.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, resolvedModifier);
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.top, AlignmentConstants.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, resolvedModifier);
+            Function0 nodeFactory = UiNodeCompanion.constructor;
             // The column node is created on first insertion and reused afterwards; the setters
             // below then push the measure policy, locals, key hash and modifier onto it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -220,18 +239,18 @@ public abstract class UiComponents {
             NodeUpdater.set(UiNodeCompanion.setCompositeKeyHash, composer, columnKey);
             NodeUpdater.update(composer, UiNodeCompanion.applyKeyHash);
             NodeUpdater.set(UiNodeCompanion.setModifier, composer, columnModifier);
-            Handler2 prefixContent;
+            Function2 prefixContent;
             // A null header leaves an empty group, so the text field keeps the same group position
             // whether or not the header is shown.
             if (header == null) {
                 composer.startReplaceGroup(-1990351699);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 prefixContent = null;
             } else {
                 composer.startReplaceGroup(-1990351698);
                 prefixContent = null;
                 TinyLabel(header, null, composer, 0, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (resolvedPrefix == null) {
                 composer.startReplaceGroup(-1990110271);
@@ -241,21 +260,21 @@ public abstract class UiComponents {
                 // stays null and the field shows no prefix.
                 prefixContent = ComposableLambdaFactory.create(1858244208, new TextLambda(resolvedPrefix, (byte) 16), composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Only lineCount 1 makes the field single-line; with the default lineCount of 1 the
             // field is single-line.
             boolean singleLine = lineCount == 1;
             boolean hasError = resolvedError != null;
-            TextStyleSpec textStyle = new TextStyleSpec(0L, TextUnitFactory.sp(14), null, null, 0L, 0, 0L, 16777213);
-            KeyboardConfig keyboard = capitalizeSentences ? new KeyboardConfig(3, 123) : KeyboardConfig.defaults;
-            RoundedShape shape = RoundedShapes.rounded(8.0F);
+            TextStyle textStyle = TextStyleSpec.create(0L, TextUnitFactory.sp(14), null, null, 0L, 0, 0L, 16777213);
+            KeyboardOptions keyboard = capitalizeSentences ? KeyboardConfig.of(3, 123) : KeyboardConfig.defaults;
+            RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
             long white = Colors.white;
-            TextFieldColorSet fieldColors = AlignmentConstants.textFieldColors(0L, white, white, 0L, 0L, UiComponents.ContainerColor,
+            TextFieldColors fieldColors = AlignmentConstants.textFieldColors(0L, white, white, 0L, 0L, UiComponents.ContainerColor,
                     UiComponents.AccentColor, 0L, 0L, composer, 2147477455);
             // The field always fills the width; the caller's modifier is applied to the
             // surrounding column only.
-            Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            Handler2 hintContent = ComposableLambdaFactory.create(164831877, new TextLambda(resolvedHint, (byte) 18), composer);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Function2 hintContent = ComposableLambdaFactory.create(164831877, new TextLambda(resolvedHint, (byte) 18), composer);
             // Shifting right by 3 moves value from slot bits 0x30 to 0x6 and onValueChange from
             // 0x180 to 0x30, matching their positions in the text field call.
             int shiftedDirty = dirtyAll >> 3;
@@ -266,7 +285,7 @@ public abstract class UiComponents {
                     shiftedDirty & 0xe | 0xc30180 | shiftedDirty & 0x70 | 0xc00, dirtyAll << 15 & 0x70000000, 1399632);
             if (resolvedError == null) {
                 composer.startReplaceGroup(-1989319523);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1989319522);
                 long errorSize = TextUnitFactory.sp(12);
@@ -275,10 +294,10 @@ public abstract class UiComponents {
                 // when error is non-null, and hasError also switches the field to its error state.
                 TextBuilder.text(resolvedError, ColorFactory.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), errorColor, errorSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the column node opened above.
-            composer.endGroup(true);
+            composer.endNode();
             // After a full execution the restart block receives extraFlag as true, whatever the
             // caller passed.
             extraFlag = true;
@@ -288,24 +307,24 @@ public abstract class UiComponents {
             resolvedHint = hint;
             resolvedPrefix = prefix;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StyledCardUpdate(header, value, onValueChange, resolvedHint, lineCount, capitalizeSentences,
-                    resolvedError, extraFlag, resolvedModifier, resolvedPrefix, changed, defaults);
+            scope.updateScope(new StyledCardUpdate(header, value, onValueChange, resolvedHint, lineCount, capitalizeSentences,
+                    resolvedError, extraFlag, resolvedModifier, resolvedPrefix, changed, defaults));
         }
     }
 
     /** Full-width white surface with rounded corners; the modifier argument is not applied. */
-    public static final void RoundedSurface(Modifier2 modifier, Handler2 content, Composer composer, int changed) {
+    public static final void RoundedSurface(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-143169830);
         // The modifier slot is forced to static (6), so only content and the forced bit decide
         // whether the surface is redrawn.
         int dirty = changed | 6;
-        Modifier2 resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long white = Colors.white;
-            RoundedShape shape = RoundedShapes.rounded(12.0F);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
+            Modifier companion = ModifierCompanion.instance;
             Surfaces.surface(SizeModifiers.fillMaxWidth(companion, 1.0F), shape, white, 0L, 0.0F, 1.0F, null,
                     ComposableLambdaFactory.create(1627335285, new ContentLambda(content, (byte) 11), composer), composer,
                     12779904, 88);
@@ -316,9 +335,9 @@ public abstract class UiComponents {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RoundedSurfaceUpdate(resolvedModifier, content, changed, (byte) 1);
+            scope.updateScope(new RoundedSurfaceUpdate(resolvedModifier, content, changed, (byte) 1));
         }
     }
 
@@ -327,53 +346,53 @@ public abstract class UiComponents {
      * menu listing items. items must not be null; an empty list shows the placeholder.
      */
     public static final void ItemListSection(String title, String selectedKey, String placeholder, List items,
-            ActionCallback onSelect, Composer composer, int changed) {
+            Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(199096790);
         int dirty = changed | (composer.changed(selectedKey) ? 32 : 16) | (composer.changed(items) ? 2048 : 1024)
                 | (composer.changedInstance(onSelect) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The expanded flag is created once, on first composition, and then read back from the
             // composer on every later pass.
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            ViewState expanded = (ViewState) remembered;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.top, AlignmentConstants.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, companion);
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            MutableState expanded = (MutableState) remembered;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.top, AlignmentConstants.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier companion = ModifierCompanion.instance;
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
+            Function0 nodeFactory = UiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+            Function2 setLocalMap = UiNodeCompanion.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, columnKey);
-            NodeAction applyKeyHash = UiNodeCompanion.applyKeyHash;
+            Function1 applyKeyHash = UiNodeCompanion.applyKeyHash;
             NodeUpdater.update(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             // The title label sits in its own replace group inside the column.
             composer.startReplaceGroup(-543371156);
             TinyLabel(title, null, composer, 0, 2);
-            composer.endGroup(false);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentConstants.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, companion);
+            composer.endReplaceGroup();
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentConstants.topStart, false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -384,7 +403,7 @@ public abstract class UiComponents {
             NodeUpdater.set(setModifier, composer, boxModifier);
             // Order matters: height and width first, then clip and border with the same 8 radius,
             // then the white background.
-            Modifier2 fieldModifier = Utilities.background(
+            Modifier fieldModifier = Utilities.background(
                     LayoutHelpers.border(
                             LayoutHelpers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 48.0F),
                                     RoundedShapes.rounded(8.0F)),
@@ -397,15 +416,15 @@ public abstract class UiComponents {
                 openAction = new ViewStateAction(expanded, (byte) 23);
                 composer.updateRememberedValue(openAction);
             }
-            Modifier2 rowModifier = ColorFactory.paddingSymmetricDefault(
-                    ClickableModifierFactory.clickable(fieldModifier, false, null, null, (ValueSupplier) openAction, 15), 14.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
-            Modifier2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowModifier = ColorFactory.paddingSymmetricDefault(
+                    ClickableModifierFactory.clickable(fieldModifier, false, null, null, (Function0) openAction, 15), 14.0F, 0.0F, 2);
+            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -416,18 +435,18 @@ public abstract class UiComponents {
             NodeUpdater.set(setModifier, composer, materializedRow);
             // Picks the first item whose first value matches selectedKey; later duplicates of the
             // key are never shown.
-            ChecklistItem selectedItem = null;
+            Pair selectedItem = null;
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (ColorFactory.sameAs(((ChecklistItem) candidate).first, selectedKey)) {
-                    selectedItem = (ChecklistItem) candidate;
+                if (ColorFactory.sameAs(((Pair) candidate).getFirst(), selectedKey)) {
+                    selectedItem = (Pair) candidate;
                     break;
                 }
             }
             String selectedLabel;
             // The placeholder is used when no item matches or the matching item has a null label.
-            if (selectedItem == null || (selectedLabel = (String) selectedItem.second) == null) {
+            if (selectedItem == null || (selectedLabel = (String) selectedItem.getSecond()) == null) {
                 selectedLabel = placeholder;
             }
             long labelSize = TextUnitFactory.sp(14);
@@ -440,27 +459,27 @@ public abstract class UiComponents {
                     3504, 0);
             // Closes the row, so the drop-down menu below is emitted inside the box next to the
             // clickable row rather than inside it.
-            composer.endGroup(true);
+            composer.endNode();
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
                 dismissAction = new ViewStateAction(expanded, (byte) 24);
                 composer.updateRememberedValue(dismissAction);
             }
-            Menus.dropdownMenu(isExpanded, (ValueSupplier) dismissAction, null, null, null, null, 0L, 0.0F,
+            Menus.dropdownMenu(isExpanded, (Function0) dismissAction, null, null, null, null, 0L, 0.0F,
                     ComposableLambdaFactory.create(1801630229, new ItemListContentLambda(items, onSelect, expanded, (byte) 2),
                             composer),
                     composer, 48, 2044);
             // The two closes end the box and then the column, in the reverse of the order they
             // were opened.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemListSectionUpdate(title, selectedKey, placeholder, items, onSelect, changed, (byte) 3);
+            scope.updateScope(new ItemListSectionUpdate(title, selectedKey, placeholder, items, onSelect, changed, (byte) 3));
         }
     }
 
@@ -470,16 +489,16 @@ public abstract class UiComponents {
      */
     public static final void VerticalSpacer(int changed, Composer composer) {
         composer.startRestartGroup(-1626730061);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             long dividerColor = ColorFactory.color(0xFFF1F5F9L);
             Dividers.divider(ColorFactory.paddingSymmetricDefault(ModifierCompanion.instance, 0.0F, 4.0F, 1), 0.0F, dividerColor,
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VerticalSpacerUpdate(changed, (byte) 19);
+            scope.updateScope(new VerticalSpacerUpdate(changed, (byte) 19));
         }
     }
 
@@ -488,12 +507,12 @@ public abstract class UiComponents {
      * right. Bit 8 of defaults makes enabled true; bit 0x10 makes badge null.
      */
     public static final void ToggleRow(String title, String description, boolean checked, boolean enabled, String badge,
-            ActionCallback onCheckedChange, Composer composer, int changed, int defaults) {
+            Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-697057490);
         int dirty;
         // checked uses slot 0x180, enabled 0xc00, badge 0x6000 and onCheckedChange 0x30000.
         if ((changed & 0x180) == 0) {
-            dirty = (composer.changedBoolean(checked) ? 256 : 128) | changed;
+            dirty = (composer.changed(checked) ? 256 : 128) | changed;
         } else {
             dirty = changed;
         }
@@ -501,7 +520,7 @@ public abstract class UiComponents {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         int badgeDefault = defaults & 0x10;
         String resolvedBadge;
@@ -515,46 +534,46 @@ public abstract class UiComponents {
             resolvedBadge = badge;
         }
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onCheckedChange) ? 131072 : 65536) : dirty;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirtyAll & 0x12493) != 74898, dirtyAll & 1)) {
             enabled = enabledDefault != 0 ? true : enabled;
             if (badgeDefault != 0) {
                 resolvedBadge = null;
             }
-            ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            HorizontalArrangement start = LayoutHelpers.start;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
-            Modifier2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            Modifier companion = ModifierCompanion.instance;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
+            Arrangement.Horizontal start = LayoutHelpers.start;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Function0 nodeFactory = UiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+            Function2 setLocalMap = UiNodeCompanion.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, rowLocals);
             Integer rowKey = rowKeyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, rowKey);
-            NodeAction applyKeyHash = UiNodeCompanion.applyKeyHash;
+            Function1 applyKeyHash = UiNodeCompanion.applyKeyHash;
             NodeUpdater.update(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = UiNodeCompanion.setModifier;
             // The text column gets weight 1 and 12 end padding, so it takes the spare width and
             // leaves the switch at the end of the row.
-            Modifier2 textColumnModifier = ColorFactory.padding(
+            Modifier textColumnModifier = ColorFactory.padding(
                     NodeHelpers.setModifierAndWeight(composer, materializedRow, setModifier, 1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.top, AlignmentConstants.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, textColumnModifier);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.top, AlignmentConstants.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, textColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -563,12 +582,12 @@ public abstract class UiComponents {
             NodeUpdater.set(setLocalMap, composer, columnLocals);
             NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, materializedColumn);
-            RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleRowLocals = composer.currentLocalMap();
-            Modifier2 materializedTitleRow = ModifierMaterializer.materialize(composer, companion);
+            MeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedTitleRow = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -578,14 +597,14 @@ public abstract class UiComponents {
             NodeHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, materializedTitleRow);
             long titleSize = TextUnitFactory.sp(14);
-            FontWeights emphasis = FontWeights.emphasis;
+            FontWeight emphasis = FontWeights.emphasis;
             TextBuilder.text(title, null, 0L, titleSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262062);
             // The badge gets 8 start padding from the title, a fully rounded pale background and 8
             // by 2 inner padding.
             if (resolvedBadge == null) {
                 composer.startReplaceGroup(-603112749);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-603112748);
                 long badgeSize = TextUnitFactory.sp(12);
@@ -599,15 +618,15 @@ public abstract class UiComponents {
                                 8.0F, 2.0F),
                         badgeColor, badgeSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                         262056);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             composer.startReplaceGroup(-1699784568);
             long descriptionSize = TextUnitFactory.sp(12);
             TextBuilder.text(description, null, UiComponents.ContentColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24960, 0, 262122);
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The checked track uses ContainerColor; the checked and disabled checked borders are
             // transparent.
             long checkedThumb = Colors.white;
@@ -621,49 +640,49 @@ public abstract class UiComponents {
             // Each disabled colour is its token colour at the token's opacity, composited over the
             // current colour scheme's surface.
             long disabledCheckedThumbAlpha = Colors.withAlpha(SwitchTokens.disabledSelectedHandleOpacity, disabledCheckedThumbBase);
-            LocalKey localColors = ThemeColors.localColorScheme;
+            CompositionLocal localColors = ThemeColors.localColorScheme;
             long disabledCheckedThumb = ColorFactory.compositeOver(disabledCheckedThumbAlpha,
-                    ((ColorPalette) composer.consume(localColors)).surface);
+                    ThemeColors.surface(composer.consume(localColors)));
             long disabledCheckedTrackBase = ThemeColors.fromToken(SwitchTokens.disabledSelectedTrackColor, composer);
             float disabledTrackOpacity = SwitchTokens.disabledTrackOpacity;
             long disabledCheckedTrack = ColorFactory.compositeOver(Colors.withAlpha(disabledTrackOpacity, disabledCheckedTrackBase),
-                    ((ColorPalette) composer.consume(localColors)).surface);
+                    ThemeColors.surface(composer.consume(localColors)));
             long disabledCheckedIconBase = ThemeColors.fromToken(SwitchTokens.disabledSelectedIconColor, composer);
             long disabledCheckedIcon = ColorFactory.compositeOver(
                     Colors.withAlpha(SwitchTokens.disabledSelectedIconOpacity, disabledCheckedIconBase),
-                    ((ColorPalette) composer.consume(localColors)).surface);
+                    ThemeColors.surface(composer.consume(localColors)));
             long disabledUncheckedThumbBase = ThemeColors.fromToken(SwitchTokens.disabledUnselectedHandleColor, composer);
             long disabledUncheckedThumb = ColorFactory.compositeOver(
                     Colors.withAlpha(SwitchTokens.disabledUnselectedHandleOpacity, disabledUncheckedThumbBase),
-                    ((ColorPalette) composer.consume(localColors)).surface);
+                    ThemeColors.surface(composer.consume(localColors)));
             long disabledUncheckedTrack = ColorFactory.compositeOver(
                     Colors.withAlpha(disabledTrackOpacity, ThemeColors.fromToken(SwitchTokens.disabledUnselectedTrackColor, composer)),
-                    ((ColorPalette) composer.consume(localColors)).surface);
+                    ThemeColors.surface(composer.consume(localColors)));
             long disabledUncheckedBorder = ColorFactory.compositeOver(
                     Colors.withAlpha(disabledTrackOpacity,
                             ThemeColors.fromToken(SwitchTokens.disabledUnselectedTrackOutlineColor, composer)),
-                    ((ColorPalette) composer.consume(localColors)).surface);
+                    ThemeColors.surface(composer.consume(localColors)));
             long disabledUncheckedIconBase = ThemeColors.fromToken(SwitchTokens.disabledUnselectedIconColor, composer);
             long disabledUncheckedIcon = ColorFactory.compositeOver(
                     Colors.withAlpha(SwitchTokens.disabledUnselectedIconOpacity, disabledUncheckedIconBase),
-                    ((ColorPalette) composer.consume(localColors)).surface);
+                    ThemeColors.surface(composer.consume(localColors)));
             // The flags move checked from 0x180 to 0x6, onCheckedChange from 0x30000 to 0x30 and
             // enabled from 0xc00 to 0x6000, matching the switch's parameter slots.
             Switches.switchControl(checked, onCheckedChange, null, enabled,
-                    new SwitchColorSet(checkedThumb, UiComponents.ContainerColor, transparent, checkedIcon, uncheckedThumb,
+                    SwitchColorSet.create(checkedThumb, UiComponents.ContainerColor, transparent, checkedIcon, uncheckedThumb,
                             uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent,
                             disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder,
                             disabledUncheckedIcon),
                     composer, dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x70 | dirtyAll << 3 & 0xe000);
             // Closes the outer row after both the text column and the switch.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRowUpdate(title, description, checked, enabled, resolvedBadge, onCheckedChange, changed,
-                    defaults);
+            scope.updateScope(new ToggleRowUpdate(title, description, checked, enabled, resolvedBadge, onCheckedChange, changed,
+                    defaults));
         }
     }
 
@@ -692,7 +711,7 @@ public abstract class UiComponents {
             if (bitmap == null) {
                 return null;
             }
-            ChecklistItem cropSize;
+            Pair cropSize;
             // A wider source keeps its full height and trims the width; otherwise it keeps its
             // full width and trims the height. Example: 3000 x 4000 with aspectRatio 16/9 gives a
             // 3000 x 1687 crop taken from y 1156.
@@ -701,14 +720,14 @@ public abstract class UiComponents {
                 // createBitmap rejects, so the method returns null.
                 Integer cropWidth = (int) (bitmap.getHeight() * aspectRatio);
                 Integer cropHeight = bitmap.getHeight();
-                cropSize = new ChecklistItem(cropWidth, cropHeight);
+                cropSize = new Pair(cropWidth, cropHeight);
             } else {
                 Integer cropWidth = bitmap.getWidth();
                 Integer cropHeight = (int) (bitmap.getWidth() / aspectRatio);
-                cropSize = new ChecklistItem(cropWidth, cropHeight);
+                cropSize = new Pair(cropWidth, cropHeight);
             }
-            int cropWidth = ((Number) cropSize.first).intValue();
-            int cropHeight = ((Number) cropSize.second).intValue();
+            int cropWidth = ((Number) cropSize.getFirst()).intValue();
+            int cropHeight = ((Number) cropSize.getSecond()).intValue();
             // The crop is centred; for a 4000 x 3000 image at aspectRatio 1 it is 3000 x 3000
             // starting at x 500.
             Bitmap cropped = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - cropWidth) / 2,

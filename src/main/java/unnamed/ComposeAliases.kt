@@ -1,0 +1,243 @@
+@file:Suppress("unused")
+
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons as MaterialIcons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+// Static holders that the decompiled Java screens call under their renamed names. Each member hands
+// on to the real Compose API; Color, Dp and TextUnit travel as the long/float the Java holds, and
+// @JvmName keeps the names Java can call. docs/compose-mapping.md lists which alias means what.
+
+/** Color(long), Intrinsics.areEqual and the padding modifiers (one R8-merged class in the Java). */
+object ColorFactory {
+    @JvmStatic @JvmName("color") fun color(argb: Long): Color = Color(argb)
+    @JvmStatic fun sameAs(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic @JvmName("compositeOver") fun compositeOver(top: Color, bottom: Color): Color = top.compositeOver(bottom)
+
+    /** padding(start, top, end, bottom); an omitted side (bit set in mask) is 0 dp as in PaddingKt. */
+    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        m.padding(
+            if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp
+        )
+    @JvmStatic fun paddingAll(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun paddingSymmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        m.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+}
+
+/** Color constants and Color.copy(alpha). */
+object Colors {
+    @JvmField val white: Long = Color.White.value.toLong()
+    @JvmField val transparent: Long = Color.Transparent.value.toLong()
+    @JvmStatic @JvmName("withAlpha") fun withAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+    @JvmStatic @JvmName("surfaceOf") fun surfaceOf(scheme: androidx.compose.material3.ColorScheme): Color = scheme.surface
+}
+
+/** TextUnit .sp / .em. */
+object TextUnitFactory {
+    @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("sp") fun sp(value: Float): TextUnit = value.sp
+}
+
+/** FontWeight constants under the names the Java reads. */
+object FontWeights {
+    @JvmField val heading: FontWeight = FontWeight.Bold
+    @JvmField val emphasis: FontWeight = FontWeight.SemiBold
+    @JvmField val caption: FontWeight = FontWeight.Medium
+}
+
+/** Arrangement values, border and clip. */
+object LayoutHelpers {
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmStatic fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
+    @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): Modifier =
+        m.border(width.dp, color, shape)
+}
+
+/** Modifier.background and Closeable.use's closeFinally. */
+object Utilities {
+    @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
+    @JvmStatic fun closeFinally(closeable: java.io.Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) closeable.close() else try { closeable.close() } catch (t: Throwable) { cause.addSuppressed(t) }
+    }
+}
+
+/** SizeKt. */
+object SizeModifiers {
+    @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    @JvmStatic fun fillMaxSize(m: Modifier, fraction: Float): Modifier = m.fillMaxSize(fraction)
+    @JvmStatic fun height(m: Modifier, height: Float): Modifier = m.height(height.dp)
+    @JvmStatic fun width(m: Modifier, width: Float): Modifier = m.width(width.dp)
+    @JvmStatic fun size(m: Modifier, size: Float): Modifier = m.size(size.dp)
+}
+
+/** RoundedCornerShape. */
+object RoundedShapes {
+    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun fullyRounded(): RoundedCornerShape = RoundedCornerShape(50)
+}
+
+/** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1 leaves enabled at true. */
+object ClickableModifierFactory {
+    @JvmStatic @JvmName("clickable") fun clickable(m: Modifier, enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
+        m.clickable(if (mask and 1 != 0) true else enabled, label, role, onClick)
+}
+
+
+/** Composer.Companion.Empty. */
+object ComposerCompanion {
+    @JvmField val empty: Any = Composer.Empty
+}
+
+/** mutableStateOf. */
+object StateFactory {
+    @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
+}
+
+/** Alignment.Companion values, the outlined-text-field container and its colors. */
+object AlignmentConstants {
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val topStart: Alignment = Alignment.TopStart
+    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+
+    /** OutlinedTextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors, shape, ...). */
+    @Composable @JvmName("render")
+    fun render(
+        enabled: Boolean, isError: Boolean, interactionSource: InteractionSource, modifier: Modifier = Modifier,
+        colors: TextFieldColors, shape: Shape, focusedBorderThickness: Dp = OutlinedTextFieldDefaults.FocusedBorderThickness,
+        unfocusedBorderThickness: Dp = OutlinedTextFieldDefaults.UnfocusedBorderThickness
+    ) = OutlinedTextFieldDefaults.Container(
+        enabled, isError, interactionSource, modifier, colors, shape, focusedBorderThickness, unfocusedBorderThickness
+    )
+
+    /**
+     * OutlinedTextFieldDefaults.colors with the container and border colours given. The Java passes
+     * nine colours (then a mask for the real forty-odd parameters); slots 1, 2, 5 and 6 are the
+     * focused/unfocused container and border colours, the others stay at their defaults.
+     */
+    @Composable @JvmStatic @JvmName("textFieldColors")
+    fun textFieldColors(
+        c0: Color, focusedContainer: Color, unfocusedContainer: Color, c3: Color, c4: Color,
+        focusedBorder: Color, unfocusedBorder: Color, c7: Color, c8: Color
+    ): TextFieldColors = OutlinedTextFieldDefaults.colors().copy(
+        focusedContainerColor = focusedContainer, unfocusedContainerColor = unfocusedContainer,
+        focusedIndicatorColor = focusedBorder, unfocusedIndicatorColor = unfocusedBorder,
+    )
+}
+
+
+/** KeyboardOptions. */
+object KeyboardConfig {
+    @JvmField val defaults: KeyboardOptions = KeyboardOptions.Default
+    /** KeyboardOptions(capitalization) with KeyboardCapitalization's int: 1 Characters, 2 Words, 3 Sentences. */
+    @JvmStatic fun of(capitalization: Int, mask: Int): KeyboardOptions =
+        if (mask and 1 != 0 && capitalization == 0) KeyboardOptions.Default else KeyboardOptions(
+            capitalization = when (capitalization) {
+                1 -> KeyboardCapitalization.Characters
+                2 -> KeyboardCapitalization.Words
+                3 -> KeyboardCapitalization.Sentences
+                else -> KeyboardCapitalization.None
+            }
+        )
+}
+
+/** TextStyle(color, fontSize, ...) with the defaults mask of its Kotlin constructor. */
+object TextStyleSpec {
+    @JvmStatic @JvmName("create")
+    fun create(color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: TextUnit, a: Int, lineHeight: TextUnit, mask: Int) =
+        TextStyle(
+            color = if (mask and 1 != 0) Color.Unspecified else color,
+            fontSize = if (mask and 2 != 0) TextUnit.Unspecified else fontSize,
+            fontWeight = if (mask and 4 != 0) null else fontWeight,
+        )
+}
+
+/** material3 Icon(ImageVector, contentDescription, modifier, tint). */
+object Icons {
+    @Composable @JvmStatic @JvmName("icon")
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(imageVector, contentDescription, modifier, tint)
+}
+
+/** The material icons the Java picks. */
+object IconVectors {
+    @JvmStatic fun dropDown(): ImageVector = MaterialIcons.Filled.ArrowDropDown
+}
+
+/** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+object Surfaces {
+    @Composable @JvmStatic @JvmName("surface")
+    fun surface(
+        modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Color = MaterialTheme.colorScheme.surface,
+        contentColor: Color = contentColorFor(color), tonalElevation: Float = 0f, shadowElevation: Float = 0f,
+        border: BorderStroke? = null, content: @Composable () -> Unit
+    ) = Surface(modifier, shape, color, contentColor, tonalElevation.dp, shadowElevation.dp, border, content)
+}
+
+/** material3 HorizontalDivider(modifier, thickness, color). */
+object Dividers {
+    @Composable @JvmStatic @JvmName("divider")
+    fun divider(modifier: Modifier = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Color = DividerDefaults.color) =
+        HorizontalDivider(modifier, thickness.dp, color)
+}
+
+
+/** SwitchColors(16 colours). */
+object SwitchColorSet {
+    @JvmStatic @JvmName("create")
+    fun create(
+        a: Color, b: Color, c: Color, d: Color, e: Color, f: Color, g: Color, h: Color,
+        i: Color, j: Color, k: Color, l: Color, m: Color, n: Color, o: Color, p: Color
+    ) = SwitchColors(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p)
+}
+

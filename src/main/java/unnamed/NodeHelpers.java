@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Outlined pieces of the inlined layout-node update. */
+public final class NodeHelpers {
+    /** Sets the composite key hash on the current node, then runs the fifth node block. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.update(composer2, block);
+    }
+
+    /** Sets the row's modifier on the current node and returns a RowScope weight modifier for the next child. */
+    public static Modifier setModifierAndWeight(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
+        NodeUpdater.set(setModifier, composer, rowModifier);
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
+    }
+
+    private NodeHelpers() {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Updater.set and Updater.init of androidx.compose.runtime, as the inlined node update calls them. */
+public final class NodeUpdater {
+    /** Applies setter to the current node when inserting or when value differs from the remembered one. */
+    public static void set(Function2 setter, Composer composer, Object value) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Runs block on the current node only while it is being inserted. */
+    public static void update(Composer composer, Function1 block) {
+        if (composer.getInserting()) {
+            composer.apply(Unit.INSTANCE, (node, unit) -> {
+                block.invoke(node);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private NodeUpdater() {
+    }
+}
