@@ -72,6 +72,7 @@ data class FeedPost(
     val isHidden: Boolean = false,
     val isPinned: Boolean = false,
     val viewCount: Int = 0,
+    val campaign: PostCampaign? = null,
 )
 
 @Serializable
@@ -104,8 +105,47 @@ data class Review(
     val id: Int,
     val rating: Int = 0,
     val comment: String? = null,
+    val productId: Int? = null,
+    val productName: String? = null,
+    val author: ReviewAuthor? = null,
     val createdAt: String? = null,
-    val reply: String? = null,
+)
+
+// The generated serializers of ReviewAuthor, AppNotification, OfferCoupon, CampaignFeedBusiness and
+// PostCampaign survive (pending) but call CompositeEncoder with arguments it does not take, so these
+// models are plain @Serializable classes with the same fields and defaults.
+
+@Serializable
+data class ReviewAuthor(val id: Int = 0, val name: String? = null, val avatarUrl: String? = null)
+
+@Serializable
+data class CampaignFeedBusiness(val name: String = "", val username: String = "", val category: String = "")
+
+@Serializable
+data class OfferCoupon(
+    val id: Int,
+    val scope: String = "shop",
+    val state: String = "running",
+    val code: String = "",
+    val name: String = "",
+    val discountType: String = "percent",
+    val discountValue: String = "0",
+    val maxDiscountAmount: String? = null,
+    val minPurchaseAmount: String = "0",
+    val startsAt: String? = null,
+    val businesses: List<CampaignFeedBusiness> = emptyList(),
+)
+
+@Serializable
+data class PostCampaign(
+    val id: Int,
+    val name: String,
+    val bannerStyle: String = "",
+    val endsAt: String? = null,
+    val status: String = "active",
+    val offers: List<JsonElement> = emptyList(),
+    val productCount: Int = 0,
+    val productImages: List<String> = emptyList(),
 )
 
 // Owner: business settings, dashboard, wallet
@@ -275,19 +315,11 @@ data class Withdrawal(
 
 // Customer preferences
 
-@Serializable
-data class PrefField(
-    val id: String,
-    val type: String = "text",
-    val label: String = "",
-    val required: Boolean = false,
-    val options: List<String> = emptyList(),
-)
-
+/** A shop's question form and the caller's answers; `form` is the PrefForm shape (business_id, fields, updated_at). */
 @Serializable
 data class MyPreferences(
     val businessId: Int = 0,
-    val fields: List<PrefField> = emptyList(),
+    val form: JsonObject? = null,
     val values: Map<String, JsonElement> = emptyMap(),
     val updatedAt: String? = null,
 )
@@ -313,4 +345,259 @@ data class StockRequestCount(
     val productId: Int,
     val variantId: Int? = null,
     val count: Int = 0,
+)
+
+// Account: coupons, credits, notifications, profile
+
+@Serializable
+data class MyCoupon(
+    val id: Int,
+    val code: String = "",
+    val title: String = "",
+    val status: String = "running",
+    val discountType: String = "percent",
+    val discountValue: String = "0",
+    val minPurchaseAmount: String? = null,
+    val maxDiscountAmount: String? = null,
+    val expiresAt: String? = null,
+    val shop: FollowedBusiness? = null,
+    val eligible: Boolean = true,
+    val reason: String? = null,
+)
+
+@Serializable
+data class MyCoupons(val coupons: List<MyCoupon> = emptyList())
+
+@Serializable
+data class CreditEntry(
+    val id: Int,
+    val businessId: Int? = null,
+    val delta: String = "0",
+    val label: String = "",
+    val detail: String? = null,
+    val expiresAt: String? = null,
+    val createdAt: String? = null,
+)
+
+@Serializable
+data class CreditBalance(
+    val businessId: Int,
+    val businessName: String? = null,
+    val businessUsername: String? = null,
+    val logoUrl: String? = null,
+    val balance: String = "0",
+)
+
+@Serializable
+data class PlatformCredit(val balance: String = "0", val currency: String = "BDT", val expiresAt: String? = null)
+
+@Serializable
+data class AppNotification(
+    val id: Int,
+    val notificationType: String = "",
+    val title: String = "",
+    val message: String = "",
+    val navigateTo: String? = null,
+    val isRead: Boolean = false,
+    val createdAt: String? = null,
+)
+
+@Serializable
+data class ProfileBody(val firstName: String, val lastName: String)
+
+@Serializable
+data class UserBody(val firstName: String, val lastName: String, val userId: String)
+
+@Serializable
+data class FeedbackBody(
+    val businessId: String,
+    val comment: String,
+    val rating: String,
+    val theme: String,
+    val details: String,
+)
+
+// Checkout and orders
+
+@Serializable
+data class AvailableCoupon(
+    val id: Int,
+    val code: String = "",
+    val name: String = "",
+    val scope: String = "shop",
+    val discountType: String = "percent",
+    val discountValue: String = "0",
+    val maxDiscountAmount: String? = null,
+    val minPurchaseAmount: String? = null,
+    val endsAt: String? = null,
+    val eligible: Boolean = false,
+    val reason: String? = null,
+    val discountAmount: String = "0",
+)
+
+@Serializable
+data class OrderItem(val productId: Int, val variantId: Int? = null, val quantity: Int = 1)
+
+@Serializable
+data class PreviewItem(val productId: Int, val variantId: Int? = null, val quantity: Int = 1)
+
+@Serializable
+data class DeliveryPreviewRequest(val items: List<PreviewItem>, val districtId: Int, val goodsAmount: Int)
+
+@Serializable
+data class HandlingFee(val name: String = "", val amount: String = "0")
+
+@Serializable
+data class DeliveryBreakdown(
+    val zone: String = "",
+    val baseCharge: String = "0",
+    val weightKg: Double = 0.0,
+    val weightCharge: String = "0",
+    val handlingFees: List<HandlingFee> = emptyList(),
+    val remoteSurcharge: String = "0",
+    val remote: Boolean = false,
+    val total: String = "0",
+)
+
+@Serializable
+data class Division(
+    val id: Int,
+    val name: String = "",
+    val division: String? = null,
+    val remote: Boolean = false,
+    val upazilas: List<String> = emptyList(),
+)
+
+@Serializable
+data class DeliveryZones(
+    val businessId: Int = 0,
+    val homeDistrictId: Int? = null,
+    val homeDistrict: String? = null,
+    val insideCharge: String = "0",
+    val nearCharge: String = "0",
+    val outsideCharge: String = "0",
+    val handlingFees: List<HandlingFee> = emptyList(),
+    val remoteSurcharge: String? = null,
+)
+
+/** POST /orders; advanceAmount only for "advance", couponCode only once a quote applied it. */
+@Serializable
+data class CreateOrderRequest(
+    val shopId: Int,
+    val items: List<OrderItem>,
+    val name: String,
+    val phone: String,
+    val email: String? = null,
+    val address: String,
+    val note: String? = null,
+    val area: String,
+    val paymentMethod: String,
+    val advanceAmount: String? = null,
+    val zoneId: String,
+    val instructions: String? = null,
+    val couponCode: String? = null,
+)
+
+@Serializable
+data class OrderCreated(
+    val orderId: Int,
+    val orderCode: String? = null,
+    val trackingCode: String? = null,
+    val customerToken: String? = null,
+    val total: String? = null,
+    val status: String? = null,
+)
+
+@Serializable
+data class QuoteRequest(val zoneId: String? = null, val items: List<OrderItem>, val couponCode: String? = null)
+
+@Serializable
+data class QuoteCoupon(val code: String? = null, val applied: Boolean = false, val enabled: Boolean = true, val amount: String = "0", val reason: String? = null)
+
+@Serializable
+data class QuoteWaiver(val waived: Boolean = false)
+
+@Serializable
+data class Quote(
+    val isValid: Boolean = false,
+    val status: String? = null,
+    val problemField: String? = null,
+    val businessId: Int? = null,
+    val zone: String? = null,
+    val subtotal: String = "0",
+    val discount: String = "0",
+    val deliveryCharge: String = "0",
+    val total: String = "0",
+    val coupon: QuoteCoupon? = null,
+    val waiver: QuoteWaiver = QuoteWaiver(),
+    val tiers: List<JsonObject> = emptyList(),
+)
+
+@Serializable
+data class LineChange(val variantId: Int, val quantity: Int, val newVariantId: Int? = null)
+
+/** The customer's answer to a draft order; lines only when something changed. */
+@Serializable
+data class ConfirmDraftRequest(
+    val lines: List<LineChange>? = null,
+    val name: String,
+    val phone: String,
+    val address: String,
+    val upazila: String? = null,
+    val zone: String,
+    val districtId: Int? = null,
+    val paymentMode: String,
+    val trxId: String? = null,
+    val couponCode: String? = null,
+)
+
+@Serializable
+data class DraftLine(
+    val id: Int,
+    val productId: Int = 0,
+    val variantId: Int = 0,
+    val quantity: Int = 1,
+    val removed: Boolean = false,
+    val name: String? = null,
+    val variant: String? = null,
+    val price: String? = null,
+    val imageUrl: String? = null,
+)
+
+@Serializable
+data class DraftOrder(
+    val id: Int,
+    val token: String = "",
+    val businessId: Int = 0,
+    val ownerId: Int? = null,
+    val status: String = "open",
+    val items: List<DraftLine> = emptyList(),
+    val paymentMode: String = "both",
+    val couponCode: String? = null,
+    val couponDiscount: String? = null,
+    val deliveryCharge: String? = null,
+    val extraItems: List<JsonObject> = emptyList(),
+    val options: JsonObject? = null,
+    val policyText: String? = null,
+    val policyUrl: String? = null,
+)
+
+@Serializable
+data class OrderTracking(
+    val id: Int,
+    val orderCode: String? = null,
+    val trackingCode: String? = null,
+    val status: String = "pending",
+    val businessId: Int = 0,
+    val businessName: String? = null,
+    val name: String? = null,
+    val phone: String? = null,
+    val address: String? = null,
+    val paymentMethod: String? = null,
+    val items: List<JsonObject> = emptyList(),
+    val subtotal: String = "0",
+    val discount: String = "0",
+    val deliveryCharge: String = "0",
+    val total: String = "0",
+    val createdAt: String? = null,
 )
