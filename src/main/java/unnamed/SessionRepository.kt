@@ -45,8 +45,6 @@ class SessionRepository(
     private val current = MutableStateFlow<Session?>(null)
     val session: StateFlow<Session?> = current.asStateFlow()
 
-    val isLoggedIn: Boolean get() = current.value != null
-
     private val ready = CompletableDeferred<Unit>()
 
     /** Returns once the first [refresh] has finished, signed in or not. */
