@@ -6,6 +6,7 @@ import org.koin.dsl.module
 /** The session stores, the app's HttpClient and every API class on it. */
 val networkModule = module {
     single { TokenStore(androidContext()) }
+    single { ItemsStore(androidContext()) }
     single { createHttpClient(get()) }
     single { ApiService(get()) }
     single { BusinessApi(get()) }

@@ -186,4 +186,14 @@ class ApiClassesTest {
         api.fetchPlatformCredit(1)
         assertTrue(api.fetchPlatformCreditHistory(1).isNotEmpty())
     }
+
+    @Test
+    fun itemsStoreKeepsTheCart() = runBlocking {
+        val store = koin.get<ItemsStore>()
+        val item = CartItem(1, 2, 1, "Rongin Crafts", "rongin-crafts", 2, "120.00", null, "Quilt", "Single", null, 1, "default", null, 60.0)
+        store.saveItems(listOf(item))
+        assertEquals(listOf(item), store.loadItems())
+        store.saveItems(emptyList())
+        assertTrue(store.loadItems().isEmpty())
+    }
 }
