@@ -128,11 +128,7 @@ final class Ctx {
 
     /** A paged envelope over the whole list: data and items hold the same page. */
     StubServer.Raw page(List<? extends JsonNode> all) {
-        return page(all, 20);
-    }
-
-    StubServer.Raw page(List<? extends JsonNode> all, int dfltLimit) {
-        int limit = limit(dfltLimit);
+        int limit = limit(20);
         int offset = offset();
         List<? extends JsonNode> slice = all.subList(Math.min(offset, all.size()),
                 Math.min(all.size(), offset + limit));

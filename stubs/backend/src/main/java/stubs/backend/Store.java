@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.security.SecureRandom;
-import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -124,7 +123,10 @@ final class Store {
     ObjectNode insert(String table, ObjectNode row) {
         int max = 0;
         for (ObjectNode n : t(table)) max = Math.max(max, n.path("id").asInt());
-        row.put("id", max + 1);
+        ObjectNode withId = om.createObjectNode().put("id", max + 1);
+        row.remove("id");
+        withId.setAll(row);
+        row.removeAll().setAll(withId);
         t(table).add(row);
         return row;
     }
@@ -139,7 +141,7 @@ final class Store {
 
     JsonNode node(Object v) {
         if (v == null) return NullNode.getInstance();
-        if (v instanceof JsonNode j) return j;
+        if (v instanceof JsonNode j) return j.isMissingNode() ? NullNode.getInstance() : j;
         if (v instanceof Collection<?> c) {
             ArrayNode a = om.createArrayNode();
             for (Object x : c) a.add(node(x));
@@ -187,6 +189,11 @@ final class Store {
 
     static boolean bool(JsonNode n, String f) {
         return n != null && n.path(f).asBoolean(false);
+    }
+
+    /** Null-safe list membership (List.of(...).contains(null) throws). */
+    static boolean in(String v, List<String> options) {
+        return v != null && options.contains(v);
     }
 
     static String money(double v) {
@@ -355,7 +362,7 @@ final class Store {
         out.put("product_id", p.path("id").asInt());
         out.put("stock", stock);
         out.put("in_stock", stock > 0);
-        out.set("discount", v.path("discount_value"));
+        out.set("discount", node(v.path("discount_value")));
         out.put("final_price", money(standingPrice(v)));
         return out;
     }
@@ -467,7 +474,7 @@ final class Store {
                 ObjectNode op = offerProduct(offer, item);
                 if (op == null) continue;
                 products.add(op);
-                if (productIds.add(op.path("product_id").asInt()) && !op.path("image_url").isNull()) {
+                if (productIds.add(op.path("product_id").asInt()) && op.hasNonNull("image_url")) {
                     images.add(op.get("image_url"));
                 }
             }
@@ -479,8 +486,6 @@ final class Store {
         out.set("offers", offers);
         out.put("product_count", productIds.size());
         out.set("product_images", arr(images.subList(0, Math.min(4, images.size()))));
-        Instant end = time(c, "ends_at");
-        out.put("ends_in_seconds", end == null ? null : Math.max(0, Duration.between(Instant.now(), end).getSeconds()));
         return out;
     }
 

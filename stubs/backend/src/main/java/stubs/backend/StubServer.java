@@ -15,7 +15,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -228,7 +227,8 @@ public final class StubServer {
     }
 
     static ApiError fieldError(String fieldId, String message) {
-        return new ApiError(422, Map.of("field_id", fieldId, "message", message));
+        return new ApiError(422, com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode()
+                .put("field_id", fieldId).put("message", message));
     }
 
     static ObjectNode asObject(JsonNode n) {
