@@ -22,13 +22,13 @@ class ModelElement(
     val field: String = name.split('_').mapIndexed { i, s -> if (i == 0) s else s.replaceFirstChar(Char::uppercaseChar) }.joinToString(""),
 )
 
-fun element(name: String, serializer: KSerializer<*>, required: Boolean = false, field: String? = null) =
+fun modelElement(name: String, serializer: KSerializer<*>, required: Boolean = false, field: String? = null) =
     if (field == null) ModelElement(name, serializer, required) else ModelElement(name, serializer, required, field)
 
 /** A nullable element, for the models' reference-typed optionals. */
-fun optional(name: String, serializer: KSerializer<*>, field: String? = null) =
+fun optionalElement(name: String, serializer: KSerializer<*>, field: String? = null) =
     @Suppress("UNCHECKED_CAST")
-    element(name, (serializer as KSerializer<Any>).nullable, false, field)
+    modelElement(name, (serializer as KSerializer<Any>).nullable, false, field)
 
 /**
  * The serializer the plugin would generate for a decompiled Java model whose own serializer is
