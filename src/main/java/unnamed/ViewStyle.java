@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.drawable.ColorDrawable;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ViewStyle {
     public TextStyle textStyle;

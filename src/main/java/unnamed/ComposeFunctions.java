@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class ComposeFunctions {
-    public static final ComposeFunction FUNCTION;
+    public static final Function3 FUNCTION;
 
     static {
         NoopComposeFunction function = NoopComposeFunction.INSTANCE;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A view state that exposes the current path segment.
  */
-public interface PathSegmentSource extends ViewState {
+public interface PathSegmentSource extends MutableState {
     SegmentValue getSegment();
 }
