@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * This marker adds no members of its own. Implementors carry only the Density contract.
  */
