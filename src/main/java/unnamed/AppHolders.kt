@@ -1,0 +1,241 @@
+@file:Suppress("unused", "UNCHECKED_CAST")
+
+package unnamed
+
+import android.os.BadParcelableException
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.put
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import java.util.regex.Pattern
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** Outlined data-class hash steps ((acc + hash(value)) * multiplier), toString appends and string templates. */
+object HashUtils {
+    @JvmStatic fun combine(acc: Int, multiplier: Int, value: String): Int = (acc + value.hashCode()) * multiplier
+    @JvmStatic fun combine(value: Int, acc: Int, multiplier: Int): Int = (acc + Integer.hashCode(value)) * multiplier
+    @JvmStatic fun combine(acc: Int, multiplier: Int, value: Boolean): Int = (acc + java.lang.Boolean.hashCode(value)) * multiplier
+    @JvmStatic fun combine(acc: Int, multiplier: Int, value: List<*>): Int = (acc + value.hashCode()) * multiplier
+    @JvmStatic fun combineInt(value: Int, acc: Int, multiplier: Int): Int = combine(value, acc, multiplier)
+    @JvmStatic fun combineBoolean(acc: Int, multiplier: Int, value: Boolean): Int = combine(acc, multiplier, value)
+    @JvmStatic fun mixBoolean(acc: Int, multiplier: Int, value: Boolean): Int = combine(acc, multiplier, value)
+    @JvmStatic fun combineList(acc: Int, multiplier: Int, value: List<*>): Int = combine(acc, multiplier, value)
+    @JvmStatic fun mixList(acc: Int, multiplier: Int, value: List<*>): Int = combine(acc, multiplier, value)
+    @JvmStatic fun appendFields(sb: StringBuilder, a: Any?, label: String, b: Any?, next: String) { sb.append(a); sb.append(label); sb.append(b); sb.append(next) }
+    @JvmStatic fun concat(a: String?, b: Any?, c: String?, d: Any?, e: String?): String = "$a$b$c$d$e"
+    @JvmStatic fun join(a: String?, b: Any?, c: String?, d: Any?, e: String?): String = "$a$b$c$d$e"
+    @JvmStatic fun concatText(a: String?, b: Any?): String = "$a$b"
+    @JvmStatic fun joinText(a: Any?, b: String?, c: Any?): String = "$a$b$c"
+    @JvmStatic fun describe(value: Int, prefix: String, suffix: String): String = "$prefix$value$suffix"
+    @JvmStatic fun updateComposition(hash: Int, composer: Composer, setter: Function2<Any?, Any?, Any?>, composer2: Composer, block: Function1<Any?, Any?>) =
+        NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block)
+    @JvmStatic fun setModifierWithWeight(composer: Composer, rowModifier: Modifier, setModifier: Function2<Any?, Any?, Any?>, weight: Float, fill: Boolean): Modifier =
+        NodeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, weight, fill)
+}
+
+/** More outlined hash/toString steps of the data classes (same shapes as HashUtils). */
+object HashHelper {
+    @JvmStatic fun combine(acc: Int, multiplier: Int, value: String): Int = (acc + value.hashCode()) * multiplier
+    @JvmStatic fun combineString(acc: Int, multiplier: Int, value: String): Int = combine(acc, multiplier, value)
+    @JvmStatic fun mixString(acc: Int, multiplier: Int, value: String): Int = combine(acc, multiplier, value)
+    @JvmStatic fun hashCombineLong(acc: Int, multiplier: Int, value: Long): Int = (acc + java.lang.Long.hashCode(value)) * multiplier
+    @JvmStatic fun appendFields(sb: StringBuilder, a: Any?, label: String, b: Any?, next: String) = HashUtils.appendFields(sb, a, label, b, next)
+    @JvmStatic fun appendAll(sb: StringBuilder, a: Any?, label: String, b: Any?, next: String) = HashUtils.appendFields(sb, a, label, b, next)
+    @JvmStatic fun appendStringBoolean(sb: StringBuilder, a: Any?, label: String, b: Any?, next: String) = HashUtils.appendFields(sb, a, label, b, next)
+    @JvmStatic fun appendStringPair(sb: StringBuilder, a: Any?, label: String, b: Any?, next: String) = HashUtils.appendFields(sb, a, label, b, next)
+    @JvmStatic fun startBuilder(a: Int, b: Int, start: String, label: String, next: String): StringBuilder =
+        StringBuilder(start).append(a).append(label).append(b).append(next)
+    @JvmStatic fun concat(a: String?, b: Any?): String = "$a$b"
+    @JvmStatic fun formatLabel(value: Int, prefix: String, suffix: String): String = "$prefix$value$suffix"
+    /** Sets the node's modifier, opens the keyed replace group of a forEach over the list, returns its iterator. */
+    @JvmStatic fun keyedIterator(composer: Composer, modifier: Modifier, setModifier: Function2<Any?, Any?, Any?>, key: Int, list: Iterable<*>): Iterator<*> {
+        NodeUpdater.set(setModifier, composer, modifier)
+        composer.startReplaceGroup(key)
+        return list.iterator()
+    }
+    @JvmStatic fun emit(composer: Composer, modifier: Modifier, setModifier: Function2<Any?, Any?, Any?>, key: Int, list: Iterable<*>): Iterator<*> =
+        keyedIterator(composer, modifier, setModifier, key, list)
+}
+
+/** Outlined hash steps of ShopUiState. */
+object HashHelpers {
+    @JvmStatic fun mixObject(acc: Int, multiplier: Int, value: Any): Int = (acc + value.hashCode()) * multiplier
+    @JvmStatic fun mixBoolean(acc: Int, multiplier: Int, value: Boolean): Int = (acc + java.lang.Boolean.hashCode(value)) * multiplier
+}
+
+/** Outlined hash step of a float field. */
+object FloatHashing {
+    @JvmStatic fun combineFloat(value: Float, acc: Int, multiplier: Int): Int = (acc + java.lang.Float.hashCode(value)) * multiplier
+}
+
+/** Kotlin's require/error failures, outlined. */
+object Checks {
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** Outlined failures: require and an exhaustive when's else. */
+object Failures {
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+}
+
+/** require/check/first{} failures, and serialization's missing-field check. */
+object Preconditions {
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun checkPrecondition(message: String): Nothing = throw IllegalStateException(message)
+    @OptIn(InternalSerializationApi::class)
+    @JvmStatic fun throwMissingFields(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
+        throwMissingFieldException(seen, goldenMask, descriptor)
+    @JvmStatic fun checkMissingFields(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFields(seen, goldenMask, descriptor)
+}
+
+/** collectionSizeOrDefault: a collection's size, else the default capacity. */
+object CollectionUtils2 {
+    @JvmStatic fun sizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+    @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = sizeOrDefault(items, default)
+}
+
+/** Kotlin listOf(*elements). */
+object Lists {
+    @JvmStatic fun <T> listOf(elements: Array<T>): List<T> = elements.asList()
+    @JvmStatic fun <T> listOfArgs(elements: Array<T>): List<T> = elements.asList()
+}
+
+/** Outlined kotlin.collections / coroutines calls: listOf, launch, index overflow, buildList. */
+object ListExtensions {
+    @JvmStatic fun <T> listOf(elements: Array<T>): List<T> = elements.asList()
+    @JvmStatic fun <T> listOfArgs(elements: Array<T>): List<T> = elements.asList()
+    @JvmStatic fun <T> singletonListOf(element: T): List<T> = java.util.Collections.singletonList(element)
+    @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+    @JvmStatic fun newListBuilder(): MutableList<Any?> = ArrayList()
+    @JvmStatic fun build(builder: MutableList<Any?>): List<Any?> = builder.toList()
+    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
+        launchMasked(scope, context, start, block, mask)
+    @JvmStatic @JvmName("launch\$default")
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
+        launchMasked(scope, context, start, block, mask)
+}
+
+/** CoroutineScope.launch with the decompiled defaults mask (bit 1 context, bit 2 start). */
+private fun launchMasked(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
+        scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            block as suspend CoroutineScope.() -> Unit)
+
+/** kotlinx.serialization's String serializer under the decompiled name. */
+object StringSerializer : KSerializer<String> by String.serializer()
+
+/** Outlined kotlin.text calls of the video-URL parser. */
+object StringOps {
+    @JvmStatic fun split(text: String, delimiters: CharArray, mask: Int): List<String> = StringUtils.split(text, delimiters, mask)
+    @JvmStatic fun trim(text: String): CharSequence = text.trim()
+    @JvmStatic fun substringBefore(text: String, delimiter: Char): String = text.substringBefore(delimiter)
+    @JvmStatic fun drop(text: String, n: Int): String = text.drop(n)
+}
+
+/** Outlined kotlin.text calls of the Cache-Control header parser. */
+object StringScanning {
+    @JvmStatic fun containsChar(text: String, c: Char): Boolean = text.contains(c)
+    @JvmStatic fun trimmed(text: String): CharSequence = text.trim()
+    /** indexOf(c, start); the int is the defaults mask (ignoreCase = false). */
+    @JvmStatic fun indexOfChar(text: String, c: Char, start: Int, mask: Int): Int = text.indexOf(c, start)
+}
+
+/** Outlined kotlin.text calls. */
+object StringTools {
+    @JvmStatic fun toIntOrNull(text: String): Int? = text.toIntOrNull()
+    @JvmStatic fun replace(text: String, old: String, new: String): String = text.replace(old, new)
+    @JvmStatic fun contains(text: String, other: String, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+}
+
+/** String.toDoubleOrNull (null stays null). */
+object NumberParsing {
+    @JvmStatic fun parseDoubleOrNull(text: String?): Double? = text?.toDoubleOrNull()
+}
+
+/** okhttp's toNonNegativeInt and empty byte array. */
+object HttpUtils {
+    @JvmField val emptyBytes = ByteArray(0)
+    @JvmStatic fun toIntOrDefault(text: String, default: Int): Int = try {
+        val value = text.toLong()
+        when { value > Int.MAX_VALUE -> Int.MAX_VALUE; value < 0 -> 0; else -> value.toInt() }
+    } catch (e: NumberFormatException) { default }
+}
+
+/** okhttp's cookie date patterns. */
+object DateRegexes {
+    @JvmField val YEAR: Pattern = Pattern.compile("(\\d{2,4})[^\\d]*")
+    @JvmField val MONTH: Pattern = Pattern.compile("(?i)(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec).*")
+    @JvmField val DAY_OF_MONTH: Pattern = Pattern.compile("(\\d{1,2})[^\\d]*")
+    @JvmField val TIME: Pattern = Pattern.compile("(\\d{1,2}):(\\d{1,2}):(\\d{1,2})[^\\d]*")
+}
+
+/** Intrinsics.areEqual. */
+object Equality {
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+}
+
+/** areEqual, the taka price text and mutableStateOf, outlined. */
+object CommonUtils {
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun formatPrice(price: String?): String = dv0.s(price) ?: "\u09f30"
+    @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
+}
+
+/** kotlinx.serialization.json primitives. */
+object JsonPrimitives {
+    @JvmStatic fun ofString(value: String?): JsonPrimitive = JsonPrimitive(value)
+    @JvmStatic fun ofNumber(value: Number?): JsonPrimitive = JsonPrimitive(value)
+    @JvmStatic fun asNumber(primitive: JsonPrimitive): Number? = primitive.doubleOrNull
+    @JvmStatic fun asBoolean(primitive: JsonPrimitive): Boolean? = primitive.booleanOrNull
+}
+
+/** JsonObjectBuilder.put(key, Boolean?). */
+object JsonBuilders {
+    @JvmStatic fun putBoolean(builder: JsonObjectBuilder, key: String, value: Boolean?) { builder.put(key, value) }
+}
+
+/** Play services' SafeParcel reads: a null flag then the parcelable, and the all-read check. */
+object ParcelUtils {
+    @JvmStatic fun <T> readParcelable(parcel: Parcel, creator: Parcelable.Creator<T>): T? =
+        if (parcel.readInt() == 0) null else creator.createFromParcel(parcel)
+    @JvmStatic fun finish(parcel: Parcel) {
+        val avail = parcel.dataAvail()
+        if (avail > 0) throw BadParcelableException("Parcel data not fully consumed, unread size: $avail")
+    }
+}
+
+/** The view models' viewModelScope (and the composer's key hash, merged into the same class). */
+object ViewModelScopes {
+    @JvmStatic fun viewModelScope(vm: ViewModel): CoroutineScope = vm.viewModelScope
+    @JvmStatic fun scopeOf(vm: ViewModel): CoroutineScope = vm.viewModelScope
+    @JvmStatic fun scope(vm: ViewModel): CoroutineScope = vm.viewModelScope
+    @JvmStatic fun r(vm: ViewModel): CoroutineScope = vm.viewModelScope
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic fun compositeKeyHash(composer: Composer): Long = composer.compositeKeyHashCode
+}
