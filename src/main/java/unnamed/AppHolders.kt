@@ -239,3 +239,78 @@ object ViewModelScopes {
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic fun compositeKeyHash(composer: Composer): Long = composer.compositeKeyHashCode
 }
+
+/** Reads the UTC "yyyy-MM-dd'T'HH:mm:ss" prefix of a server timestamp (as the screens' own formatDate does). */
+private fun parseTimestamp(text: String?): Date? {
+    if (text == null || text.length < 19) return null
+    return try {
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(text.substring(0, 19))
+    } catch (e: Throwable) { null }
+}
+
+private fun formatTimestamp(text: String?, pattern: String, zone: TimeZone): String? =
+    parseTimestamp(text)?.let { SimpleDateFormat(pattern, Locale.US).apply { timeZone = zone }.format(it) }
+
+/** Campaign/redemption times: parse to millis, show in the device zone ("d MMM yyyy, HH:mm"; the raw text when unreadable). */
+object TimeFormat {
+    @JvmField val timeZone: TimeZone = TimeZone.getDefault()
+    @JvmField val zone: TimeZone = timeZone
+    @JvmStatic fun parseMillis(text: String?): Long? = parseTimestamp(text)?.time
+    @JvmStatic fun format(text: String?): String = formatTimestamp(text, "d MMM yyyy, HH:mm", zone) ?: (text ?: "")
+}
+
+/** Dashboard dates: "d MMM yyyy, HH:mm" for a timestamp, "dd MMM yyyy" for a date; the raw text when unreadable. */
+object DateFormats {
+    @JvmField val ZONE: TimeZone = TimeZone.getDefault()
+    @JvmField val zone: TimeZone = ZONE
+    @JvmStatic fun format(text: String?): String = formatTimestamp(text, "d MMM yyyy, HH:mm", zone) ?: (text ?: "")
+    @JvmStatic fun formatDate(text: String?): String = formatTimestamp(text, "dd MMM yyyy", zone)
+        ?: (if (text != null && text.length >= 10) formatTimestamp(text.substring(0, 10) + "T00:00:00", "dd MMM yyyy", TimeZone.getTimeZone("UTC")) else null)
+        ?: (text ?: "")
+}
+
+/** Taka price texts (dv0's money format). */
+object PriceFormatter {
+    @JvmStatic fun format(amount: String?): String? = dv0.s(amount)
+    @JvmStatic fun format(amount: Double): String = dv0.r(amount)
+}
+
+/** Checkout money text and number parsing (dv0). */
+object CheckoutUiKt2 {
+    @JvmStatic fun formatMoney(amount: Double): String = dv0.r(amount)
+    @JvmStatic fun formatAmount(amount: String?): String? = dv0.s(amount)
+    @JvmStatic fun parseDouble(text: String?): Double? = dv0.J(text)
+}
+
+/** Product variant prices: parse, and apply a "pct" (percent) or flat taka discount, not below 0. */
+object PriceUtils {
+    @JvmStatic fun parseDouble(text: String?): Double? = dv0.J(text)
+    @JvmStatic fun applyDiscount(price: Double, discount: Double?, type: String?): Double = when {
+        discount == null -> price
+        type == "pct" -> (price - price * discount / 100.0).coerceAtLeast(0.0)
+        else -> (price - discount).coerceAtLeast(0.0)
+    }
+}
+
+/** Preference-form answers: the number check and the yyyy-MM-dd date check. */
+object AnswerFactory {
+    @JvmField val dateValidator = Regex("\\d{4}-\\d{1,2}-\\d{1,2}")
+    @JvmStatic fun parseNumber(text: String): Double? = text.toDoubleOrNull()
+}
+
+/** A Font Awesome icon as an ImageVector: one filled path on a width x 512 viewport, 24 dp high. */
+object KTypeUtil {
+    @JvmStatic fun fontawesome(name: String, width: Float, pathData: String): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.ui.graphics.vector.ImageVector.Builder(name, androidx.compose.ui.unit.Dp(width / 512f * 24f), androidx.compose.ui.unit.Dp(24f), width, 512f)
+            .addPath(androidx.compose.ui.graphics.vector.PathParser().parsePathString(pathData).toNodes(),
+                fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black))
+            .build()
+}
+
+/** The renamed Color class's statics: copy(alpha), Color.Black (b), Color.White (d). */
+object x90 {
+    @JvmField val b: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+    @JvmField val d: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
+    @JvmStatic fun b(alpha: Float, color: Long): Long =
+        androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}

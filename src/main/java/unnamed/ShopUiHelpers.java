@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** R8-merged shop helpers: launch, listOf, index overflow, mutableStateOf (the shop composables are not here yet). */
+public final class ShopUiHelpers {
+    private ShopUiHelpers() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return ListExtensions.launch(scope, context, start, block, mask);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return ListExtensions.launch(scope, context, start, block, mask);
+    }
+
+    public static Job Z(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return ListExtensions.launch(scope, context, start, block, mask);
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return ListExtensions.listOf(elements);
+    }
+
+    public static <T> List<T> listOfArgs(T[] elements) {
+        return ListExtensions.listOf(elements);
+    }
+
+    public static Void throwIndexOverflow() {
+        return ListExtensions.throwIndexOverflow();
+    }
+
+    public static Void indexOverflow() {
+        return ListExtensions.throwIndexOverflow();
+    }
+
+    public static MutableState<Pair> stateOf(Pair value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

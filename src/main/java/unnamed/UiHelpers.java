@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/** R8-merged UI helpers: materializeModifier, string templates, the keyed forEach start, index overflow. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String joinWith(Object a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static Iterator startItems(Composer composer, Modifier modifier, Function2 setModifier, int key, List list) {
+        return HashHelper.keyedIterator(composer, modifier, setModifier, key, list);
+    }
+
+    public static Void throwIndexOverflow() {
+        return ListExtensions.throwIndexOverflow();
+    }
+}
