@@ -61,7 +61,7 @@ data class FeedPost(
     val businessName: String? = null,
     val businessUsername: String? = null,
     val businessLogoUrl: String? = null,
-    val title: String? = null,
+    val title: String = "",
     val caption: String? = null,
     val label: String? = null,
     val postType: String = "product",
@@ -73,6 +73,8 @@ data class FeedPost(
     val isPinned: Boolean = false,
     val viewCount: Int = 0,
     val campaign: PostCampaign? = null,
+    /** The products the post shows, as cards. */
+    val products: List<ShopProduct> = emptyList(),
 )
 
 @Serializable
