@@ -1,0 +1,463 @@
+@file:Suppress("unused")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// The renamed modifier, size, shape, alignment and text-unit holders of the decompiled screens
+// (docs/holders-ui.md). Colour travels as the long a Color packs, Dp as float, TextUnit as long.
+
+private fun Float.orZero(mask: Int, bit: Int): Dp = if (mask and bit != 0) 0.dp else this.dp
+
+/** Modifier.padding(start, top, end, bottom) with the PaddingKt defaults mask (1, 2, 4, 8 leave a side at 0). */
+internal fun Modifier.paddingMasked(start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    padding(start.orZero(mask, 1), top.orZero(mask, 2), end.orZero(mask, 4), bottom.orZero(mask, 8))
+
+/** Modifier.padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical). */
+internal fun Modifier.paddingHv(horizontal: Float, vertical: Float, mask: Int): Modifier =
+    padding(horizontal.orZero(mask, 1), vertical.orZero(mask, 2))
+
+/** widthIn/heightIn/sizeIn bounds: an omitted one (mask bit set) is Dp.Unspecified. */
+private fun Float.orUnspecified(mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else this.dp
+
+/** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults mask (4 shape, 8 clip, 16/32 colours). */
+internal fun Modifier.shadowMasked(elevation: Float, shape: Shape?, ambient: Long, spot: Long, mask: Int): Modifier {
+    val s = if (mask and 2 != 0 || shape == null) RectangleShape else shape
+    return shadow(
+        elevation.dp, s, elevation > 0f,
+        if (mask and 8 != 0) DefaultShadowColor else Color(ambient.toULong()),
+        if (mask and 16 != 0) DefaultShadowColor else Color(spot.toULong())
+    )
+}
+
+/** Arrangement values, clip, border, corner helpers and the outlined padding of the decompiled screens (also m9 in obfuscated files). */
+object ModifierFactory {
+    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val arrangeStart: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val arrangementStart: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val horizontalStart: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val contentAlignment: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val arrangeTop: Arrangement.Vertical = Arrangement.Top
+    @JvmField val arrangementTop: Arrangement.Vertical = Arrangement.Top
+    @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
+    @JvmField val verticalTop: Arrangement.Vertical = Arrangement.Top
+    @JvmField val defaultAlignment: Arrangement.Vertical = Arrangement.Top
+    @JvmField val d: Arrangement.Vertical = Arrangement.Top
+    @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val centerArrangement: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
+    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    @JvmStatic fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
+    @JvmStatic fun padded(m: Modifier, shape: Shape): Modifier = m.clip(shape)
+    @JvmStatic fun inset(m: Modifier, shape: Shape): Modifier = m.clip(shape)
+    @JvmStatic fun clipToBounds(m: Modifier): Modifier = m.clipToBounds()
+    @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): Modifier = m.border(width.dp, color, shape)
+    @JvmStatic fun paddingOnly(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        m.paddingMasked(start, top, end, bottom, mask)
+    /** CornerRadius.toString of a packed corner (x in the high word, y in the low). */
+    @JvmStatic fun cornerString(packed: Long): String =
+        CornerRadius(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())).toString()
+    @JvmStatic fun equalsPacked(a: Long, b: Long): Boolean = a == b
+    /** MutableStateFlow(value). */
+    @JvmStatic fun <T> a(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+}
+
+/** SizeKt's size modifiers under the names the screens use (fillMaxWidth, size, widthIn ...). */
+object PaddingModifierFactory {
+    @JvmField val Default: Modifier = Modifier
+    @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
+    @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
+    @JvmField val fillSize: Modifier = Modifier.fillMaxSize()
+    @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    @JvmStatic fun fillWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    @JvmStatic fun fraction(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    @JvmStatic fun e(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    @JvmStatic fun height(m: Modifier, height: Float): Modifier = m.height(height.dp)
+    @JvmStatic fun width(m: Modifier, width: Float): Modifier = m.width(width.dp)
+    @JvmStatic fun size(m: Modifier, size: Float): Modifier = m.size(size.dp)
+    @JvmStatic fun squareSize(m: Modifier, size: Float): Modifier = m.size(size.dp)
+    @JvmStatic fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
+    @JvmStatic fun widthIn(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        m.widthIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2))
+    @JvmStatic fun heightInDefault(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        m.heightIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2))
+    @JvmStatic fun h(m: Modifier, min: Float, max: Float, mask: Int): Modifier = heightInDefault(m, min, max, mask)
+    @JvmStatic fun sizeRange(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        m.widthIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2))
+    /** RoundedCornerShape(dp), the shape-maker folded into this class. */
+    @JvmStatic fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+}
+
+/** RoundedCornerShape/CircleShape makers (DpSizeFactory, CornerShapes, Shapes, Dp, DpValue, dr3 share these). */
+object DpSizeFactory {
+    @JvmField val CIRCLE: RoundedCornerShape = CircleShape
+    @JvmField val circle: RoundedCornerShape = CircleShape
+    @JvmField val DEFAULT: RoundedCornerShape = CircleShape
+    @JvmField val zero: RoundedCornerShape = RoundedCornerShape(0.dp)
+    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun of(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun dp(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun circle(): RoundedCornerShape = CircleShape
+}
+
+/** RoundedCornerShape(dp), CircleShape and the 50% pill. */
+object CornerShapes {
+    @JvmField val CIRCLE: RoundedCornerShape = CircleShape
+    @JvmField val circle: RoundedCornerShape = CircleShape
+    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun pill(): RoundedCornerShape = RoundedCornerShape(50)
+}
+
+/** RoundedCornerShape(dp), CircleShape, the pill and two-corner shapes. */
+object Shapes {
+    @JvmField val CIRCLE: RoundedCornerShape = CircleShape
+    @JvmField val PILL_SHAPE: RoundedCornerShape = RoundedCornerShape(50)
+    @JvmField val pill: RoundedCornerShape = RoundedCornerShape(50)
+    @JvmStatic fun rounded(): RoundedCornerShape = RoundedCornerShape(50)
+    @JvmStatic fun pillShape(): RoundedCornerShape = RoundedCornerShape(50)
+    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with the given top corners; mask bits 4/8 leave the bottom ones at 0. */
+    @JvmStatic fun roundedCorners(topStart: Float, topEnd: Float, mask: Int): RoundedCornerShape =
+        RoundedCornerShape(topStart.orZero(mask, 1), topEnd.orZero(mask, 2), 0.dp, 0.dp)
+}
+
+/** RoundedCornerShape(dp) and CircleShape. */
+object Dp {
+    @JvmField val circle: RoundedCornerShape = CircleShape
+    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+}
+
+/** RoundedCornerShape(dp) and CircleShape. */
+object DpValue {
+    @JvmField val circle: RoundedCornerShape = CircleShape
+    @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun circle(): RoundedCornerShape = CircleShape
+}
+
+/** RectangleShape. */
+object ShapeDefaults {
+    @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val defaultShape: Shape = RectangleShape
+    @JvmField val plain: Shape = RectangleShape
+}
+
+/** RectangleShape. */
+object BasicShapes {
+    @JvmField val rectangle: Shape = RectangleShape
+}
+
+/** The empty Modifier. */
+object ModifierBase {
+    @JvmField val empty: Modifier = Modifier
+}
+
+/** Modifier.background(color/brush, shape), Modifier.offset and the colour-or-brush backgrounds. */
+object BackgroundModifierFactory {
+    @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
+    @JvmStatic @JvmName("backgroundShaped") fun backgroundShaped(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
+    @JvmStatic @JvmName("withColor") fun withColor(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
+    @JvmStatic @JvmName("i") fun i(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
+    @JvmStatic fun backgroundBrush(m: Modifier, brush: Brush): Modifier = m.background(brush)
+    @JvmStatic fun withBrush(m: Modifier, brush: Brush): Modifier = m.background(brush)
+    @JvmStatic fun h(m: Modifier, brush: Brush): Modifier = m.background(brush)
+    @JvmStatic fun offset(m: Modifier, x: Float, y: Float): Modifier = m.offset(x.dp, y.dp)
+    /** Modifier.offset(x, y) with its defaults mask (1 x, 2 y at 0 dp). */
+    @JvmStatic fun offset(m: Modifier, x: Float, y: Float, mask: Int): Modifier = m.offset(x.orZero(mask, 1), y.orZero(mask, 2))
+    @JvmStatic fun offsetDefault(m: Modifier, x: Float, y: Float, mask: Int): Modifier = m.offset(x.orZero(mask, 1), y.orZero(mask, 2))
+}
+
+/** Modifier.background (color, shape / brush) and offset. */
+object Backgrounds {
+    @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
+    @JvmStatic @JvmName("i") fun i(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
+    @JvmStatic fun brushBackground(m: Modifier, brush: Brush): Modifier = m.background(brush)
+    @JvmStatic fun h(m: Modifier, brush: Brush): Modifier = m.background(brush)
+    @JvmStatic fun offset(m: Modifier, x: Float, y: Float): Modifier = m.offset(x.dp, y.dp)
+}
+
+/** Modifier.background(color, shape). */
+object BackgroundModifiers {
+    @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
+    @JvmStatic @JvmName("withBackground") fun withBackground(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
+}
+
+/** Modifier.background(color, shape). */
+object BackgroundModifier {
+    @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
+}
+
+/** Arrangement.Top/Start/Center, clip and border (the Alignment2/ClipFactory/LayoutModifiers/DrawModifiers names). */
+object Alignment2 {
+    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmStatic fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
+    @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): Modifier = m.border(width.dp, color, shape)
+}
+
+/** Modifier.clip, border and the Top/Start arrangements. */
+object ClipFactory {
+    @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
+    @JvmField val startArrangement: Arrangement.Horizontal = Arrangement.Start
+    @JvmStatic fun clipToShape(m: Modifier, shape: Shape): Modifier = m.clip(shape)
+    @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): Modifier = m.border(width.dp, color, shape)
+}
+
+/** Modifier.clip, border and Arrangement.Top. */
+object LayoutModifiers {
+    @JvmField val Top: Arrangement.Vertical = Arrangement.Top
+    @JvmStatic fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
+    @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): Modifier = m.border(width.dp, color, shape)
+}
+
+/** Modifier.drawBehind, clip and border. */
+object DrawModifiers {
+    @JvmStatic fun drawBehind(m: Modifier, onDraw: (DrawScope) -> Unit): Modifier = m.drawBehind(onDraw)
+    @JvmStatic fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
+    @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): Modifier = m.border(width.dp, color, shape)
+}
+
+/** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults mask. */
+object ShadowModifiers {
+    @JvmStatic fun shadow(m: Modifier, elevation: Float, shape: Shape?, ambient: Long, spot: Long, mask: Int): Modifier =
+        m.shadowMasked(elevation, shape, ambient, spot, mask)
+}
+
+/** SizeKt: fillMaxWidth/Height, height, size. */
+object Sizes {
+    @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    @JvmStatic fun fillMaxHeight(m: Modifier, fraction: Float): Modifier = m.fillMaxHeight(fraction)
+    @JvmStatic fun height(m: Modifier, height: Float): Modifier = m.height(height.dp)
+    @JvmStatic fun size(m: Modifier, size: Float): Modifier = m.size(size.dp)
+}
+
+/** SizeKt: fillMaxWidth and size. */
+object Sizing {
+    @JvmStatic fun fillWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    @JvmStatic fun size(m: Modifier, size: Float): Modifier = m.size(size.dp)
+}
+
+/** PaddingKt: all sides, symmetric and each side with the defaults masks. */
+object Paddings {
+    @JvmStatic fun padding(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun paddingEdges(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        m.paddingMasked(start, top, end, bottom, mask)
+}
+
+/** PaddingKt: all sides, symmetric and each side with the defaults masks. */
+object PaddingModifiers {
+    @JvmStatic fun all(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+    @JvmStatic fun withPadding(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+    @JvmStatic fun symmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun symmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = m.paddingHv(horizontal, vertical, mask)
+    @JvmStatic fun each(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = m.padding(start.dp, top.dp, end.dp, bottom.dp)
+    @JvmStatic fun eachDefault(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        m.paddingMasked(start, top, end, bottom, mask)
+}
+
+/** Modifier.alpha, scroll modifiers; rememberScrollState(0) goes through UiEffects (a composable). */
+object ScrollModifiers {
+    @JvmStatic fun alpha(m: Modifier, alpha: Float): Modifier = m.alpha(alpha)
+    @JvmStatic fun verticalScroll(m: Modifier, state: ScrollState, enabled: Boolean, reverse: Boolean): Modifier = m.verticalScroll(state, enabled, reverseScrolling = reverse)
+    @JvmStatic fun horizontalScroll(m: Modifier, state: ScrollState): Modifier = m.horizontalScroll(state)
+    @JvmStatic fun horizontalScroll(m: Modifier, state: ScrollState, mask: Int): Modifier = m.horizontalScroll(state)
+    @JvmStatic fun rememberScrollState(composer: androidx.compose.runtime.Composer): ScrollState = UiEffects.rememberScrollState(composer)
+}
+
+/** Modifier.alpha, verticalScroll and rememberScrollState. */
+object VectorHelpers {
+    @JvmStatic fun alpha(m: Modifier, alpha: Float): Modifier = m.alpha(alpha)
+    @JvmStatic fun verticalScroll(m: Modifier, state: ScrollState): Modifier = m.verticalScroll(state)
+    @JvmStatic fun rememberScrollState(composer: androidx.compose.runtime.Composer): ScrollState = UiEffects.rememberScrollState(composer)
+}
+
+/** Modifier.then, alpha, scroll. */
+object ModifierChain {
+    @JvmStatic fun then(a: Modifier, b: Modifier): Modifier = a.then(b)
+    @JvmStatic fun alpha(m: Modifier, alpha: Float): Modifier = m.alpha(alpha)
+    @JvmStatic fun scrollable(m: Modifier, state: ScrollState, enabled: Boolean, reverse: Boolean): Modifier = m.verticalScroll(state, enabled, reverseScrolling = reverse)
+    @JvmStatic fun rememberScrollState(composer: androidx.compose.runtime.Composer): ScrollState = UiEffects.rememberScrollState(composer)
+}
+
+/** ContentScale constants. */
+object ContentScales {
+    @JvmField val CROP: ContentScale = ContentScale.Crop
+    @JvmField val crop: ContentScale = ContentScale.Crop
+    @JvmField val FIT: ContentScale = ContentScale.Fit
+}
+
+/** Alignment.Companion values (BiasAlignment) under the names the screens read; also the cq1 letters. */
+object Alignments {
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val START: Alignment.Horizontal = Alignment.Start
+    @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val top: Alignment.Vertical = Alignment.Top
+    @JvmField val TOP: Alignment.Vertical = Alignment.Top
+    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val center: Alignment = Alignment.Center
+    @JvmField val CENTER: Alignment = Alignment.Center
+    @JvmField val topStart: Alignment = Alignment.TopStart
+    @JvmField val topEnd: Alignment = Alignment.TopEnd
+}
+
+/** Alignment.Companion values. */
+object UiAlignments {
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val top: Alignment.Vertical = Alignment.Top
+    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val center: Alignment = Alignment.Center
+    @JvmField val topStart: Alignment = Alignment.TopStart
+    @JvmField val topEnd: Alignment = Alignment.TopEnd
+    @JvmField val bottomStart: Alignment = Alignment.BottomStart
+}
+
+/** Alignment.Companion in R8's field order (i TopStart .. m Center .. o BottomStart, r Top, s CenterVertically, u Start, v CenterHorizontally). */
+object cq1 {
+    @JvmField val i: Alignment = Alignment.TopStart
+    @JvmField val j: Alignment = Alignment.TopCenter
+    @JvmField val k: Alignment = Alignment.TopEnd
+    @JvmField val l: Alignment = Alignment.CenterStart
+    @JvmField val m: Alignment = Alignment.Center
+    @JvmField val n: Alignment = Alignment.CenterEnd
+    @JvmField val o: Alignment = Alignment.BottomStart
+    @JvmField val p: Alignment = Alignment.BottomCenter
+    @JvmField val q: Alignment = Alignment.BottomEnd
+    @JvmField val r: Alignment.Vertical = Alignment.Top
+    @JvmField val s: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val t: Alignment.Vertical = Alignment.Bottom
+    @JvmField val u: Alignment.Horizontal = Alignment.Start
+    @JvmField val v: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val w: Alignment.Horizontal = Alignment.End
+}
+
+/** Arrangement (b Start, d Top, g SpaceBetween as read from its rows), clip and border (m9 in the obfuscated files). */
+object m9 {
+    @JvmField val b: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val d: Arrangement.Vertical = Arrangement.Top
+    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmStatic fun g(m: Modifier, shape: Shape): Modifier = m.clip(shape)
+    @JvmStatic @JvmName("c") fun c(m: Modifier, width: Float, color: Color, shape: Shape): Modifier = m.border(width.dp, color, shape)
+}
+
+/** SizeKt (z44 in the obfuscated files): e fillMaxWidth, n size, r height, g height, h heightIn, s widthIn, c fillMaxSize. */
+object z44 {
+    @JvmField val c: Modifier = Modifier.fillMaxSize()
+    @JvmStatic fun e(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    @JvmStatic fun n(m: Modifier, size: Float): Modifier = m.size(size.dp)
+    @JvmStatic fun r(m: Modifier, height: Float): Modifier = m.height(height.dp)
+    @JvmStatic fun g(m: Modifier, height: Float): Modifier = m.height(height.dp)
+    @JvmStatic fun h(m: Modifier, min: Float, max: Float, mask: Int): Modifier = m.heightIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2))
+    @JvmStatic fun s(m: Modifier, min: Float, max: Float, mask: Int): Modifier = m.widthIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2))
+}
+
+/** RoundedCornerShape(dp) (b) and CircleShape (a, field and method). */
+object dr3 {
+    @JvmField val a: RoundedCornerShape = CircleShape
+    @JvmStatic fun a(): RoundedCornerShape = CircleShape
+    @JvmStatic fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+}
+
+/** TextUnit .sp (lg4.l in the obfuscated files). */
+object lg4 {
+    @JvmStatic @JvmName("l") fun l(value: Int): TextUnit = value.sp
+}
+
+/** TextUnit .sp. */
+object Dimens {
+    @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("spExact") fun spExact(value: Double): TextUnit = value.sp
+}
+
+/** TextUnit .sp, its value and its type. */
+object TextUnits {
+    @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("spFraction") fun spFraction(value: Double): TextUnit = value.sp
+    @JvmStatic @JvmName("spFromDouble") fun spFromDouble(value: Double): TextUnit = value.sp
+    @JvmStatic @JvmName("valueOf") fun valueOf(unit: TextUnit): Float = unit.value
+    @JvmStatic @JvmName("typeOf") fun typeOf(unit: TextUnit): TextUnitType = unit.type
+}
+
+/** TextUnit equality and toString. */
+object TextUnitUtils {
+    @JvmField val TYPES: Array<TextUnitType> = arrayOf(TextUnitType.Unspecified, TextUnitType.Sp, TextUnitType.Em)
+    @JvmStatic fun areEqual(a: Long, b: Long): Boolean = a == b
+    @JvmStatic @JvmName("format") fun format(unit: TextUnit): String = unit.toString()
+}
+
+/** FontWeight constants under the names the screens read (gi1: l Medium, m SemiBold, n Bold). */
+object gi1 {
+    @JvmField val l: FontWeight = FontWeight.Medium
+    @JvmField val m: FontWeight = FontWeight.SemiBold
+    @JvmField val n: FontWeight = FontWeight.Bold
+}
+
+/** FontWeight constants. */
+object TextWeight {
+    @JvmField val medium: FontWeight = FontWeight.Medium
+    @JvmField val semiBold: FontWeight = FontWeight.SemiBold
+    @JvmField val bold: FontWeight = FontWeight.Bold
+}
+
+/** ContentScale, TextDecoration constants. */
+object TextStyles {
+    @JvmField val crop: ContentScale = ContentScale.Crop
+    @JvmField val fit: ContentScale = ContentScale.Fit
+    @JvmField val LINE_THROUGH: TextDecoration = TextDecoration.LineThrough
+}
