@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/** R8's merged helper of the obfuscated screens: Color(long), areEqual, padding, lateinit failure, LaunchedEffect. */
+public final class o12 {
+    public static long g(long argb) {
+        return ColorFactory.color(argb);
+    }
+
+    public static boolean B(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** padding(start, top, end, bottom) with PaddingKt's defaults mask. */
+    public static Modifier j0(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ColorFactory.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static Modifier f0(Modifier m, float all) {
+        return ColorFactory.paddingAll(m, all);
+    }
+
+    public static Modifier g0(Modifier m, float horizontal, float vertical) {
+        return ColorFactory.paddingSymmetric(m, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical). */
+    public static Modifier h0(Modifier m, float horizontal, float vertical, int mask) {
+        return ColorFactory.paddingSymmetricDefault(m, horizontal, vertical, mask);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void m0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void p(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    private o12() {
+    }
+}
