@@ -385,6 +385,10 @@ object cq1 {
     @JvmField val u: Alignment.Horizontal = Alignment.Start
     @JvmField val v: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val w: Alignment.Horizontal = Alignment.End
+    /** The outlined text field colours (AlignmentConstants.textFieldColors). */
+    @Composable @JvmStatic @JvmName("e")
+    fun e(c0: Color, c1: Color, c2: Color, c3: Color, c4: Color, c5: Color, c6: Color, c7: Color, c8: Color) =
+        AlignmentConstants.textFieldColors(c0, c1, c2, c3, c4, c5, c6, c7, c8)
 }
 
 /** Arrangement (b Start, d Top, g SpaceBetween as read from its rows), clip and border (m9 in the obfuscated files). */
