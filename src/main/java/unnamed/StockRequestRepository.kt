@@ -8,6 +8,11 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 
 class StockRequestRepository(
     private val apiClient: HttpClient,
@@ -82,6 +87,70 @@ class StockRequestRepository(
         return data
     }
 
+    private val pendingRequests = MutableStateFlow<List<MyStockRequest>>(emptyList())
 
+    /** The signed-in user's stock requests, as [refresh] loaded them and [toggle] changed them. */
+    val pending: StateFlow<List<MyStockRequest>> = pendingRequests.asStateFlow()
 
+    private val inFlightIds = MutableStateFlow<Set<Int>>(emptySet())
+
+    /** Products whose [toggle] is still running. */
+    val inFlight: StateFlow<Set<Int>> = inFlightIds.asStateFlow()
+
+    /**
+     * Reloads [pending] for whoever is signed in now. Signed out, or when the list can't be read,
+     * it is empty, so one user's requests never stay for the next.
+     */
+    suspend fun refresh() {
+        pendingRequests.value = try {
+            getMyStockRequests().orEmpty()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+
+    /**
+     * Asks to be told when [productId] is back, or cancels the request when one is pending.
+     * Returns true when requested, false when cancelled, null when the call failed ([pending]
+     * then stays as it was).
+     */
+    suspend fun toggle(productId: Int): Boolean? {
+        val requested = pendingRequests.value.any { it.productId == productId }
+        inFlightIds.update { it + productId }
+        try {
+            if (requested) {
+                // createStockRequest is the DELETE; without a variant it ends all the product's requests.
+                createStockRequest(productId, null)
+                pendingRequests.update { list -> list.filter { it.productId != productId } }
+            } else {
+                submitStockRequest(productId, null)
+                pendingRequests.update { it + MyStockRequest(productId = productId) }
+            }
+            return !requested
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return null
+        } finally {
+            inFlightIds.update { it - productId }
+        }
+    }
+
+    /**
+     * What an owner sees of the stock requests for business [businessId]: the customers waiting,
+     * by product. Others, and a failed load, get an empty snapshot.
+     */
+    suspend fun load(businessId: Int, isOwner: Boolean): StockSnapshot {
+        if (!isOwner) return StockSnapshot()
+        return try {
+            val counts = getStockRequestCounts(businessId).orEmpty()
+            StockSnapshot(counts.groupingBy { it.productId }.fold(0) { total, row -> total + row.count })
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            StockSnapshot()
+        }
+    }
 }

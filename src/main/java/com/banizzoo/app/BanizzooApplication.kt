@@ -6,13 +6,14 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import unnamed.networkModule
 import unnamed.sessionModule
+import unnamed.shopModule
 
 class BanizzooApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         startKoin {
             androidContext(this@BanizzooApplication)
-            modules(networkModule, sessionModule)
+            modules(networkModule, sessionModule, shopModule)
         }
         // PlatformCompat.createNotificationChannels(this) joins here once PlatformCompat compiles.
     }
