@@ -7,13 +7,14 @@ import org.koin.core.context.stopKoin
 import unnamed.buyerModule
 import unnamed.networkModule
 import unnamed.sessionModule
+import unnamed.shopModule
 
 class BanizzooApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         startKoin {
             androidContext(this@BanizzooApplication)
-            modules(networkModule, sessionModule, buyerModule)
+            modules(networkModule, sessionModule, buyerModule, shopModule)
         }
         // PlatformCompat.createNotificationChannels(this) joins here once PlatformCompat compiles.
     }
