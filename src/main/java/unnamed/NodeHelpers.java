@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -27,6 +28,37 @@ public final class NodeHelpers {
     public static Modifier setModifierAndWeight(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
         NodeUpdater.set(setModifier, composer, rowModifier);
         return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
+    }
+
+    /** setHash / setKeyHash: the same outlined composite-key-hash set. */
+    public static void setHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        applyCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        applyCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    /** Three outlined end calls in order: end(true) closes a node (endNode), end(false) a replace group. */
+    public static void end(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    public static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** Sets the node's modifier, opens the replace group keyed key for the items loop, and returns its iterator. */
+    public static Iterator setModifierAndIterate(Composer composer, Modifier modifier, Function2 setModifier, int key, Iterable items) {
+        NodeUpdater.set(setModifier, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
     }
 
     private NodeHelpers() {

@@ -26,6 +26,19 @@ public final class NodeUpdater {
         }
     }
 
+    /** apply / applyKeyHash / run: the same Updater.init of the fifth node block. */
+    public static void apply(Composer composer, Function1 block) {
+        update(composer, block);
+    }
+
+    public static void applyKeyHash(Composer composer, Function1 block) {
+        update(composer, block);
+    }
+
+    public static void run(Composer composer, Function1 block) {
+        update(composer, block);
+    }
+
     private NodeUpdater() {
     }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+
+/** rememberComposableLambda (ComposableLambdaFactory) and RectangleShape. */
+public final class ComposableLambdas {
+    public static final Shape rectangle = ComposableLambdaFactory.rectangleShape;
+    public static final Shape rectangleShape = ComposableLambdaFactory.rectangleShape;
+
+    public static <T> T remember(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.create(key, block, composer);
+    }
+
+    public static <T> T rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.create(key, block, composer);
+    }
+
+    private ComposableLambdas() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** LocalContext and LocalDensity. */
+public final class CompositionLocals {
+    public static final ProvidableCompositionLocal LocalContext = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal DENSITY = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+
+    private CompositionLocals() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** R8-merged name: updateChangedFlags (spreadBits) and opening a link in the browser (openUrl). */
+public final class CoroutineBuilders {
+    public static int spreadBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void openUrl(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    private CoroutineBuilders() {
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The compose-plumbing members of this R8-merged name: the composite-key-hash set (NodeHelpers) and end calls. The Ktor calls of the same name are KtorCalls, imported under this alias in the .kt API files. */
+public final class HttpCallFactory {
+    public static void setKeyHashAndAttach(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void applyHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void updateNode(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        NodeHelpers.end(composer, first, second, third);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        NodeHelpers.end(composer, first, second, third);
+    }
+
+    private HttpCallFactory() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** Arrangement values, Modifier.clip and Modifier.border (LayoutHelpers). */
+public final class LayoutKt {
+    public static final Arrangement.Horizontal START_ARRANGEMENT = LayoutHelpers.start;
+    public static final Arrangement.Vertical TOP_ARRANGEMENT = LayoutHelpers.top;
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return LayoutHelpers.clip(modifier, shape);
+    }
+
+    /** Modifier.border(width dp, color, shape); Color travels as its long. */
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return LayoutHelpers.border(modifier, width, color, shape);
+    }
+
+    private LayoutKt() {
+    }
+}

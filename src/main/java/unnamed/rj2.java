@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** ComposedModifierKt.materializeModifier under its R8 name (ModifierMaterializer). */
+public final class rj2 {
+    public static Modifier b0(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    private rj2() {
+    }
+}
