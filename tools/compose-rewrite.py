@@ -44,8 +44,8 @@ SUBS = [
     (r'\bCompositionLocal\b(?= \w+ = \w+\.(getCurrentCompositionLocalMap|currentLocalMap))', 'CompositionLocalMap'),
     (r'\b(ColumnMeasurePolicy|RowMeasurePolicy|BoxMeasurePolicy|MeasuredLayout|LayoutResult|ColumnPolicy|BoxPolicy|LayoutPolicy|xj2|lr3|na0)\b(?= \w+ =)', 'MeasurePolicy'),
     (r'\b(NodeFactory|NodeConstructor|we0)\b(?= \w+ =)', 'Function0'),
-    (r'\b(NodeSetter|ResetNodeSetter|se)\b(?= \w+ =)', 'Function2'),
-    (r'\b(NodeAction|q8)\b(?= \w+ =)', 'Function1'),
+    (r'\b(NodeSetter|se)\b(?= \w+ =)', 'Function2'),
+    (r'\b(NodeAction|ResetNodeSetter|q8)\b(?= \w+ =)', 'Function1'),
     (r'\b(EmptySentinel|EmptyMarker|uy)\b(?= \w+ =)', 'Object'),
     (r'\bHandler2\b(?= \w+( =|;|,|\)))', 'Function2'),
     (r'\b(ViewState|mp2)\b', 'MutableState'),
@@ -73,6 +73,23 @@ SUBS = [
     (r'\(\(Number\) (\w+)\.(first|second)\)', lambda m: '((Number) %s.get%s())' % (m.group(1), m.group(2).capitalize())),
 ]
 
+# the local types the layout-node plumbing is declared with (docs/holders-node.md)
+SUBS += [
+    (r'\b(RowPolicy|RowLayoutPolicy|BoxLayoutPolicy)\b(?= \w+ =)', 'MeasurePolicy'),
+    (r'\b(Painter3|Painter4)\b(?= \w+ = (BoxLayout|BoxMeasurePolicies)\.)', 'MeasurePolicy'),
+    (r'\b(NodeResetter|NodeCallback|DeferredUpdater|KeyHashSetter|KeyHashApplier|KeyHashUpdater|ComposeNodeSetter2|NodeUpdater)\b(?= \w+ =)', 'Function1'),
+    (r'\b(ComposeNodeUpdater|PropertySetter)\b(?= \w+ =)', 'Function2'),
+    (r'\bColor4\b(?= \w+ = (ComposeUiNode|NodeSetters|ColorTokens)\.(nodeFactory|factory|nodeConstructor|constructor)\b)', 'Function0'),
+    (r'\b(Sentinel2|EmptyValue|Empty2)\b(?= \w+ = (ComposerEmpty|Empty|ce0)\.)', 'Object'),
+    (r'\b(EmptyModifier|om2)\b(?= [\w$]+ =)', 'Modifier'),
+    (r'\bu82\b(?= \w+ = wd3\.f\()', 'Modifier'),
+    (r'\bBoxScopeImpl\b(?= \w+ =)', 'BoxScope'),
+    (r'\bVerticalArrangement\b(?= \w+ = LayoutKt\.)', 'Arrangement.Vertical'),
+    (r'\bCompositionLocals\b(?= \w+ = \w+\.currentCompositionLocals\(\))', 'CompositionLocalMap'),
+    (r'\.currentCompositionLocals\(\)', '.getCurrentCompositionLocalMap()'),
+    (r'\bResultRegistry\b(?= \w+ = ApplyModifierScopeHolder\.rememberLauncher\()', 'ManagedActivityResultLauncher'),
+]
+
 IMPORTS = {
     'Composer': 'androidx.compose.runtime.Composer', 'ScopeUpdateScope': 'androidx.compose.runtime.ScopeUpdateScope',
     'CompositionLocalMap': 'androidx.compose.runtime.CompositionLocalMap', 'CompositionLocal': 'androidx.compose.runtime.CompositionLocal',
@@ -84,6 +101,7 @@ IMPORTS = {
     'TextStyle': 'androidx.compose.ui.text.TextStyle', 'Function0': 'kotlin.jvm.functions.Function0',
     'Function1': 'kotlin.jvm.functions.Function1', 'Function2': 'kotlin.jvm.functions.Function2',
     'Function3': 'kotlin.jvm.functions.Function3', 'Unit': 'kotlin.Unit', 'Pair': 'kotlin.Pair',
+    'BoxScope': 'androidx.compose.foundation.layout.BoxScope', 'ManagedActivityResultLauncher': 'androidx.activity.compose.ManagedActivityResultLauncher',
 }
 
 # the obfuscated composer (gl1 = ComposerImpl's R8 names); applied only to files that use gl1

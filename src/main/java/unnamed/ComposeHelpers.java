@@ -44,6 +44,10 @@ public final class ComposeHelpers {
         return String.valueOf(p0) + p1;
     }
 
+    public static String concat(Object p0, Object p1, Object p2) {
+        return String.valueOf(p0) + p1 + p2;
+    }
+
     public static String concat(Object p0, Object p1, Object p2, Object p3) {
         return String.valueOf(p0) + p1 + p2 + p3;
     }

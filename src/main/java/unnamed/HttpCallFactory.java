@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The compose-plumbing members of this R8-merged name: the composite-key-hash set (NodeHelpers) and end calls. The Ktor calls of the same name are KtorCalls, imported under this alias in the .kt API files. */
+/** The compose-plumbing members of this R8-merged name: the composite-key-hash set, row modifier plus weight (NodeHelpers) and end calls. The Ktor calls of the same name are KtorCalls, imported under this alias in the .kt API files. */
 public final class HttpCallFactory {
     public static void setKeyHashAndAttach(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
         NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block);
@@ -32,6 +33,16 @@ public final class HttpCallFactory {
 
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         NodeHelpers.end(composer, first, second, third);
+    }
+
+    /** As NodeHelpers.setModifierAndWeight, the weight modifier typed as the WeightModifier the caller holds. */
+    public static WeightModifier setModifierAndWeight(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
+        NodeUpdater.set(setModifier, composer, rowModifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    public static Modifier weightedNode(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
+        return NodeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, weight, fill);
     }
 
     private HttpCallFactory() {

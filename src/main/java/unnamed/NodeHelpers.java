@@ -18,6 +18,11 @@ public final class NodeHelpers {
         return Collections.singleton(element);
     }
 
+    /** A two-part string. */
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
     /** Sets the composite key hash on the current node, then runs the fifth node block. */
     public static void applyCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
         NodeUpdater.set(setter, composer, hash);
