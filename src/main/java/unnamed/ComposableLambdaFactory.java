@@ -8,11 +8,23 @@ import androidx.compose.ui.graphics.Shape;
 /** rememberComposableLambda(key, tracked = true, block), and RectangleShape. */
 public final class ComposableLambdaFactory {
     public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+    public static final Shape RECTANGLE = rectangleShape;
+    public static final Shape RectangleShape = rectangleShape;
+    public static final Shape rectangle = rectangleShape;
+    public static final Shape M = rectangleShape;
 
     /** The ComposableLambda is a Function2 and a Function3 alike; T is whichever the caller takes. */
     @SuppressWarnings("unchecked")
     public static <T> T create(int key, Object block, Composer composer) {
         return (T) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
+
+    public static <T> T rememberLambda(int key, Object block, Composer composer) {
+        return create(key, block, composer);
     }
 
     private ComposableLambdaFactory() {

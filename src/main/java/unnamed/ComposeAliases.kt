@@ -138,6 +138,7 @@ object ClickableModifierFactory {
 /** Composer.Companion.Empty. */
 object ComposerCompanion {
     @JvmField val empty: Any = Composer.Empty
+    @JvmField val EMPTY: Any = Composer.Empty
 }
 
 /** mutableStateOf. */
