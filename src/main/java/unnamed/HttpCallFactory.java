@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Outlined toString starts of the decompiled models. */
-public final class HttpCallFactory {
-    private HttpCallFactory() {
-    }
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
+/** R8-merged name: a model toString start, and the compose-plumbing members: the composite-key-hash set, row modifier plus weight (NodeHelpers) and end calls. The Ktor calls of the same name are KtorCalls, imported under this alias in the .kt API files. */
+public final class HttpCallFactory {
+    /** Outlined toString start of the decompiled models. */
     public static StringBuilder startPairs(String a, String b, String c, String d, String e) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b);
@@ -12,5 +15,46 @@ public final class HttpCallFactory {
         sb.append(d);
         sb.append(e);
         return sb;
+    }
+
+    public static void setKeyHashAndAttach(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void applyHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void updateNode(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        NodeHelpers.end(composer, first, second, third);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        NodeHelpers.end(composer, first, second, third);
+    }
+
+    /** As NodeHelpers.setModifierAndWeight, the weight modifier typed as the WeightModifier the caller holds. */
+    public static WeightModifier setModifierAndWeight(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
+        NodeUpdater.set(setModifier, composer, rowModifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    public static Modifier weightedNode(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
+        return NodeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, weight, fill);
+    }
+
+    private HttpCallFactory() {
     }
 }
