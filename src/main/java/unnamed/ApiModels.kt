@@ -600,4 +600,7 @@ data class OrderTracking(
     val deliveryCharge: String = "0",
     val total: String = "0",
     val createdAt: String? = null,
+    val area: String? = null,
+    val zone: String? = null,
+    val couponCode: String? = null,
 )

@@ -5,6 +5,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import unnamed.networkModule
+import unnamed.ordersModule
 import unnamed.sessionModule
 
 class BanizzooApplication : Application() {
@@ -12,7 +13,7 @@ class BanizzooApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@BanizzooApplication)
-            modules(networkModule, sessionModule)
+            modules(networkModule, sessionModule, ordersModule)
         }
         // PlatformCompat.createNotificationChannels(this) joins here once PlatformCompat compiles.
     }

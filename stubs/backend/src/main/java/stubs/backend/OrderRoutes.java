@@ -112,6 +112,25 @@ final class OrderRoutes {
             os.sort(Store.newestFirst("created_at"));
             return c.page(os.stream().map(o -> orderView(s, o)).collect(Collectors.toList()));
         });
+        // A shop's incoming orders for its members: status (or "draft": the shop's open drafts),
+        // source ("customer": placed by a signed-in customer, "manual": without one, "draft": from a draft).
+        r.get("/businesses/{id}/orders", c -> {
+            int bid = c.intParam("id");
+            c.requireMember(bid);
+            String status = c.q("status"), search = c.q("search"), source = c.q("source");
+            if ("draft".equals(status)) {
+                List<ObjectNode> ds = s.where("drafts", d -> d.path("business_id").asInt() == bid && d.path("status").asText().equals("open"));
+                return c.page(ds.stream().map(d -> ((ObjectNode) draftView(s, d)).put("status", "draft")).collect(Collectors.toList()));
+            }
+            List<ObjectNode> os = s.where("orders", o -> o.path("business_id").asInt() == bid
+                    && (status == null || status.isEmpty() || status.equals(o.path("status").asText()))
+                    && (source == null || source.isEmpty()
+                        || source.equals("draft") == o.hasNonNull("draft_id")
+                            && (source.equals("draft") || source.equals("customer") == o.hasNonNull("user_id")))
+                    && (search == null || matches(o, search.toLowerCase())));
+            os.sort(Store.newestFirst("created_at"));
+            return c.page(os.stream().map(o -> orderView(s, o)).collect(Collectors.toList()));
+        });
         r.get("/orders/track/{code}", c -> {
             String code = c.param("code");
             ObjectNode o = s.first("orders", x -> code.equalsIgnoreCase(x.path("tracking_code").asText())

@@ -1,0 +1,346 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
+
+/**
+ * The business an overlay opens (AppScreens' openBusiness, PreferenceScreen): its username as
+ * [key], its id, and whether it is [hidden] from customers (not approved). [detail] once loaded.
+ */
+data class BusinessProfile(
+    @JvmField val key: String,
+    @JvmField val id: Int,
+    @JvmField val hidden: Boolean = false,
+    @JvmField val detail: BusinessDetail? = null,
+)
+
+data class BusinessProfileState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val profile: BusinessProfile? = null,
+    @JvmField val error: String? = null,
+)
+
+/** A business profile: by username (the key), else by id. */
+class BusinessProfileViewModel(
+    private val commerceApi: CommerceApi,
+    private val businessApi: BusinessApi,
+) : ViewModel() {
+    private val mutableState = MutableStateFlow(BusinessProfileState())
+    val state: StateFlow<BusinessProfileState> = mutableState.asStateFlow()
+    private var business: BusinessProfile? = null
+
+    fun load(business: BusinessProfile) {
+        this.business = business
+        mutableState.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch {
+            try {
+                val detail = if (business.key.isNotBlank()) commerceApi.fetchBusinessByUsername(business.key)
+                else businessApi.getBusiness(business.id)
+                mutableState.update {
+                    it.copy(profile = BusinessProfile(detail.username ?: business.key, detail.id, !detail.isApproved, detail))
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                mutableState.update { it.copy(error = (e as? ApiException)?.detail ?: "Could not reach the server. Please try again.") }
+            } finally {
+                mutableState.update { it.copy(loading = false) }
+            }
+        }
+    }
+
+    fun refresh() {
+        business?.let(::load)
+    }
+}
+
+/** One question of a shop's preferences form. */
+@Serializable
+data class PrefItem(
+    @JvmField val id: String,
+    @JvmField val type: String = "short_text",
+    @JvmField val label: String = "",
+    @JvmField val required: Boolean = false,
+    @JvmField val hint: String? = null,
+    @JvmField val options: List<String> = emptyList(),
+)
+
+/** An answer in the form, typed by question (PrefFormFields' names). */
+sealed interface FieldValue
+
+/** A text answer: short/long text, number, date and single choice all keep their text here. */
+data class DateFieldValue(@JvmField val value: String?) : FieldValue
+
+data class RatingFieldValue(@JvmField val value: Int?) : FieldValue
+
+data class YesNoFieldValue(@JvmField val value: Boolean?) : FieldValue
+
+data class MultiChoiceFieldValue(@JvmField val value: List<String>) : FieldValue
+
+object FieldValueDefaults {
+    /** The empty answer of a question type. */
+    @JvmStatic
+    fun forType(type: String): FieldValue = when (type) {
+        "rating" -> RatingFieldValue(null)
+        "yes_no" -> YesNoFieldValue(null)
+        "multi_choice" -> MultiChoiceFieldValue(emptyList())
+        else -> DateFieldValue("")
+    }
+
+    /** Dates are yyyy-MM-dd. */
+    @JvmField
+    val dateValidator = Regex("\\d{4}-\\d{2}-\\d{2}")
+}
+
+/** Why an answer is refused; PrefFormFields shows each with its prefs_error_* text. */
+sealed interface PrefError
+
+data object ErrorRequired : PrefError
+
+data object ErrorNumber : PrefError
+
+data object ErrorDate : PrefError
+
+data class ErrorTooLong(@JvmField val max: Int) : PrefError
+
+/** The server's message for the field it rejected (a 422). */
+data class ErrorCustom(@JvmField val message: String) : PrefError
+
+/** Who answered and when. */
+data class PrefAnswerInfo(
+    @JvmField val values: Map<String, JsonElement>,
+    @JvmField val updatedAt: String?,
+    @JvmField val updatedByRole: String? = null,
+    @JvmField val updatedByName: String? = null,
+)
+
+/**
+ * The shop's form (the PrefForm shape: business_id, fields, updated_at) with the caller's answers.
+ * PrefForm.java itself stays pending, so the form's fields are held here.
+ */
+data class PrefAnswer(
+    @JvmField val businessId: Int,
+    @JvmField val fields: List<PrefItem>,
+    @JvmField val info: PrefAnswerInfo,
+    @JvmField val title: String = "",
+)
+
+/** The preferences sheet's state: the form, whether the sheet is open, the edited answers, their errors. */
+data class PrefQuestion(
+    @JvmField val answer: PrefAnswer? = null,
+    @JvmField val sheetOpen: Boolean = false,
+    @JvmField val answers: Map<String, FieldValue> = emptyMap(),
+    @JvmField val errors: Map<String, PrefError> = emptyMap(),
+    @JvmField val saving: Boolean = false,
+    /** Set by a successful save; PreferenceScreen toasts prefs_saved and consumes it. */
+    @JvmField val savedEvent: Long? = null,
+)
+
+/** The sheet's callbacks: open, dismiss, set an answer, tap a choice, save. */
+class PrefActions(
+    @JvmField val onOpen: () -> Unit,
+    @JvmField val onDismiss: () -> Unit,
+    @JvmField val onSet: (String, FieldValue) -> Unit,
+    @JvmField val onTapChoice: (String, String) -> Unit,
+    @JvmField val onSave: () -> Unit,
+)
+
+typealias PreferenceSheetActions = PrefActions
+
+/** The "help the shop know you" form of one business: load, edit in a sheet, check, save. */
+class PreferencesViewModel(private val api: PreferencesApi) : ViewModel() {
+    private val mutableState = MutableStateFlow(PrefQuestion())
+    val state: StateFlow<PrefQuestion> = mutableState.asStateFlow()
+    private var savedCount = 0L
+
+    fun load(businessId: Int) {
+        viewModelScope.launch {
+            try {
+                val prefs = api.fetchPreferences(businessId) ?: return@launch
+                mutableState.value = PrefQuestion(answer(prefs))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The card stays hidden without a form.
+            }
+        }
+    }
+
+    private fun answer(prefs: MyPreferences): PrefAnswer {
+        val form = prefs.form
+        val fields = form?.get("fields")?.let { ApiJson.decodeFromJsonElement<List<PrefItem>>(it) } ?: emptyList()
+        return PrefAnswer(prefs.businessId, fields, PrefAnswerInfo(prefs.values, prefs.updatedAt))
+    }
+
+    /** Opens the sheet with the stored answers; a missing or mistyped one starts as the type's default. */
+    fun openSheet() = mutableState.update { current ->
+        val answer = current.answer ?: return@update current
+        val answers = LinkedHashMap<String, FieldValue>()
+        for (item in answer.fields) {
+            val element = answer.info.values[item.id]
+            answers[item.id] = (if (element == null || element is JsonNull) null else stored(item.type, element))
+                ?: FieldValueDefaults.forType(item.type)
+        }
+        current.copy(sheetOpen = true, answers = answers, errors = emptyMap())
+    }
+
+    private fun stored(type: String, element: JsonElement): FieldValue? {
+        val primitive = element as? JsonPrimitive
+        return when (type) {
+            // A quoted value is not taken as a number or a rating.
+            "number" -> primitive?.takeIf { !it.isString }?.doubleOrNull?.let { d ->
+                DateFieldValue(if (d == Math.floor(d) && Math.abs(d) < 1e15) d.toLong().toString() else d.toString())
+            }
+            "rating" -> primitive?.takeIf { !it.isString }?.doubleOrNull?.let { RatingFieldValue(it.toInt()) }
+            "yes_no" -> primitive?.booleanOrNull?.let { YesNoFieldValue(it) }
+            "multi_choice" -> (element as? JsonArray)?.let { array ->
+                MultiChoiceFieldValue(array.mapNotNull { (it as? JsonPrimitive)?.takeIf { p -> p.isString }?.content })
+            }
+            else -> primitive?.takeIf { it.isString }?.let { DateFieldValue(it.content) }
+        }
+    }
+
+    /** Closes the sheet and drops its errors, unless a save is running. */
+    fun closeSheet() = mutableState.update { if (it.saving) it else it.copy(sheetOpen = false, errors = emptyMap()) }
+
+    fun set(id: String, value: FieldValue) = mutableState.update { it.copy(answers = it.answers + (id to value)) }
+
+    /** A multiple choice toggles [option]; a single choice takes it. */
+    fun tapChoice(id: String, option: String) = mutableState.update { current ->
+        val item = current.answer?.fields?.firstOrNull { it.id == id } ?: return@update current
+        val value = if (item.type == "multi_choice") {
+            val chosen = (current.answers[id] as? MultiChoiceFieldValue)?.value ?: emptyList()
+            MultiChoiceFieldValue(if (option in chosen) chosen - option else chosen + option)
+        } else {
+            DateFieldValue(option)
+        }
+        current.copy(answers = current.answers + (id to value))
+    }
+
+    /** Checks every answer; any error replaces the error map and stops, else the answers are sent. */
+    fun save() {
+        val current = state.value
+        val answer = current.answer ?: return
+        if (current.saving) return
+        val errors = LinkedHashMap<String, PrefError>()
+        for (item in answer.fields) {
+            check(item, current.answers[item.id] ?: FieldValueDefaults.forType(item.type))?.let { errors[item.id] = it }
+        }
+        if (errors.isNotEmpty()) {
+            mutableState.update { it.copy(errors = errors) }
+            return
+        }
+        mutableState.update { it.copy(saving = true) }
+        viewModelScope.launch {
+            try {
+                val saved = api.updatePreferences(answer.businessId, payload(answer.fields, current.answers))
+                mutableState.update {
+                    it.copy(
+                        answer = saved?.let(::answer) ?: it.answer, sheetOpen = false, errors = emptyMap(),
+                        savedEvent = ++savedCount,
+                    )
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: FieldErrorException) {
+                mutableState.update { it.copy(errors = mapOf(e.fieldId to ErrorCustom(e.message))) }
+            } catch (e: Exception) {
+                mutableState.update { it.copy(errors = emptyMap()) }
+            } finally {
+                mutableState.update { it.copy(saving = false) }
+            }
+        }
+    }
+
+    fun consumeSaved() = mutableState.update { it.copy(savedEvent = null) }
+
+    companion object {
+        /** One answer's check, by question type (the first commit's validation, CoroutineTask.java). */
+        @JvmStatic
+        fun check(item: PrefItem, answer: FieldValue): PrefError? {
+            val required = item.required
+            val text = ((answer as? DateFieldValue)?.value ?: "")
+            return when (item.type) {
+                "number" -> {
+                    val trimmed = text.trim()
+                    when {
+                        trimmed.isEmpty() -> if (required) ErrorRequired else null
+                        trimmed.toDoubleOrNull() == null -> ErrorNumber
+                        else -> null
+                    }
+                }
+                "rating" -> if (required && (answer as? RatingFieldValue)?.value == null) ErrorRequired else null
+                "yes_no" -> if (required && (answer as? YesNoFieldValue)?.value == null) ErrorRequired else null
+                "date" -> {
+                    val trimmed = text.trim()
+                    when {
+                        trimmed.isEmpty() -> if (required) ErrorRequired else null
+                        validDate(trimmed) -> null
+                        else -> ErrorDate
+                    }
+                }
+                "long_text", "short_text" -> {
+                    val max = if (item.type == "short_text") 200 else 2000
+                    when {
+                        text.trim().length > max -> ErrorTooLong(max)
+                        required && text.isBlank() -> ErrorRequired
+                        else -> null
+                    }
+                }
+                // An empty option list or a value not among the options is refused as required.
+                "single_choice" -> when {
+                    text.isEmpty() -> if (required) ErrorRequired else null
+                    text in item.options -> null
+                    else -> ErrorRequired
+                }
+                "multi_choice" ->
+                    if (required && (answer as? MultiChoiceFieldValue)?.value.isNullOrEmpty()) ErrorRequired else null
+                else -> null
+            }
+        }
+
+        private fun validDate(text: String): Boolean {
+            if (!FieldValueDefaults.dateValidator.matches(text)) return false
+            val (year, month, day) = text.split('-').map { it.toInt() }
+            if (year < 1 || month !in 1..12) return false
+            val leap = year % 4 == 0 && year % 100 != 0 || year % 400 == 0
+            val days = intArrayOf(31, if (leap) 29 else 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31)
+            return day in 1..days[month - 1]
+        }
+
+        /** The answers as the server takes them: numbers and ratings as numbers, empty ones as null. */
+        private fun payload(fields: List<PrefItem>, answers: Map<String, FieldValue>): JsonObject =
+            JsonObject(fields.associate { item ->
+                item.id to when (val a = answers[item.id]) {
+                    is DateFieldValue -> {
+                        val text = a.value?.trim().orEmpty()
+                        when {
+                            text.isEmpty() -> JsonNull
+                            item.type == "number" -> text.toLongOrNull()?.let(::JsonPrimitive) ?: JsonPrimitive(text.toDouble())
+                            else -> JsonPrimitive(text)
+                        }
+                    }
+                    is RatingFieldValue -> a.value?.let(::JsonPrimitive) ?: JsonNull
+                    is YesNoFieldValue -> a.value?.let(::JsonPrimitive) ?: JsonNull
+                    is MultiChoiceFieldValue -> JsonArray(a.value.map(::JsonPrimitive))
+                    null -> JsonNull
+                }
+            })
+    }
+}
