@@ -105,7 +105,8 @@ data class OrderSummary(
     @JvmField val order: Order? = null,
 )
 
-data class OrderDetailsState(
+/** OrderDetailsScreen's state (ScreenContent.java's "OrderDetailsState" is the nav arg, AppScreens' OrderSummary). */
+data class OrderDetailsUiState(
     @JvmField val loading: Boolean = false,
     @JvmField val order: Order? = null,
     @JvmField val message: String? = null,
@@ -120,11 +121,11 @@ class OrderDetailsViewModel(
     private val api: CommerceApi,
     private val sessionRepository: SessionRepository,
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(OrderDetailsState())
-    val state: StateFlow<OrderDetailsState> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow(OrderDetailsUiState())
+    val state: StateFlow<OrderDetailsUiState> = mutableState.asStateFlow()
 
     fun load(summary: OrderSummary) {
-        mutableState.value = OrderDetailsState(loading = true, order = summary.order)
+        mutableState.value = OrderDetailsUiState(loading = true, order = summary.order)
         viewModelScope.launch {
             try {
                 val code = summary.trackingCode ?: summary.order?.trackingCode
