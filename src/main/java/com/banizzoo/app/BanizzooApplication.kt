@@ -6,6 +6,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import unnamed.buyerModule
 import unnamed.networkModule
+import unnamed.ordersModule
 import unnamed.sessionModule
 import unnamed.shopModule
 
@@ -14,7 +15,7 @@ class BanizzooApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@BanizzooApplication)
-            modules(networkModule, sessionModule, buyerModule, shopModule)
+            modules(networkModule, sessionModule, buyerModule, shopModule, ordersModule)
         }
         // PlatformCompat.createNotificationChannels(this) joins here once PlatformCompat compiles.
     }
