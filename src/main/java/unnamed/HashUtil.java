@@ -9,6 +9,10 @@ public final class HashUtil {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return hashWithBoolean(acc, multiplier, value);
+    }
+
     public static int hashWithInt(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }

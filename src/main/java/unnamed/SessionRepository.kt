@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** The signed-in user and their businesses, as GET /auth/me returns them. */
 @Serializable
@@ -22,7 +23,17 @@ data class UserProfile(
     val lastName: String = "",
     @JvmField val email: String? = null,
     @JvmField val avatarUrl: String? = null,
-)
+    @JvmField val coverUrl: String? = null,
+    @JvmField val username: String? = null,
+    @JvmField val phone: String? = null,
+    /** The line under the name in the account header. */
+    @JvmField val detail: String? = null,
+) {
+    /** The full name, or the e-mail address without one (the account header and profile form). */
+    @Transient
+    @JvmField
+    val displayName: String = "$firstName $lastName".trim().ifEmpty { email.orEmpty() }
+}
 
 /** A business the user owns (`role` "owner") or is a member of. */
 @Serializable

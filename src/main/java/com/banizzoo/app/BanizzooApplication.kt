@@ -4,6 +4,7 @@ import android.app.Application
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import unnamed.accountModule
 import unnamed.networkModule
 import unnamed.sessionModule
 
@@ -12,7 +13,7 @@ class BanizzooApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@BanizzooApplication)
-            modules(networkModule, sessionModule)
+            modules(networkModule, sessionModule, accountModule)
         }
         // PlatformCompat.createNotificationChannels(this) joins here once PlatformCompat compiles.
     }

@@ -66,7 +66,8 @@ final class AccountRoutes {
         });
         r.get("/me/platform-credit/history", c -> c.page(mine(s, "platform_credit_entries", c.requireUser())));
 
-        // All FeedbackBody fields are strings.
+        // All FeedbackBody fields are strings. The app's feedback form (about the app, not a shop)
+        // sends no business id and no rating.
         r.post("/feedbacks", c -> {
             JsonNode b = c.body();
             String bid = Store.str(b, "business_id"), rating = Store.str(b, "rating");
@@ -74,10 +75,10 @@ final class AccountRoutes {
                 if (!bid.matches("\\d+")) throw StubServer.fieldError("business_id", "Unknown business");
                 s.get("businesses", Integer.parseInt(bid), "Business");
             }
-            if (rating == null || !rating.trim().matches("[1-5]")) throw StubServer.fieldError("rating", "Rate from 1 to 5");
+            if (rating != null && !rating.isBlank() && !rating.trim().matches("[1-5]")) throw StubServer.fieldError("rating", "Rate from 1 to 5");
             ObjectNode u = c.user();
             return s.insert("feedbacks", s.o("user_id", u == null ? null : u.get("id"), "business_id", bid,
-                    "comment", Store.str(b, "comment"), "rating", rating.trim(), "theme", Store.str(b, "theme"),
+                    "comment", Store.str(b, "comment"), "rating", rating == null ? null : rating.trim(), "theme", Store.str(b, "theme"),
                     "details", Store.str(b, "details"), "created_at", s.now()));
         });
 

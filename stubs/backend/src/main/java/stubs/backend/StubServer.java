@@ -88,6 +88,13 @@ public final class StubServer {
         }
     }
 
+    /** The rows of one stored table as JSON text (snake_case keys), for tests to check what was stored. */
+    public java.util.List<String> rows(String table) {
+        synchronized (store) {
+            return store.t(table).stream().map(Object::toString).collect(java.util.stream.Collectors.toList());
+        }
+    }
+
     /** Port from system property stub.port, else env STUB_PORT, else 8765. */
     public static int configuredPort() {
         String v = System.getProperty("stub.port");

@@ -1,0 +1,14 @@
+package unnamed
+
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+/** The account area's and the seller tools' view models, and the image uploader they use. */
+val accountModule = module {
+    single { ImageUploader(get()) }
+    viewModel { AccountViewModel(get(), get()) }
+    viewModel { MembershipViewModel(get(), get(), get()) }
+    viewModel { SettingsViewModel(get(), get(), get()) }
+    viewModel { BusinessEditorViewModel(get(), get()) }
+    viewModel { ProductEditorViewModel(get(), get()) }
+}

@@ -1,0 +1,270 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The account area's sections, in OrderScreens.sections' order (keys orders, coupons, following,
+ * credits, plan, about, settings, as the `/profile?tab=` link names them).
+ */
+enum class NavTab(val key: String, val label: String) {
+    ORDERS("orders", "Orders"),
+    COUPONS("coupons", "Coupons"),
+    FOLLOWING("following", "Following"),
+    CREDITS("credits", "Credits"),
+    PLAN("plan", "Plan"),
+    ABOUT("about", "About"),
+    SETTINGS("settings", "Settings");
+
+    companion object {
+        @JvmStatic
+        fun all(): List<NavTab> = entries
+
+        /** The section of a `tab` key; null for a key not listed. */
+        @JvmStatic
+        fun of(key: String?): NavTab? = entries.firstOrNull { it.key == key }
+    }
+}
+
+/** The buyer's credit: shop credit per business, its ledger, and the platform credit. */
+data class AccountCredits(
+    @JvmField val balances: List<CreditBalance> = emptyList(),
+    @JvmField val ledger: List<CreditEntry> = emptyList(),
+    @JvmField val platform: PlatformCredit? = null,
+    @JvmField val platformHistory: List<CreditEntry> = emptyList(),
+)
+
+/** The plan section: the seller's subscription and the plans on offer. */
+data class AccountPlan(
+    @JvmField val subscription: Subscription2? = null,
+    @JvmField val plans: List<PlanInfo> = emptyList(),
+)
+
+/**
+ * The sections' data. A section's slot stays null until that section is first opened, and is not
+ * loaded again on return (the Java's account view model loads each tab once the same way).
+ */
+data class MembershipState(
+    @JvmField val selectedTab: NavTab = NavTab.ORDERS,
+    @JvmField val userId: Int = 0,
+    @JvmField val isSeller: Boolean = false,
+    @JvmField val orders: List<OrderTracking>? = null,
+    @JvmField val coupons: List<MyCoupon>? = null,
+    @JvmField val following: List<FollowedBusiness>? = null,
+    @JvmField val credits: AccountCredits? = null,
+    @JvmField val plan: AccountPlan? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val message: String? = null,
+)
+
+/** The account sections of the PROFILE tab: which one is open, and each one's data. */
+class MembershipViewModel(
+    private val accountApi: AccountApi,
+    private val commerceApi: CommerceApi,
+    private val businessApi2: BusinessApi2,
+) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow(MembershipState())
+
+    /** A new user starts over on the orders section. */
+    fun load(session: Session) {
+        val seller = session.businesses.any { it.role == "owner" }
+        if (state.value.userId != session.user.id) {
+            state.value = MembershipState(userId = session.user.id, isSeller = seller)
+        }
+        selectTab(state.value.selectedTab)
+    }
+
+    fun selectTab(tab: NavTab) {
+        state.update { it.copy(selectedTab = tab) }
+        val current = state.value
+        when (tab) {
+            NavTab.ORDERS -> if (current.orders == null) fetch {
+                val page = commerceApi.listOrders(current.userId, null, null, 0)
+                state.update { it.copy(orders = page.data) }
+            }
+            NavTab.COUPONS -> if (current.coupons == null) fetch {
+                val mine = accountApi.getMyCoupons()
+                state.update { it.copy(coupons = mine?.coupons.orEmpty()) }
+            }
+            NavTab.FOLLOWING -> if (current.following == null) fetch {
+                val followed = accountApi.getFollowedBusinesses()
+                state.update { it.copy(following = followed.orEmpty()) }
+            }
+            NavTab.CREDITS -> if (current.credits == null) fetch {
+                val credits = AccountCredits(
+                    accountApi.getCreditBalances().orEmpty(),
+                    accountApi.getCreditLedger(null).orEmpty(),
+                    accountApi.getPlatformCredit(),
+                    accountApi.getPlatformCreditHistory().orEmpty(),
+                )
+                state.update { it.copy(credits = credits) }
+            }
+            // Only a seller has a subscription; a buyer sees the plans.
+            NavTab.PLAN -> if (current.plan == null) fetch {
+                val plan = AccountPlan(
+                    if (current.isSeller) businessApi2.fetchSubscription() else null,
+                    businessApi2.fetchPlans(),
+                )
+                state.update { it.copy(plan = plan) }
+            }
+            NavTab.ABOUT, NavTab.SETTINGS -> Unit
+        }
+    }
+
+    fun clearMessage() = state.update { it.copy(message = null) }
+
+    private fun fetch(block: suspend () -> Unit) {
+        state.update { it.copy(loading = true) }
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(message = errorText(e)) }
+            } finally {
+                state.update { it.copy(loading = false) }
+            }
+        }
+    }
+}
+
+/** The feedback form: type (general, bug or feature), title, details and contact. */
+data class FeedbackForm(
+    @JvmField val type: String = "general",
+    @JvmField val title: String = "",
+    @JvmField val details: String = "",
+    @JvmField val contact: String = "",
+    @JvmField val submitting: Boolean = false,
+    @JvmField val sent: Boolean = false,
+)
+
+/** The update-profile form and the rest of the account's own actions. */
+data class AccountState(
+    @JvmField val name: String = "",
+    @JvmField val saving: Boolean = false,
+    @JvmField val notifications: List<AppNotification>? = null,
+    @JvmField val unreadCount: Int = 0,
+    @JvmField val feedback: FeedbackForm = FeedbackForm(),
+    @JvmField val message: String? = null,
+)
+
+/**
+ * The signed-in user's own actions: update the profile, disconnect Facebook, notifications (the
+ * list, marking read, the unread count) and sending feedback.
+ */
+class AccountViewModel(
+    private val accountApi: AccountApi,
+    private val sessionRepository: SessionRepository,
+) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow(AccountState(name = sessionRepository.session.value?.user?.displayName.orEmpty()))
+
+    fun setName(value: String) = state.update { it.copy(name = value) }
+
+    /** Saves the full name as first name and the rest (PATCH users/me), then reloads the session. */
+    fun save() {
+        val user = sessionRepository.session.value?.user ?: return
+        val name = state.value.name.trim()
+        if (state.value.saving) return
+        if (name.isEmpty()) {
+            state.update { it.copy(message = "Name is required") }
+            return
+        }
+        state.update { it.copy(saving = true) }
+        perform({ it.copy(saving = false) }) {
+            val first = name.substringBefore(' ')
+            val last = name.substringAfter(' ', "").trim()
+            accountApi.updateUser(first, last, user.id.toString())
+            sessionRepository.refresh()
+            state.update { it.copy(message = "Profile updated") }
+        }
+    }
+
+    fun disconnectFacebook() = perform {
+        accountApi.disconnectFacebook()
+        state.update { it.copy(message = "Facebook disconnected") }
+    }
+
+    fun loadNotifications() = perform {
+        val list = accountApi.getNotifications().orEmpty()
+        state.update { it.copy(notifications = list) }
+        refreshUnreadCount()
+    }
+
+    fun markRead(id: Int) = perform {
+        accountApi.markNotificationRead(id)
+        state.update { s -> s.copy(notifications = s.notifications?.map { if (it.id == id) it.copy(isRead = true) else it }) }
+        refreshUnreadCount()
+    }
+
+    fun markAllRead() = perform {
+        accountApi.markAllRead()
+        state.update { s -> s.copy(notifications = s.notifications?.map { it.copy(isRead = true) }) }
+        refreshUnreadCount()
+    }
+
+    private suspend fun refreshUnreadCount() {
+        val count = accountApi.getUnreadCount() ?: 0
+        state.update { it.copy(unreadCount = count) }
+    }
+
+    // The form's setters keep at most 120, 5000 and 255 characters (FeedbackStateSetter kinds 7-9).
+    fun setFeedbackType(value: String) = updateFeedback { it.copy(type = value) }
+    fun setFeedbackTitle(value: String) = updateFeedback { it.copy(title = value.take(120)) }
+    fun setFeedbackDetails(value: String) = updateFeedback { it.copy(details = value.take(5000)) }
+    fun setFeedbackContact(value: String) = updateFeedback { it.copy(contact = value.take(255)) }
+
+    private fun updateFeedback(change: (FeedbackForm) -> FeedbackForm) =
+        state.update { it.copy(feedback = change(it.feedback).copy(sent = false)) }
+
+    /**
+     * Sends the form (POST feedbacks). The title is its one required field ("Title *"); details
+     * and contact are optional. The feedback is about the app, so no business id and no rating go
+     * with it; the contact rides at the end of the details.
+     */
+    fun submitFeedback() {
+        val form = state.value.feedback
+        if (form.submitting) return
+        if (form.title.isBlank()) {
+            state.update { it.copy(message = "Title is required") }
+            return
+        }
+        val details = if (form.contact.isBlank()) form.details.trim()
+        else listOf(form.details.trim(), "Contact: " + form.contact.trim()).filter { it.isNotEmpty() }.joinToString("\n\n")
+        state.update { it.copy(feedback = form.copy(submitting = true)) }
+        perform({ it.copy(feedback = it.feedback.copy(submitting = false)) }) {
+            accountApi.submitFeedback(businessId = "", comment = form.title.trim(), rating = "", theme = form.type, details = details)
+            state.update { it.copy(feedback = FeedbackForm(sent = true), message = "Thanks for your feedback!") }
+        }
+    }
+
+    fun clearMessage() = state.update { it.copy(message = null) }
+
+    /** Runs [block]; a failure becomes the message. [after] always runs on the state. */
+    private fun perform(after: (AccountState) -> AccountState = { it }, block: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(message = errorText(e)) }
+            } finally {
+                state.update(after)
+            }
+        }
+    }
+}
+
+/** The text shown for a failed call: the server's detail, else a generic line. */
+internal fun errorText(e: Exception): String = when (e) {
+    is ApiException -> e.detail
+    is FieldErrorException -> e.message
+    else -> "Something went wrong. Please try again."
+}

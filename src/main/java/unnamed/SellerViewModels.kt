@@ -1,0 +1,489 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import java.net.URI
+
+/** BusinessImageUploadCoroutine's owner: the create-business view model, whose payload carries the logo and cover URLs. */
+typealias DefaultSettings = SettingsViewModel
+
+/** An item BusinessImageUploadCoroutine kind 2 passes on, accepted or rejected. */
+typealias JobItem = Any
+
+sealed interface JobItemEvent
+data class JobItemAccepted(val item: JobItem) : JobItemEvent
+data class JobItemRejected(val item: JobItem) : JobItemEvent
+typealias JobItemEvents = SendChannel<JobItemEvent>
+
+/** The business form's rules, as ProductFormUtil (still pending) holds them. */
+object BusinessRules {
+    private val usernamePattern = Regex("^[a-z0-9_.]+$")
+    private val hexColorPattern = Regex("^#[0-9a-fA-F]{6}$")
+
+    /** An error message, or null when valid; the length is checked before the pattern. */
+    fun validateUsername(username: String): String? = when {
+        username.length < 3 -> "Username must be at least 3 characters"
+        username.length > 50 -> "Username must be at most 50 characters"
+        !usernamePattern.matches(username) -> "Lowercase letters, digits, dots, underscores only"
+        else -> null
+    }
+
+    fun isHexColor(value: String) = hexColorPattern.matches(value)
+
+    /** A scheme plus a host, or a mailto: link; a string that doesn't parse is not one. */
+    fun isAbsoluteUrl(value: String): Boolean = try {
+        val uri = URI(value)
+        !uri.scheme.isNullOrEmpty() && (uri.host != null || uri.scheme == "mailto")
+    } catch (e: Exception) {
+        false
+    }
+}
+
+/** The "Start your business" form. */
+data class CreateBusinessState(
+    @JvmField val name: String = "",
+    @JvmField val username: String = "",
+    @JvmField val category: String? = null,
+    @JvmField val location: String = "",
+    @JvmField val motto: String = "",
+    @JvmField val facebook: String = "",
+    @JvmField val whatsapp: String = "",
+    @JvmField val instagram: String = "",
+    @JvmField val acceptsTerms: Boolean = false,
+    @JvmField val logoUrl: String? = null,
+    @JvmField val coverUrl: String? = null,
+    @JvmField val logoBytes: ByteArray? = null,
+    @JvmField val coverBytes: ByteArray? = null,
+    @JvmField val isUploadingLogo: Boolean = false,
+    @JvmField val isUploadingCover: Boolean = false,
+    @JvmField val saving: Boolean = false,
+    @JvmField val usernameError: String? = null,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val createdBusiness: BusinessDetail? = null,
+)
+
+/** SettingsScreen's view model: creates a business (POST businesses) from the form. */
+class SettingsViewModel(
+    private val businessApi: BusinessApi,
+    private val sessionRepository: SessionRepository,
+    @JvmField val uploader: ImageUploader,
+) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow(CreateBusinessState())
+
+    /** A fresh form each time the screen opens. */
+    fun load() {
+        if (!state.value.saving) state.value = CreateBusinessState()
+    }
+
+    fun setName(value: String) = state.update { it.copy(name = value, errorMessage = null) }
+    fun setUsername(value: String) = state.update { it.copy(username = value, usernameError = null) }
+    fun setCategory(value: String?) = state.update { it.copy(category = value, errorMessage = null) }
+    fun setLocation(value: String) = state.update { it.copy(location = value, errorMessage = null) }
+    fun setMotto(value: String) = state.update { it.copy(motto = value, errorMessage = null) }
+    fun setFacebook(value: String) = state.update { it.copy(facebook = value, errorMessage = null) }
+    fun setWhatsapp(value: String) = state.update { it.copy(whatsapp = value, errorMessage = null) }
+    fun setInstagram(value: String) = state.update { it.copy(instagram = value, errorMessage = null) }
+    fun setAcceptsTerms(value: Boolean) = state.update { it.copy(acceptsTerms = value, errorMessage = null) }
+
+    /** Reads the picked image and uploads it as the logo or the cover. */
+    fun pickImage(context: Context, uri: Uri, isLogo: Boolean) {
+        viewModelScope.launch { BusinessImageUploadCoroutine(this@SettingsViewModel, isLogo, context, uri)(this) }
+    }
+
+    /**
+     * Checks the form in the code's order (only the first failing rule is shown; a username
+     * problem on the username field), then creates the business.
+     */
+    fun create() {
+        val form = state.value
+        if (form.saving || form.createdBusiness != null) return
+        val name = form.name
+        val location = form.location
+        val message = when {
+            name.isBlank() -> "Business name is required"
+            name.length > 255 -> "Business name is too long"
+            BusinessRules.validateUsername(form.username) != null -> BusinessRules.validateUsername(form.username)
+            form.category.isNullOrBlank() -> "Please select a category"
+            location.isBlank() -> "Location is required"
+            location.length > 100 -> "Location is too long"
+            form.motto.length > 120 -> "Motto must be at most 120 characters"
+            form.facebook.isEmpty() -> "Facebook link is required"
+            form.whatsapp.length > 20 -> "WhatsApp number is too long"
+            !form.acceptsTerms -> "You must accept the terms"
+            else -> null
+        }
+        if (message != null) {
+            if (message == BusinessRules.validateUsername(form.username)) {
+                state.update { it.copy(usernameError = message) }
+            } else {
+                state.update { it.copy(errorMessage = message) }
+            }
+            return
+        }
+        val payload = buildJsonObject {
+            put("name", name)
+            put("username", form.username)
+            put("category", form.category)
+            put("location", location)
+            put("motto", form.motto)
+            put("facebook_url", form.facebook)
+            put("whatsapp_number", form.whatsapp)
+            put("instagram_url", form.instagram)
+            put("logo_url", form.logoUrl)
+            put("cover_url", form.coverUrl)
+        }
+        state.update { it.copy(saving = true, errorMessage = null, usernameError = null) }
+        viewModelScope.launch {
+            try {
+                val created = businessApi.createBusiness(payload)
+                state.update { it.copy(saving = false, createdBusiness = created) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(saving = false, errorMessage = errorText(e)) }
+            }
+        }
+    }
+
+    /** Tells the user, reloads the session (which now lists the business) and clears the result. */
+    fun consumeCreatedBusiness(context: Context) {
+        if (state.value.createdBusiness == null) return
+        Toast.makeText(context, "Business created!", Toast.LENGTH_SHORT).show()
+        refresh()
+        state.update { it.copy(createdBusiness = null) }
+    }
+
+    fun refresh() {
+        viewModelScope.launch { sessionRepository.refresh() }
+    }
+}
+
+/** The business editor: store settings, payment numbers, logo and cover. */
+data class BusinessEditorState(
+    @JvmField val open: Boolean = false,
+    @JvmField val business: BusinessDetail? = null,
+    @JvmField val form: SettingsForm? = null,
+    @JvmField val paymentNumbers: List<PaymentNumber> = emptyList(),
+    @JvmField val phone: String = "",
+    @JvmField val accountType: String = "personal",
+    @JvmField val hasBkash: Boolean = false,
+    @JvmField val hasNagad: Boolean = false,
+    @JvmField val hasRocket: Boolean = false,
+    @JvmField val addingNumber: Boolean = false,
+    @JvmField val uploading: Boolean = false,
+    @JvmField val saving: Boolean = false,
+    /** The business as last saved, for the shop screen to show. */
+    @JvmField val saved: BusinessDetail? = null,
+    @JvmField val message: String? = null,
+)
+
+class BusinessEditorViewModel(
+    private val businessApi: BusinessApi,
+    private val uploader: ImageUploader,
+) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow(BusinessEditorState())
+
+    /** Loads the business into the form, and its payment numbers. */
+    fun load(businessId: Int) = perform({ it }) {
+        val business = businessApi.getBusiness(businessId)
+        state.update { it.copy(business = business, form = formOf(business)) }
+        state.update { it.copy(paymentNumbers = businessApi.listPaymentNumbers(businessId)) }
+    }
+
+    fun open() = state.update { it.copy(open = true) }
+    fun close() = state.update { it.copy(open = false) }
+
+    /** The form as edited (the screen builds it with SettingsForm.copy). */
+    fun updateForm(form: SettingsForm) = state.update { it.copy(form = form) }
+
+    fun setPhone(value: String) = state.update { it.copy(phone = value) }
+    fun setAccountType(value: String) = state.update { it.copy(accountType = value) }
+    fun setProviders(bkash: Boolean, nagad: Boolean, rocket: Boolean) =
+        state.update { it.copy(hasBkash = bkash, hasNagad = nagad, hasRocket = rocket) }
+
+    /** Checks the store settings in the code's order; the first failing rule is the message. */
+    fun save() {
+        val current = state.value
+        val business = current.business ?: return
+        val form = current.form ?: return
+        val ctaUrl = form.ctaUrl.trim()
+        val brandColor = form.brandColor.trim()
+        val newArrivalDays = form.newArrivalDays.trim().toIntOrNull()
+        val message = when {
+            form.name.isBlank() || form.name.length > 255 -> "Business name is required"
+            BusinessRules.validateUsername(form.username) != null -> BusinessRules.validateUsername(form.username)
+            form.location.isBlank() || form.location.length > 100 -> "Location is required"
+            form.motto.length > 120 -> "Motto must be at most 120 characters"
+            form.whatsappNumber.length > 20 -> "WhatsApp number is too long"
+            ctaUrl.isNotEmpty() && !BusinessRules.isAbsoluteUrl(ctaUrl) -> "Enter a valid URL"
+            brandColor.isNotEmpty() && !BusinessRules.isHexColor(brandColor) -> "Enter a valid hex color like #16A34A"
+            newArrivalDays == null || newArrivalDays !in 1..365 -> "New Arrival window must be 1\u2013365 days"
+            !form.codAllowed && !form.advancePaymentEnabled ->
+                "At least one payment method must be enabled (COD or Advance Payment)"
+            else -> null
+        }
+        if (message != null) {
+            state.update { it.copy(message = message) }
+            return
+        }
+        val payload = buildJsonObject {
+            put("name", form.name)
+            put("username", form.username)
+            put("category", form.category)
+            put("location", form.location)
+            put("motto", form.motto)
+            put("description", form.description)
+            put("facebook_url", form.facebookUrl)
+            put("whatsapp_number", form.whatsappNumber)
+            put("instagram_url", form.instagramUrl)
+            put("order_policy", form.orderPolicy)
+            put("return_policy", form.returnPolicy)
+            put("cod_allowed", form.codAllowed)
+            put("advance_payment_enabled", form.advancePaymentEnabled)
+            put("otp_for_anonymous", form.otpForAnonymous)
+            put("cart_enabled", form.cartEnabled)
+            put("hide_price", form.hidePrice)
+            put("accepts_platform_coupons", form.acceptsPlatformCoupons)
+            put("storefront_cta_url", ctaUrl.ifEmpty { null })
+            // The label goes only with a URL, "visit_now" when none was chosen.
+            put("storefront_cta_label", if (ctaUrl.isNotEmpty()) form.ctaLabel ?: "visit_now" else null)
+            put("brand_color", brandColor.ifEmpty { null })
+            put("new_arrival_days", newArrivalDays)
+        }
+        state.update { it.copy(saving = true) }
+        perform({ it.copy(saving = false) }) {
+            val saved = businessApi.updateBusiness(business.id, payload)
+            state.update { it.copy(business = saved, form = formOf(saved), saved = saved, message = "Settings saved") }
+        }
+    }
+
+    /** Adds the payment number of the form (phone, account type, providers). */
+    fun addPaymentNumber() {
+        val current = state.value
+        val business = current.business ?: return
+        val message = when {
+            current.phone.isEmpty() -> "Phone number is required"
+            current.phone.length > 20 -> "Phone number is too long"
+            !current.hasBkash && !current.hasNagad && !current.hasRocket -> "Select at least one provider"
+            else -> null
+        }
+        if (message != null) {
+            state.update { it.copy(message = message) }
+            return
+        }
+        val payload = buildJsonObject {
+            put("business_id", business.id)
+            put("phone", current.phone)
+            put("account_type", current.accountType)
+            put("has_bkash", current.hasBkash)
+            put("has_nagad", current.hasNagad)
+            put("has_rocket", current.hasRocket)
+        }
+        state.update { it.copy(addingNumber = true) }
+        perform({ it.copy(addingNumber = false) }) {
+            businessApi.createPaymentNumber(payload)
+            val numbers = businessApi.listPaymentNumbers(business.id)
+            state.update {
+                it.copy(paymentNumbers = numbers, phone = "", hasBkash = false, hasNagad = false, hasRocket = false)
+            }
+        }
+    }
+
+    fun deletePaymentNumber(id: Int) {
+        val business = state.value.business ?: return
+        perform({ it }) {
+            businessApi.deletePaymentNumber(id)
+            state.update { it.copy(paymentNumbers = businessApi.listPaymentNumbers(business.id)) }
+        }
+    }
+
+    /** Uploads a new logo or cover (JPEG bytes) and saves its URL on the business. */
+    fun uploadImage(bytes: ByteArray, isLogo: Boolean) {
+        val business = state.value.business ?: return
+        state.update { it.copy(uploading = true) }
+        perform({ it.copy(uploading = false) }) {
+            val url = uploader.upload(bytes, if (isLogo) "logo.jpg" else "cover.jpg", "image/jpeg", "business")
+            val saved = businessApi.updateBusiness(business.id, buildJsonObject { put(if (isLogo) "logo_url" else "cover_url", url) })
+            state.update { it.copy(business = saved, saved = saved) }
+        }
+    }
+
+    fun clearMessage() = state.update { it.copy(message = null) }
+
+    private fun perform(after: (BusinessEditorState) -> BusinessEditorState, block: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(message = errorText(e)) }
+            } finally {
+                state.update(after)
+            }
+        }
+    }
+
+    private fun formOf(b: BusinessDetail) = SettingsForm(
+        b.name, b.username, b.category, b.location.orEmpty(), b.motto.orEmpty(), b.description.orEmpty(),
+        b.facebookUrl.orEmpty(), b.whatsappNumber.orEmpty(), b.instagramUrl.orEmpty(), b.orderPolicy.orEmpty(),
+        b.returnPolicy.orEmpty(), b.codAllowed, b.advancePaymentEnabled, b.otpForAnonymous, b.cartEnabled,
+        b.hidePrice, b.acceptsPlatformCoupons, b.storefrontCtaLabel, b.storefrontCtaUrl.orEmpty(),
+        b.brandColor.orEmpty(), b.newArrivalDays?.toString().orEmpty(),
+    )
+}
+
+/** The product form: the product's settings and one variant's price and stock. */
+data class ProductEditorState(
+    @JvmField val open: Boolean = false,
+    @JvmField val loading: Boolean = false,
+    @JvmField val productId: Int = 0,
+    @JvmField val name: String = "",
+    /** The product's variants as GET products/{id} gives them. */
+    @JvmField val variants: List<JsonObject> = emptyList(),
+    @JvmField val variantId: Int? = null,
+    @JvmField val price: String = "",
+    @JvmField val stock: String = "",
+    @JvmField val discount: String = "",
+    @JvmField val discountType: String = "percent",
+    @JvmField val isDefault: Boolean = false,
+    @JvmField val minOrderQty: String = "1",
+    @JvmField val isPublic: Boolean = true,
+    @JvmField val hidePrice: Boolean = false,
+    @JvmField val featured: Boolean = false,
+    @JvmField val saving: Boolean = false,
+    @JvmField val savedProductId: Int? = null,
+    @JvmField val message: String? = null,
+)
+
+/** Edits a product (PATCH products/{id}) and the chosen variant (PATCH variants/{id}). */
+class ProductEditorViewModel(
+    private val businessApi: BusinessApi,
+    private val client: HttpClient,
+) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow(ProductEditorState())
+
+    /** Opens the form on the product, with its default variant chosen. */
+    fun edit(productId: Int) {
+        state.value = ProductEditorState(open = true, loading = true, productId = productId)
+        viewModelScope.launch {
+            try {
+                val product = client.get("https://api.shop.example/api/v1/products/$productId")
+                    .body<ApiEnvelope<JsonObject>>().data
+                val variants = product["variants"]?.jsonArray?.map { it.jsonObject }.orEmpty()
+                state.update {
+                    it.copy(
+                        loading = false,
+                        name = product.text("name").orEmpty(),
+                        variants = variants,
+                        minOrderQty = product.text("min_order_qty") ?: "1",
+                        isPublic = product.flag("is_public") ?: true,
+                        hidePrice = product.flag("hide_price") ?: false,
+                        featured = (product["display_priority"]?.jsonPrimitive?.intOrNull ?: 0) > 0,
+                    )
+                }
+                (variants.firstOrNull { it.flag("is_default") == true } ?: variants.firstOrNull())
+                    ?.let { selectVariant(it.text("id")!!.toInt()) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(loading = false, message = errorText(e)) }
+            }
+        }
+    }
+
+    fun selectVariant(id: Int) {
+        val variant = state.value.variants.firstOrNull { it.text("id") == id.toString() } ?: return
+        state.update {
+            it.copy(
+                variantId = id,
+                price = variant.text("price").orEmpty(),
+                stock = variant.text("stock_quantity") ?: "0",
+                discount = variant.text("discount_value").orEmpty(),
+                discountType = variant.text("discount_type") ?: "percent",
+                isDefault = variant.flag("is_default") ?: false,
+            )
+        }
+    }
+
+    fun setPrice(value: String) = state.update { it.copy(price = value) }
+    fun setStock(value: String) = state.update { it.copy(stock = value) }
+    fun setDiscount(value: String) = state.update { it.copy(discount = value) }
+    fun setDiscountType(value: String) = state.update { it.copy(discountType = value) }
+    fun setDefault(value: Boolean) = state.update { it.copy(isDefault = value) }
+    fun setMinOrderQty(value: String) = state.update { it.copy(minOrderQty = value) }
+    fun setPublic(value: Boolean) = state.update { it.copy(isPublic = value) }
+    fun setHidePrice(value: Boolean) = state.update { it.copy(hidePrice = value) }
+    fun setFeatured(value: Boolean) = state.update { it.copy(featured = value) }
+
+    /** Saves the product's settings, then the variant's price and stock. */
+    fun save() {
+        val form = state.value
+        if (form.saving || form.loading || form.productId == 0) return
+        state.update { it.copy(saving = true, savedProductId = null) }
+        viewModelScope.launch {
+            try {
+                businessApi.updateProduct(form.productId, productSettings(form))
+                form.variantId?.let { businessApi.updateVariant(it, variantAttributes(form)) }
+                state.update { it.copy(saving = false, open = false, savedProductId = form.productId, message = "Product updated") }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(saving = false, message = errorText(e)) }
+            }
+        }
+    }
+
+    fun close() = state.update { it.copy(open = false) }
+
+    fun clearMessage() = state.update { it.copy(message = null) }
+
+    /** As ProductFormUtil.buildVariantSettings: an unparsable or zero minimum is 1; featured is priority 100. */
+    private fun productSettings(form: ProductEditorState) = buildJsonObject {
+        put("min_order_qty", form.minOrderQty.toIntOrNull()?.takeIf { it != 0 } ?: 1)
+        put("is_public", form.isPublic)
+        put("hide_price", form.hidePrice)
+        put("display_priority", if (form.featured) 100 else 0)
+    }
+
+    /**
+     * As ProductFormUtil.buildPriceAttributes: price only when it parses; stock truncated (0 when
+     * it doesn't parse); a discount only when positive, else both discount keys null; is_default
+     * only when set.
+     */
+    private fun variantAttributes(form: ProductEditorState) = buildJsonObject {
+        form.price.toDoubleOrNull()?.let { put("price", it) }
+        put("stock_quantity", form.stock.toDoubleOrNull()?.toInt() ?: 0)
+        val discount = form.discount.toDoubleOrNull()?.takeIf { it > 0.0 }
+        put("discount_value", discount)
+        put("discount_type", if (discount != null) form.discountType else null)
+        if (form.isDefault) put("is_default", true)
+    }
+
+    private fun JsonObject.text(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
+    private fun JsonObject.flag(key: String) = (this[key] as? JsonPrimitive)?.booleanOrNull
+}
