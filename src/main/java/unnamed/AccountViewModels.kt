@@ -193,8 +193,8 @@ class AccountViewModel(
 
     fun loadNotifications() = perform {
         val list = accountApi.getNotifications().orEmpty()
-        state.update { it.copy(notifications = list) }
-        refreshUnreadCount()
+        val count = accountApi.getUnreadCount() ?: 0
+        state.update { it.copy(notifications = list, unreadCount = count) }
     }
 
     fun markRead(id: Int) = perform {

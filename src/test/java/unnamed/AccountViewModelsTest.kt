@@ -1,0 +1,116 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.StubServer
+
+/** The PROFILE tab's jobs through its view models, signed in as the stand-in's customer. */
+@RunWith(RobolectricTestRunner::class)
+class AccountViewModelsTest {
+    private lateinit var server: StubServer
+    private val koin get() = GlobalContext.get()
+    private val sessions get() = koin.get<SessionRepository>()
+
+    @Before
+    fun start() {
+        TestKeyStore.install()
+        server = StubServer.start(0)
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
+        runBlocking {
+            sessions.sendCode("customer@example.com")
+            sessions.verifyEmail("customer@example.com", server.lastCode("customer@example.com"))
+        }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+    }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun sectionsLoadOnceEach() {
+        val vm = koin.get<MembershipViewModel>()
+        vm.load(sessions.session.value!!)
+        for (tab in listOf(NavTab.COUPONS, NavTab.FOLLOWING, NavTab.CREDITS, NavTab.PLAN)) vm.selectTab(tab)
+        until { vm.state.value.run { orders != null && coupons != null && following != null && credits != null && plan != null && !loading } }
+        val s = vm.state.value
+        assertEquals(null, s.message)
+        assertEquals(NavTab.PLAN, s.selectedTab)
+        assertEquals(2, s.orders!!.size)
+        assertEquals(listOf(3), s.following!!.map { it.id })
+        assertEquals(2, s.credits!!.balances.size)
+        assertEquals(2, s.credits!!.platformHistory.size)
+        // A buyer has no subscription; the plans are listed.
+        assertEquals(null, s.plan!!.subscription)
+        assertTrue(s.plan!!.plans.isNotEmpty())
+        // Opening a loaded section again keeps what it has.
+        val orders = s.orders
+        vm.selectTab(NavTab.ORDERS)
+        assertTrue(orders === vm.state.value.orders)
+    }
+
+    @Test
+    fun profileNameIsStored() {
+        val vm = koin.get<AccountViewModel>()
+        vm.setName("Nadia Rahman Islam")
+        vm.save()
+        until { vm.state.value.message != null }
+        assertEquals("Profile updated", vm.state.value.message)
+        val user = sessions.session.value!!.user
+        assertEquals("Nadia" to "Rahman Islam", user.firstName to user.lastName)
+    }
+
+    @Test
+    fun feedbackNeedsATitleAndIsStored() {
+        val vm = koin.get<AccountViewModel>()
+        vm.setFeedbackType("bug")
+        vm.setFeedbackDetails("The cart badge shows 0.")
+        vm.submitFeedback()
+        assertEquals("Title is required", vm.state.value.message)
+        vm.clearMessage()
+
+        vm.setFeedbackTitle("Cart badge " + "x".repeat(200))
+        vm.setFeedbackContact("01700000000")
+        vm.submitFeedback()
+        until { vm.state.value.feedback.sent }
+        val stored = server.rows("feedbacks").single()
+        assertTrue(stored, stored.contains("\"theme\":\"bug\""))
+        assertTrue(stored, stored.contains("\"comment\":\"Cart badge " + "x".repeat(109) + "\""))
+        assertTrue(stored, stored.contains("The cart badge shows 0.\\n\\nContact: 01700000000"))
+    }
+
+    @Test
+    fun notificationsMarkedReadCountDown() {
+        val vm = koin.get<AccountViewModel>()
+        vm.loadNotifications()
+        until { vm.state.value.notifications != null }
+        assertEquals(2, vm.state.value.unreadCount)
+        val unread = vm.state.value.notifications!!.first { !it.isRead }
+        vm.markRead(unread.id)
+        until { vm.state.value.unreadCount == 1 }
+        assertTrue(vm.state.value.notifications!!.first { it.id == unread.id }.isRead)
+        vm.markAllRead()
+        until { vm.state.value.unreadCount == 0 }
+        assertFalse(vm.state.value.notifications!!.any { !it.isRead })
+    }
+}
