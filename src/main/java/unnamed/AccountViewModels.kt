@@ -126,7 +126,7 @@ class MembershipViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                state.update { it.copy(message = errorText(e)) }
+                state.update { it.copy(message = failureText(e)) }
             } finally {
                 state.update { it.copy(loading = false) }
             }
@@ -254,7 +254,7 @@ class AccountViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                state.update { it.copy(message = errorText(e)) }
+                state.update { it.copy(message = failureText(e)) }
             } finally {
                 state.update(after)
             }
@@ -263,7 +263,7 @@ class AccountViewModel(
 }
 
 /** The text shown for a failed call: the server's detail, else a generic line. */
-internal fun errorText(e: Exception): String = when (e) {
+internal fun failureText(e: Exception): String = when (e) {
     is ApiException -> e.detail
     is FieldErrorException -> e.message
     else -> "Something went wrong. Please try again."

@@ -162,7 +162,7 @@ class SettingsViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                state.update { it.copy(saving = false, errorMessage = errorText(e)) }
+                state.update { it.copy(saving = false, errorMessage = failureText(e)) }
             }
         }
     }
@@ -340,7 +340,7 @@ class BusinessEditorViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                state.update { it.copy(message = errorText(e)) }
+                state.update { it.copy(message = failureText(e)) }
             } finally {
                 state.update(after)
             }
@@ -411,7 +411,7 @@ class ProductEditorViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                state.update { it.copy(loading = false, message = errorText(e)) }
+                state.update { it.copy(loading = false, message = failureText(e)) }
             }
         }
     }
@@ -453,7 +453,7 @@ class ProductEditorViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                state.update { it.copy(saving = false, message = errorText(e)) }
+                state.update { it.copy(saving = false, message = failureText(e)) }
             }
         }
     }
