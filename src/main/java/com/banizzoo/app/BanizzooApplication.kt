@@ -4,7 +4,7 @@ import android.app.Application
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import unnamed.buyerModule
+            modules(networkModule, sessionModule, buyerModule, shopModule, ordersModule, accountModule)
 import unnamed.networkModule
 import unnamed.ordersModule
 import unnamed.sessionModule
@@ -15,7 +15,7 @@ class BanizzooApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@BanizzooApplication)
-            modules(networkModule, sessionModule, buyerModule, shopModule, ordersModule)
+            modules(networkModule, sessionModule, buyerModule, shopModule, ordersModule, accountModule)
         }
         // PlatformCompat.createNotificationChannels(this) joins here once PlatformCompat compiles.
     }
