@@ -114,7 +114,6 @@ data class OrderDetailsUiState(
     @JvmField val completed: Boolean? = null,
 )
 
-private fun failureText(e: Exception) = (e as? ApiException)?.detail ?: "Could not reach the server. Please try again."
 
 /** One order: loaded by tracking code, or by id from the signed-in user's orders; deleted. */
 class OrderDetailsViewModel(

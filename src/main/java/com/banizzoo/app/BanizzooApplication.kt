@@ -4,7 +4,8 @@ import android.app.Application
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-            modules(networkModule, sessionModule, buyerModule, shopModule, ordersModule, accountModule)
+import unnamed.accountModule
+import unnamed.buyerModule
 import unnamed.networkModule
 import unnamed.ordersModule
 import unnamed.sessionModule
