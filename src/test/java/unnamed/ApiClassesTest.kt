@@ -136,7 +136,7 @@ class ApiClassesTest {
         signIn("owner@example.com")
         val api = koin.get<BusinessApi>()
         val shop = api.getBusiness(1)
-        assertEquals("rongin-crafts", shop.username)
+        assertEquals("rongin_crafts", shop.username)
         val updated = api.updateBusiness(1, buildJsonObject { put("motto", "New motto") })
         assertEquals("New motto", updated.motto)
         assertEquals(shop.cartEnabled, updated.cartEnabled)
@@ -151,7 +151,7 @@ class ApiClassesTest {
     @Test
     fun commerceApiOrdersThroughObfuscatedCalls() = runBlocking {
         val api = koin.get<CommerceApi>()
-        assertEquals(1, api.fetchBusinessByUsername("rongin-crafts").id)
+        assertEquals(1, api.fetchBusinessByUsername("rongin_crafts").id)
         assertTrue(api.fetchDeliveryDistricts().any { it.upazilas.isNotEmpty() })
         // Only the shop's active numbers are kept.
         assertEquals(listOf(1), (api.fetchPaymentNumbers(1) as List<*>).map { (it as PaymentNumber).id })
@@ -190,7 +190,7 @@ class ApiClassesTest {
     @Test
     fun itemsStoreKeepsTheCart() = runBlocking {
         val store = koin.get<ItemsStore>()
-        val item = CartItem(1, 2, 1, "Rongin Crafts", "rongin-crafts", 2, "120.00", null, "Quilt", "Single", null, 1, "default", null, 60.0)
+        val item = CartItem(1, 2, 1, "Rongin Crafts", "rongin_crafts", 2, "120.00", null, "Quilt", "Single", null, 1, "default", null, 60.0)
         store.saveItems(listOf(item))
         assertEquals(listOf(item), store.loadItems())
         store.saveItems(emptyList())

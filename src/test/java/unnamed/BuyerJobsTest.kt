@@ -78,7 +78,7 @@ class BuyerJobsTest {
 
         // Exploring one shop shows only its posts.
         vm.setFilters(FeedFilters())
-        vm.selectShop("rongin-crafts")
+        vm.selectShop("rongin_crafts")
         until { vm.settled() && vm.state.value.tab == FeedTab.EXPLORING && vm.state.value.posts.isNotEmpty() }
         assertEquals(setOf(1), vm.state.value.posts.map { it.businessId }.toSet())
 

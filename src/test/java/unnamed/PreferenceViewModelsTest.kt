@@ -59,7 +59,7 @@ class PreferenceViewModelsTest {
     @Test
     fun businessProfileLoads() {
         val vm = koin.get<BusinessProfileViewModel>()
-        vm.load(BusinessProfile("rongin-crafts", 0))
+        vm.load(BusinessProfile("rongin_crafts", 0))
         until { vm.state.value.profile != null }
         val profile = vm.state.value.profile!!
         assertEquals(1, profile.id)

@@ -101,7 +101,7 @@ class ShopJobsTest {
     @Test
     fun catalogResolvesShopAndProductSlugs() = runBlocking {
         val catalog = koin.get<CatalogRepository>()
-        val shop = catalog.fetch("rongin-crafts")!!
+        val shop = catalog.fetch("rongin_crafts")!!
         assertEquals(1, shop.id)
         assertNull(catalog.fetch("no-such-shop"))
         // Scanning page by page, as parseIntWithRetry does, until the slug or the last page.
