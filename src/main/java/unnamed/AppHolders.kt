@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.content.Context
 import android.os.BadParcelableException
 import android.os.Parcel
 import android.os.Parcelable
@@ -9,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.core.content.PermissionChecker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -238,6 +240,14 @@ object ViewModelScopes {
     @JvmStatic fun r(vm: ViewModel): CoroutineScope = vm.viewModelScope
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic fun compositeKeyHash(composer: Composer): Long = composer.compositeKeyHashCode
+    /** ContextCompat's permission for a not-exported receiver before API 33, which the app must hold. */
+    @JvmStatic fun getReceiverPermission(context: Context): String {
+        val permission = context.packageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
+        if (PermissionChecker.checkSelfPermission(context, permission) != PermissionChecker.PERMISSION_GRANTED) {
+            throw RuntimeException("Permission $permission is required by your application to receive broadcasts, please add it to your manifest")
+        }
+        return permission
+    }
 }
 
 /** Reads the UTC "yyyy-MM-dd'T'HH:mm:ss" prefix of a server timestamp (as the screens' own formatDate does). */

@@ -10,4 +10,9 @@ public final class ColorUtils {
     public static boolean isEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** Colour-space equality, as Compose's toAndroidColorSpace compares with ColorSpaces. */
+    public static boolean isSameSpace(ColorSpaceSpec a, ColorSpaceSpec b) {
+        return Objects.equals(a, b);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.app.NotificationManager
 import com.banizzoo.app.BanizzooApplication
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,5 +16,19 @@ class BanizzooApplicationTest {
     fun startsKoinWithTheSession() {
         assertTrue(RuntimeEnvironment.getApplication() is BanizzooApplication)
         GlobalContext.get().get<SessionRepository>()
+    }
+
+    @Test
+    fun createsTheNotificationChannels() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+        val channels = manager.notificationChannels.associateBy { it.id }
+        assertEquals(setOf("orders", "stock", "account"), channels.keys)
+        val orders = channels.getValue("orders")
+        assertEquals("Orders", orders.name)
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, orders.importance)
+        assertTrue(orders.shouldVibrate())
+        assertEquals("Stock", channels.getValue("stock").name)
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, channels.getValue("stock").importance)
+        assertEquals("Account", channels.getValue("account").name)
     }
 }

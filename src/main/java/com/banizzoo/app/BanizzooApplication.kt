@@ -4,6 +4,7 @@ import android.app.Application
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import unnamed.PlatformCompat
 import unnamed.buyerModule
 import unnamed.networkModule
 import unnamed.sessionModule
@@ -16,7 +17,7 @@ class BanizzooApplication : Application() {
             androidContext(this@BanizzooApplication)
             modules(networkModule, sessionModule, buyerModule, shopModule)
         }
-        // PlatformCompat.createNotificationChannels(this) joins here once PlatformCompat compiles.
+        PlatformCompat.createNotificationChannels(this)
     }
 
     // Called only in emulated processes (tests), where the next Application starts Koin again.
