@@ -14,4 +14,9 @@ public final class ColorUtils {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** Colour-space equality, as Compose's toAndroidColorSpace compares with ColorSpaces. */
+    public static boolean isSameSpace(ColorSpaceSpec a, ColorSpaceSpec b) {
+        return Objects.equals(a, b);
+    }
 }
