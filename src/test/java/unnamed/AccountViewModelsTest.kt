@@ -16,35 +16,10 @@ import stubs.backend.StubServer
 
 /** The PROFILE tab's jobs through its view models, signed in as the stand-in's customer. */
 @RunWith(RobolectricTestRunner::class)
-class AccountViewModelsTest {
-    private lateinit var server: StubServer
-    private val koin get() = GlobalContext.get()
-    private val sessions get() = koin.get<SessionRepository>()
-
+class AccountViewModelsTest : StandInTest() {
     @Before
-    fun start() {
-        TestKeyStore.install()
-        server = StubServer.start(0)
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
-        runBlocking {
-            sessions.sendCode("customer@example.com")
-            sessions.verifyEmail("customer@example.com", server.lastCode("customer@example.com"))
-        }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+    fun signedIn() {
+        signIn("customer@example.com")
     }
 
     @Test

@@ -17,40 +17,10 @@ import stubs.backend.StubServer
 
 /** The feed, the post manager and the cart against the backend stand-in, through the Koin graph. */
 @RunWith(RobolectricTestRunner::class)
-class BuyerJobsTest {
-    private lateinit var server: StubServer
-    private val koin get() = GlobalContext.get()
-
+class BuyerJobsTest : StandInTest() {
     @Before
-    fun start() {
-        TestKeyStore.install()
-        server = StubServer.start(0)
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
-        runBlocking {
-            koin.get<TokenStore>().clear()
-            koin.get<ItemsStore>().saveItems(emptyList())
-        }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun signIn(email: String) = runBlocking {
-        val sessions = koin.get<SessionRepository>()
-        sessions.sendCode(email)
-        sessions.verifyEmail(email, server.lastCode(email))
+    fun emptyCart() {
+        runBlocking { koin.get<ItemsStore>().saveItems(emptyList()) }
     }
 
     private fun FeedViewModel.settled() = !state.value.loading && !state.value.refreshing && !state.value.loadingMore

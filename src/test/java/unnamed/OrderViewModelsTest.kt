@@ -15,40 +15,7 @@ import stubs.backend.StubServer
 
 /** Viewing and tracking an order, and a shop owner's incoming orders, through the view models. */
 @RunWith(RobolectricTestRunner::class)
-class OrderViewModelsTest {
-    private lateinit var server: StubServer
-    private val koin get() = GlobalContext.get()
-
-    @Before
-    fun start() {
-        TestKeyStore.install()
-        server = StubServer.start(0)
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
-        runBlocking { koin.get<TokenStore>().clear() }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
-    }
-
-    private fun signIn(email: String) = runBlocking {
-        val repository = koin.get<SessionRepository>()
-        repository.sendCode(email)
-        repository.verifyEmail(email, server.lastCode(email))
-        repository.refresh()
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
+class OrderViewModelsTest : StandInTest() {
     @Test
     fun ownOrderByIdShowsItemsTotalsAndStatusThenIsDeleted() {
         signIn("customer@example.com")

@@ -15,40 +15,10 @@ import stubs.backend.StubServer
 
 /** A business profile and the customer's preferences form, through the view models. */
 @RunWith(RobolectricTestRunner::class)
-class PreferenceViewModelsTest {
-    private lateinit var server: StubServer
-    private val koin get() = GlobalContext.get()
-
-    @Before
-    fun start() {
-        TestKeyStore.install()
-        server = StubServer.start(0)
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
-        runBlocking { koin.get<TokenStore>().clear() }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
+class PreferenceViewModelsTest : StandInTest() {
     /** The customer's sheet for Rongin Crafts, open. */
     private fun openForm(): PreferencesViewModel {
-        runBlocking {
-            val repository = koin.get<SessionRepository>()
-            repository.sendCode("customer@example.com")
-            repository.verifyEmail("customer@example.com", server.lastCode("customer@example.com"))
-        }
+        signIn("customer@example.com")
         val vm = koin.get<PreferencesViewModel>()
         vm.load(1)
         until { vm.state.value.answer != null }

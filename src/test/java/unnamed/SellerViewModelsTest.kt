@@ -18,35 +18,10 @@ import stubs.backend.StubServer
 
 /** The seller's jobs through their view models, signed in as the stand-in's shop owner. */
 @RunWith(RobolectricTestRunner::class)
-class SellerViewModelsTest {
-    private lateinit var server: StubServer
-    private val koin get() = GlobalContext.get()
-    private val sessions get() = koin.get<SessionRepository>()
-
+class SellerViewModelsTest : StandInTest() {
     @Before
-    fun start() {
-        TestKeyStore.install()
-        server = StubServer.start(0)
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
-        runBlocking {
-            sessions.sendCode("owner@example.com")
-            sessions.verifyEmail("owner@example.com", server.lastCode("owner@example.com"))
-        }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+    fun signedIn() {
+        signIn("owner@example.com")
     }
 
     @Test

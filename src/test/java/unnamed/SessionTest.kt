@@ -17,35 +17,7 @@ import java.util.concurrent.TimeUnit
 
 /** Log-in, log-out and the session on start, through the Koin graph the Application starts. */
 @RunWith(RobolectricTestRunner::class)
-class SessionTest {
-    private lateinit var server: StubServer
-    private val koin get() = GlobalContext.get()
-    private val repository get() = koin.get<SessionRepository>()
-
-    @Before
-    fun start() {
-        TestKeyStore.install()
-        server = StubServer.start(0)
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
-        runBlocking { koin.get<TokenStore>().clear() }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
-    }
-
-    /** Runs the main looper until [done] holds (the view model's coroutines resume there). */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
+class SessionTest : StandInTest() {
     @Test
     fun logInWithEmailCodeThenSignOut() {
         val vm = koin.get<LoginViewModel>()
@@ -54,21 +26,21 @@ class SessionTest {
         until { vm.state.value.method == VideoMethod.CODE && !vm.state.value.loading }
         vm.setCode(server.lastCode("owner@example.com"))
         vm.verify()
-        until { repository.session.value != null }
-        val session = repository.session.value!!
+        until { sessions.session.value != null }
+        val session = sessions.session.value!!
         assertEquals("owner@example.com", session.user.email)
         assertEquals(listOf("owner"), session.businesses.map { it.role })
 
-        runBlocking { repository.signOut() }
-        assertNull(repository.session.value)
+        runBlocking { sessions.signOut() }
+        assertNull(sessions.session.value)
         assertNull(runBlocking { koin.get<TokenStore>().getAccessToken() })
     }
 
     @Test
     fun storedTokensAreRefreshedOnStart() = runBlocking {
-        repository.sendCode("customer@example.com")
-        repository.verifyEmail("customer@example.com", server.lastCode("customer@example.com"))
-        val user = repository.session.value!!.user
+        sessions.sendCode("customer@example.com")
+        sessions.verifyEmail("customer@example.com", server.lastCode("customer@example.com"))
+        val user = sessions.session.value!!.user
         // A new process: a fresh store reads the saved tokens; the access token has expired meanwhile.
         server.expireAccessTokens()
         val store = TokenStore(RuntimeEnvironment.getApplication())
@@ -112,7 +84,7 @@ class SessionTest {
         assertEquals(VideoMethod.HANDOVER, vm.state.value.method)
         vm.setHandoverCode(server.lastHandoverCode("new@example.com"))
         vm.handoverSignIn()
-        until { repository.session.value != null }
-        assertEquals("new@example.com", repository.session.value!!.user.email)
+        until { sessions.session.value != null }
+        assertEquals("new@example.com", sessions.session.value!!.user.email)
     }
 }

@@ -18,31 +18,7 @@ import stubs.backend.StubServer
 
 /** The shop page's follows, stock requests, chat and catalogue, from the Koin graph the Application starts. */
 @RunWith(RobolectricTestRunner::class)
-class ShopJobsTest {
-    private lateinit var server: StubServer
-    private val koin get() = GlobalContext.get()
-
-    @Before
-    fun start() {
-        TestKeyStore.install()
-        server = StubServer.start(0)
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
-        runBlocking { koin.get<TokenStore>().clear() }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
-    }
-
-    private fun signIn(email: String): Int = runBlocking {
-        val session = koin.get<SessionRepository>()
-        session.sendCode(email)
-        session.verifyEmail(email, server.lastCode(email))
-        session.session.value!!.user.id
-    }
-
+class ShopJobsTest : StandInTest() {
     @Test
     fun askToBeToldWhenBackThenCancel() = runBlocking {
         signIn("customer@example.com")
