@@ -1,13 +1,56 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.Objects;
 
-/** Outlined equality as the decompiled models call it (Intrinsics.areEqual). */
+/** Outlined equality as the decompiled models call it (Intrinsics.areEqual); Color(long) and the padding modifiers
+ *  under the names the knot gives them (they hand on to ColorFactory). */
 public final class ColorUtils {
     private ColorUtils() {
     }
 
     public static boolean isEqual(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static long color(long argb) {
+        return ColorFactory.color(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorFactory.color(argb);
+    }
+
+    public static Modifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ColorFactory.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSides(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ColorFactory.padding(m, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingAll(Modifier m, float all) {
+        return ColorFactory.paddingAll(m, all);
+    }
+
+    public static Modifier paddingAxes(Modifier m, float horizontal, float vertical) {
+        return ColorFactory.paddingSymmetric(m, horizontal, vertical);
+    }
+
+    public static Modifier paddingAxesDefault(Modifier m, float horizontal, float vertical, int mask) {
+        return ColorFactory.paddingSymmetricDefault(m, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier m, float horizontal, float vertical, int mask) {
+        return ColorFactory.paddingSymmetricDefault(m, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingHv(Modifier m, float horizontal, float vertical, int mask) {
+        return ColorFactory.paddingSymmetricDefault(m, horizontal, vertical, mask);
     }
 }

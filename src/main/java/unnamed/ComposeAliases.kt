@@ -50,6 +50,13 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.ui.unit.em
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 
 // Static holders that the decompiled Java screens call under their renamed names. Each member hands
 // on to the real Compose API; Color, Dp and TextUnit travel as the long/float the Java holds, and
@@ -73,6 +80,38 @@ object ColorFactory {
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun paddingSymmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         m.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+
+    // The same calls under the other names the knot uses (docs/residual-members.md).
+    @JvmStatic @JvmName("colorOf") fun colorOf(argb: Long): Color = Color(argb)
+    @JvmStatic @JvmName("colorOf") fun colorOf(red: Int, green: Int, blue: Int, alpha: Int): Color = Color(red, green, blue, alpha)
+    @JvmStatic @JvmName("fromArgb") fun fromArgb(argb: Long): Color = Color(argb)
+    @JvmStatic @JvmName("create") fun create(argb: Long): Color = Color(argb)
+    @JvmStatic @JvmName("g") fun g(argb: Long): Color = Color(argb)
+    @JvmStatic @JvmName("argb") fun argb(argb: Long): Color = Color(argb)
+    @JvmStatic @JvmName("fromColorInt") fun fromColorInt(argb: Int): Color = Color(argb)
+    @JvmStatic fun equal(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun equalsSafe(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun equalsValue(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun same(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun B(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun paddingEdges(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingDefault(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingSidesDefault(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingModifier(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingWithDefaults(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
+    @JvmStatic fun j0(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingWithDefaults(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = paddingSymmetricDefault(m, horizontal, vertical, mask)
+    @JvmStatic fun paddingHv(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = paddingSymmetricDefault(m, horizontal, vertical, mask)
+    @JvmStatic fun paddingWith(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = paddingSymmetricDefault(m, horizontal, vertical, mask)
+    @JvmStatic fun padAll(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+    /** PaddingValues(horizontal, vertical); mask bit 1/2 leaves that axis at 0 dp. */
+    @JvmStatic fun paddingValues(horizontal: Float, mask: Int): PaddingValues =
+        PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, 0.dp)
+    @JvmStatic fun <T : Any> nullable(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+    @JvmStatic fun rememberScope(composer: Composer): CoroutineScope = ComposeUtils.rememberScope(composer)
+    @JvmStatic fun createCoroutineScope(composer: Composer): CoroutineScope = ComposeUtils.rememberScope(composer)
+    @JvmStatic fun launchedEffect(block: Function2<*, *, *>, composer: Composer, key: Any?) = ComposeUtils.launchEffect(block, composer, key)
 }
 
 /** Color constants and Color.copy(alpha). */
@@ -87,6 +126,19 @@ object Colors {
 object TextUnitFactory {
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("sp") fun sp(value: Float): TextUnit = value.sp
+    @JvmStatic @JvmName("l") fun l(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("create") fun create(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("spDecimal") fun spDecimal(value: Double): TextUnit = value.sp
+    @JvmStatic @JvmName("spFromDouble") fun spFromDouble(value: Double): TextUnit = value.sp
+    @JvmStatic @JvmName("spFraction") fun spFraction(value: Double): TextUnit = value.sp
+    @JvmStatic @JvmName("spOf") fun spOf(value: Double): TextUnit = value.sp
+    /** TextUnit(value, type) from TextUnitType's packed long: 1 shl 32 = Sp, 2 shl 32 = Em, else Unspecified. */
+    @JvmStatic @JvmName("create") fun create(value: Float, type: Long): TextUnit = when (type) {
+        0x100000000L -> value.sp
+        0x200000000L -> value.em
+        else -> TextUnit.Unspecified
+    }
+    @JvmStatic @JvmName("pack") fun pack(value: Float, type: Long): TextUnit = create(value, type)
 }
 
 /** FontWeight constants under the names the Java reads. */
@@ -94,6 +146,28 @@ object FontWeights {
     @JvmField val heading: FontWeight = FontWeight.Bold
     @JvmField val emphasis: FontWeight = FontWeight.SemiBold
     @JvmField val caption: FontWeight = FontWeight.Medium
+    // R8 letters of the FontWeight companion in weight order (the callers' locals: m medium, n semiBold, o bold)
+    @JvmField val l: FontWeight = FontWeight.Normal
+    @JvmField val m: FontWeight = FontWeight.Medium
+    @JvmField val n: FontWeight = FontWeight.SemiBold
+    @JvmField val o: FontWeight = FontWeight.Bold
+    @JvmField val light: FontWeight = FontWeight.Light
+    @JvmField val normal: FontWeight = FontWeight.Normal
+    @JvmField val NORMAL: FontWeight = FontWeight.Normal
+    @JvmField val regular: FontWeight = FontWeight.Normal
+    @JvmField val medium: FontWeight = FontWeight.Medium
+    @JvmField val MEDIUM: FontWeight = FontWeight.Medium
+    @JvmField val Medium: FontWeight = FontWeight.Medium
+    @JvmField val mediumWeight: FontWeight = FontWeight.Medium
+    @JvmField val semiBold: FontWeight = FontWeight.SemiBold
+    @JvmField val SEMI_BOLD: FontWeight = FontWeight.SemiBold
+    @JvmField val EMPHASIS: FontWeight = FontWeight.SemiBold
+    @JvmField val bold: FontWeight = FontWeight.Bold
+    @JvmField val BOLD: FontWeight = FontWeight.Bold
+    @JvmField val Bold: FontWeight = FontWeight.Bold
+    @JvmField val boldWeight: FontWeight = FontWeight.Bold
+    @JvmField val strong: FontWeight = FontWeight.Bold
+    @JvmField val EXTRA_BOLD: FontWeight = FontWeight.ExtraBold
 }
 
 /** Arrangement values, border and clip. */
@@ -121,6 +195,18 @@ object SizeModifiers {
     @JvmStatic fun height(m: Modifier, height: Float): Modifier = m.height(height.dp)
     @JvmStatic fun width(m: Modifier, width: Float): Modifier = m.width(width.dp)
     @JvmStatic fun size(m: Modifier, size: Float): Modifier = m.size(size.dp)
+    @JvmStatic fun fillMaxWidthFraction(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    @JvmStatic fun e(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    @JvmStatic fun sizeDp(m: Modifier, size: Float): Modifier = m.size(size.dp)
+    @JvmStatic fun n(m: Modifier, size: Float): Modifier = m.size(size.dp)
+    @JvmStatic fun sizeOf(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
+    /** heightIn(min, max); mask bit 1/2 leaves that bound unspecified. */
+    @JvmStatic fun heightInDefault(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        m.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+    /** wrapContentSize() with its defaults (the mask marks both as default). */
+    @JvmStatic fun wrapContentSize(m: Modifier, mask: Int): Modifier = m.wrapContentSize()
+    @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
+    @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
 }
 
 /** RoundedCornerShape. */
@@ -151,6 +237,43 @@ object AlignmentConstants {
     @JvmField val start: Alignment.Horizontal = Alignment.Start
     @JvmField val topStart: Alignment = Alignment.TopStart
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+    // Synonyms the knot reads, typed by the parameter their callers pass them to (docs/residual-members.md).
+    @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val CenterVertical: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val centerVertical: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val verticalCenter: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val rowCenter: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val Center: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val TOP: Alignment.Vertical = Alignment.Top
+    @JvmField val top: Alignment.Vertical = Alignment.Top
+    @JvmField val verticalTop: Alignment.Vertical = Alignment.Top
+    @JvmField val rowTop: Alignment.Vertical = Alignment.Top
+    @JvmField val StartAlignment: Alignment.Vertical = Alignment.Top
+    @JvmField val bottom: Alignment.Vertical = Alignment.Bottom
+    @JvmField val START: Alignment.Horizontal = Alignment.Start
+    @JvmField val Start: Alignment.Horizontal = Alignment.Start
+    @JvmField val horizontalStart: Alignment.Horizontal = Alignment.Start
+    @JvmField val boxStart: Alignment.Horizontal = Alignment.Start
+    @JvmField val columnStart: Alignment.Horizontal = Alignment.Start
+    @JvmField val u: Alignment.Horizontal = Alignment.Start
+    @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val centerHorizontal: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val horizontalCenter: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val center: Alignment = Alignment.Center
+    @JvmField val CENTER: Alignment = Alignment.Center
+    @JvmField val boxCenter: Alignment = Alignment.Center
+    @JvmField val CenterAlignment: Alignment = Alignment.Center
+    @JvmField val TOP_START: Alignment = Alignment.TopStart
+    @JvmField val boxTopStart: Alignment = Alignment.TopStart
+    @JvmField val i: Alignment = Alignment.TopStart
+    @JvmField val TOP_END: Alignment = Alignment.TopEnd
+    @JvmField val cornerAlignment: Alignment = Alignment.TopEnd
+    @JvmField val BOTTOM_CENTER: Alignment = Alignment.BottomCenter
+    @JvmField val BOTTOM_START: Alignment = Alignment.BottomStart
+    @JvmField val centerStart: Alignment = Alignment.CenterStart
+    @JvmField val boxCenterStart: Alignment = Alignment.CenterStart
+    @JvmField val boxCenterEnd: Alignment = Alignment.CenterEnd
 
     /** OutlinedTextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors, shape, ...). */
     @Composable @JvmName("render")

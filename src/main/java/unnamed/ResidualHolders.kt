@@ -1,0 +1,127 @@
+@file:Suppress("unused")
+
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.put
+
+// Holders the knot calls under names no other holder file has (docs/residual-members.md). Each hands on to
+// the real API or to the first-pass holders; Color travels as the Java's long.
+
+/** material3 Icon(imageVector, contentDescription, modifier, tint): the knot's icon call under several names. */
+object IconView {
+    @Composable @JvmStatic @JvmName("icon")
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(imageVector, contentDescription, modifier, tint)
+    @Composable @JvmStatic @JvmName("draw")
+    fun draw(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(imageVector, contentDescription, modifier, tint)
+    @Composable @JvmStatic @JvmName("render")
+    fun render(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(imageVector, contentDescription, modifier, tint)
+}
+
+/** material3 Icon, as IconView (render, icon, renderIcon, show, display, a). */
+object TextLabelComposer {
+    @Composable @JvmStatic @JvmName("render")
+    fun render(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(imageVector, contentDescription, modifier, tint)
+    @Composable @JvmStatic @JvmName("icon")
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(imageVector, contentDescription, modifier, tint)
+    @Composable @JvmStatic @JvmName("renderIcon")
+    fun renderIcon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(imageVector, contentDescription, modifier, tint)
+    @Composable @JvmStatic @JvmName("show")
+    fun show(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(imageVector, contentDescription, modifier, tint)
+    @Composable @JvmStatic @JvmName("display")
+    fun display(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(imageVector, contentDescription, modifier, tint)
+    @Composable @JvmStatic @JvmName("a")
+    fun a(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(imageVector, contentDescription, modifier, tint)
+}
+
+/** material3 Icon under the R8 name dw1.a. */
+object dw1 {
+    @Composable @JvmStatic @JvmName("a")
+    fun a(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(imageVector, contentDescription, modifier, tint)
+}
+
+/** material3 Icon (IconViews.icon). */
+object IconViews {
+    @Composable @JvmStatic @JvmName("icon")
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(imageVector, contentDescription, modifier, tint)
+}
+
+/** material3 Icon (Icon5Painter.icon). */
+object Icon5Painter {
+    @Composable @JvmStatic @JvmName("icon")
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(imageVector, contentDescription, modifier, tint)
+}
+
+/** Font Awesome vectors (KTypeUtil.fontawesome) and the scroll/alpha modifiers of one R8-merged class. */
+object SvgIcons {
+    @JvmStatic fun icon(name: String, width: Float, pathData: String): ImageVector = KTypeUtil.fontawesome(name, width, pathData)
+    @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = UiEffects.rememberScrollState(composer)
+    @JvmStatic fun rememberScroll(composer: Composer): ScrollState = UiEffects.rememberScrollState(composer)
+    @JvmStatic fun verticalScroll(m: Modifier, state: ScrollState, enabled: Boolean, reverse: Boolean): Modifier =
+        m.verticalScroll(state, enabled, reverseScrolling = reverse)
+    /** Called like verticalScroll (a scroll state and two flags) on a full-screen column. */
+    @JvmStatic fun scrollable(m: Modifier, state: ScrollState, enabled: Boolean, reverse: Boolean): Modifier =
+        m.verticalScroll(state, enabled, reverseScrolling = reverse)
+    @JvmStatic fun horizontalScroll(m: Modifier, state: ScrollState, mask: Int): Modifier = m.horizontalScroll(state)
+    @JvmStatic fun alpha(m: Modifier, alpha: Float): Modifier = m.alpha(alpha)
+}
+
+/** Font Awesome vectors, Modifier.rotate and JsonObjectBuilder.put of one R8-merged class. */
+object Icon4 {
+    @JvmStatic fun createIcon(name: String, width: Float, pathData: String): ImageVector = KTypeUtil.fontawesome(name, width, pathData)
+    @JvmStatic fun rotate(m: Modifier, degrees: Float): Modifier = m.rotate(degrees)
+    @JvmStatic fun putBoolean(builder: JsonObjectBuilder, key: String, value: Boolean?) { builder.put(key, value) }
+    @JvmStatic fun putValue(builder: JsonObjectBuilder, key: String, value: Boolean?) { builder.put(key, value) }
+}
+
+/** Data-class hashCode/toString steps of SettingsForm (as HashHelper). */
+object Outlines {
+    @JvmStatic fun mixHash(acc: Int, multiplier: Int, value: String?): Int = (acc + (value?.hashCode() ?: 0)) * multiplier
+    @JvmStatic fun appendPairs(sb: StringBuilder, a: Any?, label: String, b: Any?, next: String) = HashUtils.appendFields(sb, a, label, b, next)
+    @JvmStatic fun appendWithBoolean(sb: StringBuilder, a: Any?, label: String, b: Any?, next: String) = HashUtils.appendFields(sb, a, label, b, next)
+}
+
+/** String building, toString steps and the layout-node key-hash/end calls of one R8-merged class. */
+object RequestFactory {
+    @JvmStatic fun build(a: String?, b: Any?): String = "$a$b"
+    @JvmStatic fun build(a: String?, b: Any?, c: String?): String = "$a$b$c"
+    @JvmStatic fun concat(a: String?, b: Any?, c: String?): String = "$a$b$c"
+    @JvmStatic fun finish(sb: StringBuilder, value: Any?, end: String): String = sb.append(value).append(end).toString()
+    @JvmStatic fun newBuilder(start: String, a: Any?, label: String, b: Any?, next: String): StringBuilder =
+        StringBuilder(start).append(a).append(label).append(b).append(next)
+    @JvmStatic fun appendBooleans(sb: StringBuilder, a: Any?, label: String, b: Any?, next: String) = HashUtils.appendFields(sb, a, label, b, next)
+    @JvmStatic fun applyKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, composer2: Composer, block: Function1<*, *>) =
+        NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block)
+    @JvmStatic fun updateKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, composer2: Composer, block: Function1<*, *>) =
+        NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block)
+    /** Each flag closes one level: true = endNode(), false = endReplaceGroup(), in order. */
+    @JvmStatic fun endNodes(composer: Composer, a: Boolean, b: Boolean, c: Boolean) = end(composer, a, b, c)
+    @JvmStatic fun endGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean) = end(composer, a, b, c)
+    private fun end(composer: Composer, vararg nodes: Boolean) {
+        for (node in nodes) if (node) composer.endNode() else composer.endReplaceGroup()
+    }
+}
