@@ -98,6 +98,7 @@ object ColorFactory {
     @JvmStatic fun paddingDefault(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
     @JvmStatic fun paddingSidesDefault(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
     @JvmStatic fun paddingModifier(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingDefaults(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
     @JvmStatic fun paddingEach(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
     @JvmStatic fun paddingWithDefaults(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
     @JvmStatic fun j0(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
@@ -127,6 +128,7 @@ object TextUnitFactory {
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("sp") fun sp(value: Float): TextUnit = value.sp
     @JvmStatic @JvmName("l") fun l(value: Int): TextUnit = value.sp
+    @JvmStatic @JvmName("em") fun em(value: Double): TextUnit = value.em
     @JvmStatic @JvmName("create") fun create(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("spDecimal") fun spDecimal(value: Double): TextUnit = value.sp
     @JvmStatic @JvmName("spFromDouble") fun spFromDouble(value: Double): TextUnit = value.sp
@@ -198,6 +200,8 @@ object SizeModifiers {
     @JvmStatic fun fillMaxWidthFraction(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
     @JvmStatic fun e(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
     @JvmStatic fun sizeDp(m: Modifier, size: Float): Modifier = m.size(size.dp)
+    @JvmStatic fun squareSize(m: Modifier, size: Float): Modifier = m.size(size.dp)
+    @JvmStatic fun fillWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
     @JvmStatic fun n(m: Modifier, size: Float): Modifier = m.size(size.dp)
     @JvmStatic fun sizeOf(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
     /** heightIn(min, max); mask bit 1/2 leaves that bound unspecified. */
