@@ -118,10 +118,6 @@ object RequestFactory {
         NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block)
     @JvmStatic fun updateKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, composer2: Composer, block: Function1<*, *>) =
         NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block)
-    /** Each flag closes one level: true = endNode(), false = endReplaceGroup(), in order. */
-    @JvmStatic fun endNodes(composer: Composer, a: Boolean, b: Boolean, c: Boolean) = end(composer, a, b, c)
-    @JvmStatic fun endGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean) = end(composer, a, b, c)
-    private fun end(composer: Composer, vararg nodes: Boolean) {
-        for (node in nodes) if (node) composer.endNode() else composer.endReplaceGroup()
-    }
+    @JvmStatic fun endNodes(composer: Composer, a: Boolean, b: Boolean, c: Boolean) = NodeHelpers.end(composer, a, b, c)
+    @JvmStatic fun endGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean) = NodeHelpers.end(composer, a, b, c)
 }
