@@ -99,6 +99,25 @@ data class CampaignFeedCard(
     val productImages: List<String> = emptyList(),
 )
 
+// Products (ProductDetail is the first commit's model)
+
+/** A product variant (ProductDetail's default_variant and variants); the Java callers read its fields. */
+@Serializable
+data class Page(
+    @JvmField val id: Int,
+    @JvmField val label: String = "",
+    @JvmField val price: String? = null,
+    @JvmField val discount: String? = null,
+    @JvmField val discountType: String? = null,
+    @JvmField val stock: Int = 0,
+    @JvmField val isDefault: Boolean = false,
+    @JvmField val attributes: Map<String, String> = emptyMap(),
+)
+
+/** A product's option (Size: Single, Double), ProductDetail's attributes. */
+@Serializable
+data class ProductAttribute(@JvmField val id: Int, @JvmField val name: String, @JvmField val values: List<String> = emptyList())
+
 @Serializable
 data class ReviewEligibility(val eligible: Boolean = false, val reason: String? = null)
 

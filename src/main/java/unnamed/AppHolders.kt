@@ -148,7 +148,7 @@ private fun launchMasked(scope: CoroutineScope, context: CoroutineContext?, star
             block as suspend CoroutineScope.() -> Unit)
 
 /** kotlinx.serialization's String serializer under the decompiled name. */
-object StringSerializer : KSerializer<String> by String.serializer()
+object StringSerializer : Serializer<String>, KSerializer<String> by String.serializer()
 
 /** Outlined kotlin.text calls of the video-URL parser. */
 object StringOps {

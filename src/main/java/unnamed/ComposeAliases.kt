@@ -50,17 +50,21 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.serialization.builtins.nullable
 
 // Static holders that the decompiled Java screens call under their renamed names. Each member hands
 // on to the real Compose API; Color, Dp and TextUnit travel as the long/float the Java holds, and
 // @JvmName keeps the names Java can call. docs/compose-mapping.md lists which alias means what.
 
-/** Color(long), Intrinsics.areEqual and the padding modifiers (one R8-merged class in the Java). */
+/** Color(long), Intrinsics.areEqual, the padding modifiers and serialization's .nullable (one R8-merged class in the Java). */
 object ColorFactory {
     @JvmStatic @JvmName("color") fun color(argb: Long): Color = Color(argb)
     @JvmStatic fun sameAs(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun matches(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun equal(a: Any?, b: Any?): Boolean = a == b
+    /** kotlinx.serialization's .nullable, as the decompiled serializers call it. */
+    @JvmStatic fun <T : Any> nullable(serializer: kotlinx.serialization.KSerializer<T>): Serializer<T?> = SerializerAdapter(serializer.nullable)
     @JvmStatic @JvmName("compositeOver") fun compositeOver(top: Color, bottom: Color): Color = top.compositeOver(bottom)
 
     /** padding(start, top, end, bottom); an omitted side (bit set in mask) is 0 dp as in PaddingKt. */

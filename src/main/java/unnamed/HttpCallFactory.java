@@ -13,4 +13,10 @@ public final class HttpCallFactory {
         sb.append(e);
         return sb;
     }
+
+    public static String finish(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -10,6 +10,7 @@ val networkModule = module {
     single { createHttpClient(get()) }
     single { ApiService(get()) }
     single { BusinessApi(get()) }
+    single { ProductFetcher(get()) }
     single { BusinessApi2(get()) }
     single { CommerceApi(get()) }
     single { AccountApi(get()) }

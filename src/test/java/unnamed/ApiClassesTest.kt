@@ -196,4 +196,20 @@ class ApiClassesTest {
         store.saveItems(emptyList())
         assertTrue(store.loadItems().isEmpty())
     }
+
+    @Test
+    fun productFetcherDecodesTheProductThroughItsSerializer() = runBlocking {
+        val api = koin.get<ProductFetcher>()
+        val product = api.fetchProduct(1)!!
+        assertEquals("Nakshi Kantha Quilt", product.name)
+        assertEquals(listOf("Single", "Double"), product.variants.map { (it as Page).label })
+        assertEquals(0, (product.variants[1] as Page).stock)
+        assertEquals(1, product.defaultVariant.id)
+        assertEquals("Size", (product.attributes.single() as ProductAttribute).name)
+        // The first-commit serializer writes it back (defaults left out) and reads the same product.
+        val serializer = ProductDetail.Companion.serializer()
+        assertEquals(product, ApiJson.decodeFromString(serializer, ApiJson.encodeToString(serializer, product)))
+        assertTrue(api.fetchRelatedProducts(1)!!.all { it.id != 1 })
+        assertTrue(api.fetchReviews(1)!!.all { it.productId == 1 })
+    }
 }

@@ -252,8 +252,8 @@ public final class ProductDetailSerializer implements ModelSerializer {
         boolean isPublic = detail.isPublic;
         String videoUrl = detail.videoUrl;
         String deliveryType = detail.deliveryType;
-        String deliveryCharOut = detail.deliveryCharOut;
-        String deliveryCharIn = detail.deliveryCharIn;
+        String deliveryCharOut = detail.deliveryChargeOut;
+        String deliveryCharIn = detail.deliveryChargeIn;
         boolean isBest = detail.isBestSeller;
         boolean isNew = detail.isNew;
         int ratingCount = detail.ratingCount;

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** R8-merged holder; here kotlin's lazy(mode, initializer), as ProductDetail's serializer slots call it. */
+public class BaseFileSource {
+    protected BaseFileSource() {
+    }
+
+    public static CampaignSerializer lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        Lazy<?> lazy = LazyKt.lazy(mode, initializer);
+        return new CampaignSerializer() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+}

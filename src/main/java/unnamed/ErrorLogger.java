@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** A generated serializer's unknown element index (kotlinx.serialization's UnknownFieldException). */
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    public static Void unknownElementIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
