@@ -336,13 +336,26 @@ data class Withdrawal(
 
 // Customer preferences
 
-/** A shop's question form and the caller's answers; `form` is the PrefForm shape (business_id, fields, updated_at). */
+/** A shop's question form (the first commit's PrefForm) and the caller's answers. */
 @Serializable
 data class MyPreferences(
     val businessId: Int = 0,
-    val form: JsonObject? = null,
+    @Serializable(with = PrefFormSerializer::class) val form: PrefForm? = null,
     val values: Map<String, JsonElement> = emptyMap(),
     val updatedAt: String? = null,
+)
+
+/** One question of a PrefForm (its fields); PrefFormFields reads label, hint, required and type. */
+@Serializable
+data class PrefItem(
+    @JvmField val id: String,
+    @JvmField val type: String = "text",
+    @JvmField val label: String = "",
+    @JvmField val hint: String? = null,
+    @JvmField val required: Boolean = false,
+    @JvmField val options: List<String> = emptyList(),
+    @JvmField val min: Double? = null,
+    @JvmField val max: Double? = null,
 )
 
 @Serializable

@@ -10,4 +10,8 @@ public final class ColorUtils {
     public static boolean isEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

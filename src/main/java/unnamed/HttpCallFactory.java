@@ -19,4 +19,13 @@ public final class HttpCallFactory {
         sb.append(end);
         return sb.toString();
     }
+
+    public static StringBuilder builderOf(int a, String start, String label, String b, String next) {
+        StringBuilder sb = new StringBuilder(start);
+        sb.append(a);
+        sb.append(label);
+        sb.append(b);
+        sb.append(next);
+        return sb;
+    }
 }

@@ -40,6 +40,10 @@ open class JavaModelSerializer<T : Any>(
     serialName: String,
     private val type: Class<T>,
     private val elements: List<ModelElement>,
+    /** The element each value parameter takes, where the constructor's order is not the elements' order. */
+    private val parameterOrder: List<Int> = elements.indices.toList(),
+    /** Whether the masks come after the values (StatusUpdate's constructor) instead of before them. */
+    private val masksLast: Boolean = false,
 ) : KSerializer<T> {
     override val descriptor: ModelDescriptor = ModelDescriptor(buildClassSerialDescriptor(serialName) {
         elements.forEach { element(it.name, it.serializer.descriptor, isOptional = !it.required) }
@@ -49,12 +53,14 @@ open class JavaModelSerializer<T : Any>(
     fun descriptor(): Descriptor = descriptor
 
     private val maskCount = (elements.size + 31) / 32
+    private val maskStart = if (masksLast) elements.size else 0
+    private val valueStart = if (masksLast) 0 else maskCount
 
     private val constructor: Constructor<T> by lazy {
         @Suppress("UNCHECKED_CAST")
         type.declaredConstructors.single { c ->
             c.parameterCount == maskCount + elements.size &&
-                c.parameterTypes.take(maskCount).all { it == Int::class.javaPrimitiveType }
+                c.parameterTypes.drop(maskStart).take(maskCount).all { it == Int::class.javaPrimitiveType }
         } as Constructor<T>
     }
 
@@ -74,8 +80,8 @@ open class JavaModelSerializer<T : Any>(
         input.endStructure(descriptor)
         val params = constructor.parameterTypes
         val args = arrayOfNulls<Any?>(params.size)
-        for (i in 0 until maskCount) args[i] = masks[i]
-        for (i in elements.indices) args[maskCount + i] = values[i] ?: zeroOf(params[maskCount + i])
+        for (i in 0 until maskCount) args[maskStart + i] = masks[i]
+        parameterOrder.forEachIndexed { i, e -> args[valueStart + i] = values[e] ?: zeroOf(params[valueStart + i]) }
         return try {
             constructor.newInstance(*args)
         } catch (e: java.lang.reflect.InvocationTargetException) {

@@ -112,7 +112,11 @@ class ApiClassesTest {
         // Signed out: 401 comes back as ApiException.
         assertEquals(401, thrown<ApiException> { runBlocking { api.fetchPreferences(1) } }.statusCode)
         signIn("customer@example.com")
-        assertEquals(JsonPrimitive(true), api.fetchPreferences(1)!!.values["gift_wrap"])
+        val prefs = api.fetchPreferences(1)!!
+        assertEquals(JsonPrimitive(true), prefs.values["gift_wrap"])
+        // The form decodes into the first-commit PrefForm (its constructor takes updatedAt before fields).
+        assertEquals("interests", prefs.form!!.fields.map { it as PrefItem }.single { it.required }.id)
+        assertTrue(prefs.form!!.updatedAt!!.isNotEmpty())
         val saved = api.updatePreferences(1, buildJsonObject { put("interests", kotlinx.serialization.json.buildJsonArray { add(JsonPrimitive("Kitchen")) }) })
         assertTrue(saved!!.values.containsKey("interests"))
         val e = thrown<FieldErrorException> { runBlocking { api.updatePreferences(1, buildJsonObject { put("gift_wrap", true) }) } }
@@ -211,5 +215,17 @@ class ApiClassesTest {
         assertEquals(product, ApiJson.decodeFromString(serializer, ApiJson.encodeToString(serializer, product)))
         assertTrue(api.fetchRelatedProducts(1)!!.all { it.id != 1 })
         assertTrue(api.fetchReviews(1)!!.all { it.productId == 1 })
+    }
+
+    @Test
+    fun joinedJavaModelsKeepTheirDefaultsAndRequiredFields() {
+        val item = ApiJson.decodeFromString(CampaignOfferProductSerializer, """{"product_id":4,"variant_id":6}""")
+        assertEquals(listOf("item", "0", null), listOf(item.role, item.basePrice, item.campaignPrice))
+        assertEquals(6, item.variantId)
+        assertEquals(listOf("product_id"), thrown<kotlinx.serialization.MissingFieldException> { ApiJson.decodeFromString(CampaignOfferProductSerializer, """{"role":"gift"}""") }.missingFields)
+        // StatusUpdate's constructor takes its mask last.
+        val status = StatusUpdate("shipped")
+        assertEquals(status, ApiJson.decodeFromString(StatusUpdateSerializer, ApiJson.encodeToString(StatusUpdateSerializer, status)))
+        assertEquals(listOf("status"), thrown<kotlinx.serialization.MissingFieldException> { ApiJson.decodeFromString(StatusUpdateSerializer, "{}") }.missingFields)
     }
 }

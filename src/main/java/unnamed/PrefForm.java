@@ -4,6 +4,9 @@ import com.banizzoo.core.model.PrefForm$Companion;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableAnnotation
 public final class PrefForm {
     public static final PrefForm$Companion Companion = new PrefForm$Companion();
