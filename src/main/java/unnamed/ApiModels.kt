@@ -99,6 +99,25 @@ data class CampaignFeedCard(
     val productImages: List<String> = emptyList(),
 )
 
+// Products (ProductDetail is the first commit's model)
+
+/** A product variant (ProductDetail's default_variant and variants); the Java callers read its fields. */
+@Serializable
+data class Page(
+    @JvmField val id: Int,
+    @JvmField val label: String = "",
+    @JvmField val price: String? = null,
+    @JvmField val discount: String? = null,
+    @JvmField val discountType: String? = null,
+    @JvmField val stock: Int = 0,
+    @JvmField val isDefault: Boolean = false,
+    @JvmField val attributes: Map<String, String> = emptyMap(),
+)
+
+/** A product's option (Size: Single, Double), ProductDetail's attributes. */
+@Serializable
+data class ProductAttribute(@JvmField val id: Int, @JvmField val name: String, @JvmField val values: List<String> = emptyList())
+
 @Serializable
 data class ReviewEligibility(val eligible: Boolean = false, val reason: String? = null)
 
@@ -317,13 +336,26 @@ data class Withdrawal(
 
 // Customer preferences
 
-/** A shop's question form and the caller's answers; `form` is the PrefForm shape (business_id, fields, updated_at). */
+/** A shop's question form (the first commit's PrefForm) and the caller's answers. */
 @Serializable
 data class MyPreferences(
     val businessId: Int = 0,
-    val form: JsonObject? = null,
+    @Serializable(with = PrefFormSerializer::class) val form: PrefForm? = null,
     val values: Map<String, JsonElement> = emptyMap(),
     val updatedAt: String? = null,
+)
+
+/** One question of a PrefForm (its fields); PrefFormFields reads label, hint, required and type. */
+@Serializable
+data class PrefItem(
+    @JvmField val id: String,
+    @JvmField val type: String = "text",
+    @JvmField val label: String = "",
+    @JvmField val hint: String? = null,
+    @JvmField val required: Boolean = false,
+    @JvmField val options: List<String> = emptyList(),
+    @JvmField val min: Double? = null,
+    @JvmField val max: Double? = null,
 )
 
 @Serializable

@@ -17,6 +17,21 @@ public final class HttpCallFactory {
         return sb;
     }
 
+    public static String finish(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static StringBuilder builderOf(int a, String start, String label, String b, String next) {
+        StringBuilder sb = new StringBuilder(start);
+        sb.append(a);
+        sb.append(label);
+        sb.append(b);
+        sb.append(next);
+        return sb;
+    }
+
     public static void setKeyHashAndAttach(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
         NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block);
     }
