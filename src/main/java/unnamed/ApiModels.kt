@@ -349,7 +349,7 @@ data class MyPreferences(
 @Serializable
 data class PrefItem(
     @JvmField val id: String,
-    @JvmField val type: String = "text",
+    @JvmField val type: String = "short_text",
     @JvmField val label: String = "",
     @JvmField val hint: String? = null,
     @JvmField val required: Boolean = false,

@@ -92,7 +92,6 @@ object ColorFactory {
     @JvmStatic @JvmName("g") fun g(argb: Long): Color = Color(argb)
     @JvmStatic @JvmName("argb") fun argb(argb: Long): Color = Color(argb)
     @JvmStatic @JvmName("fromColorInt") fun fromColorInt(argb: Int): Color = Color(argb)
-    @JvmStatic fun equal(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun equalsSafe(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun equalsValue(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun same(a: Any?, b: Any?): Boolean = a == b
@@ -112,7 +111,6 @@ object ColorFactory {
     /** PaddingValues(horizontal, vertical); mask bit 1/2 leaves that axis at 0 dp. */
     @JvmStatic fun paddingValues(horizontal: Float, mask: Int): PaddingValues =
         PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, 0.dp)
-    @JvmStatic fun <T : Any> nullable(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
     @JvmStatic fun rememberScope(composer: Composer): CoroutineScope = ComposeUtils.rememberScope(composer)
     @JvmStatic fun createCoroutineScope(composer: Composer): CoroutineScope = ComposeUtils.rememberScope(composer)
     @JvmStatic fun launchedEffect(block: Function2<*, *, *>, composer: Composer, key: Any?) = ComposeUtils.launchEffect(block, composer, key)

@@ -69,17 +69,6 @@ class BusinessProfileViewModel(
     }
 }
 
-/** One question of a shop's preferences form. */
-@Serializable
-data class PrefItem(
-    @JvmField val id: String,
-    @JvmField val type: String = "short_text",
-    @JvmField val label: String = "",
-    @JvmField val required: Boolean = false,
-    @JvmField val hint: String? = null,
-    @JvmField val options: List<String> = emptyList(),
-)
-
 /** An answer in the form, typed by question (PrefFormFields' names). */
 sealed interface FieldValue
 
@@ -182,8 +171,8 @@ class PreferencesViewModel(private val api: PreferencesApi) : ViewModel() {
     }
 
     private fun answer(prefs: MyPreferences): PrefAnswer {
-        val form = prefs.form
-        val fields = form?.get("fields")?.let { ApiJson.decodeFromJsonElement<List<PrefItem>>(it) } ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        val fields = (prefs.form?.fields as List<PrefItem>?) ?: emptyList()
         return PrefAnswer(prefs.businessId, fields, PrefAnswerInfo(prefs.values, prefs.updatedAt))
     }
 
