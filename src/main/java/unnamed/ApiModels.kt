@@ -1,8 +1,13 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import unnamed.serial.LazyValue
 
 // Models the API classes name and no first-commit file holds. JSON keys are snake_case
 // (ApiJson's naming strategy); money is a String as the backend sends it.
@@ -115,8 +120,17 @@ data class Page(
 )
 
 /** A product's option (Size: Single, Double), ProductDetail's attributes. */
-@Serializable
-data class ProductAttribute(@JvmField val id: Int, @JvmField val name: String, @JvmField val values: List<String> = emptyList())
+@Serializable(with = ProductAttributeSerializer::class)
+data class ProductAttribute(@JvmField val id: Int, @JvmField val name: String, @JvmField val values: List<String> = emptyList()) {
+    /** ProductAttributeSerializer's constructor: bit n of [mask] is set when element n was read. */
+    constructor(mask: Int, id: Int, name: String?, values: List<String>?) :
+        this(seen(mask, 3, ProductAttributeSerializer.INSTANCE.descriptor, id), name!!, pick(mask, 4, values, emptyList()))
+
+    companion object {
+        /** The lazy child serializers by element index: 2 is the values list. */
+        @JvmField val serializers: Array<LazyValue?> = arrayOf(null, null, LazyValue { ListSerializer(String.serializer()) })
+    }
+}
 
 @Serializable
 data class ReviewEligibility(val eligible: Boolean = false, val reason: String? = null)
@@ -132,42 +146,94 @@ data class Review(
     val createdAt: String? = null,
 )
 
-// The generated serializers of ReviewAuthor, AppNotification, OfferCoupon, CampaignFeedBusiness and
-// PostCampaign survive (pending) but call CompositeEncoder with arguments it does not take, so these
-// models are plain @Serializable classes with the same fields and defaults.
+// ReviewAuthor, CampaignFeedBusiness, OfferCoupon and PostCampaign (and ProductAttribute, AppNotification)
+// run their first-commit generated serializers: each takes the serializer's constructor, in which
+// bit n of the mask is set when element n was read and an absent element takes its default.
 
-@Serializable
-data class ReviewAuthor(val id: Int = 0, val name: String? = null, val avatarUrl: String? = null)
+@Serializable(with = ReviewAuthorSerializer::class)
+data class ReviewAuthor(@JvmField val id: Int = 0, @JvmField val name: String? = null, @JvmField val avatarUrl: String? = null) {
+    constructor(mask: Int, id: Int, name: String?, avatarUrl: String?) :
+        this(pick(mask, 1, id, 0), pick(mask, 2, name, null), pick(mask, 4, avatarUrl, null))
+}
 
-@Serializable
-data class CampaignFeedBusiness(val name: String = "", val username: String = "", val category: String = "")
+@Serializable(with = CampaignFeedBusinessSerializer::class)
+data class CampaignFeedBusiness(@JvmField val name: String = "", @JvmField val username: String = "", @JvmField val category: String = "") {
+    constructor(mask: Int, name: String?, username: String?, category: String?) :
+        this(pick(mask, 1, name, ""), pick(mask, 2, username, ""), pick(mask, 4, category, ""))
+}
 
-@Serializable
+@Serializable(with = OfferCouponSerializer::class)
 data class OfferCoupon(
-    val id: Int,
-    val scope: String = "shop",
-    val state: String = "running",
-    val code: String = "",
-    val name: String = "",
-    val discountType: String = "percent",
-    val discountValue: String = "0",
-    val maxDiscountAmount: String? = null,
-    val minPurchaseAmount: String = "0",
-    val startsAt: String? = null,
-    val businesses: List<CampaignFeedBusiness> = emptyList(),
-)
+    @JvmField val id: Int,
+    @JvmField val scope: String = "shop",
+    @JvmField val state: String = "running",
+    @JvmField val code: String = "",
+    @JvmField val name: String = "",
+    @JvmField val discountType: String = "percent",
+    @JvmField val discountValue: String = "0",
+    @JvmField val maxDiscountAmount: String? = null,
+    @JvmField val minPurchaseAmount: String = "0",
+    @JvmField val startsAt: String? = null,
+    @JvmField val businesses: List<CampaignFeedBusiness> = emptyList(),
+) {
+    constructor(
+        mask: Int, id: Int, scope: String?, state: String?, code: String?, name: String?, discountType: String?,
+        discountValue: String?, maxDiscountAmount: String?, minPurchaseAmount: String?, startsAt: String?,
+        businesses: List<CampaignFeedBusiness>?,
+    ) : this(
+        seen(mask, 1, OfferCouponSerializer.INSTANCE.descriptor, id), pick(mask, 2, scope, "shop"),
+        pick(mask, 4, state, "running"), pick(mask, 8, code, ""), pick(mask, 16, name, ""),
+        pick(mask, 32, discountType, "percent"), pick(mask, 64, discountValue, "0"), pick(mask, 128, maxDiscountAmount, null),
+        pick(mask, 256, minPurchaseAmount, "0"), pick(mask, 512, startsAt, null), pick(mask, 1024, businesses, emptyList()),
+    )
 
-@Serializable
+    companion object {
+        /** The lazy child serializers by element index: 10 is the businesses list. */
+        @JvmField val SERIALIZERS: Array<Lazy<KSerializer<*>>?> =
+            arrayOfNulls<Lazy<KSerializer<*>>>(10) + lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(CampaignFeedBusiness.serializer()) }
+    }
+}
+
+@Serializable(with = PostCampaignSerializer::class)
 data class PostCampaign(
-    val id: Int,
-    val name: String,
-    val bannerStyle: String = "",
-    val endsAt: String? = null,
-    val status: String = "active",
-    val offers: List<JsonElement> = emptyList(),
-    val productCount: Int = 0,
-    val productImages: List<String> = emptyList(),
-)
+    @JvmField val id: Int,
+    @JvmField val name: String,
+    @JvmField val bannerStyle: String = "",
+    @JvmField val endsAt: String? = null,
+    @JvmField val status: String = "active",
+    @JvmField val offers: List<JsonElement> = emptyList(),
+    @JvmField val productCount: Int = 0,
+    @JvmField val productImages: List<String> = emptyList(),
+) {
+    constructor(
+        mask: Int, id: Int, name: String?, bannerStyle: String?, endsAt: String?, status: String?, offers: List<JsonElement>?,
+        productCount: Int, productImages: List<String>?,
+    ) : this(
+        seen(mask, 3, PostCampaignSerializer.INSTANCE.descriptor, id), name!!, pick(mask, 4, bannerStyle, ""),
+        pick(mask, 8, endsAt, null), pick(mask, 16, status, "active"), pick(mask, 32, offers, emptyList()),
+        pick(mask, 64, productCount, 0), pick(mask, 128, productImages, emptyList()),
+    )
+
+    companion object {
+        /** The lazy child serializers by element index: 5 the offers, 7 the product images. */
+        @JvmField val childSerializers: Array<CampaignSerializer?> = arrayOf(
+            null, null, null, null, null,
+            BaseFileSource.lazy(LazyThreadSafetyMode.PUBLICATION) { SerializerAdapter(ListSerializer(JsonElement.serializer())) },
+            null,
+            BaseFileSource.lazy(LazyThreadSafetyMode.PUBLICATION) { SerializerAdapter(ListSerializer(String.serializer())) },
+        )
+    }
+}
+
+/** A generated constructor's value for an element: [value] if bit [bit] of [mask] is set, else [default]. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> pick(mask: Int, bit: Int, value: T?, default: T): T = if (mask and bit != 0) value as T else default
+
+/** [value], once every bit of [required] is set in [mask] (else the missing-field failure). */
+private fun <T> seen(mask: Int, required: Int, descriptor: SerialDescriptor, value: T): T {
+    if (mask and required != required) Preconditions.checkMissingFields(mask, required, descriptor)
+    return value
+}
 
 // Owner: business settings, dashboard, wallet
 
@@ -425,16 +491,25 @@ data class CreditBalance(
 @Serializable
 data class PlatformCredit(val balance: String = "0", val currency: String = "BDT", val expiresAt: String? = null)
 
-@Serializable
+@Serializable(with = AppNotificationSerializer::class)
 data class AppNotification(
-    val id: Int,
-    val notificationType: String = "",
-    val title: String = "",
-    val message: String = "",
-    val navigateTo: String? = null,
-    val isRead: Boolean = false,
-    val createdAt: String? = null,
-)
+    @JvmField val id: Int,
+    @JvmField val notificationType: String = "",
+    @JvmField val title: String = "",
+    @JvmField val message: String = "",
+    @JvmField val navigateTo: String? = null,
+    @JvmField val isRead: Boolean = false,
+    @JvmField val createdAt: String? = null,
+) {
+    constructor(
+        mask: Int, id: Int, notificationType: String?, title: String?, message: String?, navigateTo: String?,
+        isRead: Boolean, createdAt: String?,
+    ) : this(
+        seen(mask, 1, AppNotificationSerializer.INSTANCE.descriptor, id), pick(mask, 2, notificationType, ""),
+        pick(mask, 4, title, ""), pick(mask, 8, message, ""), pick(mask, 16, navigateTo, null),
+        pick(mask, 32, isRead, false), pick(mask, 64, createdAt, null),
+    )
+}
 
 @Serializable
 data class ProfileBody(val firstName: String, val lastName: String)

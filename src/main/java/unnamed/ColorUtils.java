@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlinx.serialization.KSerializer;
 
 import java.util.Objects;
 
@@ -57,5 +58,10 @@ public final class ColorUtils {
 
     public static Modifier paddingHv(Modifier m, float horizontal, float vertical, int mask) {
         return ColorFactory.paddingSymmetricDefault(m, horizontal, vertical, mask);
+    }
+
+    /** kotlinx.serialization's .nullable (SubscriptionLimitsSerializer). */
+    public static <T> Serializer<T> nullable(KSerializer<T> serializer) {
+        return ColorFactory.nullable(serializer);
     }
 }

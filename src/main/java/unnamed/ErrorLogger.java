@@ -10,4 +10,8 @@ public final class ErrorLogger {
     public static Void unknownElementIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static Void fail(int index) {
+        throw new UnknownFieldException(index);
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Outlined failures: require, check, error, first{} and an exhaustive when's else. */
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Outlined failures: require, check, error, first{}, an exhaustive when's else, and a generated
+ * serializer's unknown element index (kotlinx.serialization's UnknownFieldException).
+ */
 public final class Log2 {
     private Log2() {
     }
@@ -23,5 +28,21 @@ public final class Log2 {
 
     public static Void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static Void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static Void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static Void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static Void failUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
     }
 }

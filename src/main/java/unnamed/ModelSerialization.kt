@@ -14,8 +14,8 @@ import kotlinx.serialization.encoding.Decoder as KDecoder
 // The kotlinx.serialization types under the names the decompiled generated serializers
 // (ProductDetailSerializer ...) call, with the argument orders they call them in.
 
-/** A KSerializer under the decompiled [Serializer] name. */
-class SerializerAdapter<T>(real: KSerializer<T>) : Serializer<T>, KSerializer<T> by real
+/** A KSerializer under the decompiled [Serializer] and [TypeSerializer] names. */
+class SerializerAdapter<T>(real: KSerializer<T>) : TypeSerializer<T>, KSerializer<T> by real
 
 object IntSerializer : Serializer<Int>, KSerializer<Int> by Int.serializer()
 
@@ -32,7 +32,7 @@ class Decoder(private val decoder: KDecoder) : KDecoder by decoder {
 }
 
 /** kotlinx.serialization's CompositeDecoder under the decompiled name. */
-class Reader(decoder: CompositeDecoder) : CompositeDecoder by decoder
+open class Reader(decoder: CompositeDecoder) : CompositeDecoder by decoder
 
 /**
  * The Encoder (and, after beginStructure, the CompositeEncoder) the decompiled serializers write
@@ -40,10 +40,10 @@ class Reader(decoder: CompositeDecoder) : CompositeDecoder by decoder
  * with the descriptor alone; the index is not passed on, so the answer is the format's own
  * (for Json, whether it encodes defaults at all, which is the same for every element).
  */
-class Writer private constructor(private val encoder: Encoder?, private val output: CompositeEncoder?) {
+open class Writer protected constructor(protected val encoder: Encoder?, private val output: CompositeEncoder?) {
     constructor(encoder: Encoder) : this(encoder, null)
 
-    fun beginStructure(descriptor: SerialDescriptor): Writer = Writer(null, encoder!!.beginStructure(descriptor))
+    open fun beginStructure(descriptor: SerialDescriptor): Writer = Writer(null, encoder!!.beginStructure(descriptor))
 
     @OptIn(ExperimentalSerializationApi::class)
     fun shouldEncodeElementDefault(descriptor: SerialDescriptor): Boolean = output!!.shouldEncodeElementDefault(descriptor, 0)

@@ -1,15 +1,27 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.serializer
 
-/** Subscription's month usage (its generated serializer is pending, see ApiModels). */
+/** Subscription's month usage (its generated serializer, SubscriptionUsageSerializer, waits in pending under R8 names). */
 @Serializable
 data class Usage(val ordersThisMonth: Int = 0, val businesses: Int = 0)
 
 /** Plan limits; null means unlimited. */
-@Serializable
-data class Limits(val ordersPerMonth: Int? = null, val businessesIncluded: Int? = null)
+@Serializable(with = LimitsSerializer::class)
+data class Limits(@JvmField val ordersPerMonth: Int? = null, @JvmField val businessesIncluded: Int? = null) {
+    /** SubscriptionLimitsSerializer's constructor: bit n of [mask] is set when element n was read. */
+    constructor(mask: Int, ordersPerMonth: Int?, businessesIncluded: Int?) :
+        this(if (mask and 1 != 0) ordersPerMonth else null, if (mask and 2 != 0) businessesIncluded else null)
+}
+
+/**
+ * The first-commit SubscriptionLimitsSerializer as a Kotlin object: the serialization plugin fails on a
+ * `with` class that declares its constructor itself.
+ */
+@Suppress("UNCHECKED_CAST")
+object LimitsSerializer : KSerializer<Limits> by (SubscriptionLimitsSerializer.INSTANCE as KSerializer<Limits>)
 
 /** What the plan unlocks. */
 @Serializable

@@ -76,6 +76,8 @@ internal fun Modifier.shadowMasked(elevation: Float, shape: Shape?, ambient: Lon
 /** Arrangement values, clip, border, corner helpers and the outlined padding of the decompiled screens (also m9 in obfuscated files). */
 object ModifierFactory {
     @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    /** Intrinsics.areEqual (CampaignFeedBusinessSerializer). */
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
     @JvmField val arrangeStart: Arrangement.Horizontal = Arrangement.Start
     @JvmField val arrangementStart: Arrangement.Horizontal = Arrangement.Start

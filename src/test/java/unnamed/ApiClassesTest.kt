@@ -78,6 +78,8 @@ class ApiClassesTest {
         assertTrue(1 in api.getFollowedBusinessIds())
         api.unfollowBusiness(1)
         assertTrue(1 !in api.getFollowedBusinessIds())
+        // The review's author goes through the first-commit ReviewAuthorSerializer.
+        assertEquals(2, api.getBusinessReviews("1").first().author!!.id)
     }
 
     @Test
@@ -103,6 +105,8 @@ class ApiClassesTest {
         assertTrue(page.items.isNotEmpty() && page.items.size <= 5)
         assertEquals(page.items.first().id, feed.fetchPost(page.items.first().id).id)
         assertTrue(feed.fetchCouponOffers().any { it.code.isNotEmpty() && it.businesses.isNotEmpty() })
+        // Post 2 carries its campaign (PostCampaignSerializer).
+        assertEquals("red_white", feed.fetchPost(2).campaign!!.bannerStyle)
         feed.recordPostView(page.items.first().id)
     }
 
@@ -177,6 +181,7 @@ class ApiClassesTest {
         val sub = api.fetchSubscription()
         assertEquals("growth", sub.plan)
         assertTrue(sub.features.analytics)
+        assertEquals(3, sub.limits.businessesIncluded)
         assertTrue(api.fetchPlans().any { it.code == "free" })
         assertEquals("3450.00", api.fetchWallet(1).available)
         assertTrue(api.fetchCoupons(1).all { it.code.isNotEmpty() })

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import unnamed.serial.LazyValue;
+
 import java.util.List;
 
 /**

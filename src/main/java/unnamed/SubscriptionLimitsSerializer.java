@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.serial.KSerializer;
+import unnamed.serial.PluginGeneratedSerialDescriptor;
+import unnamed.serial.SingletonHolder;
+
 /**
  * Serializes Limits as two optional nullable Ints. Index 0 is orders_per_month and index 1 is
  * businesses_included.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for ReviewAuthor. The element indices 0, 1 and 2 (id, name, avatar_url) are fixed by
  * the descriptor order below, and deserialize and serialize both depend on them.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.serial.Dispatchers;
+import unnamed.serial.KSerializer;
+
 /**
  * Serializer for AppNotification with seven elements. The descriptor indices must stay in step
  * with childSerializers, deserialize and serialize.

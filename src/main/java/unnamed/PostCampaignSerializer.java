@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.serial.ModelSerializer;
+
 import java.util.List;
 
 public final class PostCampaignSerializer implements ModelSerializer {
