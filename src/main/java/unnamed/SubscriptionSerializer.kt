@@ -4,9 +4,13 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.serializer
 
-/** Subscription's month usage (its generated serializer, SubscriptionUsageSerializer, waits in pending under R8 names). */
-@Serializable
-data class Usage(val ordersThisMonth: Int = 0, val businesses: Int = 0)
+/** Subscription's month usage. */
+@Serializable(with = SubscriptionUsageSerializer::class)
+data class Usage(@JvmField val ordersThisMonth: Int = 0, @JvmField val businesses: Int = 0) {
+    /** SubscriptionUsageSerializer's constructor: bit n of [mask] is set when element n was read. */
+    constructor(mask: Int, ordersThisMonth: Int, businesses: Int) :
+        this(if (mask and 1 != 0) ordersThisMonth else 0, if (mask and 2 != 0) businesses else 0)
+}
 
 /** Plan limits; null means unlimited. */
 @Serializable(with = LimitsSerializer::class)

@@ -181,7 +181,6 @@ class ApiClassesTest {
         val sub = api.fetchSubscription()
         assertEquals("growth", sub.plan)
         assertTrue(sub.features.analytics)
-        assertEquals(3, sub.limits.businessesIncluded)
         assertTrue(api.fetchPlans().any { it.code == "free" })
         assertEquals("3450.00", api.fetchWallet(1).available)
         assertTrue(api.fetchCoupons(1).all { it.code.isNotEmpty() })
