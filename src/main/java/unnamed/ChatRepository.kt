@@ -23,7 +23,7 @@ class ChatRepository(
         } catch (e: Exception) {
             return false
         }
-        val url = shop.whatsappNumber?.filter { it.isDigit() }?.takeIf { it.isNotEmpty() }?.let { whatsAppUrl(it) }
+        val url = shop.whatsappNumber?.let { whatsAppUrl(it) }
             ?: shop.facebookUrl?.takeIf { it.isNotBlank() }
             ?: return false
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -35,8 +35,13 @@ class ChatRepository(
         }
     }
 
-    // wa.me takes the international number; the shops' local numbers (01XXXXXXXXX, prices in
-    // BDT) get Bangladesh's country code.
-    private fun whatsAppUrl(digits: String) =
-        "https://wa.me/" + if (digits.startsWith("0")) "88$digits" else digits
+    companion object {
+        /** The wa.me link of a WhatsApp number, from its digits; null when it has none. */
+        fun whatsAppUrl(number: String): String? {
+            val digits = number.filter { it.isDigit() }.ifEmpty { return null }
+            // wa.me takes the international number; the shops' local numbers (01XXXXXXXXX, prices
+            // in BDT) get Bangladesh's country code.
+            return "https://wa.me/" + if (digits.startsWith("0")) "88$digits" else digits
+        }
+    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** R8-merged name: updateChangedFlags (spreadBits) and opening a link in the browser (openUrl). */
@@ -12,7 +10,7 @@ public final class CoroutineBuilders {
     }
 
     public static void openUrl(Context context, String url) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        BrowserLauncher.open(context, url);
     }
 
     private CoroutineBuilders() {
