@@ -1,7 +1,9 @@
 #!/usr/bin/env python3
 """Rewrites the composer calls and alias type names of a decompiled Compose Java file to the real API,
 one line at a time (docs/compose-mapping.md). Usage: tools/compose-rewrite.py FILE... (in place).
-Only the lines that must change are touched; the imports for the real types are added after the package line."""
+Only the lines that must change are touched; the imports for the real types are added after the package line.
+Tables: COMPOSER_CALLS (composer members, any receiver declared Composer), SUBS (line patterns), TYPE_ALIASES (type
+positions only), CLASS_RENAMES (every reference), IMPORTS."""
 import re, sys
 
 def swap_should_execute(line):
@@ -27,17 +29,37 @@ def swap_should_execute(line):
         return line[:m.start()] + '.shouldExecute(' + line[m.end():]  # already (boolean, int)
     return line[:m.start()] + '.shouldExecute(' + b + ', ' + a + line[i:]
 
+# the composer's decompiled type names -> the real interface (every reference: declarations, casts, parameters)
+COMPOSER_TYPES = ['gl1', 'UiComposer', 'ComposerImpl', 'ComposeContext', 'SlotComposer']
+# the composer's members under their obfuscated (gl1 = ComposerImpl's R8 names) and decompiled names -> the real ones.
+# Applied to every receiver the file declares with a composer type (t, c, $composer2, paddingSet3, ...) and to
+# any name ending in composer; {R} stands for that receiver. A None replacement is the shouldExecute swap.
+COMPOSER_CALLS = [
+    (r'{R}\.(S|shouldCompose)\(', None),
+    (r'{R}\.c0\(', r'\1.startRestartGroup('), (r'{R}\.t\(\)', r'\1.endRestartGroup()'),
+    (r'{R}\.V\(\)', r'\1.skipToGroupEnd()'), (r'{R}\.(b0|startGroup)\((?=[^,()]*\)[^,])', r'\1.startReplaceGroup('),
+    (r'{R}\.p\(false\)', r'\1.endReplaceGroup()'), (r'{R}\.p\(true\)', r'\1.endNode()'),
+    (r'{R}\.e0\(\)', r'\1.startReusableNode()'), (r'{R}\.k\(', r'\1.createNode('),
+    (r'{R}\.o0\(\)', r'\1.useNode()'), (r'{R}\.[defg]\(', r'\1.changed('),
+    (r'{R}\.h\(', r'\1.changedInstance('), (r'{R}\.(P|nextSlot)\(\)', r'\1.rememberedValue()'),
+    (r'{R}\.(l0|updateValue|updateRemembered)\(', r'\1.updateRememberedValue('), (r'{R}\.j\(', r'\1.consume('),
+    (r'{R}\.(l|currentCompositionLocalMap|currentCompositionLocals|compositionLocalMap|localMap)\(\)', r'\1.getCurrentCompositionLocalMap()'),
+    (r'{R}\.(T|compositeKey|compoundKey|compositeKeyHashCode|compositionHash)\b(?!\()', r'\1.getCompositeKeyHashCode()'),
+    (r'{R}\.(S\b(?!\()|isInserting\(\))', r'\1.getInserting()'),
+    (r'{R}\.X\(\)', r'\1.startDefaults()'), (r'{R}\.q\(\)', r'\1.endDefaults()'),
+    (r'{R}\.(B|defaultsInvalid)\(\)', r'\1.getDefaultsInvalid()'),
+]
+COMPOSER_DECL = r'\b(?:Composer|%s)\s+(\$?\w+)\s*(?=[,)=;])' % '|'.join(COMPOSER_TYPES)
+SCOPE_TYPES = r'(?:RestartScope|RecomposeScope|RecomposeScopeImpl|mm3|ScopeUpdateScope)'
+
 SUBS = [
     (r'\.inserting\b(?!\()', '.getInserting()'),
     (r'\.(compoundKeyHash|compositeKeyHash|compositionKey)\b(?!\()', '.getCompositeKeyHashCode()'),
     (r'\.(currentLocalMap|currentCompositionLocalScope|getCompositionLocalMap|currentLocals)\(\)', '.getCurrentCompositionLocalMap()'),
-    (r'\.(endGroup|end)\(false\)', '.endReplaceGroup()'),
-    (r'\.(endGroup|end)\(true\)', '.endNode()'),
+    (r'\.(endGroup|end|endNode|endReplaceGroup|endReplaceableGroup)\(false\)', '.endReplaceGroup()'),
+    (r'\.(endGroup|end|endNode|endReplaceGroup|endReplaceableGroup)\(true\)', '.endNode()'),
     (r'\.(changedInt|changedBoolean|changedFlag|changedLong|changedFloat)\(', '.changed('),
-    (r'\bscope\.(updateBlock|block|d) = (.*);\s*$', r'scope.updateScope(\2);'),
-    (r'\bscope\.(updateBlock|block|d) = (.*[^;])\s*$', r'scope.updateScope(\2'),
     # declared types -> the real ones
-    (r'^(\s*)(RestartScope|RecomposeScope|RecomposeScopeImpl|mm3) scope = ', r'\1ScopeUpdateScope scope = '),
     (r'\b(Modifier2|UiModifier|rm2)\b', 'Modifier'),
     (r'\bModifierCompanion (\w+) =', r'Modifier \1 ='),
     (r'\b(LocalMap|LocalsMap|LocalValueMap|w63)\b(?= \w+ =)', 'CompositionLocalMap'),
@@ -85,10 +107,97 @@ SUBS += [
     (r'\bu82\b(?= \w+ = wd3\.f\()', 'Modifier'),
     (r'\bBoxScopeImpl\b(?= \w+ =)', 'BoxScope'),
     (r'\bVerticalArrangement\b(?= \w+ = LayoutKt\.)', 'Arrangement.Vertical'),
-    (r'\bCompositionLocals\b(?= \w+ = \w+\.currentCompositionLocals\(\))', 'CompositionLocalMap'),
+    (r'\bCompositionLocals?\b(?= \w+ = [\w$]+\.(currentCompositionLocals|getCurrentCompositionLocalMap)\(\))', 'CompositionLocalMap'),
     (r'\.currentCompositionLocals\(\)', '.getCurrentCompositionLocalMap()'),
     (r'\bResultRegistry\b(?= \w+ = ApplyModifierScopeHolder\.rememberLauncher\()', 'ManagedActivityResultLauncher'),
+    # the holders of docs/holders-ui.md: DpSizeFactory/CornerShapes return RoundedCornerShape
+    (r'\bDpValue\b(?= \w+ = )', 'RoundedCornerShape'),
 ]
+
+# statics read off the real type's name: the real Java class has only Companion (and nested types), the
+# names live on the unnamed holders (docs/residual-members.md)
+SUBS += [
+    (r'(?<![\w.])(?:FontWeight|TextWeights|FontWeightValue)\.(?!Companion\b)(\w+)', r'FontWeights.\1'),
+    (r'(?<![\w.])Alignment\.(?!Companion\b|Vertical\b|Horizontal\b)(\w+)', r'AlignmentConstants.\1'),
+    # Arrangement.SpacedAligned built with the plain alignment lambda (kind 2) = Arrangement.spacedBy(d)
+    (r'new (?:SpacedArrangement|SpacedAlignedArrangement|SpacedAligned|Border|mi|MeasureSpec)\(([^,()]+), true, new (?:AlignLambda|AlignmentLambda|ArrangementAlignment|ErrorLogger|Log2|f71)\(\(byte\) 2\)\)',
+     r'ModifierFactory.spacedBy(\1)'),
+    (r'(?<![\w.])(CampaignScreens\.(?:materialize|materializeModifier|b0))\(', 'ModifierMaterializer.materialize('),
+]
+
+# decompiled/R8 type names of real library types -> the real type, renamed where the name stands as a type
+# (declarations, parameters, casts, generics, instanceof); left alone after `new ` and before `.` or `(`, where the
+# rename alone would not compile (constructors and statics need a holder or a hand rewrite).
+TYPE_ALIASES = {
+    'Function0': 'Action Callback ClickAction ClickCallback ClickHandler',
+    'Function1': 'UnaryFunction SingleArgFunction ValueCallback ValueHandler ValueMapper vk1 ModifierBlock DrawCallback',
+    'Function2': 'SuspendBlock MeasureBlock ValueSupplier2 BinaryFunction AlignmentStrategy ComposableBody ComposableSlot',
+    'Function4': 'mk1',
+    'ImageVector': 'StringResource zw1 VectorIcon Icon5 IconImage IconResource IconVector IconAsset',
+    'MutableState': 'MutableValue ValueState',
+    'State': 'ReadableState ReadableValue y74 ObservedState StateRef UpdatedState ScaleState TransitionAnimation ColorState ValueHolder3',
+    'Modifier': 'ModifierRoot ResolvedModifier wc1 FillModifier',
+    'CompositionLocalMap': 'Recomposer2 LocalValues LocalValuesMap CompositionData CompositionLocalValues',
+    'TextFieldColors': 'mg4',
+    'ColumnScope': 'oa0 ColumnArea ColumnContent ColumnContentScope ColumnScope2 CardColumnScope',
+    'RowScope': 'mr3 pf1 RowArea RowContentScope RowItemScope FeedbackFormScope',
+    'BoxScope': 'BoxArea BoxContentScope BoxScopeHolder',
+    'BoxWithConstraintsScope': 'zt',
+    'Alignment': 'xr RowAlignmentSpec VerticalAlignmentSpec Alignment2D AlignmentSpec2 BoxAlign BoxAlignment',
+    'Alignment.Horizontal': 'vr AlignmentArrangementCollection HorizontalAlignmentSpec HorizontalAlignment',
+    'Alignment.Vertical': 'wr VerticalAlign RowAlignment AlignmentSpec CrossAlignment CrossAxisAlignment',
+    'Arrangement.Vertical': 'ki AlignmentProvider ArrangementSpec ColumnArrangement',
+    'Arrangement.Horizontal': 'ji RowArrangement PaddingDefaults',
+    'Arrangement.HorizontalOrVertical': 'ArrangementStrategy SpacingProvider',
+    'Shape': 'ShapeSpec UiShape w70 RectShape OutlineShape BasicShape',
+    'RoundedCornerShape': 'CornerShape cr3 Linkable',
+    'TextStyle': 'rj4 TextStyleValue',
+    'Typography': 'so4 TypographyValues TypographySet TypeScale',
+    'AnnotatedString': 'pg RichText StyledText AnnotatedText',
+    'AnnotatedString.Builder': 'StyledTextBuilder AnnotatedBuilder AnnotatedStringBuilder',
+    'SpanStyle': 'TextSpanStyle',
+    'TextAlign': 'TextAlignment we4',
+    'ColorScheme': 'ca0',
+    'ProvidableCompositionLocal': 'w31 ContextKey CompositionLocalKey',
+    'MutableStateFlow': 'b84', 'StateFlow': 'il3', 'Job': 'x22 CancelableJob', 'CoroutineScope': 'rj0 CoroutineScope2',
+    'Continuation': 'bi0', 'ContinuationImpl': 'BaseContinuation Continuation2 ContinuationFrame',
+    'FunctionReferenceImpl': 'FunctionReferenceBase FunctionRef',
+    'JsonElement': 'JsonValue', 'JsonPrimitive': 'JsonScalar JsonPrimitiveValue n42', 'JsonObject': 'JsonRequest JsonObjectData',
+    'JsonArray': 'c32', 'JsonNull': 'JsonNullValue', 'Json': 'JsonConfig JsonHelperState',
+    'Lazy': 'Binding nd4',
+    'DrawScope': 'CanvasScope DrawingScope PaintScope',
+    'LazyItemScope': 'ItemScope',
+    'androidx.compose.ui.unit.Density': 'DensityScale DensityValue fw0 ScreenDensity',
+    'LayoutCoordinates': 'hs2 Coordinates', 'Rect': 'zm3 Bounds', 'TextLayoutResult': 'zi4',
+    'ButtonColors': 'ButtonColorSet ButtonPalette sw',
+    'DatePickerState': 'er0', 'SelectableDates': 'sp0',
+    'Brush.Companion': 'BrushCompanion GradientBrushCompanion',
+    'Transition': 'StateTransition ChildTransition', 'Transition.Segment': 'TransitionSegment',
+    'SpringSpec': 'SpringAnimationSpec', 'RepeatMode': 'RepeatBehavior', 'TwoWayConverter': 'ValueConverter',
+    'FiniteAnimationSpec': 'AnimationSpec', 'DurationBasedAnimationSpec': 'DurationSpec', 'Animatable': 'AnimatedValue',
+    'ContentScale': 'ImageScale ScaleMode ContentScaleSpec', 'androidx.compose.ui.graphics.painter.Painter': 'PainterSource',
+    'BitmapPainter': 'ImagePainter', 'Paint': 'LayerPaint', 'Canvas': 'DrawCanvas', 'ColorFilter': 'TintFilter',
+    'SemanticsPropertyReceiver': 'SemanticsReceiver', 'SemanticsPropertyKey': 'SemanticsKey', 'KProperty': 'PropertyRef PropertyDescriptor',
+    'MatchResult': 'RegexMatch', 'MatchGroupCollection': 'MatchGroups', 'List': 'GroupValues MutableListBuilder ne2',
+    'Module': 'Registry2', 'Scope': 'KoinScope', 'BeanDefinition': 'Definition', 'SingleInstanceFactory': 'SingletonFactory',
+    'ActivityResultRegistryOwner': 'RegistryOwner', 'ActivityResultContract': 'ResultContract', 'ManagedActivityResultLauncher': 'ResultLauncher',
+    'Orientation': 'Axis', 'IntRange': 'l02', 'IntProgressionIterator': 'k02', 'CacheControl': 'CacheDirectives', 'Headers': 'HeaderList',
+    'DisposableHandle': 'Disposable', 'CoroutineContext.Element': 'CoroutineElement',
+    'LazyListState': 'vb2', 'MutableVector': 'op2 yq3', 'ClipboardManager': 'z80', 'SemanticsNode': 'sx3', 'MultiParagraph': 'rn2',
+    'PersistentCompositionLocalMap': 'f54', 'TextFieldValue': 'InputFieldValue', 'InlineTextContent': 'InlineContentSpec',
+    'GeneratedSerializer': 'ModelSerializer', 'CompositeDecoder': 'Reader', 'Modifier.Node': 'ModifierNode', 'Modifier.Element': 'ElementSource',
+    'ViewModel': 'ViewModelBase', 'FocusOwner': 'FocusCoordinator', 'FontFamily': 'FontFamilySpec', 'FontFamily.Resolver': 'FontResolver',
+    'FontScaleConverter': 'Converter', 'TextDecoration': 'TextDecorationType', 'FontWeight': 'TextWeights FontWeightValue',
+}
+# names renamed at every reference (also `new X(` and `X.member`): the target has the same constructor or statics
+CLASS_RENAMES = {
+    'Composer': ' '.join(COMPOSER_TYPES),
+    'SpacedAlignedArrangement': 'mi SpacedArrangement MeasureSpec SpacedAligned',  # a knot class (Arrangement.SpacedAligned)
+    'SnapshotStateList': 'StateList', 'Regex': 'RegexCheck', 
+    'ComposeLambda': 'CouponCardUpdate', 'ActionTask': 'CampaignCallbacks',  # the knot's own merged lambdas (same kind byte)
+    'Unit': 'NoValue', 'Pair': 'ValuePair Pair2 BundleEntry i43 ColorStop',
+    'BoxScopeInstance': 'xt BiasAlignments BoxAlignScope', 'RowScopeInstance': 'WeightScope RowWeight',  # read as X.INSTANCE
+}
 
 IMPORTS = {
     'Composer': 'androidx.compose.runtime.Composer', 'ScopeUpdateScope': 'androidx.compose.runtime.ScopeUpdateScope',
@@ -102,44 +211,107 @@ IMPORTS = {
     'Function1': 'kotlin.jvm.functions.Function1', 'Function2': 'kotlin.jvm.functions.Function2',
     'Function3': 'kotlin.jvm.functions.Function3', 'Unit': 'kotlin.Unit', 'Pair': 'kotlin.Pair',
     'BoxScope': 'androidx.compose.foundation.layout.BoxScope', 'ManagedActivityResultLauncher': 'androidx.activity.compose.ManagedActivityResultLauncher',
+    # targets of TYPE_ALIASES / CLASS_RENAMES, and real names the decompiled files use without importing them
+    'Function4': 'kotlin.jvm.functions.Function4', 'ImageVector': 'androidx.compose.ui.graphics.vector.ImageVector',
+    'State': 'androidx.compose.runtime.State', 'ColumnScope': 'androidx.compose.foundation.layout.ColumnScope',
+    'RowScope': 'androidx.compose.foundation.layout.RowScope', 'BoxWithConstraintsScope': 'androidx.compose.foundation.layout.BoxWithConstraintsScope',
+    'BoxScopeInstance': 'androidx.compose.foundation.layout.BoxScopeInstance', 'RowScopeInstance': 'androidx.compose.foundation.layout.RowScopeInstance',
+    'Shape': 'androidx.compose.ui.graphics.Shape', 'Typography': 'androidx.compose.material3.Typography',
+    'AnnotatedString': 'androidx.compose.ui.text.AnnotatedString', 'SpanStyle': 'androidx.compose.ui.text.SpanStyle',
+    'TextAlign': 'androidx.compose.ui.text.style.TextAlign', 'TextDecoration': 'androidx.compose.ui.text.style.TextDecoration',
+    'ColorScheme': 'androidx.compose.material3.ColorScheme', 'ProvidableCompositionLocal': 'androidx.compose.runtime.ProvidableCompositionLocal',
+    'MutableStateFlow': 'kotlinx.coroutines.flow.MutableStateFlow', 'StateFlow': 'kotlinx.coroutines.flow.StateFlow',
+    'Job': 'kotlinx.coroutines.Job', 'CoroutineScope': 'kotlinx.coroutines.CoroutineScope', 'Continuation': 'kotlin.coroutines.Continuation',
+    'ContinuationImpl': 'kotlin.coroutines.jvm.internal.ContinuationImpl', 'FunctionReferenceImpl': 'kotlin.jvm.internal.FunctionReferenceImpl',
+    'JsonElement': 'kotlinx.serialization.json.JsonElement', 'JsonPrimitive': 'kotlinx.serialization.json.JsonPrimitive',
+    'JsonObject': 'kotlinx.serialization.json.JsonObject', 'JsonArray': 'kotlinx.serialization.json.JsonArray',
+    'JsonNull': 'kotlinx.serialization.json.JsonNull', 'Json': 'kotlinx.serialization.json.Json', 'Lazy': 'kotlin.Lazy',
+    'DrawScope': 'androidx.compose.ui.graphics.drawscope.DrawScope', 'LazyItemScope': 'androidx.compose.foundation.lazy.LazyItemScope',
+    'LayoutCoordinates': 'androidx.compose.ui.layout.LayoutCoordinates', 'Rect': 'androidx.compose.ui.geometry.Rect',
+    'TextLayoutResult': 'androidx.compose.ui.text.TextLayoutResult', 'ButtonColors': 'androidx.compose.material3.ButtonColors',
+    'DatePickerState': 'androidx.compose.material3.DatePickerState', 'SelectableDates': 'androidx.compose.material3.SelectableDates',
+    'Brush': 'androidx.compose.ui.graphics.Brush', 'Transition': 'androidx.compose.animation.core.Transition',
+    'SpringSpec': 'androidx.compose.animation.core.SpringSpec', 'RepeatMode': 'androidx.compose.animation.core.RepeatMode',
+    'TwoWayConverter': 'androidx.compose.animation.core.TwoWayConverter', 'FiniteAnimationSpec': 'androidx.compose.animation.core.FiniteAnimationSpec',
+    'DurationBasedAnimationSpec': 'androidx.compose.animation.core.DurationBasedAnimationSpec', 'Animatable': 'androidx.compose.animation.core.Animatable',
+    'ContentScale': 'androidx.compose.ui.layout.ContentScale', 'BitmapPainter': 'androidx.compose.ui.graphics.painter.BitmapPainter',
+    'Paint': 'androidx.compose.ui.graphics.Paint', 'Canvas': 'androidx.compose.ui.graphics.Canvas', 'ColorFilter': 'androidx.compose.ui.graphics.ColorFilter',
+    'SemanticsPropertyReceiver': 'androidx.compose.ui.semantics.SemanticsPropertyReceiver', 'SemanticsPropertyKey': 'androidx.compose.ui.semantics.SemanticsPropertyKey',
+    'KProperty': 'kotlin.reflect.KProperty', 'MatchResult': 'kotlin.text.MatchResult', 'MatchGroupCollection': 'kotlin.text.MatchGroupCollection',
+    'List': 'java.util.List', 'Module': 'org.koin.core.module.Module', 'Scope': 'org.koin.core.scope.Scope',
+    'BeanDefinition': 'org.koin.core.definition.BeanDefinition', 'SingleInstanceFactory': 'org.koin.core.instance.SingleInstanceFactory',
+    'ActivityResultRegistryOwner': 'androidx.activity.result.ActivityResultRegistryOwner', 'ActivityResultContract': 'androidx.activity.result.contract.ActivityResultContract',
+    'Orientation': 'androidx.compose.foundation.gestures.Orientation', 'IntRange': 'kotlin.ranges.IntRange', 'IntProgressionIterator': 'kotlin.ranges.IntProgressionIterator',
+    'CacheControl': 'okhttp3.CacheControl', 'Headers': 'okhttp3.Headers', 'DisposableHandle': 'kotlinx.coroutines.DisposableHandle',
+    'CoroutineContext': 'kotlin.coroutines.CoroutineContext', 'LazyListState': 'androidx.compose.foundation.lazy.LazyListState',
+    'MutableVector': 'androidx.compose.runtime.collection.MutableVector', 'ClipboardManager': 'androidx.compose.ui.platform.ClipboardManager',
+    'SemanticsNode': 'androidx.compose.ui.semantics.SemanticsNode', 'MultiParagraph': 'androidx.compose.ui.text.MultiParagraph',
+    'PersistentCompositionLocalMap': 'androidx.compose.runtime.PersistentCompositionLocalMap', 'TextFieldValue': 'androidx.compose.ui.text.input.TextFieldValue',
+    'InlineTextContent': 'androidx.compose.foundation.text.InlineTextContent', 'GeneratedSerializer': 'kotlinx.serialization.internal.GeneratedSerializer',
+    'CompositeDecoder': 'kotlinx.serialization.encoding.CompositeDecoder', 'ViewModel': 'androidx.lifecycle.ViewModel',
+    'FocusOwner': 'androidx.compose.ui.focus.FocusOwner', 'FontFamily': 'androidx.compose.ui.text.font.FontFamily',
+    'FontScaleConverter': 'androidx.compose.ui.unit.fontscaling.FontScaleConverter', 'Regex': 'kotlin.text.Regex',
+    'SnapshotStateList': 'androidx.compose.runtime.snapshots.SnapshotStateList', 'Triple': 'kotlin.Triple',
+    'LayoutDirection': 'androidx.compose.ui.unit.LayoutDirection', 'LifecycleOwner': 'androidx.lifecycle.LifecycleOwner',
+    'Function3': 'kotlin.jvm.functions.Function3', 'MeasureScope': 'androidx.compose.ui.layout.MeasureScope',
+    'PaddingValues': 'androidx.compose.foundation.layout.PaddingValues', 'PagerState': 'androidx.compose.foundation.pager.PagerState',
+    'PrefetchScheduler': 'androidx.compose.foundation.lazy.layout.PrefetchScheduler', 'RepeatableSpec': 'androidx.compose.animation.core.RepeatableSpec',
+    'ScrollState': 'androidx.compose.foundation.ScrollState', 'SlotReader': 'androidx.compose.runtime.SlotReader',
+    'SlotTable': 'androidx.compose.runtime.SlotTable', 'SnapPosition': 'androidx.compose.foundation.gestures.snapping.SnapPosition',
+    'Snapshot': 'androidx.compose.runtime.snapshots.Snapshot', 'SolidColor': 'androidx.compose.ui.graphics.SolidColor',
+    'StateListIterator': 'androidx.compose.runtime.snapshots.StateListIterator', 'TextUnitType': 'androidx.compose.ui.unit.TextUnitType',
+    'TweenSpec': 'androidx.compose.animation.core.TweenSpec', 'TypefaceResult': 'androidx.compose.ui.text.font.TypefaceResult',
+    'Constraints': 'androidx.compose.ui.unit.Constraints', 'Easing': 'androidx.compose.animation.core.Easing',
+    'EnumEntries': 'kotlin.enums.EnumEntries', 'EnumSerializer': 'kotlinx.serialization.internal.EnumSerializer',
+    'KeyboardActions': 'androidx.compose.foundation.text.KeyboardActions', 'BorderStroke': 'androidx.compose.foundation.BorderStroke',
+    'DrawTransform': 'androidx.compose.ui.graphics.drawscope.DrawTransform', 'DrawContext': 'androidx.compose.ui.graphics.drawscope.DrawContext',
 }
 
-# the obfuscated composer (gl1 = ComposerImpl's R8 names); applied only to files that use gl1
-GL1 = [
-    (r'\bgl1\b', 'Composer'),
-    (r'\b(\w*[cC]omposer)\.S\((.*), ', None),
-    (r'\b(\w*[cC]omposer)\.c0\(', r'\1.startRestartGroup('), (r'\b(\w*[cC]omposer)\.t\(\)', r'\1.endRestartGroup()'),
-    (r'\b(\w*[cC]omposer)\.V\(\)', r'\1.skipToGroupEnd()'), (r'\b(\w*[cC]omposer)\.b0\(', r'\1.startReplaceGroup('),
-    (r'\b(\w*[cC]omposer)\.p\(false\)', r'\1.endReplaceGroup()'), (r'\b(\w*[cC]omposer)\.p\(true\)', r'\1.endNode()'),
-    (r'\b(\w*[cC]omposer)\.e0\(\)', r'\1.startReusableNode()'), (r'\b(\w*[cC]omposer)\.k\(', r'\1.createNode('),
-    (r'\b(\w*[cC]omposer)\.o0\(\)', r'\1.useNode()'), (r'\b(\w*[cC]omposer)\.[feg]\(', r'\1.changed('),
-    (r'\b(\w*[cC]omposer)\.h\(', r'\1.changedInstance('), (r'\b(\w*[cC]omposer)\.P\(\)', r'\1.rememberedValue()'),
-    (r'\b(\w*[cC]omposer)\.l0\(', r'\1.updateRememberedValue('), (r'\b(\w*[cC]omposer)\.j\(', r'\1.consume('),
-    (r'\b(\w*[cC]omposer)\.l\(\)', r'\1.getCurrentCompositionLocalMap()'),
-    (r'\b(\w*[cC]omposer)\.T\b(?!\()', r'\1.getCompositeKeyHashCode()'), (r'\b(\w*[cC]omposer)\.S\b(?!\()', r'\1.getInserting()'),
-]
+STRING = re.compile(r'"(?:\\.|[^"\\])*"|\'(?:\\.|[^\'\\])\'')
+
+def outside_strings(line, fn):
+    # apply fn to the code of a line, leaving string and char literals as they are
+    parts, last = [], 0
+    for m in STRING.finditer(line):
+        parts.append(fn(line[last:m.start()])); parts.append(m.group(0)); last = m.end()
+    parts.append(fn(line[last:]))
+    return ''.join(parts)
+
+def alias_subs():
+    subs = []
+    for real, names in TYPE_ALIASES.items():
+        subs.append((re.compile(r'(?<!new )(?<![\w$.])(?:%s)\b(?![\w$]|\s*[.(])' % '|'.join(names.split())), real))
+    for real, names in CLASS_RENAMES.items():
+        subs.append((re.compile(r'(?<![\w$.])(?:%s)\b(?![\w$])' % '|'.join(names.split())), real))
+    return subs
+ALIAS_SUBS = alias_subs()
 
 def rewrite(path):
     src = open(path, encoding='utf-8').read().split('\n')
-    obf = any(re.search(r'\bgl1\b', l) for l in src)
+    whole = '\n'.join(src)
+    names = set(re.findall(COMPOSER_DECL, whole))
+    recv = r'(?<![\w$.])(\$?(?:[a-z]\w*)?[cC]omposer\d*%s)' % ''.join('|' + re.escape(n) for n in sorted(names))
+    calls = [(re.compile(pat.replace('{R}', recv)), rep) for pat, rep in COMPOSER_CALLS]
+    scopes = set(re.findall(r'\b%s\s+(\w+)\s*(?=[=;])' % SCOPE_TYPES, whole)) | {'scope'}
+    scope_set = r'\b(%s)\.(?:updateBlock|block|d|updater|updateScope) = ' % '|'.join(sorted(scopes))
     out = []; open_scope = False
     for line in src:
-        code, sep, comment = line, '', ''
         if line.lstrip().startswith(('//', '*', '/*')):
             out.append(line); continue
-        new = code
-        if obf:
-            for pat, rep in GL1:
-                if rep is None:
-                    new = re.sub(r'\b(\w*[cC]omposer)\.S\(', r'\1.shouldExecute(', new)
-                else:
-                    new = re.sub(pat, rep, new)
+        new = line
+        for pat, rep in calls:
+            new = pat.sub(r'\1.shouldExecute(' if rep is None else rep, new)
         new = swap_should_execute(new)
+        new = re.sub(r'^(\s*(?:final )?)%s(?= \w+\s*[=;])' % SCOPE_TYPES, r'\1ScopeUpdateScope', new)
+        new = re.sub(scope_set + r'(.*);\s*$', r'\1.updateScope(\2);', new)
+        new = re.sub(scope_set + r'(.*[^;])\s*$', r'\1.updateScope(\2', new)
         for pat, rep in SUBS:
             new = re.sub(pat, rep, new)
+        for pat, rep in ALIAS_SUBS:
+            new = outside_strings(new, lambda code: pat.sub(rep, code))
         if open_scope and new.rstrip().endswith(');') and not new.rstrip().endswith('));'):
             new = new.rstrip()[:-1] + ');'; open_scope = False
-        if re.search(r'scope\.updateScope\(.*[^;]\s*$', new) and not new.rstrip().endswith(';'):
+        if re.search(r'\.updateScope\(.*[^;]\s*$', new) and not new.rstrip().endswith(';'):
             open_scope = True
         out.append(new)
     text = '\n'.join(out)
