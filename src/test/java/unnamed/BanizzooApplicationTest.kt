@@ -6,16 +6,22 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class BanizzooApplicationTest {
+    /** Every definition of the Application's modules resolves: each repository and view model has what it asks for. */
+    @OptIn(KoinInternalApi::class)
     @Test
-    fun startsKoinWithTheSession() {
+    fun startsKoinWithEveryModuleResolvable() {
         assertTrue(RuntimeEnvironment.getApplication() is BanizzooApplication)
-        GlobalContext.get().get<SessionRepository>()
+        val koin = GlobalContext.get()
+        val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
+        assertTrue(definitions.size > 30)
+        for (definition in definitions) koin.get<Any>(definition.primaryType, definition.qualifier)
     }
 
     @Test
