@@ -120,17 +120,7 @@ class MembershipViewModel(
 
     private fun fetch(block: suspend () -> Unit) {
         state.update { it.copy(loading = true) }
-        viewModelScope.launch {
-            try {
-                block()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                state.update { it.copy(message = failureText(e)) }
-            } finally {
-                state.update { it.copy(loading = false) }
-            }
-        }
+        launchReporting({ m -> state.update { it.copy(message = m) } }, { state.update { it.copy(loading = false) } }, block)
     }
 }
 
@@ -247,22 +237,25 @@ class AccountViewModel(
     fun clearMessage() = state.update { it.copy(message = null) }
 
     /** Runs [block]; a failure becomes the message. [after] always runs on the state. */
-    private fun perform(after: (AccountState) -> AccountState = { it }, block: suspend () -> Unit) {
-        viewModelScope.launch {
-            try {
-                block()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                state.update { it.copy(message = failureText(e)) }
-            } finally {
-                state.update(after)
-            }
-        }
-    }
+    private fun perform(after: (AccountState) -> AccountState = { it }, block: suspend () -> Unit) =
+        launchReporting({ m -> state.update { it.copy(message = m) } }, { state.update(after) }, block)
 }
 
 /** The text shown for a failed call: the server's detail, else a generic line. */
+/** Launches [block] in the view model's scope; a failure's text goes to [onFailure], and [always] runs after either way. */
+internal fun ViewModel.launchReporting(onFailure: (String) -> Unit, always: () -> Unit, block: suspend () -> Unit) =
+    viewModelScope.launch {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onFailure(failureText(e))
+        } finally {
+            always()
+        }
+    }
+
 internal fun failureText(e: Exception): String = when (e) {
     is ApiException -> e.detail
     is FieldErrorException -> e.message

@@ -333,19 +333,8 @@ class BusinessEditorViewModel(
 
     fun clearMessage() = state.update { it.copy(message = null) }
 
-    private fun perform(after: (BusinessEditorState) -> BusinessEditorState, block: suspend () -> Unit) {
-        viewModelScope.launch {
-            try {
-                block()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                state.update { it.copy(message = failureText(e)) }
-            } finally {
-                state.update(after)
-            }
-        }
-    }
+    private fun perform(after: (BusinessEditorState) -> BusinessEditorState, block: suspend () -> Unit) =
+        launchReporting({ m -> state.update { it.copy(message = m) } }, { state.update(after) }, block)
 
     private fun formOf(b: BusinessDetail) = SettingsForm(
         b.name, b.username, b.category, b.location.orEmpty(), b.motto.orEmpty(), b.description.orEmpty(),
