@@ -64,10 +64,8 @@ SUBS = [
     (r'\bModifierCompanion (\w+) =', r'Modifier \1 ='),
     (r'\b(LocalMap|LocalsMap|LocalValueMap|w63)\b(?= \w+ =)', 'CompositionLocalMap'),
     (r'\bCompositionLocal\b(?= \w+ = \w+\.(getCurrentCompositionLocalMap|currentLocalMap))', 'CompositionLocalMap'),
-    (r'\b(ColumnMeasurePolicy|RowMeasurePolicy|BoxMeasurePolicy|MeasuredLayout|LayoutResult|ColumnPolicy|BoxPolicy|LayoutPolicy|xj2|lr3|na0)\b(?= \w+ =)', 'MeasurePolicy'),
-    (r'\b(NodeFactory|NodeConstructor|we0)\b(?= \w+ =)', 'Function0'),
-    (r'\b(NodeSetter|se)\b(?= \w+ =)', 'Function2'),
-    (r'\b(NodeAction|ResetNodeSetter|q8)\b(?= \w+ =)', 'Function1'),
+    # the measure-policy and node-function aliases (ColumnPolicy, lr3, NodeSetter, se, q8, ...) are not renamed: they are
+    # interfaces of ours that the holders' PolicyWrap / NodeFn0-2 values implement (joined by subtype)
     (r'\b(EmptySentinel|EmptyMarker|uy)\b(?= \w+ =)', 'Object'),
     (r'\bHandler2\b(?= \w+( =|;|,|\)))', 'Function2'),
     (r'\b(ViewState|mp2)\b', 'MutableState'),
@@ -97,10 +95,9 @@ SUBS = [
 
 # the local types the layout-node plumbing is declared with (docs/holders-node.md)
 SUBS += [
-    (r'\b(RowPolicy|RowLayoutPolicy|BoxLayoutPolicy)\b(?= \w+ =)', 'MeasurePolicy'),
     (r'\b(Painter3|Painter4)\b(?= \w+ = (BoxLayout|BoxMeasurePolicies)\.)', 'MeasurePolicy'),
-    (r'\b(NodeResetter|NodeCallback|DeferredUpdater|KeyHashSetter|KeyHashApplier|KeyHashUpdater|ComposeNodeSetter2|NodeUpdater)\b(?= \w+ =)', 'Function1'),
-    (r'\b(ComposeNodeUpdater|PropertySetter)\b(?= \w+ =)', 'Function2'),
+    (r'\bNodeUpdater\b(?= \w+ =)', 'Function1'),
+    (r'\bComposeNodeUpdater\b(?= \w+ =)', 'Function2'),
     (r'\bColor4\b(?= \w+ = (ComposeUiNode|NodeSetters|ColorTokens)\.(nodeFactory|factory|nodeConstructor|constructor)\b)', 'Function0'),
     (r'\b(Sentinel2|EmptyValue|Empty2)\b(?= \w+ = (ComposerEmpty|Empty|ce0)\.)', 'Object'),
     (r'\b(EmptyModifier|om2)\b(?= [\w$]+ =)', 'Modifier'),

@@ -4,11 +4,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Box policy (BoxPolicies) and the content-less Box. */
 public final class BoxLayoutFactory {
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static PolicyWrap measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

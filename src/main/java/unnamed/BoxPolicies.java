@@ -2,12 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /** BoxKt.maybeCachedBoxMeasurePolicy. */
 public final class BoxPolicies {
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static PolicyWrap boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return PolicyWrap.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     private BoxPolicies() {

@@ -48,21 +48,21 @@ open class ColorTokens(@JvmField val value: Long) {
         @JvmStatic val BRAND: Color get() = Color(Brand.GREEN.toULong())
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
 
-        @JvmField val constructor: Function0<*> = UiNodeCompanion.constructor
-        @JvmField val nodeFactory: Function0<*> = UiNodeCompanion.constructor
-        @JvmField val nodeConstructor: Function0<*> = UiNodeCompanion.constructor
-        @JvmField val setMeasurePolicy: Function2<*, *, *> = UiNodeCompanion.setMeasurePolicy
-        @JvmField val setLayout: Function2<*, *, *> = UiNodeCompanion.setMeasurePolicy
-        @JvmField val setLocalMap: Function2<*, *, *> = UiNodeCompanion.setLocalMap
-        @JvmField val setLocals: Function2<*, *, *> = UiNodeCompanion.setLocalMap
-        @JvmField val setCompositionLocals: Function2<*, *, *> = UiNodeCompanion.setLocalMap
-        @JvmField val setModifier: Function2<*, *, *> = UiNodeCompanion.setModifier
-        @JvmField val setKeyHash: Function2<*, *, *> = UiNodeCompanion.setCompositeKeyHash
-        @JvmField val setCompositeKeyHash: Function2<*, *, *> = UiNodeCompanion.setCompositeKeyHash
-        @JvmField val setCompositeHash: Function2<*, *, *> = UiNodeCompanion.setCompositeKeyHash
-        @JvmField val keyHashUpdate: Function2<*, *, *> = UiNodeCompanion.setCompositeKeyHash
-        @JvmField val keyHashUpdater: Function2<*, *, *> = UiNodeCompanion.setCompositeKeyHash
-        @JvmField val applyCompositeKeyHash: Function1<*, *> = UiNodeCompanion.applyKeyHash
+        @JvmField val constructor: NodeFn0 = UiNodeCompanion.constructor
+        @JvmField val nodeFactory: NodeFn0 = UiNodeCompanion.constructor
+        @JvmField val nodeConstructor: NodeFn0 = UiNodeCompanion.constructor
+        @JvmField val setMeasurePolicy: NodeFn2 = UiNodeCompanion.setMeasurePolicy
+        @JvmField val setLayout: NodeFn2 = UiNodeCompanion.setMeasurePolicy
+        @JvmField val setLocalMap: NodeFn2 = UiNodeCompanion.setLocalMap
+        @JvmField val setLocals: NodeFn2 = UiNodeCompanion.setLocalMap
+        @JvmField val setCompositionLocals: NodeFn2 = UiNodeCompanion.setLocalMap
+        @JvmField val setModifier: NodeFn2 = UiNodeCompanion.setModifier
+        @JvmField val setKeyHash: NodeFn2 = UiNodeCompanion.setCompositeKeyHash
+        @JvmField val setCompositeKeyHash: NodeFn2 = UiNodeCompanion.setCompositeKeyHash
+        @JvmField val setCompositeHash: NodeFn2 = UiNodeCompanion.setCompositeKeyHash
+        @JvmField val keyHashUpdate: NodeFn2 = UiNodeCompanion.setCompositeKeyHash
+        @JvmField val keyHashUpdater: NodeFn2 = UiNodeCompanion.setCompositeKeyHash
+        @JvmField val applyCompositeKeyHash: NodeFn1 = UiNodeCompanion.applyKeyHash
     }
 }
 

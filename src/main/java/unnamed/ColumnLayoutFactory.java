@@ -5,39 +5,38 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /** BoxKt.maybeCachedBoxMeasurePolicy (BoxPolicies; every policy member takes (Alignment, boolean)), the content-less Box and Spacer. */
 public final class ColumnLayoutFactory {
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static PolicyWrap boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy box(Alignment alignment, boolean propagateMinConstraints) {
+    public static PolicyWrap box(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static PolicyWrap measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy columnLayout(Alignment alignment, boolean propagateMinConstraints) {
+    public static PolicyWrap columnLayout(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy measure(Alignment alignment, boolean propagateMinConstraints) {
+    public static PolicyWrap measure(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy column(Alignment alignment, boolean propagateMinConstraints) {
+    public static PolicyWrap column(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static PolicyWrap boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
+    public static PolicyWrap c(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

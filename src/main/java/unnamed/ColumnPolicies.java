@@ -4,12 +4,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /** ColumnKt.columnMeasurePolicy. */
 public final class ColumnPolicies {
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    public static PolicyWrap columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return PolicyWrap.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
     private ColumnPolicies() {

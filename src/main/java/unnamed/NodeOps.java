@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /** ComposeUiNode.Companion's node constructor and setters (UiNodeCompanion). */
 public final class NodeOps {
-    public static final Function0 constructor = UiNodeCompanion.constructor;
-    public static final Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-    public static final Function2 setLocalMap = UiNodeCompanion.setLocalMap;
-    public static final Function2 setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
-    public static final Function2 setModifier = UiNodeCompanion.setModifier;
-    public static final Function1 onAttach = UiNodeCompanion.applyKeyHash;
+    public static final NodeFn0 constructor = UiNodeCompanion.constructor;
+    public static final NodeFn2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+    public static final NodeFn2 setLocalMap = UiNodeCompanion.setLocalMap;
+    public static final NodeFn2 setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+    public static final NodeFn2 setModifier = UiNodeCompanion.setModifier;
+    public static final NodeFn1 onAttach = UiNodeCompanion.applyKeyHash;
 
     private NodeOps() {
     }

@@ -4,11 +4,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /** BoxKt under its R8 name: maybeCachedBoxMeasurePolicy (c) and the content-less Box (a). */
 public final class st {
-    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
+    public static PolicyWrap c(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
