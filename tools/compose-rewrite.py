@@ -64,8 +64,9 @@ SUBS = [
     (r'\bModifierCompanion (\w+) =', r'Modifier \1 ='),
     (r'\b(LocalMap|LocalsMap|LocalValueMap|w63)\b(?= \w+ =)', 'CompositionLocalMap'),
     (r'\bCompositionLocal\b(?= \w+ = \w+\.(getCurrentCompositionLocalMap|currentLocalMap))', 'CompositionLocalMap'),
-    # the measure-policy and node-function aliases (ColumnPolicy, lr3, NodeSetter, se, q8, ...) are not renamed: they are
-    # interfaces of ours that the holders' PolicyWrap / NodeFn0-2 values implement (joined by subtype)
+    # the measure-policy and node-function aliases (ColumnPolicy, lr3, Painter3, NodeSetter, se, q8, Color4,
+    # ComposeNodeUpdater, ...) are not renamed: interfaces of ours that the holders' PolicyWrap / NodeFn0-2 values
+    # implement (joined by subtype, docs/compose-mapping.md)
     (r'\b(EmptySentinel|EmptyMarker|uy)\b(?= \w+ =)', 'Object'),
     (r'\bHandler2\b(?= \w+( =|;|,|\)))', 'Function2'),
     (r'\b(ViewState|mp2)\b', 'MutableState'),
@@ -95,10 +96,7 @@ SUBS = [
 
 # the local types the layout-node plumbing is declared with (docs/holders-node.md)
 SUBS += [
-    (r'\b(Painter3|Painter4)\b(?= \w+ = (BoxLayout|BoxMeasurePolicies)\.)', 'MeasurePolicy'),
     (r'\bNodeUpdater\b(?= \w+ =)', 'Function1'),
-    (r'\bComposeNodeUpdater\b(?= \w+ =)', 'Function2'),
-    (r'\bColor4\b(?= \w+ = (ComposeUiNode|NodeSetters|ColorTokens)\.(nodeFactory|factory|nodeConstructor|constructor)\b)', 'Function0'),
     (r'\b(Sentinel2|EmptyValue|Empty2)\b(?= \w+ = (ComposerEmpty|Empty|ce0)\.)', 'Object'),
     (r'\b(EmptyModifier|om2)\b(?= [\w$]+ =)', 'Modifier'),
     (r'\bu82\b(?= \w+ = wd3\.f\()', 'Modifier'),

@@ -60,8 +60,8 @@ open class ColorTokens(@JvmField val value: Long) {
         @JvmField val setKeyHash: NodeFn2 = UiNodeCompanion.setCompositeKeyHash
         @JvmField val setCompositeKeyHash: NodeFn2 = UiNodeCompanion.setCompositeKeyHash
         @JvmField val setCompositeHash: NodeFn2 = UiNodeCompanion.setCompositeKeyHash
-        @JvmField val keyHashUpdate: NodeFn2 = UiNodeCompanion.setCompositeKeyHash
-        @JvmField val keyHashUpdater: NodeFn2 = UiNodeCompanion.setCompositeKeyHash
+        @JvmField val keyHashUpdate: NodeFn1 = UiNodeCompanion.applyKeyHash
+        @JvmField val keyHashUpdater: NodeFn1 = UiNodeCompanion.applyKeyHash
         @JvmField val applyCompositeKeyHash: NodeFn1 = UiNodeCompanion.applyKeyHash
     }
 }
