@@ -233,11 +233,6 @@ object ComposerCompanion {
     @JvmField val EMPTY: Any = Composer.Empty
 }
 
-/** mutableStateOf. */
-object StateFactory {
-    @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
-}
-
 /** Alignment.Companion values, the outlined-text-field container and its colors. */
 object AlignmentConstants {
     @JvmField val start: Alignment.Horizontal = Alignment.Start

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class StateFactory {
 
     /**
@@ -14,6 +17,13 @@ public abstract class StateFactory {
     public static final UiState createState() {
         // Returns a new instance on every call, never the shared defaultState.
         return new UiState();
+    }
+
+    /**
+     * mutableStateOf with the structural equality policy (the Kotlin default).
+     */
+    public static final <T> MutableState<T> mutableStateOf(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
 }

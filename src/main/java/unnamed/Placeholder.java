@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shared placeholder object Placeholders holds. Only its no-argument constructor is called.
+ */
+public final class Placeholder {
+}
