@@ -26,4 +26,11 @@ public abstract class StateFactory {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /**
+     * The one-argument form PostEditorContent calls: a MutableState holding value.
+     */
+    public static final <T> MutableState<T> createState(T value) {
+        return mutableStateOf(value);
+    }
+
 }
