@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public abstract class StateFactory {
+
+    /**
+     * Default UI state.
+     */
+    public static final UiState defaultState = new UiState(0);
+
+    /**
+     * Creates a state instance.
+     * @return state object
+     */
+    public static final UiState createState() {
+        // Returns a new instance on every call, never the shared defaultState.
+        return new UiState();
+    }
+
+    /**
+     * mutableStateOf with the structural equality policy (the Kotlin default).
+     */
+    public static final <T> MutableState<T> mutableStateOf(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /**
+     * The one-argument form PostEditorContent calls: a MutableState holding value.
+     */
+    public static final <T> MutableState<T> createState(T value) {
+        return mutableStateOf(value);
+    }
+
+}
