@@ -7,10 +7,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns a FontAwesome icon vector for the given index; any unknown index yields the "Store" icon.
  */
-public final class IconProvider2 implements ClickAction3 {
+public final class IconProvider2 implements Function0 {
 
     /**
      * The field is public and final, so the index chosen at construction is fixed for the object's
@@ -32,7 +34,7 @@ public final class IconProvider2 implements ClickAction3 {
      * produces in order to use it.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte idx = this.iconIndex;
         // The byte is widened to int for the switch, so labels 0 to 28 match exactly. There is no
         // fall-through, because every branch returns.
