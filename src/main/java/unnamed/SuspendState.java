@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Continuation frame for fetchWithdrawals; label holds the resume state.
  */
 public final class SuspendState extends ContinuationFrame {
+    /** Other files read the suspend marker under this name (Kotlin's COROUTINE_SUSPENDED). */
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
     public int savedInt;
     public Object result;
     public int label;
