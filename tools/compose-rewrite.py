@@ -318,5 +318,25 @@ def rewrite(path):
         text = re.sub(r'^(package [\w.]+;\n)', lambda m: m.group(1) + '\n' + ''.join('import %s;\n' % a for a in add), text, count=1, flags=re.M)
     open(path, 'w', encoding='utf-8').write(text)
 
+def hand_fixes():
+    # tools/knot-fixes/*.tsv: per-line hand fixes, one per row `File.java<TAB>regex<TAB>replacement` (`*` for every
+    # file), applied after the tables; each changes first-commit lines, so they are kept few
+    import glob, os
+    fixes = []
+    for f in sorted(glob.glob(os.path.join(os.path.dirname(os.path.abspath(__file__)), 'knot-fixes', '*.tsv'))):
+        for row in open(f, encoding='utf-8').read().split('\n'):
+            if row.strip() and not row.startswith('#'):
+                name, pat, rep = row.split('\t')
+                fixes.append((name, re.compile(pat), rep))
+    return fixes
+HAND_FIXES = hand_fixes()
+
 for p in sys.argv[1:]:
     rewrite(p)
+    name = p.rsplit('/', 1)[-1]
+    mine = [(pat, rep) for n, pat, rep in HAND_FIXES if n in (name, '*')]
+    if mine:
+        lines = open(p, encoding='utf-8').read().split('\n')
+        for pat, rep in mine:
+            lines = [pat.sub(rep, l) for l in lines]
+        open(p, 'w', encoding='utf-8').write('\n'.join(lines))
