@@ -60,8 +60,9 @@ SUBS = [
     (r'\.(endGroup|end|endNode|endReplaceGroup|endReplaceableGroup)\(true\)', '.endNode()'),
     (r'\.(changedInt|changedBoolean|changedFlag|changedLong|changedFloat)\(', '.changed('),
     # declared types -> the real ones
-    (r'\b(Modifier2|UiModifier|rm2)\b', 'Modifier'),
-    (r'\bModifierCompanion (\w+) =', r'Modifier \1 ='),
+    # Modifier2, UiModifier, rm2 and the empty-modifier holders (ModifierCompanion, EmptyModifier, BaseModifier,
+    # ModifierBase) are not renamed: interfaces / classes of ours that the holders' values implement (AliasModifier,
+    # EmptyAliasModifier: joined by subtype, docs/compose-mapping.md)
     (r'\b(LocalMap|LocalsMap|LocalValueMap|w63)\b(?= \w+ =)', 'CompositionLocalMap'),
     (r'\bCompositionLocal\b(?= \w+ = \w+\.(getCurrentCompositionLocalMap|currentLocalMap))', 'CompositionLocalMap'),
     # the measure-policy and node-function aliases (ColumnPolicy, lr3, Painter3, NodeSetter, se, q8, Color4,
@@ -98,7 +99,7 @@ SUBS = [
 SUBS += [
     (r'\bNodeUpdater\b(?= \w+ =)', 'Function1'),
     (r'\b(Sentinel2|EmptyValue|Empty2)\b(?= \w+ = (ComposerEmpty|Empty|ce0)\.)', 'Object'),
-    (r'\b(EmptyModifier|om2)\b(?= [\w$]+ =)', 'Modifier'),
+    (r'\b(om2)\b(?= [\w$]+ =)', 'Modifier'),
     (r'\bu82\b(?= \w+ = wd3\.f\()', 'Modifier'),
     (r'\bBoxScopeImpl\b(?= \w+ =)', 'BoxScope'),
     (r'\bVerticalArrangement\b(?= \w+ = LayoutKt\.)', 'Arrangement.Vertical'),

@@ -54,8 +54,8 @@ object HashUtils {
     @JvmStatic fun describe(value: Int, prefix: String, suffix: String): String = "$prefix$value$suffix"
     @JvmStatic fun updateComposition(hash: Int, composer: Composer, setter: Function2<Any?, Any?, Any?>, composer2: Composer, block: Function1<Any?, Any?>) =
         NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block)
-    @JvmStatic fun setModifierWithWeight(composer: Composer, rowModifier: Modifier, setModifier: Function2<Any?, Any?, Any?>, weight: Float, fill: Boolean): Modifier =
-        NodeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, weight, fill)
+    @JvmStatic fun setModifierWithWeight(composer: Composer, rowModifier: Modifier, setModifier: Function2<Any?, Any?, Any?>, weight: Float, fill: Boolean): AliasModifier = AliasModifier.of(
+        NodeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, weight, fill))
 }
 
 /** More outlined hash/toString steps of the data classes (same shapes as HashUtils). */

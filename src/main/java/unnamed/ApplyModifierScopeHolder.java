@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /** materializeModifier (ModifierMaterializer) and rememberLauncherForActivityResult. */
 public final class ApplyModifierScopeHolder {
-    public static Modifier applyModifierScope(Composer composer, Modifier modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
+    public static AliasModifier applyModifierScope(Composer composer, Modifier modifier) {
+        return AliasModifier.of(ModifierMaterializer.materialize(composer, modifier));
     }
 
     public static ManagedActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-/** The empty Modifier (Modifier.Companion) under the object-instance name the screens read. */
-public final class BaseModifier {
-    public static final Modifier INSTANCE = Modifier.Companion;
+/** The empty Modifier (Modifier.Companion) under the name the screens read (EmptyAliasModifier). */
+public final class BaseModifier extends EmptyAliasModifier {
+    public static final BaseModifier INSTANCE = new BaseModifier();
 
     private BaseModifier() {
     }

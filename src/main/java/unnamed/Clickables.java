@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask (ClickableModifierFactory). */
 public final class Clickables {
-    public static Modifier clickable(Modifier m, boolean enabled, String label, Role role, Function0 onClick, int mask) {
-        return ClickableModifierFactory.clickable(m, enabled, label, role, onClick, mask);
+    public static AliasModifier clickable(Modifier m, boolean enabled, String label, Role role, Function0 onClick, int mask) {
+        return AliasModifier.of(ClickableModifierFactory.clickable(m, enabled, label, role, onClick, mask));
     }
 
     private Clickables() {

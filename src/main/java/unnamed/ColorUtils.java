@@ -32,32 +32,32 @@ public final class ColorUtils {
         return ColorFactory.color(argb);
     }
 
-    public static Modifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return ColorFactory.padding(m, start, top, end, bottom, mask);
+    public static AliasModifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return AliasModifier.of(ColorFactory.padding(m, start, top, end, bottom, mask));
     }
 
-    public static Modifier paddingSides(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return ColorFactory.padding(m, start, top, end, bottom, mask);
+    public static AliasModifier paddingSides(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return AliasModifier.of(ColorFactory.padding(m, start, top, end, bottom, mask));
     }
 
-    public static Modifier paddingAll(Modifier m, float all) {
-        return ColorFactory.paddingAll(m, all);
+    public static AliasModifier paddingAll(Modifier m, float all) {
+        return AliasModifier.of(ColorFactory.paddingAll(m, all));
     }
 
-    public static Modifier paddingAxes(Modifier m, float horizontal, float vertical) {
-        return ColorFactory.paddingSymmetric(m, horizontal, vertical);
+    public static AliasModifier paddingAxes(Modifier m, float horizontal, float vertical) {
+        return AliasModifier.of(ColorFactory.paddingSymmetric(m, horizontal, vertical));
     }
 
-    public static Modifier paddingAxesDefault(Modifier m, float horizontal, float vertical, int mask) {
-        return ColorFactory.paddingSymmetricDefault(m, horizontal, vertical, mask);
+    public static AliasModifier paddingAxesDefault(Modifier m, float horizontal, float vertical, int mask) {
+        return AliasModifier.of(ColorFactory.paddingSymmetricDefault(m, horizontal, vertical, mask));
     }
 
-    public static Modifier paddingWithDefaults(Modifier m, float horizontal, float vertical, int mask) {
-        return ColorFactory.paddingSymmetricDefault(m, horizontal, vertical, mask);
+    public static AliasModifier paddingWithDefaults(Modifier m, float horizontal, float vertical, int mask) {
+        return AliasModifier.of(ColorFactory.paddingSymmetricDefault(m, horizontal, vertical, mask));
     }
 
-    public static Modifier paddingHv(Modifier m, float horizontal, float vertical, int mask) {
-        return ColorFactory.paddingSymmetricDefault(m, horizontal, vertical, mask);
+    public static AliasModifier paddingHv(Modifier m, float horizontal, float vertical, int mask) {
+        return AliasModifier.of(ColorFactory.paddingSymmetricDefault(m, horizontal, vertical, mask));
     }
 
     /** kotlinx.serialization's .nullable (SubscriptionLimitsSerializer). */

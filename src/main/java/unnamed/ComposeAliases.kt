@@ -74,15 +74,15 @@ object ColorFactory {
     @JvmStatic @JvmName("compositeOver") fun compositeOver(top: Color, bottom: Color): Color = top.compositeOver(bottom)
 
     /** padding(start, top, end, bottom); an omitted side (bit set in mask) is 0 dp as in PaddingKt. */
-    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): AliasModifier = AliasModifier.of(
         m.padding(
             if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp
-        )
-    @JvmStatic fun paddingAll(m: Modifier, all: Float): Modifier = m.padding(all.dp)
-    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
-    @JvmStatic fun paddingSymmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        m.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+        ))
+    @JvmStatic fun paddingAll(m: Modifier, all: Float): AliasModifier = AliasModifier.of(m.padding(all.dp))
+    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): AliasModifier = AliasModifier.of(m.padding(horizontal.dp, vertical.dp))
+    @JvmStatic fun paddingSymmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): AliasModifier = AliasModifier.of(
+        m.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 
     // The same calls under the other names the knot uses (docs/residual-members.md).
     @JvmStatic @JvmName("colorOf") fun colorOf(argb: Long): Color = Color(argb)
@@ -107,7 +107,7 @@ object ColorFactory {
     @JvmStatic fun paddingWithDefaults(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = paddingSymmetricDefault(m, horizontal, vertical, mask)
     @JvmStatic fun paddingHv(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = paddingSymmetricDefault(m, horizontal, vertical, mask)
     @JvmStatic fun paddingWith(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = paddingSymmetricDefault(m, horizontal, vertical, mask)
-    @JvmStatic fun padAll(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+    @JvmStatic fun padAll(m: Modifier, all: Float): AliasModifier = AliasModifier.of(m.padding(all.dp))
     /** PaddingValues(horizontal, vertical); mask bit 1/2 leaves that axis at 0 dp. */
     @JvmStatic fun paddingValues(horizontal: Float, mask: Int): PaddingValues =
         PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, 0.dp)
@@ -177,14 +177,14 @@ object FontWeights {
 object LayoutHelpers {
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
-    @JvmStatic fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
-    @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): Modifier =
-        m.border(width.dp, color, shape)
+    @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
+    @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(
+        m.border(width.dp, color, shape))
 }
 
 /** Modifier.background and Closeable.use's closeFinally. */
 object Utilities {
-    @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
+    @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
     @JvmStatic fun closeFinally(closeable: java.io.Closeable?, cause: Throwable?) {
         if (closeable == null) return
         if (cause == null) closeable.close() else try { closeable.close() } catch (t: Throwable) { cause.addSuppressed(t) }
@@ -193,25 +193,25 @@ object Utilities {
 
 /** SizeKt. */
 object SizeModifiers {
-    @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
-    @JvmStatic fun fillMaxSize(m: Modifier, fraction: Float): Modifier = m.fillMaxSize(fraction)
-    @JvmStatic fun height(m: Modifier, height: Float): Modifier = m.height(height.dp)
-    @JvmStatic fun width(m: Modifier, width: Float): Modifier = m.width(width.dp)
-    @JvmStatic fun size(m: Modifier, size: Float): Modifier = m.size(size.dp)
-    @JvmStatic fun fillMaxWidthFraction(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
-    @JvmStatic fun e(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
-    @JvmStatic fun sizeDp(m: Modifier, size: Float): Modifier = m.size(size.dp)
-    @JvmStatic fun squareSize(m: Modifier, size: Float): Modifier = m.size(size.dp)
-    @JvmStatic fun fillWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
-    @JvmStatic fun n(m: Modifier, size: Float): Modifier = m.size(size.dp)
-    @JvmStatic fun sizeOf(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
+    @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxWidth(fraction))
+    @JvmStatic fun fillMaxSize(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxSize(fraction))
+    @JvmStatic fun height(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
+    @JvmStatic fun width(m: Modifier, width: Float): AliasModifier = AliasModifier.of(m.width(width.dp))
+    @JvmStatic fun size(m: Modifier, size: Float): AliasModifier = AliasModifier.of(m.size(size.dp))
+    @JvmStatic fun fillMaxWidthFraction(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxWidth(fraction))
+    @JvmStatic fun e(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxWidth(fraction))
+    @JvmStatic fun sizeDp(m: Modifier, size: Float): AliasModifier = AliasModifier.of(m.size(size.dp))
+    @JvmStatic fun squareSize(m: Modifier, size: Float): AliasModifier = AliasModifier.of(m.size(size.dp))
+    @JvmStatic fun fillWidth(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxWidth(fraction))
+    @JvmStatic fun n(m: Modifier, size: Float): AliasModifier = AliasModifier.of(m.size(size.dp))
+    @JvmStatic fun sizeOf(m: Modifier, width: Float, height: Float): AliasModifier = AliasModifier.of(m.size(width.dp, height.dp))
     /** heightIn(min, max); mask bit 1/2 leaves that bound unspecified. */
-    @JvmStatic fun heightInDefault(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        m.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+    @JvmStatic fun heightInDefault(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(
+        m.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
     /** wrapContentSize() with its defaults (the mask marks both as default). */
-    @JvmStatic fun wrapContentSize(m: Modifier, mask: Int): Modifier = m.wrapContentSize()
-    @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
-    @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
+    @JvmStatic fun wrapContentSize(m: Modifier, mask: Int): AliasModifier = AliasModifier.of(m.wrapContentSize())
+    @JvmField val fillMaxSize: AliasModifier = AliasModifier.of(Modifier.fillMaxSize())
+    @JvmField val FILL_MAX_SIZE: AliasModifier = AliasModifier.of(Modifier.fillMaxSize())
 }
 
 /** RoundedCornerShape. */
@@ -222,8 +222,8 @@ object RoundedShapes {
 
 /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1 leaves enabled at true. */
 object ClickableModifierFactory {
-    @JvmStatic @JvmName("clickable") fun clickable(m: Modifier, enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
-        m.clickable(if (mask and 1 != 0) true else enabled, label, role, onClick)
+    @JvmStatic @JvmName("clickable") fun clickable(m: Modifier, enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit, mask: Int): AliasModifier = AliasModifier.of(
+        m.clickable(if (mask and 1 != 0) true else enabled, label, role, onClick))
 }
 
 

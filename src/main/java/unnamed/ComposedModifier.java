@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 
 /** materializeModifier. */
 public final class ComposedModifier {
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
+    public static AliasModifier materialize(Composer composer, Modifier modifier) {
+        return AliasModifier.of(ModifierMaterializer.materialize(composer, modifier));
     }
 
     private ComposedModifier() {

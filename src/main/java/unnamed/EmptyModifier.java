@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-/** Modifier.Companion, the empty modifier. */
-public final class EmptyModifier {
-    public static final Modifier.Companion INSTANCE = Modifier.Companion;
+/** The empty Modifier (Modifier.Companion) under the name the screens read (EmptyAliasModifier). */
+public final class EmptyModifier extends EmptyAliasModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
     }

@@ -66,8 +66,8 @@ public final class HttpCallFactory {
         return new WeightModifier(weight, fill);
     }
 
-    public static Modifier weightedNode(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
-        return NodeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, weight, fill);
+    public static AliasModifier weightedNode(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
+        return AliasModifier.of(NodeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, weight, fill));
     }
 
     private HttpCallFactory() {

@@ -10,13 +10,13 @@ public final class LayoutKt {
     public static final Arrangement.Vertical TOP_ARRANGEMENT = LayoutHelpers.top;
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
 
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return LayoutHelpers.clip(modifier, shape);
+    public static AliasModifier clip(Modifier modifier, Shape shape) {
+        return AliasModifier.of(LayoutHelpers.clip(modifier, shape));
     }
 
     /** Modifier.border(width dp, color, shape); Color travels as its long. */
-    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
-        return LayoutHelpers.border(modifier, width, color, shape);
+    public static AliasModifier border(Modifier modifier, float width, long color, Shape shape) {
+        return AliasModifier.of(LayoutHelpers.border(modifier, width, color, shape));
     }
 
     private LayoutKt() {

@@ -10,8 +10,8 @@ public final class LayoutUtils {
     public static final Arrangement.Horizontal start = LayoutHelpers.start;
     public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return LayoutHelpers.clip(modifier, shape);
+    public static AliasModifier clip(Modifier modifier, Shape shape) {
+        return AliasModifier.of(LayoutHelpers.clip(modifier, shape));
     }
 
     private LayoutUtils() {

@@ -1,18 +1,17 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-/** Modifier.Companion, the empty modifier, under the field names the Java reads. */
-public final class ModifierCompanion {
-    public static final Modifier.Companion instance = Modifier.Companion;
-    public static final Modifier.Companion INSTANCE = Modifier.Companion;
-    public static final Modifier.Companion Companion = Modifier.Companion;
-    public static final Modifier.Companion DEFAULT = Modifier.Companion;
-    public static final Modifier.Companion Default = Modifier.Companion;
-    public static final Modifier.Companion Instance = Modifier.Companion;
-    public static final Modifier.Companion b = Modifier.Companion;
-    public static final Modifier.Companion base = Modifier.Companion;
-    public static final Modifier.Companion empty = Modifier.Companion;
+/** Modifier.Companion, the empty modifier, under the field names the Java reads (EmptyAliasModifier). */
+public final class ModifierCompanion extends EmptyAliasModifier {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = instance;
+    public static final ModifierCompanion Companion = instance;
+    public static final ModifierCompanion DEFAULT = instance;
+    public static final ModifierCompanion Default = instance;
+    public static final ModifierCompanion Instance = instance;
+    public static final ModifierCompanion b = instance;
+    public static final ModifierCompanion base = instance;
+    public static final ModifierCompanion empty = instance;
+    public static final ModifierCompanion companion = instance;
 
     private ModifierCompanion() {
     }

@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier;
 
 /** ComposedModifierKt.materializeModifier (also as applyModifierScope). */
 public final class ModifierMaterializer {
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static AliasModifier materialize(Composer composer, Modifier modifier) {
+        return AliasModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
-    public static Modifier applyModifierScope(Composer composer, Modifier modifier) {
-        return materialize(composer, modifier);
+    public static AliasModifier applyModifierScope(Composer composer, Modifier modifier) {
+        return AliasModifier.of(materialize(composer, modifier));
     }
 
     private ModifierMaterializer() {

@@ -5,12 +5,12 @@ import androidx.compose.ui.Modifier;
 
 /** materializeModifier and Modifier.then. */
 public final class ModifierUtils {
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
+    public static AliasModifier materialize(Composer composer, Modifier modifier) {
+        return AliasModifier.of(ModifierMaterializer.materialize(composer, modifier));
     }
 
-    public static Modifier chain(Modifier modifier, Modifier other) {
-        return modifier.then(other);
+    public static AliasModifier chain(Modifier modifier, Modifier other) {
+        return AliasModifier.of(modifier.then(other));
     }
 
     private ModifierUtils() {

@@ -30,9 +30,9 @@ public final class NodeHelpers {
     }
 
     /** Sets the row's modifier on the current node and returns a RowScope weight modifier for the next child. */
-    public static Modifier setModifierAndWeight(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
+    public static AliasModifier setModifierAndWeight(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
         NodeUpdater.set(setModifier, composer, rowModifier);
-        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
+        return AliasModifier.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill));
     }
 
     /** setHash / setKeyHash: the same outlined composite-key-hash set. */

@@ -81,19 +81,19 @@ object SvgIcons {
     @JvmStatic fun icon(name: String, width: Float, pathData: String): ImageVector = KTypeUtil.fontawesome(name, width, pathData)
     @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = UiEffects.rememberScrollState(composer)
     @JvmStatic fun rememberScroll(composer: Composer): ScrollState = UiEffects.rememberScrollState(composer)
-    @JvmStatic fun verticalScroll(m: Modifier, state: ScrollState, enabled: Boolean, reverse: Boolean): Modifier =
-        m.verticalScroll(state, enabled, reverseScrolling = reverse)
+    @JvmStatic fun verticalScroll(m: Modifier, state: ScrollState, enabled: Boolean, reverse: Boolean): AliasModifier = AliasModifier.of(
+        m.verticalScroll(state, enabled, reverseScrolling = reverse))
     /** Called like verticalScroll (a scroll state and two flags) on a full-screen column. */
-    @JvmStatic fun scrollable(m: Modifier, state: ScrollState, enabled: Boolean, reverse: Boolean): Modifier =
-        m.verticalScroll(state, enabled, reverseScrolling = reverse)
-    @JvmStatic fun horizontalScroll(m: Modifier, state: ScrollState, mask: Int): Modifier = m.horizontalScroll(state)
-    @JvmStatic fun alpha(m: Modifier, alpha: Float): Modifier = m.alpha(alpha)
+    @JvmStatic fun scrollable(m: Modifier, state: ScrollState, enabled: Boolean, reverse: Boolean): AliasModifier = AliasModifier.of(
+        m.verticalScroll(state, enabled, reverseScrolling = reverse))
+    @JvmStatic fun horizontalScroll(m: Modifier, state: ScrollState, mask: Int): AliasModifier = AliasModifier.of(m.horizontalScroll(state))
+    @JvmStatic fun alpha(m: Modifier, alpha: Float): AliasModifier = AliasModifier.of(m.alpha(alpha))
 }
 
 /** Font Awesome vectors, Modifier.rotate and JsonObjectBuilder.put of one R8-merged class. */
 object Icon4 {
     @JvmStatic fun createIcon(name: String, width: Float, pathData: String): ImageVector = KTypeUtil.fontawesome(name, width, pathData)
-    @JvmStatic fun rotate(m: Modifier, degrees: Float): Modifier = m.rotate(degrees)
+    @JvmStatic fun rotate(m: Modifier, degrees: Float): AliasModifier = AliasModifier.of(m.rotate(degrees))
     @JvmStatic fun putBoolean(builder: JsonObjectBuilder, key: String, value: Boolean?) { builder.put(key, value) }
     @JvmStatic fun putValue(builder: JsonObjectBuilder, key: String, value: Boolean?) { builder.put(key, value) }
 }

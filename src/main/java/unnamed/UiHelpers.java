@@ -14,8 +14,8 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static AliasModifier materializeModifier(Composer composer, Modifier modifier) {
+        return AliasModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
     public static String concat4(String a, String b, String c, String d) {

@@ -100,13 +100,13 @@ object ModifierFactory {
     @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
-    @JvmStatic fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
-    @JvmStatic fun padded(m: Modifier, shape: Shape): Modifier = m.clip(shape)
-    @JvmStatic fun inset(m: Modifier, shape: Shape): Modifier = m.clip(shape)
-    @JvmStatic fun clipToBounds(m: Modifier): Modifier = m.clipToBounds()
-    @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): Modifier = m.border(width.dp, color, shape)
-    @JvmStatic fun paddingOnly(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        m.paddingMasked(start, top, end, bottom, mask)
+    @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
+    @JvmStatic fun padded(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
+    @JvmStatic fun inset(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
+    @JvmStatic fun clipToBounds(m: Modifier): AliasModifier = AliasModifier.of(m.clipToBounds())
+    @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
+    @JvmStatic fun paddingOnly(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): AliasModifier = AliasModifier.of(
+        m.paddingMasked(start, top, end, bottom, mask))
     /** CornerRadius.toString of a packed corner (x in the high word, y in the low). */
     @JvmStatic fun cornerString(packed: Long): String =
         CornerRadius(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())).toString()
@@ -117,26 +117,26 @@ object ModifierFactory {
 
 /** SizeKt's size modifiers under the names the screens use (fillMaxWidth, size, widthIn ...). */
 object PaddingModifierFactory {
-    @JvmField val Default: Modifier = Modifier
-    @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
-    @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
-    @JvmField val fillSize: Modifier = Modifier.fillMaxSize()
-    @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
-    @JvmStatic fun fillWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
-    @JvmStatic fun fraction(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
-    @JvmStatic fun e(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
-    @JvmStatic fun height(m: Modifier, height: Float): Modifier = m.height(height.dp)
-    @JvmStatic fun width(m: Modifier, width: Float): Modifier = m.width(width.dp)
-    @JvmStatic fun size(m: Modifier, size: Float): Modifier = m.size(size.dp)
-    @JvmStatic fun squareSize(m: Modifier, size: Float): Modifier = m.size(size.dp)
-    @JvmStatic fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
-    @JvmStatic fun widthIn(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        m.widthIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2))
-    @JvmStatic fun heightInDefault(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        m.heightIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2))
-    @JvmStatic fun h(m: Modifier, min: Float, max: Float, mask: Int): Modifier = heightInDefault(m, min, max, mask)
-    @JvmStatic fun sizeRange(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        m.widthIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2))
+    @JvmField val Default: AliasModifier = AliasModifier.of(Modifier)
+    @JvmField val FILL_MAX_SIZE: AliasModifier = AliasModifier.of(Modifier.fillMaxSize())
+    @JvmField val fillMaxSize: AliasModifier = AliasModifier.of(Modifier.fillMaxSize())
+    @JvmField val fillSize: AliasModifier = AliasModifier.of(Modifier.fillMaxSize())
+    @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxWidth(fraction))
+    @JvmStatic fun fillWidth(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxWidth(fraction))
+    @JvmStatic fun fraction(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxWidth(fraction))
+    @JvmStatic fun e(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxWidth(fraction))
+    @JvmStatic fun height(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
+    @JvmStatic fun width(m: Modifier, width: Float): AliasModifier = AliasModifier.of(m.width(width.dp))
+    @JvmStatic fun size(m: Modifier, size: Float): AliasModifier = AliasModifier.of(m.size(size.dp))
+    @JvmStatic fun squareSize(m: Modifier, size: Float): AliasModifier = AliasModifier.of(m.size(size.dp))
+    @JvmStatic fun size(m: Modifier, width: Float, height: Float): AliasModifier = AliasModifier.of(m.size(width.dp, height.dp))
+    @JvmStatic fun widthIn(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(
+        m.widthIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2)))
+    @JvmStatic fun heightInDefault(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(
+        m.heightIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2)))
+    @JvmStatic fun h(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(heightInDefault(m, min, max, mask))
+    @JvmStatic fun sizeRange(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(
+        m.widthIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2)))
     /** RoundedCornerShape(dp), the shape-maker folded into this class. */
     @JvmStatic fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 }
@@ -202,44 +202,40 @@ object BasicShapes {
     @JvmField val rectangle: Shape = RectangleShape
 }
 
-/** The empty Modifier. */
-object ModifierBase {
-    @JvmField val empty: Modifier = Modifier
-}
 
 /** Modifier.background(color/brush, shape), Modifier.offset and the colour-or-brush backgrounds. */
 object BackgroundModifierFactory {
-    @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
-    @JvmStatic @JvmName("backgroundShaped") fun backgroundShaped(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
-    @JvmStatic @JvmName("withColor") fun withColor(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
-    @JvmStatic @JvmName("i") fun i(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
-    @JvmStatic fun backgroundBrush(m: Modifier, brush: Brush): Modifier = m.background(brush)
-    @JvmStatic fun withBrush(m: Modifier, brush: Brush): Modifier = m.background(brush)
-    @JvmStatic fun h(m: Modifier, brush: Brush): Modifier = m.background(brush)
-    @JvmStatic fun offset(m: Modifier, x: Float, y: Float): Modifier = m.offset(x.dp, y.dp)
+    @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
+    @JvmStatic @JvmName("backgroundShaped") fun backgroundShaped(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
+    @JvmStatic @JvmName("withColor") fun withColor(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
+    @JvmStatic @JvmName("i") fun i(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
+    @JvmStatic fun backgroundBrush(m: Modifier, brush: Brush): AliasModifier = AliasModifier.of(m.background(brush))
+    @JvmStatic fun withBrush(m: Modifier, brush: Brush): AliasModifier = AliasModifier.of(m.background(brush))
+    @JvmStatic fun h(m: Modifier, brush: Brush): AliasModifier = AliasModifier.of(m.background(brush))
+    @JvmStatic fun offset(m: Modifier, x: Float, y: Float): AliasModifier = AliasModifier.of(m.offset(x.dp, y.dp))
     /** Modifier.offset(x, y) with its defaults mask (1 x, 2 y at 0 dp). */
-    @JvmStatic fun offset(m: Modifier, x: Float, y: Float, mask: Int): Modifier = m.offset(x.orZero(mask, 1), y.orZero(mask, 2))
-    @JvmStatic fun offsetDefault(m: Modifier, x: Float, y: Float, mask: Int): Modifier = m.offset(x.orZero(mask, 1), y.orZero(mask, 2))
+    @JvmStatic fun offset(m: Modifier, x: Float, y: Float, mask: Int): AliasModifier = AliasModifier.of(m.offset(x.orZero(mask, 1), y.orZero(mask, 2)))
+    @JvmStatic fun offsetDefault(m: Modifier, x: Float, y: Float, mask: Int): AliasModifier = AliasModifier.of(m.offset(x.orZero(mask, 1), y.orZero(mask, 2)))
 }
 
 /** Modifier.background (color, shape / brush) and offset. */
 object Backgrounds {
-    @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
-    @JvmStatic @JvmName("i") fun i(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
-    @JvmStatic fun brushBackground(m: Modifier, brush: Brush): Modifier = m.background(brush)
-    @JvmStatic fun h(m: Modifier, brush: Brush): Modifier = m.background(brush)
-    @JvmStatic fun offset(m: Modifier, x: Float, y: Float): Modifier = m.offset(x.dp, y.dp)
+    @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
+    @JvmStatic @JvmName("i") fun i(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
+    @JvmStatic fun brushBackground(m: Modifier, brush: Brush): AliasModifier = AliasModifier.of(m.background(brush))
+    @JvmStatic fun h(m: Modifier, brush: Brush): AliasModifier = AliasModifier.of(m.background(brush))
+    @JvmStatic fun offset(m: Modifier, x: Float, y: Float): AliasModifier = AliasModifier.of(m.offset(x.dp, y.dp))
 }
 
 /** Modifier.background(color, shape). */
 object BackgroundModifiers {
-    @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
-    @JvmStatic @JvmName("withBackground") fun withBackground(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
+    @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
+    @JvmStatic @JvmName("withBackground") fun withBackground(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
 }
 
 /** Modifier.background(color, shape). */
 object BackgroundModifier {
-    @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
+    @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
 }
 
 /** Arrangement.Top/Start/Center, clip and border (the Alignment2/ClipFactory/LayoutModifiers/DrawModifiers names). */
@@ -247,92 +243,92 @@ object Alignment2 {
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
     @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
-    @JvmStatic fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
-    @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): Modifier = m.border(width.dp, color, shape)
+    @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
+    @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
 }
 
 /** Modifier.clip, border and the Top/Start arrangements. */
 object ClipFactory {
     @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
     @JvmField val startArrangement: Arrangement.Horizontal = Arrangement.Start
-    @JvmStatic fun clipToShape(m: Modifier, shape: Shape): Modifier = m.clip(shape)
-    @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): Modifier = m.border(width.dp, color, shape)
+    @JvmStatic fun clipToShape(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
+    @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
 }
 
 /** Modifier.clip, border and Arrangement.Top. */
 object LayoutModifiers {
     @JvmField val Top: Arrangement.Vertical = Arrangement.Top
-    @JvmStatic fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
-    @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): Modifier = m.border(width.dp, color, shape)
+    @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
+    @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
 }
 
 /** Modifier.drawBehind, clip and border. */
 object DrawModifiers {
-    @JvmStatic fun drawBehind(m: Modifier, onDraw: (DrawScope) -> Unit): Modifier = m.drawBehind(onDraw)
-    @JvmStatic fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
-    @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): Modifier = m.border(width.dp, color, shape)
+    @JvmStatic fun drawBehind(m: Modifier, onDraw: (DrawScope) -> Unit): AliasModifier = AliasModifier.of(m.drawBehind(onDraw))
+    @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
+    @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
 }
 
 /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults mask. */
 object ShadowModifiers {
-    @JvmStatic fun shadow(m: Modifier, elevation: Float, shape: Shape?, ambient: Long, spot: Long, mask: Int): Modifier =
-        m.shadowMasked(elevation, shape, ambient, spot, mask)
+    @JvmStatic fun shadow(m: Modifier, elevation: Float, shape: Shape?, ambient: Long, spot: Long, mask: Int): AliasModifier = AliasModifier.of(
+        m.shadowMasked(elevation, shape, ambient, spot, mask))
 }
 
 /** SizeKt: fillMaxWidth/Height, height, size. */
 object Sizes {
-    @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
-    @JvmStatic fun fillMaxHeight(m: Modifier, fraction: Float): Modifier = m.fillMaxHeight(fraction)
-    @JvmStatic fun height(m: Modifier, height: Float): Modifier = m.height(height.dp)
-    @JvmStatic fun size(m: Modifier, size: Float): Modifier = m.size(size.dp)
+    @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxWidth(fraction))
+    @JvmStatic fun fillMaxHeight(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxHeight(fraction))
+    @JvmStatic fun height(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
+    @JvmStatic fun size(m: Modifier, size: Float): AliasModifier = AliasModifier.of(m.size(size.dp))
 }
 
 /** SizeKt: fillMaxWidth and size. */
 object Sizing {
-    @JvmStatic fun fillWidth(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
-    @JvmStatic fun size(m: Modifier, size: Float): Modifier = m.size(size.dp)
+    @JvmStatic fun fillWidth(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxWidth(fraction))
+    @JvmStatic fun size(m: Modifier, size: Float): AliasModifier = AliasModifier.of(m.size(size.dp))
 }
 
 /** PaddingKt: all sides, symmetric and each side with the defaults masks. */
 object Paddings {
-    @JvmStatic fun padding(m: Modifier, all: Float): Modifier = m.padding(all.dp)
-    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
-    @JvmStatic fun paddingEdges(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        m.paddingMasked(start, top, end, bottom, mask)
+    @JvmStatic fun padding(m: Modifier, all: Float): AliasModifier = AliasModifier.of(m.padding(all.dp))
+    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): AliasModifier = AliasModifier.of(m.padding(horizontal.dp, vertical.dp))
+    @JvmStatic fun paddingEdges(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): AliasModifier = AliasModifier.of(
+        m.paddingMasked(start, top, end, bottom, mask))
 }
 
 /** PaddingKt: all sides, symmetric and each side with the defaults masks. */
 object PaddingModifiers {
-    @JvmStatic fun all(m: Modifier, all: Float): Modifier = m.padding(all.dp)
-    @JvmStatic fun withPadding(m: Modifier, all: Float): Modifier = m.padding(all.dp)
-    @JvmStatic fun symmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
-    @JvmStatic fun symmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = m.paddingHv(horizontal, vertical, mask)
-    @JvmStatic fun each(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = m.padding(start.dp, top.dp, end.dp, bottom.dp)
-    @JvmStatic fun eachDefault(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        m.paddingMasked(start, top, end, bottom, mask)
+    @JvmStatic fun all(m: Modifier, all: Float): AliasModifier = AliasModifier.of(m.padding(all.dp))
+    @JvmStatic fun withPadding(m: Modifier, all: Float): AliasModifier = AliasModifier.of(m.padding(all.dp))
+    @JvmStatic fun symmetric(m: Modifier, horizontal: Float, vertical: Float): AliasModifier = AliasModifier.of(m.padding(horizontal.dp, vertical.dp))
+    @JvmStatic fun symmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): AliasModifier = AliasModifier.of(m.paddingHv(horizontal, vertical, mask))
+    @JvmStatic fun each(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): AliasModifier = AliasModifier.of(m.padding(start.dp, top.dp, end.dp, bottom.dp))
+    @JvmStatic fun eachDefault(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): AliasModifier = AliasModifier.of(
+        m.paddingMasked(start, top, end, bottom, mask))
 }
 
 /** Modifier.alpha, scroll modifiers; rememberScrollState(0) goes through UiEffects (a composable). */
 object ScrollModifiers {
-    @JvmStatic fun alpha(m: Modifier, alpha: Float): Modifier = m.alpha(alpha)
-    @JvmStatic fun verticalScroll(m: Modifier, state: ScrollState, enabled: Boolean, reverse: Boolean): Modifier = m.verticalScroll(state, enabled, reverseScrolling = reverse)
-    @JvmStatic fun horizontalScroll(m: Modifier, state: ScrollState): Modifier = m.horizontalScroll(state)
-    @JvmStatic fun horizontalScroll(m: Modifier, state: ScrollState, mask: Int): Modifier = m.horizontalScroll(state)
+    @JvmStatic fun alpha(m: Modifier, alpha: Float): AliasModifier = AliasModifier.of(m.alpha(alpha))
+    @JvmStatic fun verticalScroll(m: Modifier, state: ScrollState, enabled: Boolean, reverse: Boolean): AliasModifier = AliasModifier.of(m.verticalScroll(state, enabled, reverseScrolling = reverse))
+    @JvmStatic fun horizontalScroll(m: Modifier, state: ScrollState): AliasModifier = AliasModifier.of(m.horizontalScroll(state))
+    @JvmStatic fun horizontalScroll(m: Modifier, state: ScrollState, mask: Int): AliasModifier = AliasModifier.of(m.horizontalScroll(state))
     @JvmStatic fun rememberScrollState(composer: androidx.compose.runtime.Composer): ScrollState = UiEffects.rememberScrollState(composer)
 }
 
 /** Modifier.alpha, verticalScroll and rememberScrollState. */
 object VectorHelpers {
-    @JvmStatic fun alpha(m: Modifier, alpha: Float): Modifier = m.alpha(alpha)
-    @JvmStatic fun verticalScroll(m: Modifier, state: ScrollState): Modifier = m.verticalScroll(state)
+    @JvmStatic fun alpha(m: Modifier, alpha: Float): AliasModifier = AliasModifier.of(m.alpha(alpha))
+    @JvmStatic fun verticalScroll(m: Modifier, state: ScrollState): AliasModifier = AliasModifier.of(m.verticalScroll(state))
     @JvmStatic fun rememberScrollState(composer: androidx.compose.runtime.Composer): ScrollState = UiEffects.rememberScrollState(composer)
 }
 
 /** Modifier.then, alpha, scroll. */
 object ModifierChain {
-    @JvmStatic fun then(a: Modifier, b: Modifier): Modifier = a.then(b)
-    @JvmStatic fun alpha(m: Modifier, alpha: Float): Modifier = m.alpha(alpha)
-    @JvmStatic fun scrollable(m: Modifier, state: ScrollState, enabled: Boolean, reverse: Boolean): Modifier = m.verticalScroll(state, enabled, reverseScrolling = reverse)
+    @JvmStatic fun then(a: Modifier, b: Modifier): AliasModifier = AliasModifier.of(a.then(b))
+    @JvmStatic fun alpha(m: Modifier, alpha: Float): AliasModifier = AliasModifier.of(m.alpha(alpha))
+    @JvmStatic fun scrollable(m: Modifier, state: ScrollState, enabled: Boolean, reverse: Boolean): AliasModifier = AliasModifier.of(m.verticalScroll(state, enabled, reverseScrolling = reverse))
     @JvmStatic fun rememberScrollState(composer: androidx.compose.runtime.Composer): ScrollState = UiEffects.rememberScrollState(composer)
 }
 
@@ -398,19 +394,19 @@ object m9 {
     @JvmField val b: Arrangement.Horizontal = Arrangement.Start
     @JvmField val d: Arrangement.Vertical = Arrangement.Top
     @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
-    @JvmStatic fun g(m: Modifier, shape: Shape): Modifier = m.clip(shape)
-    @JvmStatic @JvmName("c") fun c(m: Modifier, width: Float, color: Color, shape: Shape): Modifier = m.border(width.dp, color, shape)
+    @JvmStatic fun g(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
+    @JvmStatic @JvmName("c") fun c(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
 }
 
 /** SizeKt (z44 in the obfuscated files): e fillMaxWidth, n size, r height, g height, h heightIn, s widthIn, c fillMaxSize. */
 object z44 {
-    @JvmField val c: Modifier = Modifier.fillMaxSize()
-    @JvmStatic fun e(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
-    @JvmStatic fun n(m: Modifier, size: Float): Modifier = m.size(size.dp)
-    @JvmStatic fun r(m: Modifier, height: Float): Modifier = m.height(height.dp)
-    @JvmStatic fun g(m: Modifier, height: Float): Modifier = m.height(height.dp)
-    @JvmStatic fun h(m: Modifier, min: Float, max: Float, mask: Int): Modifier = m.heightIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2))
-    @JvmStatic fun s(m: Modifier, min: Float, max: Float, mask: Int): Modifier = m.widthIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2))
+    @JvmField val c: AliasModifier = AliasModifier.of(Modifier.fillMaxSize())
+    @JvmStatic fun e(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxWidth(fraction))
+    @JvmStatic fun n(m: Modifier, size: Float): AliasModifier = AliasModifier.of(m.size(size.dp))
+    @JvmStatic fun r(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
+    @JvmStatic fun g(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
+    @JvmStatic fun h(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(m.heightIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2)))
+    @JvmStatic fun s(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(m.widthIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2)))
 }
 
 /** RoundedCornerShape(dp) (b) and CircleShape (a, field and method). */

@@ -14,8 +14,8 @@ public final class an0 {
         return ComposableLambdaFactory.create(key, block, composer);
     }
 
-    public static Modifier x(Modifier modifier, Function1 onFocusChanged) {
-        return FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
+    public static AliasModifier x(Modifier modifier, Function1 onFocusChanged) {
+        return AliasModifier.of(FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged));
     }
 
     private an0() {

@@ -17,21 +17,21 @@ public final class o12 {
     }
 
     /** padding(start, top, end, bottom) with PaddingKt's defaults mask. */
-    public static Modifier j0(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return ColorFactory.padding(m, start, top, end, bottom, mask);
+    public static AliasModifier j0(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return AliasModifier.of(ColorFactory.padding(m, start, top, end, bottom, mask));
     }
 
-    public static Modifier f0(Modifier m, float all) {
-        return ColorFactory.paddingAll(m, all);
+    public static AliasModifier f0(Modifier m, float all) {
+        return AliasModifier.of(ColorFactory.paddingAll(m, all));
     }
 
-    public static Modifier g0(Modifier m, float horizontal, float vertical) {
-        return ColorFactory.paddingSymmetric(m, horizontal, vertical);
+    public static AliasModifier g0(Modifier m, float horizontal, float vertical) {
+        return AliasModifier.of(ColorFactory.paddingSymmetric(m, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with the defaults mask (1 horizontal, 2 vertical). */
-    public static Modifier h0(Modifier m, float horizontal, float vertical, int mask) {
-        return ColorFactory.paddingSymmetricDefault(m, horizontal, vertical, mask);
+    public static AliasModifier h0(Modifier m, float horizontal, float vertical, int mask) {
+        return AliasModifier.of(ColorFactory.paddingSymmetricDefault(m, horizontal, vertical, mask));
     }
 
     /** A lateinit property read before it was set. */

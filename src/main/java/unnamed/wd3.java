@@ -13,8 +13,8 @@ public final class wd3 {
         NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block);
     }
 
-    public static Modifier f(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
-        return NodeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, weight, fill);
+    public static AliasModifier f(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
+        return AliasModifier.of(NodeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, weight, fill));
     }
 
     public static void x(Composer composer, boolean first, boolean second, boolean third) {
