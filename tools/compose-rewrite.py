@@ -81,10 +81,8 @@ SUBS = [
     (r'\bTextStyleSpec (\w+) = new TextStyleSpec\(', r'TextStyle \1 = TextStyleSpec.create('),
     (r'\bnew SwitchColorSet\(', 'SwitchColorSet.create('),
     (r'\(\(ColorPalette\) (composer\.consume\(\w+\))\)\.surface', r'ThemeColors.surface(\1)'),
-    (r'\b(ActionCallback|ActionSink|gk1)\b', 'Function1'),
-    (r'\b(ValueSupplier|ClickAction3|vj1)\b', 'Function0'),
-    (r'\b(TwoArgFunction|SuspendFunction2|Lambda2|Function2Callback|kk1)\b', 'Function2'),
-    (r'\b(ComposeFunction|lk1)\b', 'Function3'),
+    # the function-type aliases (ValueSupplier, ActionCallback, SuspendFunction2, ComposeFunction, vj1, kk1, lk1, ...)
+    # are not renamed: Java interfaces of that name extending the real Function0-4 (joined by subtype)
     (r'\b(UnitValue|UnitResult|gq4)\b', 'Unit'),
     (r'\bUnit\.(instance|a)\b', 'Unit.INSTANCE'),
     (r'\b(ChecklistItem)\b', 'Pair'),
@@ -125,10 +123,8 @@ SUBS += [
 # (declarations, parameters, casts, generics, instanceof); left alone after `new ` and before `.` or `(`, where the
 # rename alone would not compile (constructors and statics need a holder or a hand rewrite).
 TYPE_ALIASES = {
-    'Function0': 'Action Callback ClickAction ClickCallback ClickHandler',
-    'Function1': 'UnaryFunction SingleArgFunction ValueCallback ValueHandler ValueMapper vk1 ModifierBlock DrawCallback',
-    'Function2': 'SuspendBlock MeasureBlock ValueSupplier2 BinaryFunction AlignmentStrategy ComposableBody ComposableSlot',
-    'Function4': 'mk1',
+    'Function0': 'ClickAction ClickHandler',
+    'Function1': 'ValueCallback',
     'ImageVector': 'StringResource zw1 VectorIcon Icon5 IconImage IconResource IconVector IconAsset',
     'MutableState': 'MutableValue ValueState',
     'State': 'ReadableState ReadableValue y74 ObservedState StateRef UpdatedState ScaleState TransitionAnimation ColorState ValueHolder3',

@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A decompiled name of Kotlin's Function1, joined by subtype (docs/compose-mapping.md): it is a Function1. */
+public interface vk1 extends Function1 {}
