@@ -83,7 +83,7 @@ SUBS = [
     (r'\(\(ColorPalette\) (composer\.consume\(\w+\))\)\.surface', r'ThemeColors.surface(\1)'),
     # the function-type aliases (ValueSupplier, ActionCallback, SuspendFunction2, ComposeFunction, vj1, kk1, lk1, ...)
     # are not renamed: Java interfaces of that name extending the real Function0-4 (joined by subtype)
-    (r'\b(UnitValue|UnitResult|gq4)\b', 'Unit'),
+    (r'\b(UnitValue|UnitResult|gq4)\b(?!\.)', 'Unit'),  # gq4.a, UnitResult.INSTANCE ...: holders
     (r'\bUnit\.(instance|a)\b', 'Unit.INSTANCE'),
     (r'\b(ChecklistItem)\b', 'Pair'),
     (r'\(\((Pair)\) (\w+)\)\.(first|second)\b', lambda m: '((Pair) %s).get%s()' % (m.group(2), m.group(3).capitalize())),
