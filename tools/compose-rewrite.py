@@ -97,7 +97,7 @@ SUBS = [
 SUBS += [
     (r'\bNodeUpdater\b(?= \w+ =)', 'Function1'),
     (r'\b(Sentinel2|EmptyValue|Empty2)\b(?= \w+ = (ComposerEmpty|Empty|ce0)\.)', 'Object'),
-    (r'\b(om2)\b(?= [\w$]+ =)', 'Modifier'),
+
     (r'\bu82\b(?= \w+ = wd3\.f\()', 'Modifier'),
     (r'\bBoxScopeImpl\b(?= \w+ =)', 'BoxScope'),
     (r'\bVerticalArrangement\b(?= \w+ = LayoutKt\.)', 'Arrangement.Vertical'),

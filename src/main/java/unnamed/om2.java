@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-/** Modifier.Companion under its R8 name. */
-public final class om2 {
-    public static final Modifier.Companion b = Modifier.Companion;
+/** Modifier.Companion under its R8 name (EmptyAliasModifier). */
+public final class om2 extends EmptyAliasModifier {
+    public static final om2 b = new om2();
 
     private om2() {
     }
