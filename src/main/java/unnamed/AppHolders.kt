@@ -306,6 +306,8 @@ object PriceUtils {
 object AnswerFactory {
     @JvmField val dateValidator = Regex("\\d{4}-\\d{1,2}-\\d{1,2}")
     @JvmStatic fun parseNumber(text: String): Double? = text.toDoubleOrNull()
+    /** The empty answer of a question type (the sheet's FieldValueDefaults). */
+    @JvmStatic fun defaultFor(type: String): AnswerValue = FieldValueDefaults.forType(type)
 }
 
 /** A Font Awesome icon as an ImageVector: one filled path on a width x 512 viewport, 24 dp high. */

@@ -219,4 +219,9 @@ public final class CartItem {
     public final String toString() {
         return "CartItem(productId=" + this.productId + ", variantId=" + this.variantId + ", businessId=" + this.businessId + ", businessName=" + this.businessName + ", businessUsername=" + this.businessUsername + ", quantity=" + this.quantity + ", unitPrice=" + this.unitPrice + ", originalPrice=" + this.originalPrice + ", name=" + this.name + ", variantLabel=" + this.variantLabel + ", image=" + this.image + ", minOrderQty=" + this.minOrderQty + ", deliveryType=" + this.deliveryType + ", deliveryChargeIn=" + this.deliveryChargeIn + ", deliveryChargeOut=" + this.deliveryChargeOut + ")";
     }
+
+    /** copy(quantity = quantity): the same item with another quantity (as withQuantity). */
+    public static CartItem copy(CartItem cartItem, int quantity) {
+        return withQuantity(cartItem, quantity);
+    }
 }

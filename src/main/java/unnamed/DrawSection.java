@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /** R8-merged helper; checkArity is TypeIntrinsics.beforeCheckcastToFunctionOfArity (argument order swapped). */
@@ -9,5 +10,10 @@ public final class DrawSection {
     }
 
     private DrawSection() {
+    }
+
+    /** The cast check before a suspend block is invoked as a Function1 (same check as checkArity). */
+    public static Object onSuspend(int arity, Function1 block) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
 }

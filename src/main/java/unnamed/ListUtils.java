@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static list helpers over kotlin.collections.
@@ -13,5 +14,14 @@ public final class ListUtils {
     /** list.drop(1): a new list without the first element. */
     public static <T> List<T> dropFirst(List<T> list) {
         return CollectionsKt.drop(list, 1);
+    }
+
+    /**
+     * joinToString with the Kotlin default-argument mask: bit 0 separator (", "), bit 1 prefix (""),
+     * bit 2 postfix (""), bits 3-4 limit and truncated (-1, "..."), bit 5 transform (none).
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

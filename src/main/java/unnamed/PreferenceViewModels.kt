@@ -69,17 +69,49 @@ class BusinessProfileViewModel(
     }
 }
 
+/** Any answer in the form (CoroutineTask's name for it). */
+interface AnswerValue
+
 /** An answer in the form, typed by question (PrefFormFields' names). */
-sealed interface FieldValue
+sealed interface FieldValue : AnswerValue
+
+/**
+ * The four answer kinds under CoroutineTask's names (TextAnswer, RatingAnswer, YesNoAnswer,
+ * MultiChoiceAnswer); the sheet makes the PrefFormFields-named subclasses below, so its answers pass
+ * both files' instanceof checks. Equal when of the same class with the same value.
+ */
+open class TextAnswer(@JvmField val value: String?) : FieldValue {
+    override fun equals(other: Any?) = other is TextAnswer && other.javaClass == javaClass && other.value == value
+    override fun hashCode() = value.hashCode()
+    override fun toString() = "${javaClass.simpleName}(value=$value)"
+}
+
+open class RatingAnswer(@JvmField val value: Int?) : FieldValue {
+    override fun equals(other: Any?) = other is RatingAnswer && other.javaClass == javaClass && other.value == value
+    override fun hashCode() = value.hashCode()
+    override fun toString() = "${javaClass.simpleName}(value=$value)"
+}
+
+open class YesNoAnswer(@JvmField val value: Boolean?) : FieldValue {
+    override fun equals(other: Any?) = other is YesNoAnswer && other.javaClass == javaClass && other.value == value
+    override fun hashCode() = value.hashCode()
+    override fun toString() = "${javaClass.simpleName}(value=$value)"
+}
+
+open class MultiChoiceAnswer(@JvmField val value: List<String>) : FieldValue {
+    override fun equals(other: Any?) = other is MultiChoiceAnswer && other.javaClass == javaClass && other.value == value
+    override fun hashCode() = value.hashCode()
+    override fun toString() = "${javaClass.simpleName}(value=$value)"
+}
 
 /** A text answer: short/long text, number, date and single choice all keep their text here. */
-data class DateFieldValue(@JvmField val value: String?) : FieldValue
+class DateFieldValue(value: String?) : TextAnswer(value)
 
-data class RatingFieldValue(@JvmField val value: Int?) : FieldValue
+class RatingFieldValue(value: Int?) : RatingAnswer(value)
 
-data class YesNoFieldValue(@JvmField val value: Boolean?) : FieldValue
+class YesNoFieldValue(value: Boolean?) : YesNoAnswer(value)
 
-data class MultiChoiceFieldValue(@JvmField val value: List<String>) : FieldValue
+class MultiChoiceFieldValue(value: List<String>) : MultiChoiceAnswer(value)
 
 object FieldValueDefaults {
     /** The empty answer of a question type. */
@@ -105,7 +137,26 @@ data object ErrorNumber : PrefError
 
 data object ErrorDate : PrefError
 
-data class ErrorTooLong(@JvmField val max: Int) : PrefError
+open class ErrorTooLong(@JvmField val max: Int) : PrefError {
+    override fun equals(other: Any?) = other is ErrorTooLong && other.max == max
+    override fun hashCode() = max
+    override fun toString() = "ErrorTooLong(max=$max)"
+}
+
+/** CoroutineTask's names for the errors: the same objects (PrefFormFields compares them with equals). */
+class TooLongError(max: Int) : ErrorTooLong(max)
+
+object RequiredError {
+    @JvmField val INSTANCE: PrefError = ErrorRequired
+}
+
+object NumberError {
+    @JvmField val INSTANCE: PrefError = ErrorNumber
+}
+
+object DateError {
+    @JvmField val INSTANCE: PrefError = ErrorDate
+}
 
 /** The server's message for the field it rejected (a 422). */
 data class ErrorCustom(@JvmField val message: String) : PrefError
@@ -213,7 +264,7 @@ class PreferencesViewModel(private val api: PreferencesApi) : ViewModel() {
     fun tapChoice(id: String, option: String) = mutableState.update { current ->
         val item = current.answer?.fields?.firstOrNull { it.id == id } ?: return@update current
         val value = if (item.type == "multi_choice") {
-            val chosen = (current.answers[id] as? MultiChoiceFieldValue)?.value ?: emptyList()
+            val chosen = (current.answers[id] as? MultiChoiceAnswer)?.value ?: emptyList()
             MultiChoiceFieldValue(if (option in chosen) chosen - option else chosen + option)
         } else {
             DateFieldValue(option)
@@ -263,7 +314,7 @@ class PreferencesViewModel(private val api: PreferencesApi) : ViewModel() {
         @JvmStatic
         fun check(item: PrefItem, answer: FieldValue): PrefError? {
             val required = item.required
-            val text = ((answer as? DateFieldValue)?.value ?: "")
+            val text = ((answer as? TextAnswer)?.value ?: "")
             return when (item.type) {
                 "number" -> {
                     val trimmed = text.trim()
@@ -273,8 +324,8 @@ class PreferencesViewModel(private val api: PreferencesApi) : ViewModel() {
                         else -> null
                     }
                 }
-                "rating" -> if (required && (answer as? RatingFieldValue)?.value == null) ErrorRequired else null
-                "yes_no" -> if (required && (answer as? YesNoFieldValue)?.value == null) ErrorRequired else null
+                "rating" -> if (required && (answer as? RatingAnswer)?.value == null) ErrorRequired else null
+                "yes_no" -> if (required && (answer as? YesNoAnswer)?.value == null) ErrorRequired else null
                 "date" -> {
                     val trimmed = text.trim()
                     when {
@@ -298,7 +349,7 @@ class PreferencesViewModel(private val api: PreferencesApi) : ViewModel() {
                     else -> ErrorRequired
                 }
                 "multi_choice" ->
-                    if (required && (answer as? MultiChoiceFieldValue)?.value.isNullOrEmpty()) ErrorRequired else null
+                    if (required && (answer as? MultiChoiceAnswer)?.value.isNullOrEmpty()) ErrorRequired else null
                 else -> null
             }
         }
@@ -316,7 +367,7 @@ class PreferencesViewModel(private val api: PreferencesApi) : ViewModel() {
         private fun payload(fields: List<PrefItem>, answers: Map<String, FieldValue>): JsonObject =
             JsonObject(fields.associate { item ->
                 item.id to when (val a = answers[item.id]) {
-                    is DateFieldValue -> {
+                    is TextAnswer -> {
                         val text = a.value?.trim().orEmpty()
                         when {
                             text.isEmpty() -> JsonNull
@@ -324,9 +375,9 @@ class PreferencesViewModel(private val api: PreferencesApi) : ViewModel() {
                             else -> JsonPrimitive(text)
                         }
                     }
-                    is RatingFieldValue -> a.value?.let(::JsonPrimitive) ?: JsonNull
-                    is YesNoFieldValue -> a.value?.let(::JsonPrimitive) ?: JsonNull
-                    is MultiChoiceFieldValue -> JsonArray(a.value.map(::JsonPrimitive))
+                    is RatingAnswer -> a.value?.let(::JsonPrimitive) ?: JsonNull
+                    is YesNoAnswer -> a.value?.let(::JsonPrimitive) ?: JsonNull
+                    is MultiChoiceAnswer -> JsonArray(a.value.map(::JsonPrimitive))
                     null -> JsonNull
                 }
             })

@@ -21,4 +21,19 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** text.trim(): leading and trailing whitespace dropped. */
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    /** text.take(n): the first n characters (all of them when shorter). */
+    public static String first(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    /** text.takeLast(n): the last n characters (all of them when shorter). */
+    public static String last(String text, int n) {
+        return StringsKt.takeLast(text, n);
+    }
 }
