@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A place a NavigationHost can go to. */
+public interface Destination {
+}

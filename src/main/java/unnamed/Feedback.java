@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A feedback message to send. */
+public final class Feedback {
+    public final String message;
+
+    public Feedback(String message) {
+        this.message = message;
+    }
+}

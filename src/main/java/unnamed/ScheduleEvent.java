@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event about a scheduled message. */
+public interface ScheduleEvent {
+}
