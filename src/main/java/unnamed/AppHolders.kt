@@ -248,6 +248,9 @@ object ViewModelScopes {
         }
         return permission
     }
+    /** An offer's products at their base prices (an unparsable or missing price counts as 0). */
+    @JvmStatic fun baseTotal(products: List<CampaignOfferProduct>): Double =
+        products.sumOf { NodeChainKt.toDoubleOrNull(it.basePrice) ?: 0.0 }
 }
 
 /** Reads the UTC "yyyy-MM-dd'T'HH:mm:ss" prefix of a server timestamp (as the screens' own formatDate does). */

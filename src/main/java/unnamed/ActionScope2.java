@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The draft order screen's callbacks: the buyer's details (name, phone, address, district,
+ * upazila, the payment's transaction id), the summary toggle and the reset after an action.
+ */
+public final class ActionScope2 {
+    public final Function1 onFullNameChange;
+    public final Function1 onPhoneChange;
+    public final Function1 onAddressChange;
+    public final Function1 onDistrictSelect;
+    public final Function1 onUpazilaSelect;
+    public final Function1 onTransactionIdChange;
+    public final Function1 onToggle;
+    public final Function0 resetAction;
+
+    public ActionScope2(Function1 onFullNameChange, Function1 onPhoneChange, Function1 onAddressChange,
+            Function1 onDistrictSelect, Function1 onUpazilaSelect, Function1 onTransactionIdChange,
+            Function1 onToggle, Function0 resetAction) {
+        this.onFullNameChange = onFullNameChange;
+        this.onPhoneChange = onPhoneChange;
+        this.onAddressChange = onAddressChange;
+        this.onDistrictSelect = onDistrictSelect;
+        this.onUpazilaSelect = onUpazilaSelect;
+        this.onTransactionIdChange = onTransactionIdChange;
+        this.onToggle = onToggle;
+        this.resetAction = resetAction;
+    }
+}
