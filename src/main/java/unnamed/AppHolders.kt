@@ -248,6 +248,9 @@ object ViewModelScopes {
         }
         return permission
     }
+    /** An offer's products at their base prices (an unparsable or missing price counts as 0). */
+    @JvmStatic fun baseTotal(products: List<CampaignOfferProduct>): Double =
+        products.sumOf { NodeChainKt.toDoubleOrNull(it.basePrice) ?: 0.0 }
 }
 
 /** Reads the UTC "yyyy-MM-dd'T'HH:mm:ss" prefix of a server timestamp (as the screens' own formatDate does). */
@@ -306,6 +309,8 @@ object PriceUtils {
 object AnswerFactory {
     @JvmField val dateValidator = Regex("\\d{4}-\\d{1,2}-\\d{1,2}")
     @JvmStatic fun parseNumber(text: String): Double? = text.toDoubleOrNull()
+    /** The empty answer of a question type (the sheet's FieldValueDefaults). */
+    @JvmStatic fun defaultFor(type: String): AnswerValue = FieldValueDefaults.forType(type)
 }
 
 /** A Font Awesome icon as an ImageVector: one filled path on a width x 512 viewport, 24 dp high. */
