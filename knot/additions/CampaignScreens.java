@@ -1,0 +1,40 @@
+
+    // Members the file's callers use under other names than the ones it holds them by.
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static int indexOfInvalidUriChar(String input, int pos, int limit, boolean invert) {
+        return indexOfTokenBoundary(input, pos, limit, invert);
+    }
+
+    public static TweenSpec tweenSpec(int durationMillis, int mask, Easing easing) {
+        return createWithDefaults(durationMillis, mask, easing);
+    }
+
+    public static RepeatableSpec repeatingSpec(DurationBasedAnimationSpec animation, RepeatMode repeatMode, int mask) {
+        return restartFlowState(animation, repeatMode, mask);
+    }
+
+    /** snap(): the checkmark's centre jumps at once when it leaves the unchecked state. */
+    public static FiniteAnimationSpec defaultDurationSpec() {
+        return new FixedDurationSpec(0);
+    }
+
+    /**
+     * The tri-state checkbox over a SwitchState (ToggleBox's body): the toggle behaviour and the
+     * minimum touch size when clickable, 2 dp of padding, then the animated SegmentedIndicator.
+     */
+    public static final void TriStateToggle(SwitchState state, Function0 onClick, IndicatorSize checkmarkStroke, IndicatorSize outlineStroke,
+            Modifier modifier, boolean enabled, SegmentColors colors, Composer composer, int changed) {
+        Modifier toggleModifier = Modifier.Companion;
+        Modifier touchModifier = Modifier.Companion;
+        if (onClick != null) {
+            toggleModifier = Toggleables.triStateToggleable(onClick, RippleFactory.ripple(ToggleSizes.boxSize / 2.0F, 4, false),
+                    new UiRole(1), ToggleState.values()[state.ordinal()], enabled);
+            touchModifier = MinimumTouchTarget.modifier;
+        }
+        SegmentedIndicator(enabled, state, PaddingModifiers.all(modifier.then(touchModifier).then(toggleModifier), 2.0F), colors,
+                checkmarkStroke, outlineStroke, composer, 0);
+    }

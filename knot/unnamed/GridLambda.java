@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
+import java.util.*;
+
+/** Restart block of CampaignScreens.ProductGrid: composes it again with the captured arguments. */
+public final class GridLambda implements Function2 {
+    private final ArrayList items;
+    private final ComposableContent itemContent;
+    private final int changed;
+
+    public GridLambda(ArrayList items, ComposableContent itemContent, int changed, byte kind) {
+        this.items = items;
+        this.itemContent = itemContent;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        CampaignScreens.ProductGrid(items, itemContent, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

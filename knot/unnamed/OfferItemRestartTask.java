@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.*;
+import java.util.*;
+
+/** Restart block of CampaignScreens.renderOfferItem: composes it again with the captured arguments. */
+public final class OfferItemRestartTask implements Function2 {
+    private final CampaignOfferProduct campaignOfferProduct;
+    private final boolean z;
+    private final int i;
+
+    public OfferItemRestartTask(CampaignOfferProduct campaignOfferProduct, boolean z, int i) {
+        this.campaignOfferProduct = campaignOfferProduct;
+        this.z = z;
+        this.i = i;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        CampaignScreens.renderOfferItem(campaignOfferProduct, z, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,256 @@
+@file:Suppress("unused")
+
+package unnamed
+
+import android.graphics.BitmapFactory
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.SnapSpec
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.triStateToggleable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.Indication
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.net.URL
+
+// Holders the campaign screens (CampaignScreens) call: their colours, the animation specs under the
+// decompiled names, and the small composables (labels, icons, remote images) they are built from.
+
+/** The campaign screens' named colours (Brand scale, ColorHolders.kt). */
+object ColorPalette {
+    @JvmField val accent = Brand.GREEN
+    @JvmField val divider = Brand.LINE
+    @JvmField val iconTint = Brand.DARK
+    @JvmField val textHeadline = Brand.DARK
+    @JvmField val textPrimary = Brand.DARK
+    @JvmField val textSecondary = Brand.SLATE
+}
+
+/** White. */
+object BaseColors {
+    @JvmField val white = Brand.WHITE
+}
+
+/** A text alignment by its TextAlign number (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+class TextAlignment(@JvmField val value: Int) {
+    val align: TextAlign
+        get() = when (value) {
+            1 -> TextAlign.Left
+            2 -> TextAlign.Right
+            3 -> TextAlign.Center
+            4 -> TextAlign.Justify
+            5 -> TextAlign.Start
+            6 -> TextAlign.End
+            else -> TextAlign.Unspecified
+        }
+}
+
+/** snap(delayMillis): jumps to the target once the delay has passed. */
+class FixedDurationSpec<T>(delay: Int) : DurationBasedAnimationSpec<T> by SnapSpec(delay)
+
+/** infiniteRepeatable(animation, repeatMode); `spec` is the real spec InfiniteTransition takes. */
+class RepeatableSpec<T>(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode) : AnimationSpec<T> by infiniteRepeatable(animation, repeatMode) {
+    @JvmField val spec: InfiniteRepeatableSpec<T> = infiniteRepeatable(animation, repeatMode)
+}
+
+/** A role by its number (Role.Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6). */
+class UiRole(@JvmField val value: Int) {
+    val role: Role
+        get() = when (value) {
+            0 -> Role.Button
+            1 -> Role.Checkbox
+            2 -> Role.Switch
+            3 -> Role.RadioButton
+            4 -> Role.Tab
+            5 -> Role.Image
+            else -> Role.DropdownList
+        }
+}
+
+/** The checkbox's tri-state toggle behaviour and its unbounded ripple. */
+object Toggleables {
+    @JvmStatic fun triStateToggleable(onClick: () -> Unit, indication: Indication?, role: UiRole, state: ToggleState, enabled: Boolean): Modifier =
+        Modifier.triStateToggleable(ToggleableState.entries[state.ordinal], null, indication, enabled, role.role, onClick)
+}
+
+object RippleFactory {
+    /** ripple(bounded, radius); mask bit 2 leaves the colour unspecified (the only default callers use). */
+    @JvmStatic fun ripple(radius: Float, mask: Int, bounded: Boolean): Indication =
+        androidx.compose.material3.ripple(bounded = bounded, radius = radius.dp)
+}
+
+/** animateColorAsState and the Material standard motion scheme's springs. */
+internal object CampaignBridge {
+    @Composable @JvmStatic
+    fun animateColor(target: Long, spec: AnimationSpec<Color>): State<Color> = animateColorAsState(Color(target.toULong()), spec)
+
+    /** The standard motion scheme's default spatial spring (damping 0.9, stiffness 700). */
+    @Composable @JvmStatic
+    fun <T> defaultSpatial(): FiniteAnimationSpec<T> = spring(0.9f, 700f)
+
+    /** The standard motion scheme's fast (stiffness 3800) or default (1600) effects spring, without bounce. */
+    @Composable @JvmStatic
+    fun <T> effects(fast: Boolean): FiniteAnimationSpec<T> = spring(1f, if (fast) 3800f else 1600f)
+}
+
+/** rememberInfiniteTransition and its animateFloat. */
+object InfiniteAnimations {
+    @Composable @JvmStatic
+    fun rememberTransition(label: String): InfiniteTransition = rememberInfiniteTransition(label)
+
+    @Composable @JvmStatic
+    fun animateFloat(transition: InfiniteTransition, initialValue: Float, targetValue: Float, spec: RepeatableSpec<Float>, label: String = "FloatAnimation"): State<Float> =
+        transition.animateFloat(initialValue, targetValue, spec.spec, label)
+}
+
+/** A network image: decoded off the main thread, empty (just the modifier's space) until it arrives or when it fails. */
+object ImageLoader {
+    @Composable @JvmStatic
+    fun load(url: String?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
+        val bitmap by produceState<ImageBitmap?>(null, url) {
+            value = if (url.isNullOrEmpty()) null else withContext(Dispatchers.IO) {
+                runCatching { URL(url).openStream().use { BitmapFactory.decodeStream(it) }?.asImageBitmap() }.getOrNull()
+            }
+        }
+        val image = bitmap
+        if (image != null) Image(image, contentDescription, modifier, contentScale = contentScale) else Box(modifier)
+    }
+}
+
+/** The same network image under the offer item's name. */
+object ImageBlock {
+    @Composable @JvmStatic
+    fun loadImage(url: String?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
+        ImageLoader.load(url, contentDescription, modifier, contentScale)
+}
+
+/** The same network image under the product row's name. */
+object RemoteImages {
+    @Composable @JvmStatic
+    fun asyncImage(url: String?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
+        ImageLoader.load(url, contentDescription, modifier, contentScale)
+}
+
+/** Text with the campaign screens' parameter order (text, size, line height, colour, modifier, weight, maxLines, ...). */
+@Composable
+private fun CampaignLabel(
+    text: String, fontSize: TextUnit, lineHeight: TextUnit, color: Long, modifier: Modifier?, fontWeight: FontWeight?,
+    maxLines: Int, letterSpacing: TextUnit, textDecoration: TextDecoration?, textAlign: TextAlignment?
+) = Text(
+    text, modifier ?: Modifier, color = Color(color.toULong()), fontSize = fontSize, fontWeight = fontWeight,
+    letterSpacing = letterSpacing, textDecoration = textDecoration, textAlign = textAlign?.align,
+    lineHeight = lineHeight, overflow = TextOverflow.Ellipsis, maxLines = maxLines
+)
+
+/** The offer cards' pieces: the white rounded card, its labels, price line and image. */
+object OfferElements {
+    @JvmStatic fun cardStyle(modifier: Modifier): Modifier =
+        modifier.clip(RoundedCornerShape(16.dp)).background(Color(Brand.WHITE.toULong()))
+
+    @JvmStatic fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+    @Composable @JvmStatic
+    fun CardContainer(modifier: Modifier?, content: @Composable () -> Unit) =
+        Column(cardStyle(modifier ?: Modifier)) { content() }
+
+    @Composable @JvmStatic
+    fun Label(
+        text: String, fontSize: TextUnit = 14.sp, lineHeight: TextUnit = 20.sp, color: Long = Brand.DARK, modifier: Modifier? = null,
+        fontWeight: FontWeight? = null, maxLines: Int = Int.MAX_VALUE, letterSpacing: TextUnit = TextUnit.Unspecified,
+        textDecoration: TextDecoration? = null, textAlign: TextAlignment? = null
+    ) = CampaignLabel(text, fontSize, lineHeight, color, modifier, fontWeight, maxLines, letterSpacing, textDecoration, textAlign)
+
+    /** The price in taka, then "/ unit" in muted text when the offer is priced per unit. */
+    @Composable @JvmStatic
+    fun PriceLabel(price: String, unit: String?, modifier: Modifier?) =
+        Row(modifier ?: Modifier) {
+            Text("\u09f3$price", color = Color(Brand.GREEN.toULong()), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            if (!unit.isNullOrEmpty()) Text(" / $unit", color = Color(Brand.SLATE.toULong()), fontSize = 12.sp)
+        }
+
+    @Composable @JvmStatic
+    fun RemoteImage(url: String?, aspectRatio: Float, modifier: Modifier) =
+        ImageLoader.load(url, null, modifier.aspectRatio(aspectRatio), ContentScale.Crop)
+}
+
+/** The shop screen's label, icon, grey placeholder block and white card. */
+object Components {
+    @Composable @JvmStatic
+    fun label(
+        text: String, fontSize: TextUnit = 14.sp, lineHeight: TextUnit = 20.sp, color: Long = Brand.DARK, modifier: Modifier? = null,
+        fontWeight: FontWeight? = null, maxLines: Int = Int.MAX_VALUE, letterSpacing: TextUnit = TextUnit.Unspecified,
+        textDecoration: TextDecoration? = null, textAlign: TextAlignment? = null
+    ) = CampaignLabel(text, fontSize, lineHeight, color, modifier, fontWeight, maxLines, letterSpacing, textDecoration, textAlign)
+
+    @Composable @JvmStatic
+    fun icon(imageVector: ImageVector, tint: Long, size: Float, modifier: Modifier? = null) =
+        Icon(imageVector, null, (modifier ?: Modifier).size(size.dp), Color(tint.toULong()))
+
+    @Composable @JvmStatic
+    fun placeholderBlock(modifier: Modifier, shape: Shape? = null) =
+        Box(modifier.clip(shape ?: RoundedCornerShape(8.dp)).background(Color(Brand.LIGHT.toULong())))
+
+    @JvmStatic fun cardBackground(modifier: Modifier): Modifier = OfferElements.cardStyle(modifier)
+}
+
+/** The label box's text and its click. */
+object LabelViews {
+    @JvmStatic fun onClick(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+    @Composable @JvmStatic
+    fun label(
+        text: String, fontSize: TextUnit = 14.sp, lineHeight: TextUnit = 20.sp, color: Long = Brand.DARK, modifier: Modifier? = null,
+        fontWeight: FontWeight? = null, maxLines: Int = Int.MAX_VALUE, letterSpacing: TextUnit = TextUnit.Unspecified,
+        textDecoration: TextDecoration? = null, textAlign: TextAlignment? = null
+    ) = CampaignLabel(text, fontSize, lineHeight, color, modifier, fontWeight, maxLines, letterSpacing, textDecoration, textAlign)
+}
+
+/** A tinted icon of a given size, and the click on its round button. */
+object ClickableIcons {
+    @JvmStatic fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+    @Composable @JvmStatic
+    fun icon(imageVector: ImageVector, tint: Long, size: Float, modifier: Modifier? = null) =
+        Icon(imageVector, null, (modifier ?: Modifier).size(Dp(size)), Color(tint.toULong()))
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.Modifier;
+
+/** Rows of equal height: Modifier.height(IntrinsicSize.Min). */
+public final class ModifierStyles {
+    public static Modifier equalHeight(Modifier modifier) {
+        return IntrinsicKt.height(modifier, IntrinsicSize.Min);
+    }
+
+    private ModifierStyles() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+
+/** Modifier.scale(scaleX, scaleY). */
+public final class ScaleModifiers {
+    public static Modifier scale(Modifier modifier, float scaleX, float scaleY) {
+        return ScaleKt.scale(modifier, scaleX, scaleY);
+    }
+
+    private ScaleModifiers() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Composer.Empty, the mark of a slot never written. */
+public final class Slots {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private Slots() {
+    }
+}

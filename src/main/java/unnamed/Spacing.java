@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The empty Modifier. */
+public final class Spacing {
+    public static final Modifier none = Modifier.Companion;
+
+    private Spacing() {
+    }
+}
