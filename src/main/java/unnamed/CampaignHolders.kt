@@ -174,7 +174,7 @@ object RemoteImages {
 
 /** Text with the campaign screens' parameter order (text, size, line height, colour, modifier, weight, maxLines, ...). */
 @Composable
-private fun CampaignLabel(
+internal fun CampaignLabel(
     text: String, fontSize: TextUnit, lineHeight: TextUnit, color: Long, modifier: Modifier?, fontWeight: FontWeight?,
     maxLines: Int, letterSpacing: TextUnit, textDecoration: TextDecoration?, textAlign: TextAlignment?
 ) = Text(
@@ -182,69 +182,6 @@ private fun CampaignLabel(
     letterSpacing = letterSpacing, textDecoration = textDecoration, textAlign = textAlign?.align,
     lineHeight = lineHeight, overflow = TextOverflow.Ellipsis, maxLines = maxLines
 )
-
-/** The offer cards' pieces: the white rounded card, its labels, price line and image. */
-object OfferElements {
-    @JvmStatic fun cardStyle(modifier: Modifier): Modifier =
-        modifier.clip(RoundedCornerShape(16.dp)).background(Color(Brand.WHITE.toULong()))
-
-    @JvmStatic fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
-
-    @Composable @JvmStatic
-    fun CardContainer(modifier: Modifier?, content: @Composable () -> Unit) =
-        Column(cardStyle(modifier ?: Modifier)) { content() }
-
-    @Composable @JvmStatic
-    fun Label(
-        text: String, fontSize: TextUnit = 14.sp, lineHeight: TextUnit = 20.sp, color: Long = Brand.DARK, modifier: Modifier? = null,
-        fontWeight: FontWeight? = null, maxLines: Int = Int.MAX_VALUE, letterSpacing: TextUnit = TextUnit.Unspecified,
-        textDecoration: TextDecoration? = null, textAlign: TextAlignment? = null
-    ) = CampaignLabel(text, fontSize, lineHeight, color, modifier, fontWeight, maxLines, letterSpacing, textDecoration, textAlign)
-
-    /** The price in taka, then "/ unit" in muted text when the offer is priced per unit. */
-    @Composable @JvmStatic
-    fun PriceLabel(price: String, unit: String?, modifier: Modifier?) =
-        Row(modifier ?: Modifier) {
-            Text("\u09f3$price", color = Color(Brand.GREEN.toULong()), fontSize = 16.sp, fontWeight = FontWeight.Bold)
-            if (!unit.isNullOrEmpty()) Text(" / $unit", color = Color(Brand.SLATE.toULong()), fontSize = 12.sp)
-        }
-
-    @Composable @JvmStatic
-    fun RemoteImage(url: String?, aspectRatio: Float, modifier: Modifier) =
-        ImageLoader.load(url, null, modifier.aspectRatio(aspectRatio), ContentScale.Crop)
-}
-
-/** The shop screen's label, icon, grey placeholder block and white card. */
-object Components {
-    @Composable @JvmStatic
-    fun label(
-        text: String, fontSize: TextUnit = 14.sp, lineHeight: TextUnit = 20.sp, color: Long = Brand.DARK, modifier: Modifier? = null,
-        fontWeight: FontWeight? = null, maxLines: Int = Int.MAX_VALUE, letterSpacing: TextUnit = TextUnit.Unspecified,
-        textDecoration: TextDecoration? = null, textAlign: TextAlignment? = null
-    ) = CampaignLabel(text, fontSize, lineHeight, color, modifier, fontWeight, maxLines, letterSpacing, textDecoration, textAlign)
-
-    @Composable @JvmStatic
-    fun icon(imageVector: ImageVector, tint: Long, size: Float, modifier: Modifier? = null) =
-        Icon(imageVector, null, (modifier ?: Modifier).size(size.dp), Color(tint.toULong()))
-
-    @Composable @JvmStatic
-    fun placeholderBlock(modifier: Modifier, shape: Shape? = null) =
-        Box(modifier.clip(shape ?: RoundedCornerShape(8.dp)).background(Color(Brand.LIGHT.toULong())))
-
-    @JvmStatic fun cardBackground(modifier: Modifier): Modifier = OfferElements.cardStyle(modifier)
-}
-
-/** The label box's text and its click. */
-object LabelViews {
-    @JvmStatic fun onClick(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
-
-    @Composable @JvmStatic
-    fun label(
-        text: String, fontSize: TextUnit = 14.sp, lineHeight: TextUnit = 20.sp, color: Long = Brand.DARK, modifier: Modifier? = null,
-        fontWeight: FontWeight? = null, maxLines: Int = Int.MAX_VALUE, letterSpacing: TextUnit = TextUnit.Unspecified,
-        textDecoration: TextDecoration? = null, textAlign: TextAlignment? = null
-    ) = CampaignLabel(text, fontSize, lineHeight, color, modifier, fontWeight, maxLines, letterSpacing, textDecoration, textAlign)
-}
 
 /** A tinted icon of a given size, and the click on its round button. */
 object ClickableIcons {

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The campaigns screen's state: the shop, its live campaigns, the selected campaign's id, the
+ * detail pages loaded so far (by campaign id), whether the list is loading, and the screen state.
+ * Bit n of a mask takes the default for the n-th value.
+ */
+public final class CampaignState {
+    public final BusinessDetail shop;
+    public final BusinessDetail business;
+    public final List<Campaign> campaigns;
+    public final Integer selectedId;
+    public final Map details;
+    public final boolean loading;
+    public final ScreenState screenState;
+
+    public CampaignState(BusinessDetail shop, List<Campaign> campaigns, Integer selectedId, Map details, boolean loading, ScreenState screenState) {
+        this.shop = shop;
+        this.business = shop;
+        this.campaigns = campaigns;
+        this.selectedId = selectedId;
+        this.details = details;
+        this.loading = loading;
+        this.screenState = screenState;
+    }
+
+    public CampaignState(BusinessDetail shop, List<Campaign> campaigns, Integer selectedId, Map details, boolean loading, int mask) {
+        this((mask & 1) != 0 ? null : shop, (mask & 2) != 0 ? Collections.emptyList() : campaigns, (mask & 4) != 0 ? null : selectedId,
+                (mask & 8) != 0 ? Collections.emptyMap() : details, (mask & 16) != 0 ? false : loading, null);
+    }
+
+    /** The position of the selected campaign in campaigns; 0 when none is selected or it is gone. */
+    public int selectedIndex() {
+        if (selectedId != null) {
+            for (int i = 0; i < campaigns.size(); i++) {
+                if (campaigns.get(i).id == selectedId) {
+                    return i;
+                }
+            }
+        }
+        return 0;
+    }
+
+    /** copy(...): bit 1 shop, 2 campaigns, 3 selectedId, 4 details, 5 loading, 6 screenState keep the current value. */
+    public static CampaignState copy(CampaignState state, BusinessDetail shop, List<Campaign> campaigns, Integer selectedId, Map details,
+            Boolean loading, ScreenState screenState, int mask) {
+        return new CampaignState((mask & 2) != 0 ? state.shop : shop, (mask & 4) != 0 ? state.campaigns : campaigns,
+                (mask & 8) != 0 ? state.selectedId : selectedId, (mask & 16) != 0 ? state.details : details,
+                (mask & 32) != 0 ? state.loading : loading, (mask & 64) != 0 ? state.screenState : screenState);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A live campaign: title, category, theme ("image" shows imageUrl, else a gradient by name),
+ * its run (startDate/endDate, endsAt), status, offers (OfferPriceInfo), deal settings and the
+ * payload its link opens with.
+ */
+public final class Campaign {
+    public final int id;
+    public final String title;
+    public final String category;
+    public final String theme;
+    public final String imageUrl;
+    public final String status;
+    public final String startDate;
+    public final String endDate;
+    public final String endsAt;
+    public final Integer discountPercent;
+    public final List<OfferPriceInfo> offers;
+    public final DealConfig dealConfig;
+    public final Object payload;
+
+    public Campaign(int id, String title, String category, String theme, String imageUrl, String status, String startDate,
+            String endDate, String endsAt, Integer discountPercent, List<OfferPriceInfo> offers, DealConfig dealConfig, Object payload) {
+        this.id = id;
+        this.title = title;
+        this.category = category;
+        this.theme = theme;
+        this.imageUrl = imageUrl;
+        this.status = status;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.endsAt = endsAt;
+        this.discountPercent = discountPercent;
+        this.offers = offers;
+        this.dealConfig = dealConfig;
+        this.payload = payload;
+    }
+}

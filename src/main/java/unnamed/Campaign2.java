@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A campaign's detail page: title, subtitle, the gradient its hero is drawn with, and the shop deal it links to. */
+public final class Campaign2 {
+    public final int id;
+    public final String title;
+    public final String subtitle;
+    public final String gradientName;
+    public final DealInfo deal;
+
+    public Campaign2(int id, String title, String subtitle, String gradientName, DealInfo deal) {
+        this.id = id;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.gradientName = gradientName;
+        this.deal = deal;
+    }
+}
