@@ -36,7 +36,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
@@ -190,4 +194,18 @@ object ClickableIcons {
     @Composable @JvmStatic
     fun icon(imageVector: ImageVector, tint: Long, size: Float, modifier: Modifier? = null) =
         Icon(imageVector, null, (modifier ?: Modifier).size(Dp(size)), Color(tint.toULong()))
+}
+
+/**
+ * Stroke(width, miter, cap, join, pathEffect) as the checkbox builds it; bit n of mask takes the
+ * default of the n-th value (hairline width, miter 4, Butt cap, Miter join, no path effect).
+ */
+class IndicatorSize(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, mask: Int) {
+    @JvmField val stroke = Stroke(
+        width = if (mask and 1 != 0) Stroke.HairlineWidth else width,
+        miter = if (mask and 2 != 0) Stroke.DefaultMiter else miter,
+        cap = if (mask and 4 != 0) StrokeCap.Butt else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap],
+        join = if (mask and 8 != 0) StrokeJoin.Miter else listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[join],
+        pathEffect = if (mask and 16 != 0) null else pathEffect,
+    )
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The deal screens' callbacks, built once by CartDeals: the product service, opening a shop by
+ * username, the wishlist toggle, the active quantities, opening a storefront URL, and sharing a
+ * campaign link with its payload (handler).
+ */
+public final class ProductHolder {
+    public final Object service;
+    public final Function1 usernameCallback;
+    public final Function1 wishlistCallback;
+    public final Function0 quantities;
+    public final Function1 storefrontCallback;
+    public final Function2 handler;
+
+    public ProductHolder(Object service, Function1 usernameCallback, Function1 wishlistCallback, Function0 quantities,
+            Function1 storefrontCallback, Function2 handler) {
+        this.service = service;
+        this.usernameCallback = usernameCallback;
+        this.wishlistCallback = wishlistCallback;
+        this.quantities = quantities;
+        this.storefrontCallback = storefrontCallback;
+        this.handler = handler;
+    }
+}
