@@ -38,3 +38,28 @@
         SegmentedIndicator(enabled, state, PaddingModifiers.all(modifier.then(touchModifier).then(toggleModifier), 2.0F), colors,
                 checkmarkStroke, outlineStroke, composer, 0);
     }
+
+    public static final void iconButton(ImageVector icon, Function0 onClick, Composer composer, int changed) {
+        CampaignButtons.iconButton(icon, onClick, composer, 0);
+    }
+
+    public static final void ActionButton(String label, Function0 onClick, Composer composer, int changed) {
+        CampaignButtons.actionButton(label, onClick, composer, 0);
+    }
+
+    public static final void TextActionButton(String label, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        CampaignButtons.textActionButton(label, modifier, onClick, composer, 0);
+    }
+
+    public static final void IconTextButton(int changed, int defaults, Function0 onClick, Composer composer, ImageVector icon,
+            Modifier modifier, String label, boolean filled, boolean iconAfter) {
+        CampaignButtons.iconTextButton(onClick, icon, modifier, label, filled, iconAfter, composer, 0);
+    }
+
+    public static final void ListFooter(int changed, Composer composer) {
+        CampaignButtons.listFooter(composer, 0);
+    }
+
+    public static final void DealSection(long color, ImageVector icon, String title, Function2 content, Composer composer, int changed) {
+        CampaignButtons.dealSection(color, icon, title, content, composer, 0);
+    }

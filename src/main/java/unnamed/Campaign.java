@@ -10,7 +10,7 @@ import java.util.List;
 public final class Campaign {
     public final int id;
     public final String title;
-    public final String category;
+    public final CampaignCategory category;
     public final String theme;
     public final String imageUrl;
     public final String status;
@@ -22,7 +22,7 @@ public final class Campaign {
     public final DealConfig dealConfig;
     public final Object payload;
 
-    public Campaign(int id, String title, String category, String theme, String imageUrl, String status, String startDate,
+    public Campaign(int id, String title, CampaignCategory category, String theme, String imageUrl, String status, String startDate,
             String endDate, String endsAt, Integer discountPercent, List<OfferPriceInfo> offers, DealConfig dealConfig, Object payload) {
         this.id = id;
         this.title = title;

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Arrangement.Top and Modifier.clip, under the shop screen's name. */
+public final class UiDefaults {
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    private UiDefaults() {
+    }
+}
