@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.AddCircle
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.ThumbUp
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.ui.graphics.vector.ImageVector
+
+// The campaign screens' icons, from the Material core set (material-icons-core) by what each one
+// marks. Most are read as kotlin.Lazy (`.getValue()`), as the decompiled holders built them lazily.
+
+/** The app's shared icons: cart, external link, the badge's star, the label's check. */
+object AppIcons {
+    @JvmField val cart: Lazy<ImageVector> = lazy { Icons.Filled.ShoppingCart }
+    @JvmField val link: Lazy<ImageVector> = lazy { Icons.AutoMirrored.Filled.ExitToApp }
+    @JvmField val badgeIcon: Lazy<ImageVector> = lazy { Icons.Filled.Star }
+    @JvmStatic fun labelIcon(): ImageVector = Icons.Filled.CheckCircle
+}
+
+/** A product's owner actions: quick edit, edit, feature (star), reply. */
+object ActionIcons {
+    @JvmField val quickEditIcon: Lazy<ImageVector> = lazy { Icons.Filled.Edit }
+    @JvmField val editIcon: Lazy<ImageVector> = lazy { Icons.Filled.Create }
+    @JvmField val replyIcon: Lazy<ImageVector> = lazy { Icons.AutoMirrored.Filled.Send }
+    @JvmStatic fun featureIcon(): ImageVector = Icons.Filled.Star
+}
+
+/** The deal sections' icons and the cart. */
+object DealIcons {
+    @JvmField val dealsIcon: Lazy<ImageVector> = lazy { Icons.Filled.Star }
+    @JvmField val combosIcon: Lazy<ImageVector> = lazy { Icons.AutoMirrored.Filled.List }
+    @JvmField val bogoIcon: Lazy<ImageVector> = lazy { Icons.Filled.Favorite }
+    @JvmField val quantityIcon: Lazy<ImageVector> = lazy { Icons.Filled.AddCircle }
+    @JvmField val cartIcon: Lazy<ImageVector> = lazy { Icons.Filled.ShoppingCart }
+}
+
+/** The campaign themes' icons (midnight, sunset, winter, Boishakhi, dhamaka), the header action and free delivery. */
+object CampaignIcons {
+    @JvmField val midnightIcon: Lazy<ImageVector> = lazy { Icons.Filled.Notifications }
+    @JvmField val sunsetIcon: Lazy<ImageVector> = lazy { Icons.Filled.Home }
+    @JvmField val winterIcon: Lazy<ImageVector> = lazy { Icons.Filled.Info }
+    @JvmField val boishakhiIcon: Lazy<ImageVector> = lazy { Icons.Filled.Favorite }
+    @JvmField val dhamakaIcon: Lazy<ImageVector> = lazy { Icons.Filled.Warning }
+    @JvmField val actionIcon: Lazy<ImageVector> = lazy { Icons.Filled.ThumbUp }
+    @JvmField val deliveryIcon: Lazy<ImageVector> = lazy { Icons.Filled.Place }
+    /** An offer row's icon (its gift). */
+    @JvmField val iconState: Lazy<ImageVector> = lazy { Icons.Filled.Favorite }
+}
