@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Sets a layout node's composite key hash and runs its attach block (NodeHelpers.applyCompositeKeyHash). */
+public final class CompositeHashUpdater {
+    public static void apply(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    private CompositeHashUpdater() {
+    }
+}
