@@ -3,13 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * A live campaign: title, category, theme ("image" shows imageUrl, else a gradient by name),
+ * A live campaign (a Campaign2 with its list data): category, theme ("image" shows imageUrl, else a gradient by name),
  * its run (startDate/endDate, endsAt), status, offers (OfferPriceInfo), deal settings and the
  * payload its link opens with.
  */
-public final class Campaign {
-    public final int id;
-    public final String title;
+public final class Campaign extends Campaign2 {
     public final CampaignCategory category;
     public final String theme;
     public final String imageUrl;
@@ -22,10 +20,9 @@ public final class Campaign {
     public final DealConfig dealConfig;
     public final Object payload;
 
-    public Campaign(int id, String title, CampaignCategory category, String theme, String imageUrl, String status, String startDate,
+    public Campaign(int id, String title, String subtitle, String gradientName, DealInfo deal, CampaignCategory category, String theme, String imageUrl, String status, String startDate,
             String endDate, String endsAt, Integer discountPercent, List<OfferPriceInfo> offers, DealConfig dealConfig, Object payload) {
-        this.id = id;
-        this.title = title;
+        super(id, title, subtitle, gradientName, deal);
         this.category = category;
         this.theme = theme;
         this.imageUrl = imageUrl;

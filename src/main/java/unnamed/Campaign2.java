@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A campaign's detail page: title, subtitle, the gradient its hero is drawn with, and the shop deal it links to. */
-public final class Campaign2 {
+/**
+ * A campaign as its detail page shows it: title, subtitle, the gradient its hero is drawn with, and
+ * the shop deal it links to. The list's Campaign is one (the screens pass and cast one as the other).
+ */
+public class Campaign2 {
     public final int id;
     public final String title;
     public final String subtitle;

@@ -59,3 +59,8 @@ object CampaignIcons {
     /** An offer row's icon (its gift). */
     @JvmField val iconState: Lazy<ImageVector> = lazy { Icons.Filled.Favorite }
 }
+
+/** The shop screen's icons: the empty sale state. */
+object ShopIcons {
+    @JvmField val saleIcon: Lazy<ImageVector> = lazy { Icons.Filled.Star }
+}
