@@ -1,0 +1,224 @@
+@file:Suppress("unused")
+
+package unnamed
+
+import android.graphics.BitmapFactory
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.SnapSpec
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.triStateToggleable
+import androidx.compose.foundation.Indication
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.net.URL
+
+// Holders the campaign screens (CampaignScreens) call: their colours, the animation specs under the
+// decompiled names, and the small composables (labels, icons, remote images) they are built from.
+
+/** The campaign screens' named colours (Brand scale, ColorHolders.kt). */
+object ColorPalette {
+    @JvmField val accent = Brand.GREEN
+    @JvmField val divider = Brand.LINE
+    @JvmField val iconTint = Brand.DARK
+    @JvmField val textHeadline = Brand.DARK
+    @JvmField val textPrimary = Brand.DARK
+    @JvmField val textSecondary = Brand.SLATE
+}
+
+/** White. */
+object BaseColors {
+    @JvmField val white = Brand.WHITE
+}
+
+/** A text alignment by its TextAlign number (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+class TextAlignment(@JvmField val value: Int) {
+    val align: TextAlign
+        get() = when (value) {
+            1 -> TextAlign.Left
+            2 -> TextAlign.Right
+            3 -> TextAlign.Center
+            4 -> TextAlign.Justify
+            5 -> TextAlign.Start
+            6 -> TextAlign.End
+            else -> TextAlign.Unspecified
+        }
+}
+
+/** snap(delayMillis): jumps to the target once the delay has passed. */
+class FixedDurationSpec<T>(delay: Int) : DurationBasedAnimationSpec<T> by SnapSpec(delay)
+
+/** infiniteRepeatable(animation, repeatMode); `spec` is the real spec InfiniteTransition takes. */
+class RepeatableSpec<T>(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode) : AnimationSpec<T> by infiniteRepeatable(animation, repeatMode) {
+    @JvmField val spec: InfiniteRepeatableSpec<T> = infiniteRepeatable(animation, repeatMode)
+}
+
+/** A role by its number (Role.Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6). */
+class UiRole(@JvmField val value: Int) {
+    val role: Role
+        get() = when (value) {
+            0 -> Role.Button
+            1 -> Role.Checkbox
+            2 -> Role.Switch
+            3 -> Role.RadioButton
+            4 -> Role.Tab
+            5 -> Role.Image
+            else -> Role.DropdownList
+        }
+}
+
+/** The checkbox's tri-state toggle behaviour and its unbounded ripple. */
+object Toggleables {
+    @JvmStatic fun triStateToggleable(onClick: () -> Unit, indication: Indication?, role: UiRole, state: ToggleState, enabled: Boolean): Modifier =
+        Modifier.triStateToggleable(ToggleableState.entries[state.ordinal], null, indication, enabled, role.role, onClick)
+}
+
+object RippleFactory {
+    /** ripple(bounded, radius); mask bit 2 leaves the colour unspecified (the only default callers use). */
+    @JvmStatic fun ripple(radius: Float, mask: Int, bounded: Boolean): Indication =
+        androidx.compose.material3.ripple(bounded = bounded, radius = radius.dp)
+}
+
+/** animateColorAsState and the Material standard motion scheme's springs. */
+internal object CampaignBridge {
+    @Composable @JvmStatic
+    fun animateColor(target: Long, spec: AnimationSpec<Color>): State<Color> = animateColorAsState(Color(target.toULong()), spec)
+
+    /** The standard motion scheme's default spatial spring (damping 0.9, stiffness 700). */
+    @Composable @JvmStatic
+    fun <T> defaultSpatial(): FiniteAnimationSpec<T> = spring(0.9f, 700f)
+
+    /** The standard motion scheme's fast (stiffness 3800) or default (1600) effects spring, without bounce. */
+    @Composable @JvmStatic
+    fun <T> effects(fast: Boolean): FiniteAnimationSpec<T> = spring(1f, if (fast) 3800f else 1600f)
+}
+
+/** rememberInfiniteTransition and its animateFloat. */
+object InfiniteAnimations {
+    @Composable @JvmStatic
+    fun rememberTransition(label: String): InfiniteTransition = rememberInfiniteTransition(label)
+
+    @Composable @JvmStatic
+    fun animateFloat(transition: InfiniteTransition, initialValue: Float, targetValue: Float, spec: RepeatableSpec<Float>, label: String = "FloatAnimation"): State<Float> =
+        transition.animateFloat(initialValue, targetValue, spec.spec, label)
+}
+
+/** A network image: decoded off the main thread, empty (just the modifier's space) until it arrives or when it fails. */
+object ImageLoader {
+    @Composable @JvmStatic
+    fun load(url: String?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
+        val bitmap by produceState<ImageBitmap?>(null, url) {
+            value = if (url.isNullOrEmpty()) null else withContext(Dispatchers.IO) {
+                runCatching { URL(url).openStream().use { BitmapFactory.decodeStream(it) }?.asImageBitmap() }.getOrNull()
+            }
+        }
+        val image = bitmap
+        if (image != null) Image(image, contentDescription, modifier, contentScale = contentScale) else Box(modifier)
+    }
+}
+
+/** The same network image under the offer item's name. */
+object ImageBlock {
+    @Composable @JvmStatic
+    fun loadImage(url: String?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
+        ImageLoader.load(url, contentDescription, modifier, contentScale)
+}
+
+/** The same network image under the product row's name. */
+object RemoteImages {
+    @Composable @JvmStatic
+    fun asyncImage(url: String?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
+        ImageLoader.load(url, contentDescription, modifier, contentScale)
+}
+
+/** Text with the campaign screens' parameter order (text, size, line height, colour, modifier, weight, maxLines, ...). */
+@Composable
+internal fun CampaignLabel(
+    text: String, fontSize: TextUnit, lineHeight: TextUnit, color: Long, modifier: Modifier?, fontWeight: FontWeight?,
+    maxLines: Int, letterSpacing: TextUnit, textDecoration: TextDecoration?, textAlign: TextAlignment?
+) = Text(
+    text, modifier ?: Modifier, color = Color(color.toULong()), fontSize = fontSize, fontWeight = fontWeight,
+    letterSpacing = letterSpacing, textDecoration = textDecoration, textAlign = textAlign?.align,
+    lineHeight = lineHeight, overflow = TextOverflow.Ellipsis, maxLines = maxLines
+)
+
+/** A tinted icon of a given size, and the click on its round button. */
+object ClickableIcons {
+    @JvmStatic fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+    @Composable @JvmStatic
+    fun icon(imageVector: ImageVector, tint: Long, size: Float, modifier: Modifier? = null) =
+        Icon(imageVector, null, (modifier ?: Modifier).size(Dp(size)), Color(tint.toULong()))
+}
+
+/**
+ * Stroke(width, miter, cap, join, pathEffect) as the checkbox builds it; bit n of mask takes the
+ * default of the n-th value (hairline width, miter 4, Butt cap, Miter join, no path effect).
+ */
+class IndicatorSize(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, mask: Int) {
+    @JvmField val stroke = Stroke(
+        width = if (mask and 1 != 0) Stroke.HairlineWidth else width,
+        miter = if (mask and 2 != 0) Stroke.DefaultMiter else miter,
+        cap = if (mask and 4 != 0) StrokeCap.Butt else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap],
+        join = if (mask and 8 != 0) StrokeJoin.Miter else listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[join],
+        pathEffect = if (mask and 16 != 0) null else pathEffect,
+    )
+}
+
+/** material3 Surface under the product card's name (Surfaces.surface, the same parameter list). */
+object SurfaceKit {
+    @Composable @JvmStatic @JvmName("surface")
+    fun surface(
+        modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Color = MaterialTheme.colorScheme.surface,
+        contentColor: Color = contentColorFor(color), tonalElevation: Float = 0f, shadowElevation: Float = 0f,
+        border: BorderStroke? = null, content: @Composable () -> Unit
+    ) = Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+}
+
+/** Modifier.background(color, shape). */
+object WrapperFactory {
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+}
