@@ -151,7 +151,7 @@ data class AccountState(
 class AccountViewModel(
     private val accountApi: AccountApi,
     private val sessionRepository: SessionRepository,
-) : ViewModel() {
+) : ViewModel(), ConnectionsController {
     @JvmField
     val state = MutableStateFlow(AccountState(name = sessionRepository.session.value?.user?.displayName.orEmpty()))
 
@@ -176,7 +176,7 @@ class AccountViewModel(
         }
     }
 
-    fun disconnectFacebook() = perform {
+    override fun disconnectFacebook() = perform {
         accountApi.disconnectFacebook()
         state.update { it.copy(message = "Facebook disconnected") }
     }

@@ -97,7 +97,7 @@ object FieldValueDefaults {
 }
 
 /** Why an answer is refused; PrefFormFields shows each with its prefs_error_* text. */
-sealed interface PrefError
+sealed interface PrefError : FieldError
 
 data object ErrorRequired : PrefError
 

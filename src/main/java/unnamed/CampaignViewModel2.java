@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A coupon as its status card shows it: code, status ("active", "scheduled", "archived", "used_up", ...),
+ * label, and who may use it: audience "customers" (the listed customers), "credit_range" (between
+ * minCredit and maxCredit, either open) or anyone else.
+ */
+public class CampaignViewModel2 {
+    public final String code;
+    public final String status;
+    public final String label;
+    public final String audience;
+    public final List customers;
+    public final Integer minCredit;
+    public final Integer maxCredit;
+
+    public CampaignViewModel2(String code, String status, String label, String audience, List customers,
+            Integer minCredit, Integer maxCredit) {
+        this.code = code;
+        this.status = status;
+        this.label = label;
+        this.audience = audience;
+        this.customers = customers;
+        this.minCredit = minCredit;
+        this.maxCredit = maxCredit;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The connected-accounts section's controller: disconnecting Facebook (AccountViewModel is one). */
+public interface ConnectionsController {
+    Object disconnectFacebook();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why a form field's value is refused (PrefError is one). */
+public interface FieldError {
+}

@@ -1,0 +1,328 @@
+@file:Suppress("unused")
+
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.RadioButtonColors
+import androidx.compose.material3.RadioButtonDefaults
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+// The holders the merged lambdas ScreenLambda and ScreenLambda2 read (colours, fonts, locals) and the small
+// form/shop composables they call, with the parameter lists their calls pass (the defaults mask counts the
+// same positions).
+
+private fun col(value: Long) = Color(value.toULong())
+private fun argb(value: Long): Long = Color(value).value.toLong()
+
+/** The app's colour scheme local (ColorSchemeValues): the brand accent unless a screen provides another. */
+object ColorSchemeLocal {
+    @JvmField val LOCAL: CompositionLocal<ColorSchemeValues> = staticCompositionLocalOf { ColorSchemeValues(Brand.GREEN) }
+}
+
+/** The offer-tier chip's colours. */
+object ThemeColors2 {
+    @JvmField val UPGRADE = UpgradeTheme(Brand.GREEN_TINT, argb(0xFF86EFAC), Brand.GREEN_DARK)
+}
+
+/** The variant-stock chip's text and border colours. */
+object ThemeColors3 {
+    @JvmField val TEXT = Brand.DARK
+    @JvmField val BORDER = Brand.LINE
+}
+
+/** The danger zone's colours. */
+object DangerColors {
+    @JvmField val DANGER = Brand.RED
+    @JvmField val TEXT_MUTED = Brand.SLATE
+}
+
+object BorderColors {
+    @JvmField val LIGHT = Brand.LINE
+}
+
+object FontFamilies {
+    @JvmField val MONOSPACE: FontFamily = FontFamily.Monospace
+}
+
+object BorderStrokes {
+    @JvmStatic fun stroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, col(color))
+}
+
+object FeedUi {
+    @JvmField val mutedColor = Brand.SLATE
+}
+
+object MenuColors {
+    @JvmField val divider = Brand.LINE
+    @JvmField val icon = Brand.SLATE
+    @JvmField val text = Brand.DARK
+}
+
+object SettingsColors {
+    @JvmField val muted = Brand.SLATE
+}
+
+object ImageGridColors {
+    @JvmField val border = Brand.LINE
+    @JvmField val badge = Brand.GREEN
+    @JvmField val addTint = Brand.SLATE
+}
+
+/** The key of an option entry ((key, label) as a Map.Entry or a Pair) and its label. */
+private fun optionKey(option: Any?): Any? = when (option) {
+    is Map.Entry<*, *> -> option.key
+    is Pair<*, *> -> option.first
+    else -> option
+}
+
+private fun optionLabel(option: Any?): String = when (option) {
+    is Map.Entry<*, *> -> option.value.toString()
+    is Pair<*, *> -> option.second.toString()
+    else -> option.toString()
+}
+
+/**
+ * The product and shop forms' fields and the shop screens' pieces, every value given: the Java holders
+ * FormSections and ShopComponents read their callers' defaults masks and call these.
+ */
+object ScreenBridge {
+    private val accent = Brand.GREEN
+    private val border = Brand.LINE
+    private val muted = Brand.SLATE
+
+    /** A label above an outlined field; minLines > 1 makes it multi-line, numeric opens the number keyboard. */
+    @Composable @JvmStatic
+    fun formTextField(
+        label: String?, value: String?, onValueChange: (String) -> Unit, placeholder: String?, minLines: Int,
+        numeric: Boolean, error: String?, enabled: Boolean, modifier: Modifier?,
+    ) {
+        Column(modifier ?: Modifier.fillMaxWidth()) {
+            if (label != null) formLabel(label, null)
+            OutlinedTextField(
+                value = value.orEmpty(), onValueChange = onValueChange, modifier = Modifier.fillMaxWidth(),
+                enabled = enabled,
+                placeholder = placeholder?.let { { Text(it, color = col(muted)) } },
+                isError = error != null,
+                supportingText = error?.let { { Text(it, color = col(Brand.RED), fontSize = 12.sp) } },
+                keyboardOptions = if (numeric) KeyboardOptions(keyboardType = KeyboardType.Decimal) else KeyboardOptions.Default,
+                singleLine = minLines <= 1, minLines = if (minLines < 1) 1 else minLines,
+            )
+        }
+    }
+
+    /** A labelled dropdown of (key, label) options; the field shows the selected key's label or the placeholder. */
+    @Composable @JvmStatic
+    fun formDropdown(label: String, selected: String?, placeholder: String, options: List<*>, onSelect: (Any?) -> Unit) {
+        var expanded by remember { mutableStateOf(false) }
+        Column(Modifier.fillMaxWidth()) {
+            formLabel(label, null)
+            Box {
+                val shown = options.firstOrNull { optionKey(it)?.toString() == selected }?.let { optionLabel(it) }
+                Text(
+                    shown ?: placeholder,
+                    color = if (shown == null) col(muted) else Color.Unspecified,
+                    modifier = Modifier.fillMaxWidth().border(1.dp, col(border), RoundedCornerShape(8.dp))
+                        .clickable { expanded = true }.padding(12.dp),
+                )
+                DropdownMenu(expanded, { expanded = false }) {
+                    for (option in options) {
+                        DropdownMenuItem(text = { Text(optionLabel(option)) }, onClick = {
+                            expanded = false
+                            onSelect(optionKey(option))
+                        })
+                    }
+                }
+            }
+        }
+    }
+
+    /** A title and an optional subtitle beside a switch. */
+    @Composable @JvmStatic
+    fun formSwitchRow(
+        title: String, subtitle: String?, checked: Boolean, enabled: Boolean, modifier: Modifier?,
+        onCheckedChange: (Boolean) -> Unit,
+    ) {
+        Row((modifier ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+                if (subtitle != null) Text(subtitle, fontSize = 12.sp, color = col(muted))
+            }
+            Switch(checked, onCheckedChange, enabled = enabled)
+        }
+    }
+
+    @Composable @JvmStatic
+    fun formLabel(text: String, modifier: Modifier?) =
+        Text(text, (modifier ?: Modifier).padding(bottom = 6.dp), fontSize = 14.sp, fontWeight = FontWeight.Medium)
+
+    @Composable @JvmStatic
+    fun formSectionHeader(text: String, modifier: Modifier?) =
+        Text(text, (modifier ?: Modifier).padding(bottom = 8.dp), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+
+    /** Text of the given size (sp), colour (0: the theme's), weight and line limit (0: none). */
+    @Composable @JvmStatic
+    fun shopLabel(text: String, size: Int, color: Long, weight: FontWeight?, modifier: Modifier?, maxLines: Int, family: FontFamily?) =
+        Text(
+            text, modifier ?: Modifier, color = if (color == 0L) Color.Unspecified else col(color), fontSize = size.sp,
+            fontWeight = weight, fontFamily = family, maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+        )
+
+    @Composable @JvmStatic
+    fun shopIconButton(icon: ImageVector, tint: Long, onClick: () -> Unit) =
+        IconButton(onClick) { Icon(icon, null, tint = col(tint)) }
+
+    /** The shop's name row: clicking it calls onClick; sizes[0] is the avatar's size (dp); trailing at the end. */
+    @Composable @JvmStatic
+    fun shopHeaderRow(shop: ShopUi, onClick: () -> Unit, sizes: IntArray, trailing: @Composable () -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Box(Modifier.size(sizes[0].dp).background(col(Brand.GREEN_TINT), RoundedCornerShape(50)), Alignment.Center) {
+                Text(shop.name.take(1).uppercase(), color = col(Brand.GREEN_DARK), fontWeight = FontWeight.Bold)
+            }
+            Column(Modifier.weight(1f).padding(start = 12.dp)) {
+                Text(shop.name, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+                if (shop.username != null) Text("@" + shop.username, fontSize = 12.sp, color = col(muted), maxLines = 1)
+            }
+            trailing()
+        }
+    }
+
+    @Composable @JvmStatic
+    fun shopCard(modifier: Modifier?, elevation: Float, color: Long, shape: Shape?, content: @Composable ColumnScope.() -> Unit) =
+        Card(
+            (modifier ?: Modifier).fillMaxWidth(), shape = shape ?: RoundedCornerShape(12.dp),
+            colors = CardDefaults.cardColors(containerColor = col(color)),
+            elevation = CardDefaults.cardElevation(defaultElevation = elevation.dp), content = content,
+        )
+
+    @Composable @JvmStatic
+    fun shopEmptyState(icon: ImageVector, title: String, body: String) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Icon(icon, null, Modifier.size(40.dp), tint = col(muted))
+            Text(title, Modifier.padding(top = 12.dp), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            Text(body, Modifier.padding(top = 4.dp), fontSize = 13.sp, color = col(muted))
+        }
+    }
+}
+
+/** The settings dialog's colours and one field row: the row's label and its text input. */
+object PrefFormUi {
+    @JvmField val titleColor = Brand.DARK
+    @JvmField val helpColor = Brand.SLATE
+    @JvmField val cancelColor = Brand.SLATE
+
+    @Composable @JvmStatic
+    fun fieldRow(row: FormRow, value: FieldValue?, error: FieldError?, callbacks: FormCallbacks) {
+        val text = when (value) {
+            is DateFieldValue -> value.value.orEmpty()
+            is RatingFieldValue -> value.value?.toString().orEmpty()
+            is YesNoFieldValue -> value.value?.toString().orEmpty()
+            is MultiChoiceFieldValue -> value.value.joinToString(", ")
+            null -> ""
+        }
+        ScreenBridge.formTextField(
+            row.label, text, { callbacks.onValueChange.invoke(row.key, it) }, null, 1, false,
+            when (error) {
+                null -> null
+                is ErrorCustom -> error.message
+                is ErrorTooLong -> "At most ${error.max} characters"
+                ErrorNumber -> "Enter a number"
+                ErrorDate -> "Enter a date (yyyy-mm-dd)"
+                else -> "Required"
+            },
+            true, null,
+        )
+    }
+}
+
+/** A circular progress indicator (modifier, colour, stroke width, track colour, cap, gap). */
+object Progress {
+    @Composable @JvmStatic
+    fun spinner(
+        modifier: Modifier? = null, color: Long = Brand.GREEN, strokeWidth: Float = 4f, trackColor: Long = 0L,
+        strokeCap: Int = 0, gap: Float = 0f,
+    ) = CircularProgressIndicator(
+        modifier ?: Modifier, color = col(color), strokeWidth = strokeWidth.dp,
+        trackColor = if (trackColor == 0L) ProgressIndicatorDefaults.circularIndeterminateTrackColor else col(trackColor),
+        strokeCap = if (strokeCap == 0) StrokeCap.Square else StrokeCap.Round,
+    )
+}
+
+object Radio {
+    @Composable @JvmStatic
+    fun button(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier? = null, enabled: Boolean = true, colors: RadioButtonColors) =
+        RadioButton(selected, onClick, modifier ?: Modifier, enabled, colors)
+}
+
+object RadioColors {
+    @Composable @JvmStatic
+    fun of(selected: Long): RadioButtonColors = RadioButtonDefaults.colors(selectedColor = col(selected))
+}
+
+/** Whether a string is empty or only whitespace. */
+object TextChecks {
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+}
+
+object StringParsing {
+    @JvmStatic fun toDoubleOrNull(text: String?): Double? = text?.toDoubleOrNull()
+}
+
+object Joining {
+    @JvmStatic fun joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
+        transform: ((Any?) -> CharSequence)?, mask: Int): String =
+        items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform)
+}
+
+object ArrayHelpers {
+    @JvmStatic fun filterNotNull(items: Array<out Any?>): ArrayList<Any> = items.filterNotNullTo(ArrayList())
+}
+
+object TextOps {
+    @JvmStatic fun split(text: CharSequence, delimiters: CharArray, mask: Int): List<String> = text.split(*delimiters)
+    @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
+}
