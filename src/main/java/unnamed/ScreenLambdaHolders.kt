@@ -11,12 +11,18 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -42,6 +48,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -239,6 +248,50 @@ object ScreenBridge {
             elevation = CardDefaults.cardElevation(defaultElevation = elevation.dp), content = content,
         )
 
+    /** material3 Button; a null modifier, shape or colours takes the default. */
+    @Composable @JvmStatic
+    fun filledButton(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, border: BorderStroke?,
+        content: @Composable RowScope.() -> Unit,
+    ) = Button(
+        onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
+        border = border, content = content,
+    )
+
+    /** material3 OutlinedButton; a null modifier, shape, colours or border takes the default. */
+    @Composable @JvmStatic
+    fun outlinedButton(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, border: BorderStroke?,
+        content: @Composable RowScope.() -> Unit,
+    ) = OutlinedButton(
+        onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape,
+        colors ?: ButtonDefaults.outlinedButtonColors(), border = border ?: ButtonDefaults.outlinedButtonBorder(enabled),
+        content = content,
+    )
+
+    /** A dropdown item with a leading icon; textColor 0 keeps the theme's. */
+    @Composable @JvmStatic
+    fun iconMenuItem(icon: ImageVector, label: String, iconTint: Long, textColor: Long, onClick: () -> Unit) =
+        DropdownMenuItem(
+            text = { Text(label, color = if (textColor == 0L) Color.Unspecified else col(textColor)) },
+            onClick = onClick,
+            leadingIcon = { Icon(icon, null, Modifier.size(18.dp), tint = col(iconTint)) },
+        )
+
+    /** A footer link: small muted text that calls onClick. */
+    @Composable @JvmStatic
+    fun navLink(label: String, onClick: () -> Unit) =
+        Text(label, Modifier.clickable(onClick = onClick).padding(horizontal = 6.dp, vertical = 4.dp), fontSize = 12.sp, color = col(muted))
+
+    /** The quick view's bottom bar: a full-width button that adds the product to the cart. */
+    @Composable @JvmStatic
+    fun quickViewBottomBar(scope: ColumnScope, onClick: () -> Unit) {
+        Button(
+            onClick, Modifier.fillMaxWidth().padding(16.dp).height(48.dp), shape = RoundedCornerShape(8.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = col(accent)),
+        ) { Text("Add to Cart", fontWeight = FontWeight.SemiBold) }
+    }
+
     @Composable @JvmStatic
     fun shopEmptyState(icon: ImageVector, title: String, body: String) {
         Column(Modifier.fillMaxWidth().padding(vertical = 32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -325,4 +378,28 @@ object ArrayHelpers {
 object TextOps {
     @JvmStatic fun split(text: CharSequence, delimiters: CharArray, mask: Int): List<String> = text.split(*delimiters)
     @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
+}
+
+/** material3 button colours: the container colour and the content colour (0: white). */
+object ButtonStyles {
+    @JvmField val defaults: ButtonStyleSet = ButtonStyleSet.INSTANCE
+
+    @Composable @JvmStatic
+    fun colors(container: Long, content: Long): ButtonColors =
+        ButtonDefaults.buttonColors(containerColor = col(container), contentColor = if (content == 0L) Color.White else col(content))
+}
+
+/** A drawBehind block; kind 2 draws a 1-wide rounded (12) outline in the colour around the row. */
+class DrawLambda(@JvmField val kind: Byte, @JvmField val color: Long) : (DrawScope) -> Unit {
+    override fun invoke(scope: DrawScope) {
+        scope.drawRoundRect(col(color), cornerRadius = CornerRadius(12.dp.value * scope.density), style = Stroke(width = 1.dp.value * scope.density))
+    }
+}
+
+/** The quick view sheet's label colour and bottom bar (ScreenBridge.quickViewBottomBar). */
+object QuickView {
+    @JvmField val labelColor = Brand.SLATE
+
+    @Composable @JvmStatic
+    fun bottomBar(scope: ColumnScope, onClick: () -> Unit) = ScreenBridge.quickViewBottomBar(scope, onClick)
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The footer's "Guide" link (kind 2): opens the guide through onLink. */
+/** The footer's "Guide" link (kind 2): opens the guide page (/guide) through onLink. */
 public final class SinkAction implements Function0<Unit> {
     public final byte kind;
     public final Function1 onLink;
@@ -16,7 +16,7 @@ public final class SinkAction implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        onLink.invoke("guide");
+        onLink.invoke("/guide");
         return Unit.INSTANCE;
     }
 }
