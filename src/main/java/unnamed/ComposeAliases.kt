@@ -198,6 +198,7 @@ object SizeModifiers {
     @JvmStatic fun height(m: Modifier, height: Float): Modifier = m.height(height.dp)
     @JvmStatic fun width(m: Modifier, width: Float): Modifier = m.width(width.dp)
     @JvmStatic fun size(m: Modifier, size: Float): Modifier = m.size(size.dp)
+    @JvmStatic fun sizeWithHeight(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
     @JvmStatic fun fillMaxWidthFraction(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
     @JvmStatic fun e(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
     @JvmStatic fun sizeDp(m: Modifier, size: Float): Modifier = m.size(size.dp)
@@ -352,6 +353,11 @@ object Surfaces {
 
 /** material3 HorizontalDivider(modifier, thickness, color). */
 object Dividers {
+    /** The same divider with the colour as a long; a null modifier or a masked thickness takes the default. */
+    @Composable @JvmStatic
+    fun horizontal(modifier: Modifier? = null, thickness: Float = DividerDefaults.Thickness.value, color: Long) =
+        HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
+
     @Composable @JvmStatic @JvmName("divider")
     fun divider(modifier: Modifier = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Color = DividerDefaults.color) =
         HorizontalDivider(modifier, thickness.dp, color)

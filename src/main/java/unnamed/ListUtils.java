@@ -7,6 +7,18 @@ import kotlin.collections.CollectionsKt;
  * Static list helpers over kotlin.collections.
  */
 public final class ListUtils {
+    /** iterable.joinToString(separator, prefix, postfix, transform); mask bits 2-4 leave prefix, postfix, transform at their defaults. */
+    public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return Joining.joinToString(items, separator, (mask & 4) != 0 ? null : prefix, (mask & 8) != 0 ? null : postfix,
+                (mask & 16) != 0 ? null : transform, mask);
+    }
+
+    /** iterable.sortedWith(comparator): a new sorted list. */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     private ListUtils() {
     }
 

@@ -66,6 +66,18 @@ public final class NodeHelpers {
         return items.iterator();
     }
 
+    /** endSection: the same three end calls as end(composer, first, second, third), innermost first. */
+    public static void endSection(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first, second, third);
+    }
+
+    /** Sets the row's modifier on the current node and returns the weight modifier for the next child. */
+    public static WeightModifier setModifierWithWeight(Composer composer, Modifier rowModifier, Function2 setModifier, float weight,
+            boolean fill) {
+        NodeUpdater.set(setModifier, composer, rowModifier);
+        return new WeightModifier(weight, fill);
+    }
+
     private NodeHelpers() {
     }
 }

@@ -292,6 +292,19 @@ object ScreenBridge {
         ) { Text("Add to Cart", fontWeight = FontWeight.SemiBold) }
     }
 
+    /** Five stars filled to the rounded rating (colour 0: amber), the rating, and the review count when showCount. */
+    @Composable @JvmStatic
+    fun ratingRow(rating: Double?, count: Int, modifier: Modifier?, starSize: Float, color: Long, showEmpty: Boolean, showCount: Boolean) {
+        if (rating == null && !showEmpty) return
+        val filled = Math.round(rating ?: 0.0).toInt().coerceIn(0, 5)
+        Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+            Text("\u2605".repeat(filled) + "\u2606".repeat(5 - filled), color = col(if (color == 0L) Brand.AMBER else color), fontSize = starSize.sp)
+            val value = if (rating == null) "No ratings yet" else String.format(java.util.Locale.ROOT, "%.1f", rating)
+            val counted = if (showCount) " ($count ${if (count == 1) "review" else "reviews"})" else ""
+            Text("  $value$counted", fontSize = 13.sp, color = col(muted))
+        }
+    }
+
     @Composable @JvmStatic
     fun shopEmptyState(icon: ImageVector, title: String, body: String) {
         Column(Modifier.fillMaxWidth().padding(vertical = 32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -345,15 +358,15 @@ object Progress {
     )
 }
 
+/** material3 RadioButton (selected, onClick, modifier (null: none), disabled, colors). */
 object Radio {
     @Composable @JvmStatic
-    fun button(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier? = null, enabled: Boolean = true, colors: RadioButtonColors) =
-        RadioButton(selected, onClick, modifier ?: Modifier, enabled, colors)
-}
+    fun button(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier?, disabled: Boolean, colors: RadioButtonColors) =
+        RadioButton(selected, onClick, modifier ?: Modifier, !disabled, colors)
 
-object RadioColors {
+    /** RadioButtonDefaults.colors with the selected colour. */
     @Composable @JvmStatic
-    fun of(selected: Long): RadioButtonColors = RadioButtonDefaults.colors(selectedColor = col(selected))
+    fun colors(selected: Long): RadioButtonColors = RadioButtonDefaults.colors(selectedColor = col(selected))
 }
 
 /** Whether a string is empty or only whitespace. */

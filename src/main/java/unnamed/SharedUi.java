@@ -4,6 +4,29 @@ import java.util.List;
 
 /** R8-merged shared UI holder: listOf and index overflow (its composables are not here yet). */
 public final class SharedUi {
+    /** The connected-accounts buttons' labels (a button's row content). */
+    public static final kotlin.jvm.functions.Function3 connectLabel = new ButtonLabel("Connect");
+    public static final kotlin.jvm.functions.Function3 disconnectLabel = new ButtonLabel("Disconnect");
+
+    /** A button's content: its label in the default style. */
+    static final class ButtonLabel implements kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        private final String label;
+
+        ButtonLabel(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object scope, androidx.compose.runtime.Composer composer, Integer changed) {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                Text.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     private SharedUi() {
     }
 

@@ -4,6 +4,10 @@ package unnamed;
  * Plain pair of flags; both may be true at the same time.
  */
 public final class TextDecorations {
+   /** Compose's line-through decoration (the struck-through prices). */
+   public static final androidx.compose.ui.text.style.TextDecoration LINE_THROUGH =
+         androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
+
    public final boolean underline;
    public final boolean strikethrough;
 

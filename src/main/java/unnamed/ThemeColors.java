@@ -18,6 +18,12 @@ public final class ThemeColors {
         return Colors.surfaceOf((ColorScheme) scheme);
     }
 
+    /** The product and review screens' named colours (dark text, the brand accent, muted text). */
+    public static final long PRIMARY_TEXT = Palette.TITLE;
+    public static final long title = Palette.TITLE;
+    public static final long accent = Palette.accent;
+    public static final long muted = Palette.TEXT_SECONDARY;
+
     private ThemeColors() {
     }
 }
