@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -25,23 +24,16 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.RadioButtonColors
 import androidx.compose.material3.RadioButtonDefaults
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -54,7 +46,7 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -119,104 +111,50 @@ object ImageGridColors {
     @JvmField val addTint = Brand.SLATE
 }
 
-/** The key of an option entry ((key, label) as a Map.Entry or a Pair) and its label. */
-private fun optionKey(option: Any?): Any? = when (option) {
-    is Map.Entry<*, *> -> option.key
-    is Pair<*, *> -> option.first
-    else -> option
-}
-
-private fun optionLabel(option: Any?): String = when (option) {
-    is Map.Entry<*, *> -> option.value.toString()
-    is Pair<*, *> -> option.second.toString()
-    else -> option.toString()
-}
-
 /**
- * The product and shop forms' fields and the shop screens' pieces, every value given: the Java holders
- * FormSections and ShopComponents read their callers' defaults masks and call these.
+ * The shop and dashboard screens' pieces, every value given: the Java holders (ShopComponents,
+ * DashboardComponents, Buttons, ...) read their callers' defaults masks and call these.
  */
 object ScreenBridge {
     private val accent = Brand.GREEN
-    private val border = Brand.LINE
     private val muted = Brand.SLATE
 
-    /** A label above an outlined field; minLines > 1 makes it multi-line, numeric opens the number keyboard. */
+    /** Text of the given size (sp), colour (0: the theme's), weight, line limit (0: none), alignment (a TextAlign or null) and family. */
     @Composable @JvmStatic
-    fun formTextField(
-        label: String?, value: String?, onValueChange: (String) -> Unit, placeholder: String?, minLines: Int,
-        numeric: Boolean, error: String?, enabled: Boolean, modifier: Modifier?,
-    ) {
-        Column(modifier ?: Modifier.fillMaxWidth()) {
-            if (label != null) formLabel(label, null)
-            OutlinedTextField(
-                value = value.orEmpty(), onValueChange = onValueChange, modifier = Modifier.fillMaxWidth(),
-                enabled = enabled,
-                placeholder = placeholder?.let { { Text(it, color = col(muted)) } },
-                isError = error != null,
-                supportingText = error?.let { { Text(it, color = col(Brand.RED), fontSize = 12.sp) } },
-                keyboardOptions = if (numeric) KeyboardOptions(keyboardType = KeyboardType.Decimal) else KeyboardOptions.Default,
-                singleLine = minLines <= 1, minLines = if (minLines < 1) 1 else minLines,
-            )
-        }
-    }
-
-    /** A labelled dropdown of (key, label) options; the field shows the selected key's label or the placeholder. */
-    @Composable @JvmStatic
-    fun formDropdown(label: String, selected: String?, placeholder: String, options: List<*>, onSelect: (Any?) -> Unit) {
-        var expanded by remember { mutableStateOf(false) }
-        Column(Modifier.fillMaxWidth()) {
-            formLabel(label, null)
-            Box {
-                val shown = options.firstOrNull { optionKey(it)?.toString() == selected }?.let { optionLabel(it) }
-                Text(
-                    shown ?: placeholder,
-                    color = if (shown == null) col(muted) else Color.Unspecified,
-                    modifier = Modifier.fillMaxWidth().border(1.dp, col(border), RoundedCornerShape(8.dp))
-                        .clickable { expanded = true }.padding(12.dp),
-                )
-                DropdownMenu(expanded, { expanded = false }) {
-                    for (option in options) {
-                        DropdownMenuItem(text = { Text(optionLabel(option)) }, onClick = {
-                            expanded = false
-                            onSelect(optionKey(option))
-                        })
-                    }
-                }
-            }
-        }
-    }
-
-    /** A title and an optional subtitle beside a switch. */
-    @Composable @JvmStatic
-    fun formSwitchRow(
-        title: String, subtitle: String?, checked: Boolean, enabled: Boolean, modifier: Modifier?,
-        onCheckedChange: (Boolean) -> Unit,
-    ) {
-        Row((modifier ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(title, fontSize = 14.sp, fontWeight = FontWeight.Medium)
-                if (subtitle != null) Text(subtitle, fontSize = 12.sp, color = col(muted))
-            }
-            Switch(checked, onCheckedChange, enabled = enabled)
-        }
-    }
-
-    @Composable @JvmStatic
-    fun formLabel(text: String, modifier: Modifier?) =
-        Text(text, (modifier ?: Modifier).padding(bottom = 6.dp), fontSize = 14.sp, fontWeight = FontWeight.Medium)
-
-    @Composable @JvmStatic
-    fun formSectionHeader(text: String, modifier: Modifier?) =
-        Text(text, (modifier ?: Modifier).padding(bottom = 8.dp), fontSize = 16.sp, fontWeight = FontWeight.Bold)
-
-    /** Text of the given size (sp), colour (0: the theme's), weight and line limit (0: none). */
-    @Composable @JvmStatic
-    fun shopLabel(text: String, size: Int, color: Long, weight: FontWeight?, modifier: Modifier?, maxLines: Int, family: FontFamily?) =
+    fun shopLabel(text: String, size: Int, color: Long, weight: FontWeight?, modifier: Modifier?, maxLines: Int, align: Any?, family: FontFamily?) =
         Text(
             text, modifier ?: Modifier, color = if (color == 0L) Color.Unspecified else col(color), fontSize = size.sp,
-            fontWeight = weight, fontFamily = family, maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+            fontWeight = weight, fontFamily = family, textAlign = align as? TextAlign,
+            maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
         )
+
+    /** A pager button: outlined or filled in the accent colour, greyed while disabled. */
+    @Composable @JvmStatic
+    fun pagerButton(text: String, modifier: Modifier?, outlined: Boolean, enabled: Boolean, onClick: () -> Unit) {
+        val shape = RoundedCornerShape(8.dp)
+        if (outlined) {
+            OutlinedButton(onClick, modifier ?: Modifier, enabled, shape) { Text(text) }
+        } else {
+            Button(onClick, modifier ?: Modifier, enabled, shape, ButtonDefaults.buttonColors(containerColor = col(accent))) { Text(text) }
+        }
+    }
+
+    /** A small rounded badge: text in the foreground colour on the background colour. */
+    @Composable @JvmStatic
+    fun badge(text: String, background: Long, foreground: Long, size: Int, weight: FontWeight?, modifier: Modifier?) =
+        Text(
+            text, (modifier ?: Modifier).background(col(background), RoundedCornerShape(50)).padding(horizontal = 8.dp, vertical = 2.dp),
+            color = col(foreground), fontSize = size.sp, fontWeight = weight ?: FontWeight.Medium,
+        )
+
+    /** A label on the left (muted) and its value on the right. */
+    @Composable @JvmStatic
+    fun infoRow(label: String, value: String) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(label, fontSize = 14.sp, color = col(muted))
+            Text(value, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+        }
+    }
 
     @Composable @JvmStatic
     fun shopIconButton(icon: ImageVector, tint: Long, onClick: () -> Unit) =
@@ -312,36 +250,6 @@ object ScreenBridge {
             Text(title, Modifier.padding(top = 12.dp), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
             Text(body, Modifier.padding(top = 4.dp), fontSize = 13.sp, color = col(muted))
         }
-    }
-}
-
-/** The settings dialog's colours and one field row: the row's label and its text input. */
-object PrefFormUi {
-    @JvmField val titleColor = Brand.DARK
-    @JvmField val helpColor = Brand.SLATE
-    @JvmField val cancelColor = Brand.SLATE
-
-    @Composable @JvmStatic
-    fun fieldRow(row: FormRow, value: FieldValue?, error: FieldError?, callbacks: FormCallbacks) {
-        val text = when (value) {
-            is DateFieldValue -> value.value.orEmpty()
-            is RatingFieldValue -> value.value?.toString().orEmpty()
-            is YesNoFieldValue -> value.value?.toString().orEmpty()
-            is MultiChoiceFieldValue -> value.value.joinToString(", ")
-            null -> ""
-        }
-        ScreenBridge.formTextField(
-            row.label, text, { callbacks.onValueChange.invoke(row.key, it) }, null, 1, false,
-            when (error) {
-                null -> null
-                is ErrorCustom -> error.message
-                is ErrorTooLong -> "At most ${error.max} characters"
-                ErrorNumber -> "Enter a number"
-                ErrorDate -> "Enter a date (yyyy-mm-dd)"
-                else -> "Required"
-            },
-            true, null,
-        )
     }
 }
 

@@ -19,11 +19,11 @@ public final class ShopComponents {
     public static final long mutedColor = Palette.TEXT_SECONDARY;
     public static final long iconColor = Palette.TITLE;
 
-    /** text, size (sp), color (0: the theme's), weight, modifier, maxLines (0: none), then four unused slots and the family. */
+    /** text, size (sp), color (0: the theme's), weight, modifier, maxLines (0: none), two unused slots, the alignment, the family. */
     public static void label(String text, int size, long color, FontWeight weight, Modifier modifier, int maxLines, Object style,
             Object align, Object decoration, FontFamily family, Composer composer, int changed, int mask) {
         ScreenBridge.shopLabel(text, size, (mask & 4) != 0 ? 0L : color, (mask & 8) != 0 ? null : weight,
-                (mask & 16) != 0 ? null : modifier, (mask & 32) != 0 ? 0 : maxLines, (mask & 512) != 0 ? null : family, composer, 0);
+                (mask & 16) != 0 ? null : modifier, (mask & 32) != 0 ? 0 : maxLines, (mask & 128) != 0 ? null : align, (mask & 512) != 0 ? null : family, composer, 0);
     }
 
     public static void iconButton(ImageVector icon, long tint, Function0 onClick, Composer composer, int changed) {

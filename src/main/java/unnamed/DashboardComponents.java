@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The dashboard's pieces (ScreenBridge draws them): labels, badges, info rows and pager buttons, its colours,
+ * and the coupon status labels. Callers pass a defaults mask in the positions of the full parameter list; a
+ * masked value takes its default here.
+ */
+public final class DashboardComponents {
+    public static final long ACCENT = Palette.accent;
+    public static final long ACCENT_BACKGROUND = Palette.ACCENT_TINT;
+    public static final long MUTED = Palette.TEXT_SECONDARY;
+
+    /** (status, label) of the coupon statuses the status card colours; another status is shown as it is. */
+    public static final List STATUS_LABELS = CollectionsKt.listOf(new Pair[]{new Pair("active", "Active"),
+            new Pair("scheduled", "Scheduled"), new Pair("archived", "Archived"), new Pair("used_up", "Used up")});
+
+    /** Per notification category: its (background, text) colours and its label; a category not here uses the fallbacks. */
+    public static final Map CATEGORY_COLORS = Collections.emptyMap();
+    public static final Map CATEGORY_LABELS = Collections.emptyMap();
+
+    /** text, size (sp), color (0: the theme's), weight, modifier, maxLines (0: none), alignment, two unused slots, family. */
+    public static void label(String text, int size, long color, FontWeight weight, Modifier modifier, int maxLines, Object align,
+            Object style, Object decoration, FontFamily family, Composer composer, int changed, int mask) {
+        ScreenBridge.shopLabel(text, size, (mask & 4) != 0 ? 0L : color, (mask & 8) != 0 ? null : weight,
+                (mask & 16) != 0 ? null : modifier, (mask & 32) != 0 ? 0 : maxLines, (mask & 64) != 0 ? null : align,
+                (mask & 512) != 0 ? null : family, composer, 0);
+    }
+
+    /** text, background, foreground, size (sp, default 12), weight (default medium), modifier. */
+    public static void badge(String text, long background, long foreground, int size, FontWeight weight, Modifier modifier,
+            Composer composer, int changed, int mask) {
+        ScreenBridge.badge(text, background, foreground, (mask & 8) != 0 ? 12 : size, (mask & 16) != 0 ? null : weight,
+                (mask & 32) != 0 ? null : modifier, composer, 0);
+    }
+
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        ScreenBridge.infoRow(label, value, composer, 0);
+    }
+
+    /** text, modifier, style, enabled, two unused slots, onClick. */
+    public static void pagerButton(String text, Modifier modifier, PaginationStyle style, boolean enabled, Object colors, Object shape,
+            Function0 onClick, Composer composer, int changed, int mask) {
+        ScreenBridge.pagerButton(text, (mask & 2) != 0 ? null : modifier, style == PaginationStyle.Outline, (mask & 8) != 0 || enabled,
+                onClick, composer, 0);
+    }
+
+    private DashboardComponents() {
+    }
+}
