@@ -147,6 +147,25 @@ object ScreenBridge {
             color = col(foreground), fontSize = size.sp, fontWeight = weight ?: FontWeight.Medium,
         )
 
+    /** A label on the left and its value on the right, both bold when bold; valueColor 0 keeps the theme's. */
+    @Composable @JvmStatic
+    fun labelValueRow(label: String, value: String, bold: Boolean, valueColor: Long) {
+        val weight = if (bold) FontWeight.Bold else FontWeight.Normal
+        Row(Modifier.fillMaxWidth().padding(vertical = 2.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(label, fontSize = 14.sp, fontWeight = weight, color = if (bold) Color.Unspecified else col(muted))
+            Text(value, fontSize = 14.sp, fontWeight = weight, color = if (valueColor == 0L) Color.Unspecified else col(valueColor))
+        }
+    }
+
+    /** A section title: the icon in the accent colour, then the title in bold. */
+    @Composable @JvmStatic
+    fun iconTitle(icon: ImageVector, title: String) {
+        Row(Modifier.padding(bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, null, Modifier.size(18.dp), tint = col(accent))
+            Text(title, Modifier.padding(start = 8.dp), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        }
+    }
+
     /** A label on the left (muted) and its value on the right. */
     @Composable @JvmStatic
     fun infoRow(label: String, value: String) {
