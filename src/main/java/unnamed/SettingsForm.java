@@ -38,6 +38,7 @@ public final class SettingsForm {
 	 */
 	public SettingsForm(String name, String username, String category, String location, String motto, String description, String facebookUrl, String whatsappNumber, String instagramUrl, String orderPolicy, String returnPolicy, boolean codAllowed, boolean advancePaymentEnabled, boolean otpForAnonymous, boolean cartEnabled, boolean hidePrice, boolean acceptsPlatformCoupons, String ctaLabel, String ctaUrl, String brandColor, String newArrivalDays) {
 		this.name = name;
+		this.businessName = name;
 		this.username = username;
 		this.category = category;
 		this.location = location;
@@ -233,4 +234,7 @@ public final class SettingsForm {
 		Outlines.appendPairs(builder, this.ctaUrl, ", brandColor=", this.brandColor, ", newArrivalDays=");
 		return RequestFactory.finish(builder, this.newArrivalDays, ")");
 	}
+
+	/** The business name as the shop-settings form's Basic Info reads it: the same as name. */
+	public final String businessName;
 }
