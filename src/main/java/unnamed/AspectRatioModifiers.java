@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 
 /** Modifier.aspectRatio(ratio). */
 public final class AspectRatioModifiers {
-    public static Modifier aspectRatio(Modifier modifier, float ratio) {
-        return AspectRatioKt.aspectRatio(modifier, ratio, false);
+    public static AliasModifier aspectRatio(Modifier modifier, float ratio) {
+        return AliasModifier.of(AspectRatioKt.aspectRatio(modifier, ratio, false));
     }
 
     private AspectRatioModifiers() {

@@ -112,8 +112,8 @@ class UiRole(@JvmField val value: Int) {
 
 /** The checkbox's tri-state toggle behaviour and its unbounded ripple. */
 object Toggleables {
-    @JvmStatic fun triStateToggleable(onClick: () -> Unit, indication: Indication?, role: UiRole, state: ToggleState, enabled: Boolean): Modifier =
-        Modifier.triStateToggleable(ToggleableState.entries[state.ordinal], null, indication, enabled, role.role, onClick)
+    @JvmStatic fun triStateToggleable(onClick: () -> Unit, indication: Indication?, role: UiRole, state: ToggleState, enabled: Boolean): AliasModifier = AliasModifier.of(
+        Modifier.triStateToggleable(ToggleableState.entries[state.ordinal], null, indication, enabled, role.role, onClick))
 }
 
 object RippleFactory {
@@ -187,7 +187,7 @@ internal fun CampaignLabel(
 
 /** A tinted icon of a given size, and the click on its round button. */
 object ClickableIcons {
-    @JvmStatic fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+    @JvmStatic fun clickable(modifier: Modifier, onClick: () -> Unit): AliasModifier = AliasModifier.of(modifier.clickable(onClick = onClick))
 
     @Composable @JvmStatic
     fun icon(imageVector: ImageVector, tint: Long, size: Float, modifier: Modifier? = null) =
@@ -220,5 +220,5 @@ object SurfaceKit {
 
 /** Modifier.background(color, shape). */
 object WrapperFactory {
-    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): AliasModifier = AliasModifier.of(modifier.background(Color(color.toULong()), shape))
 }

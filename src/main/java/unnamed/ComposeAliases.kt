@@ -205,6 +205,7 @@ object SizeModifiers {
     @JvmStatic fun fillWidth(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxWidth(fraction))
     @JvmStatic fun n(m: Modifier, size: Float): AliasModifier = AliasModifier.of(m.size(size.dp))
     @JvmStatic fun sizeOf(m: Modifier, width: Float, height: Float): AliasModifier = AliasModifier.of(m.size(width.dp, height.dp))
+    @JvmStatic fun sizeWithHeight(m: Modifier, width: Float, height: Float): AliasModifier = AliasModifier.of(m.size(width.dp, height.dp))
     /** heightIn(min, max); mask bit 1/2 leaves that bound unspecified. */
     @JvmStatic fun heightInDefault(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(
         m.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
@@ -352,6 +353,11 @@ object Surfaces {
 
 /** material3 HorizontalDivider(modifier, thickness, color). */
 object Dividers {
+    /** The same divider with the colour as a long; a null modifier or a masked thickness takes the default. */
+    @Composable @JvmStatic
+    fun horizontal(modifier: Modifier? = null, thickness: Float = DividerDefaults.Thickness.value, color: Long) =
+        HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
+
     @Composable @JvmStatic @JvmName("divider")
     fun divider(modifier: Modifier = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Color = DividerDefaults.color) =
         HorizontalDivider(modifier, thickness.dp, color)

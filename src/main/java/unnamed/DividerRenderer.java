@@ -3,12 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** StateFlow.collectAsState(). */
+/** StateFlow.collectAsState(), and a horizontal divider (modifier, thickness, colour) with its defaults mask. */
 public final class DividerRenderer {
     public static State collectAsState(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        Dividers.horizontal(modifier, thickness, color, composer, changed, mask);
     }
 
     private DividerRenderer() {

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.AbstractList;
 
-/** The shared empty list (a theme without glows). */
+/** The shared empty list (kotlin's emptyList(); a theme without glows). */
 public final class EmptyItems extends AbstractList {
     public static final EmptyItems instance = new EmptyItems();
+    public static final java.util.List INSTANCE = instance;
 
     @Override
     public Object get(int index) {

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Composer.Empty, the mark of a slot never written. */
+/**
+ * The composer's empty-slot marker under the name CampaignScreens compares remembered values with
+ * (Composer.Empty, the same object as SlotDefaults.EMPTY). A declaration typed EmptySlot holds it as an Object.
+ */
 public final class EmptySlot {
     public static final Object VALUE = Composer.Companion.getEmpty();
 

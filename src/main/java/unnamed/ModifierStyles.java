@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 
 /** Rows of equal height: Modifier.height(IntrinsicSize.Min). */
 public final class ModifierStyles {
-    public static Modifier equalHeight(Modifier modifier) {
-        return IntrinsicKt.height(modifier, IntrinsicSize.Min);
+    public static AliasModifier equalHeight(Modifier modifier) {
+        return AliasModifier.of(IntrinsicKt.height(modifier, IntrinsicSize.Min));
     }
 
     private ModifierStyles() {

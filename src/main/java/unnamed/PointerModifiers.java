@@ -6,8 +6,8 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /** Modifier.pointerInput(key, handler). */
 public final class PointerModifiers {
-    public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return SuspendingPointerInputFilterKt.pointerInput(modifier, key, handler);
+    public static AliasModifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return AliasModifier.of(SuspendingPointerInputFilterKt.pointerInput(modifier, key, handler));
     }
 
     private PointerModifiers() {

@@ -5,8 +5,8 @@ import androidx.compose.ui.draw.ScaleKt;
 
 /** Modifier.scale(scaleX, scaleY). */
 public final class ScaleModifiers {
-    public static Modifier scale(Modifier modifier, float scaleX, float scaleY) {
-        return ScaleKt.scale(modifier, scaleX, scaleY);
+    public static AliasModifier scale(Modifier modifier, float scaleX, float scaleY) {
+        return AliasModifier.of(ScaleKt.scale(modifier, scaleX, scaleY));
     }
 
     private ScaleModifiers() {

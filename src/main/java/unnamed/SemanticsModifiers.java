@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /** Modifier.semantics(properties). */
 public final class SemanticsModifiers {
-    public static Modifier semantics(Modifier modifier, Function1 properties) {
-        return SemanticsModifierKt.semantics(modifier, false, properties);
+    public static AliasModifier semantics(Modifier modifier, Function1 properties) {
+        return AliasModifier.of(SemanticsModifierKt.semantics(modifier, false, properties));
     }
 
     private SemanticsModifiers() {

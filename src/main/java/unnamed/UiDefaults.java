@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Shape;
 public final class UiDefaults {
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
+    public static AliasModifier clip(Modifier modifier, Shape shape) {
+        return AliasModifier.of(ClipKt.clip(modifier, shape));
     }
 
     private UiDefaults() {
