@@ -334,23 +334,23 @@ data class PlatformCreditEntry(
 
 @Serializable
 data class CouponRedemption(
-    val orderId: Int,
-    val orderCode: String? = null,
-    val amount: String = "0",
-    val status: String = "",
-    val reason: String? = null,
-    val credit: String? = null,
-    val timestamp: String? = null,
+    @JvmField val orderId: Int,
+    @JvmField val orderCode: String? = null,
+    @JvmField val amount: String = "0",
+    @JvmField val status: String = "",
+    @JvmField val reason: String? = null,
+    @JvmField val credit: Int = 0,
+    @JvmField val timestamp: String? = null,
 )
 
 @Serializable
 data class SavedCustomer(
-    val id: Int,
-    val name: String = "",
-    val phone: String? = null,
-    val address: String? = null,
-    val orderCount: Int = 0,
-    val linkedUserId: Int? = null,
+    @JvmField val id: Int,
+    @JvmField val name: String = "",
+    @JvmField val phone: String? = null,
+    @JvmField val address: String? = null,
+    @JvmField val orderCount: Int = 0,
+    @JvmField val linkedUserId: Int? = null,
 )
 
 @Serializable
@@ -366,15 +366,15 @@ data class PlanInfo(
 
 @Serializable
 data class WalletBalance(
-    val available: String = "0",
-    val onHold: String = "0",
-    val beingPaid: String = "0",
-    val paidOut: String = "0",
-    val totalEarned: String = "0",
-    val holdDays: Int = 0,
-    val minimumWithdrawal: String = "0",
-    val canWithdraw: Boolean = false,
-    val blockedReason: String? = null,
+    @JvmField val available: String = "0",
+    @JvmField val onHold: String = "0",
+    @JvmField val beingPaid: String = "0",
+    @JvmField val paidOut: String = "0",
+    @JvmField val totalEarned: String = "0",
+    @JvmField val holdDays: Int = 0,
+    @JvmField val minimumWithdrawal: String = "0",
+    @JvmField val canWithdraw: Boolean = false,
+    @JvmField val blockedReason: String? = null,
 )
 
 @Serializable
@@ -390,14 +390,14 @@ data class WalletEntry(
 
 @Serializable
 data class Withdrawal(
-    val id: Int,
-    val amount: String = "0",
-    val method: String = "",
-    val account: String = "",
-    val status: String = "pending",
-    val trxId: String? = null,
-    val note: String? = null,
-    val requestedAt: String? = null,
+    @JvmField val id: Int,
+    @JvmField val amount: String = "0",
+    @JvmField val method: String = "",
+    @JvmField val account: String = "",
+    @JvmField val status: String = "pending",
+    @JvmField val trxId: String? = null,
+    @JvmField val note: String? = null,
+    @JvmField val requestedAt: String? = null,
 )
 
 // Customer preferences

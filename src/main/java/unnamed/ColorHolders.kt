@@ -93,6 +93,8 @@ class ColorValue(value: Long) : ColorTokens(value) {
     companion object {
         @JvmField val white = Brand.WHITE
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+        /** The screens' text colours (ColorLocals.colors). */
+        @JvmField val localColors = ColorLocals.colors
     }
 }
 

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** The screens' text colours, provided through ColorLocals.colors (mutedText: secondary text, Palette.mutedText). */
+class ColorSet(@JvmField val mutedText: Long = Palette.mutedText)
+
+/** The CompositionLocal of the screens' ColorSet; the default set when no screen provides one. */
+object ColorLocals {
+    @JvmField val colors: ProvidableCompositionLocal<ColorSet> = staticCompositionLocalOf { ColorSet() }
+}

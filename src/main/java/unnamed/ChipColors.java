@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The tint of the tag suggestion chips (outline and text): the brand green. */
+public final class ChipColors {
+    public static final long tint = 0xFF16A34AL;
+
+    private ChipColors() {
+    }
+}
