@@ -81,6 +81,7 @@ object ColorFactory {
         )
     @JvmStatic fun paddingAll(m: Modifier, all: Float): Modifier = m.padding(all.dp)
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun paddingSymmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         m.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
 
@@ -177,6 +178,8 @@ object FontWeights {
 object LayoutHelpers {
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
+    @JvmField val startArrangement: Arrangement.Horizontal = Arrangement.Start
     @JvmStatic fun clip(m: Modifier, shape: Shape): Modifier = m.clip(shape)
     @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): Modifier =
         m.border(width.dp, color, shape)
@@ -198,6 +201,7 @@ object SizeModifiers {
     @JvmStatic fun height(m: Modifier, height: Float): Modifier = m.height(height.dp)
     @JvmStatic fun width(m: Modifier, width: Float): Modifier = m.width(width.dp)
     @JvmStatic fun size(m: Modifier, size: Float): Modifier = m.size(size.dp)
+    @JvmStatic fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
     @JvmStatic fun fillMaxWidthFraction(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
     @JvmStatic fun e(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
     @JvmStatic fun sizeDp(m: Modifier, size: Float): Modifier = m.size(size.dp)
@@ -354,6 +358,9 @@ object Surfaces {
 object Dividers {
     @Composable @JvmStatic @JvmName("divider")
     fun divider(modifier: Modifier = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Color = DividerDefaults.color) =
+        HorizontalDivider(modifier, thickness.dp, color)
+    @Composable @JvmStatic @JvmName("horizontal")
+    fun horizontal(modifier: Modifier = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Color = DividerDefaults.color) =
         HorizontalDivider(modifier, thickness.dp, color)
 }
 

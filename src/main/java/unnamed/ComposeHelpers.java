@@ -52,6 +52,10 @@ public final class ComposeHelpers {
         return String.valueOf(p0) + p1 + p2 + p3;
     }
 
+    public static String concat(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return String.valueOf(p0) + p1 + p2 + p3 + p4;
+    }
+
     public static String concat3(Object p0, Object p1, Object p2) {
         return String.valueOf(p0) + p1 + p2;
     }

@@ -125,14 +125,15 @@ fun emptyState(icon: ImageVector, title: String, subtitle: String) = Column(
     Text(subtitle, color = color(mutedColor), fontSize = 14.sp, textAlign = TextAlign.Center)
 }
 
-/** One balance of the wallet: its label over its amount; the highlighted tile is tinted with the accent. */
+/** One balance of the wallet: its label over its amount, and a hint under it if given; the highlighted tile is tinted with the accent. */
 @Composable @JvmName("balanceTile")
-fun balanceTile(label: String, value: String, highlighted: Boolean, modifier: Modifier = Modifier) = Column(
-    modifier.clip(RoundedCornerShape(12.dp)).background(if (highlighted) color(accentBackground) else lightColor).padding(12.dp),
+fun balanceTile(label: String, value: String, highlighted: Boolean = false, hint: String? = null) = Column(
+    Modifier.clip(RoundedCornerShape(12.dp)).background(if (highlighted) color(accentBackground) else lightColor).padding(12.dp),
     verticalArrangement = Arrangement.spacedBy(4.dp),
 ) {
     Text(label, color = color(mutedColor), fontSize = 12.sp)
     Text(value, color = if (highlighted) color(accentColor) else textColor, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+    if (hint != null) Text(hint, color = color(mutedColor), fontSize = 11.sp)
 }
 
 /**

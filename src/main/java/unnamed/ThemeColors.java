@@ -18,6 +18,11 @@ public final class ThemeColors {
         return Colors.surfaceOf((ColorScheme) scheme);
     }
 
+    /** The app's fixed colours read under this holder's name: the light tile surface, the brand green, the dark text. */
+    public static final long surface = ComposeUtils.color(0xFFF3F4F6L);
+    public static final long primary = ComposeUtils.color(0xFF16A34AL);
+    public static final long base = ComposeUtils.color(0xFF1F2937L);
+
     private ThemeColors() {
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,6 +33,11 @@ public final class UiHelpers {
 
     public static Iterator startItems(Composer composer, Modifier modifier, Function2 setModifier, int key, List list) {
         return HashHelper.keyedIterator(composer, modifier, setModifier, key, list);
+    }
+
+    /** A small icon followed by a muted text (ShopHeaderItems.iconLabel). */
+    public static void iconLabel(ImageVector icon, String text, Composer composer, int changed) {
+        ShopHeaderItems.iconLabel(icon, text, composer, changed);
     }
 
     public static Void throwIndexOverflow() {
