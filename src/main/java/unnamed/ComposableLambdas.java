@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Shape;
 public final class ComposableLambdas {
     public static final Shape rectangle = ComposableLambdaFactory.rectangleShape;
     public static final Shape rectangleShape = ComposableLambdaFactory.rectangleShape;
+    /** A button's "Retry" label (ButtonBridge.retryContent). */
+    public static final kotlin.jvm.functions.Function3 retryContent = ButtonBridge.retryContent;
 
     public static <T> T remember(int key, Object block, Composer composer) {
         return ComposableLambdaFactory.create(key, block, composer);
