@@ -68,6 +68,9 @@ object ColorFactory {
     @JvmStatic fun sameAs(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun matches(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun equalsSafely(a: Any?, b: Any?): Boolean = a == b
+    /** The packed Color long of an ARGB value, as the Java holds colours. */
+    @JvmStatic fun toColor(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun equal(a: Any?, b: Any?): Boolean = a == b
     /** kotlinx.serialization's .nullable, as the decompiled serializers call it. */
     @JvmStatic fun <T : Any> nullable(serializer: kotlinx.serialization.KSerializer<T>): Serializer<T?> = SerializerAdapter(serializer.nullable)
