@@ -83,6 +83,7 @@ object ColorFactory {
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp
         )
     @JvmStatic fun paddingAll(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+    @JvmStatic fun f0(m: Modifier, all: Float): Modifier = m.padding(all.dp)
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun paddingSymmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
@@ -231,6 +232,11 @@ object RoundedShapes {
 object ClickableModifierFactory {
     @JvmStatic @JvmName("clickable") fun clickable(m: Modifier, enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
         m.clickable(if (mask and 1 != 0) true else enabled, label, role, onClick)
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick); mask bit 4 leaves enabled at true. */
+    @JvmStatic @JvmName("q") fun q(
+        m: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: androidx.compose.foundation.Indication?, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int,
+    ): Modifier = m.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, label, null, onClick)
 }
 
 
