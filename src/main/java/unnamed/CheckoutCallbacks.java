@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * What the checkout form's fields report to the checkout screen: each edited value (name, phones, district, upazila,
+ * address, payment transaction id, order note) and the order-policy checkbox.
+ */
+public final class CheckoutCallbacks {
+    public final Function1 onFullNameChange;
+    public final Function1 onPhoneChange;
+    public final Function1 onAlternatePhoneChange;
+    public final Function1 onDistrictChange;
+    public final Function1 onUpazilaChange;
+    public final Function1 onAddressChange;
+    public final Function1 onTransactionIdChange;
+    public final Function1 onOrderNoteChange;
+    public final Function1 onPolicyToggle;
+
+    public CheckoutCallbacks(Function1 onFullNameChange, Function1 onPhoneChange, Function1 onAlternatePhoneChange,
+            Function1 onDistrictChange, Function1 onUpazilaChange, Function1 onAddressChange, Function1 onTransactionIdChange,
+            Function1 onOrderNoteChange, Function1 onPolicyToggle) {
+        this.onFullNameChange = onFullNameChange;
+        this.onPhoneChange = onPhoneChange;
+        this.onAlternatePhoneChange = onAlternatePhoneChange;
+        this.onDistrictChange = onDistrictChange;
+        this.onUpazilaChange = onUpazilaChange;
+        this.onAddressChange = onAddressChange;
+        this.onTransactionIdChange = onTransactionIdChange;
+        this.onOrderNoteChange = onOrderNoteChange;
+        this.onPolicyToggle = onPolicyToggle;
+    }
+}
