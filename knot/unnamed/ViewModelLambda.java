@@ -2,14 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content lambdas that show what a view model loaded. Kind 14: the access log's entries (the loaded List of
- * AccessLogEntry, DashboardLists.accessLogList), as loadStateView hands them in.
+ * Content lambdas that show what a view model loaded. Kind 14: the access log's entries (the loaded page or list
+ * of AccessLogEntry, DashboardLists.accessLogList), as loadStateView hands them in.
  */
 public final class ViewModelLambda implements Function3 {
     public final Object viewModel;
@@ -28,7 +26,7 @@ public final class ViewModelLambda implements Function3 {
             changed |= composer.changedInstance(data) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            DashboardLists.accessLogList((List) data, composer, 0);
+            DashboardLists.accessLogList(data, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,9 +18,13 @@ import androidx.compose.ui.unit.sp
 
 private fun muted() = Color(Palette.mutedText.toULong())
 
-/** The shop's access log: one entry a row (who did what, the detail, when), newest first as the server sends them. */
+/**
+ * The shop's access log: one entry a row (who did what, the detail, when), newest first as the server sends them.
+ * The loaded value is the page (PagedEnvelope) or its list of entries.
+ */
 @Composable
-fun accessLogList(entries: List<*>) = Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+fun accessLogList(loaded: Any) = Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    val entries = if (loaded is PagedEnvelope<*>) loaded.data else loaded as List<*>
     if (entries.isEmpty()) {
         Text("Nothing recorded yet", color = muted(), fontSize = 14.sp)
     }
