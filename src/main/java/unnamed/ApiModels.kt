@@ -339,7 +339,7 @@ data class CouponRedemption(
     @JvmField val amount: String = "0",
     @JvmField val status: String = "",
     @JvmField val reason: String? = null,
-    @JvmField val credit: Int = 0,
+    @JvmField val credit: String? = null,
     @JvmField val timestamp: String? = null,
 )
 
