@@ -1,4 +1,4 @@
-@file:JvmName("DashboardComponents")
+@file:JvmName("DashboardUi")
 
 package unnamed
 
@@ -38,14 +38,15 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// The shop dashboard's building blocks (cards, labels, chips, tiles, buttons, load states) and its colours.
-// The knot's Java calls them with the composer, the changed flags and, where a parameter has a default,
-// the defaults mask appended, as a Kotlin caller compiles; Color travels as the Java's packed long.
+// The shop dashboard's building blocks (cards, labels, chips, tiles, buttons, load states), drawn for the
+// DashboardComponents calls of the knot's Java. The parameter lists are the decompiled calls' own, so the composer,
+// the changed flags and the defaults mask those calls pass hold here unchanged (top-level functions: no receiver
+// takes a slot of the changed flags); Color travels as the Java's packed long.
 
-@JvmField val mutedColor = Palette.mutedText
-@JvmField val accentColor = ColorTokens.accent
-@JvmField val accentBackground = BrandColors.selectedBackground
-@JvmField val dangerColor = Color(0xFFDC2626).value.toLong()
+private val mutedColor = DashboardComponents.mutedColor
+private val accentColor = DashboardComponents.accentColor
+private val accentBackground = DashboardComponents.accentBackground
+private val dangerColor = DashboardComponents.dangerColor
 private val textColor = Color(0xFF1F2937)
 private val lineColor = Color(0xFFE5E7EB)
 private val lightColor = Color(0xFFF3F4F6)
@@ -60,16 +61,15 @@ private fun alignOf(align: Any?): TextAlign? = when (align) {
 }
 
 /** Taka money text of an amount string ("৳1,234.5"); "৳0" when it is not a number. */
-fun formatMoney(amount: String?): String = dv0.s(amount) ?: "\u09f30"
+fun dashboardMoney(amount: String?): String = dv0.s(amount) ?: "\u09f30"
 
-fun currencyOrDefault(amount: String?): String = formatMoney(amount)
 
 /** The grouped amount without the taka sign ("1,234.5"), for texts that put the sign themselves. */
-fun formatAmount(amount: Double): String = dv0.r(amount).substring(1)
+fun dashboardAmount(amount: Double): String = dv0.r(amount).substring(1)
 
 /** A dashboard text: size in sp, the dark text colour unless given, no line limit unless given. */
 @Composable @JvmName("label")
-fun label(
+fun dashboardLabel(
     text: String, size: Int, color: Color = Color.Unspecified, weight: FontWeight? = null, modifier: Modifier = Modifier,
     maxLines: Int = Int.MAX_VALUE, align: Any? = null, decoration: TextDecoration? = null, fontFamily: FontFamily? = null,
     style: TextStyle? = null,
@@ -80,17 +80,9 @@ fun label(
     style = style ?: LocalTextStyle.current,
 )
 
-/** The same text under the other name the screens use. */
-@Composable @JvmName("StyledText")
-fun StyledText(
-    text: String, size: Int, color: Color = Color.Unspecified, weight: FontWeight? = null, modifier: Modifier = Modifier,
-    maxLines: Int = Int.MAX_VALUE, align: Any? = null, decoration: TextDecoration? = null, fontFamily: FontFamily? = null,
-    style: TextStyle? = null,
-) = label(text, size, color, weight, modifier, maxLines, align, decoration, fontFamily, style)
-
 /** A white card with a hairline border and rounded corners; its content is a column with the given padding. */
 @Composable @JvmName("card")
-fun card(
+fun dashboardCard(
     modifier: Modifier = Modifier, padding: Float = 16f, color: Color = Color.White, shape: Shape? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) = Surface(
@@ -101,7 +93,7 @@ fun card(
 
 /** A small pill: the text (size in sp, medium weight) in its colour on its background, an icon before it if given. */
 @Composable @JvmName("chip")
-fun chip(
+fun dashboardChip(
     text: String, background: Color, textColor: Color, size: Int = 12, modifier: Modifier = Modifier, icon: ImageVector? = null,
 ) = Row(
     modifier.clip(RoundedCornerShape(50)).background(background).padding(horizontal = 10.dp, vertical = 4.dp),
@@ -116,7 +108,7 @@ fun chip(
 
 /** What a list shows when it has nothing: the icon, a title and a hint, centred. */
 @Composable @JvmName("emptyState")
-fun emptyState(icon: ImageVector, title: String, subtitle: String) = Column(
+fun dashboardEmptyState(icon: ImageVector, title: String, subtitle: String) = Column(
     Modifier.fillMaxWidth().padding(vertical = 48.dp), horizontalAlignment = Alignment.CenterHorizontally,
     verticalArrangement = Arrangement.spacedBy(8.dp),
 ) {
@@ -127,7 +119,7 @@ fun emptyState(icon: ImageVector, title: String, subtitle: String) = Column(
 
 /** One balance of the wallet: its label over its amount, and a hint under it if given; the highlighted tile is tinted with the accent. */
 @Composable @JvmName("balanceTile")
-fun balanceTile(label: String, value: String, highlighted: Boolean = false, hint: String? = null) = Column(
+fun dashboardBalanceTile(label: String, value: String, highlighted: Boolean = false, hint: String? = null) = Column(
     Modifier.clip(RoundedCornerShape(12.dp)).background(if (highlighted) color(accentBackground) else lightColor).padding(12.dp),
     verticalArrangement = Arrangement.spacedBy(4.dp),
 ) {
@@ -141,7 +133,7 @@ fun balanceTile(label: String, value: String, highlighted: Boolean = false, hint
  * outlined with the text in that colour; an icon before the text if given.
  */
 @Composable @JvmName("actionButton")
-fun actionButton(
+fun dashboardButton(
     text: String, icon: ImageVector?, style: Any? = null, enabled: Boolean = true, modifier: Modifier = Modifier,
     color: ColorTokens? = null, onClick: () -> Unit,
 ) {
@@ -163,15 +155,9 @@ fun actionButton(
     }
 }
 
-@Composable @JvmName("StyledButton")
-fun StyledButton(
-    text: String, icon: ImageVector?, style: Any? = null, enabled: Boolean = true, modifier: Modifier = Modifier,
-    color: ColorTokens? = null, onClick: () -> Unit,
-) = actionButton(text, icon, style, enabled, modifier, color, onClick)
-
 /** Grey rounded blocks of the given heights (dp), one under the other, where content is still loading. */
 @Composable @JvmName("LoadingPlaceholder")
-fun LoadingPlaceholder(heights: IntArray) = Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+fun dashboardLoadingPlaceholder(heights: IntArray) = Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
     for (height in heights) {
         Spacer(Modifier.fillMaxWidth().height(height.dp).clip(RoundedCornerShape(8.dp)).background(lightColor))
     }
@@ -182,16 +168,16 @@ fun LoadingPlaceholder(heights: IntArray) = Column(Modifier.fillMaxWidth(), vert
  * when loading failed; the placeholder blocks while it loads.
  */
 @Composable @JvmName("loadStateView")
-fun loadStateView(load: Load, onRetry: () -> Unit, placeholderHeights: IntArray, content: @Composable (Any) -> Unit) {
+fun dashboardLoadState(load: Load, onRetry: () -> Unit, placeholderHeights: IntArray, content: @Composable (Any) -> Unit) {
     val data = load.data
     val error = load.error
     when {
         data != null -> content(data)
         error != null -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(error, color = color(dangerColor), fontSize = 14.sp)
-            actionButton("Retry", null, "Ghost", onClick = onRetry)
+            dashboardButton("Retry", null, "Ghost", onClick = onRetry)
         }
-        else -> LoadingPlaceholder(placeholderHeights)
+        else -> dashboardLoadingPlaceholder(placeholderHeights)
     }
 }
 
