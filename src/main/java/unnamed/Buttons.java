@@ -28,4 +28,10 @@ public final class Buttons {
 
     private Buttons() {
     }
+
+    public static void outlined(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+            Object border, Function3 content, Composer composer, int changed, int mask) {
+        ButtonBridge.outlinedButton(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled,
+                (mask & 8) != 0 ? null : shape, content, composer, 0);
+    }
 }

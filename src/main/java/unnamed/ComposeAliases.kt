@@ -68,6 +68,9 @@ object ColorFactory {
     @JvmStatic fun sameAs(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun matches(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+    @JvmStatic fun equalsSafely(a: Any?, b: Any?): Boolean = a == b
+    /** The packed Color long of an ARGB value, as the Java holds colours. */
+    @JvmStatic fun toColor(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun equal(a: Any?, b: Any?): Boolean = a == b
     /** kotlinx.serialization's .nullable, as the decompiled serializers call it. */
     @JvmStatic fun <T : Any> nullable(serializer: kotlinx.serialization.KSerializer<T>): Serializer<T?> = SerializerAdapter(serializer.nullable)
@@ -83,6 +86,8 @@ object ColorFactory {
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): AliasModifier = AliasModifier.of(m.padding(horizontal.dp, vertical.dp))
     @JvmStatic fun paddingSymmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): AliasModifier = AliasModifier.of(
         m.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+    @JvmStatic fun f0(m: Modifier, all: Float): AliasModifier = AliasModifier.of(m.padding(all.dp))
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): AliasModifier = AliasModifier.of(m.padding(horizontal.dp, vertical.dp))
 
     // The same calls under the other names the knot uses (docs/residual-members.md).
     @JvmStatic @JvmName("colorOf") fun colorOf(argb: Long): Color = Color(argb)
@@ -180,6 +185,8 @@ object LayoutHelpers {
     @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
     @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(
         m.border(width.dp, color, shape))
+    @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
+    @JvmField val startArrangement: Arrangement.Horizontal = Arrangement.Start
 }
 
 /** Modifier.background and Closeable.use's closeFinally. */
@@ -206,6 +213,7 @@ object SizeModifiers {
     @JvmStatic fun n(m: Modifier, size: Float): AliasModifier = AliasModifier.of(m.size(size.dp))
     @JvmStatic fun sizeOf(m: Modifier, width: Float, height: Float): AliasModifier = AliasModifier.of(m.size(width.dp, height.dp))
     @JvmStatic fun sizeWithHeight(m: Modifier, width: Float, height: Float): AliasModifier = AliasModifier.of(m.size(width.dp, height.dp))
+    @JvmStatic fun size(m: Modifier, width: Float, height: Float): AliasModifier = AliasModifier.of(m.size(width.dp, height.dp))
     /** heightIn(min, max); mask bit 1/2 leaves that bound unspecified. */
     @JvmStatic fun heightInDefault(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(
         m.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
@@ -225,6 +233,11 @@ object RoundedShapes {
 object ClickableModifierFactory {
     @JvmStatic @JvmName("clickable") fun clickable(m: Modifier, enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit, mask: Int): AliasModifier = AliasModifier.of(
         m.clickable(if (mask and 1 != 0) true else enabled, label, role, onClick))
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick); mask bit 4 leaves enabled at true. */
+    @JvmStatic @JvmName("q") fun q(
+        m: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: androidx.compose.foundation.Indication?, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int,
+    ): Modifier = m.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, label, null, onClick)
 }
 
 

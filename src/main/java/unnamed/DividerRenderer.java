@@ -18,4 +18,8 @@ public final class DividerRenderer {
 
     private DividerRenderer() {
     }
+
+    public static void render(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        Dividers.divider(modifier == null ? Modifier.Companion : modifier, thickness, color, composer, 0, mask);
+    }
 }
