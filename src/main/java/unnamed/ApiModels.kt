@@ -309,11 +309,11 @@ data class ShopMember(
 
 @Serializable
 data class AccessLogEntry(
-    val id: Int,
-    val userName: String? = null,
-    val action: String = "",
-    val detail: String? = null,
-    val createdAt: String? = null,
+    @JvmField val id: Int,
+    @JvmField val userName: String? = null,
+    @JvmField val action: String = "",
+    @JvmField val detail: String? = null,
+    @JvmField val createdAt: String? = null,
 )
 
 @Serializable
