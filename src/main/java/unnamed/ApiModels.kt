@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Transient
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -544,29 +546,46 @@ data class AvailableCoupon(
     val discountAmount: String = "0",
 )
 
+/** One product (and variant) with a quantity, as quotes, orders and delivery previews send it. */
 @Serializable
-data class OrderItem(val productId: Int, val variantId: Int? = null, val quantity: Int = 1)
+data class OrderEntry(val productId: Int, val variantId: Int? = null, val quantity: Int = 1)
 
-@Serializable
-data class PreviewItem(val productId: Int, val variantId: Int? = null, val quantity: Int = 1)
+typealias OrderItem = OrderEntry
+
+typealias PreviewItem = OrderEntry
 
 @Serializable
 data class DeliveryPreviewRequest(val items: List<PreviewItem>, val districtId: Int, val goodsAmount: Int)
 
 @Serializable
-data class HandlingFee(val name: String = "", val amount: String = "0")
+data class HandlingFee(@JvmField val name: String = "", @JvmField val amount: String = "0")
 
 @Serializable
 data class DeliveryBreakdown(
-    val zone: String = "",
-    val baseCharge: String = "0",
-    val weightKg: Double = 0.0,
-    val weightCharge: String = "0",
-    val handlingFees: List<HandlingFee> = emptyList(),
-    val remoteSurcharge: String = "0",
-    val remote: Boolean = false,
-    val total: String = "0",
-)
+    @JvmField val zone: String = "",
+    @JvmField val baseCharge: String = "0",
+    @JvmField val weightKg: Double = 0.0,
+    @JvmField val weightCharge: String = "0",
+    @JvmField val handlingFees: List<HandlingFee> = emptyList(),
+    @JvmField val remoteSurcharge: String = "0",
+    @JvmField val remote: Boolean = false,
+    @JvmField val total: String = "0",
+) : PriceBreakdown() {
+    /** The charge a draft order pays (DraftOrderUiState.deliveryCharge): the breakdown's [total]. */
+    @Transient @JvmField val deliveryCharge: String = total
+
+    init {
+        deliveryFee = total
+    }
+}
+
+/**
+ * A delivery breakdown as the checkout holds it (CheckoutUiState.breakdown, read as deliveryFee); every
+ * breakdown is a [DeliveryBreakdown], whose init sets the fee to its total.
+ */
+abstract class PriceBreakdown {
+    @JvmField var deliveryFee: String = "0"
+}
 
 @Serializable
 data class Division(
@@ -621,10 +640,23 @@ data class OrderCreated(
 data class QuoteRequest(val zoneId: String? = null, val items: List<OrderItem>, val couponCode: String? = null)
 
 @Serializable
-data class QuoteCoupon(val code: String? = null, val applied: Boolean = false, val enabled: Boolean = true, val amount: String = "0", val reason: String? = null)
+data class CouponInfo(val code: String? = null, val applied: Boolean = false, @JvmField val enabled: Boolean = true, @JvmField val amount: String = "0", val reason: String? = null)
+
+typealias QuoteCoupon = CouponInfo
 
 @Serializable
-data class QuoteWaiver(val waived: Boolean = false)
+data class Waiver(@JvmField val waived: Boolean = false)
+
+typealias QuoteWaiver = Waiver
+
+/** One campaign tier of a quote: its minimum amount, discount and whether the cart reached it. */
+@Serializable
+data class TierEntry(
+    @SerialName("campaign_id") @JvmField val key: Int = 0,
+    @SerialName("min_amount") @JvmField val value: String = "0",
+    @SerialName("discount_percent") @JvmField val extra: String? = null,
+    @SerialName("reached") @JvmField val flag: Boolean = false,
+)
 
 @Serializable
 data class Quote(
@@ -633,21 +665,23 @@ data class Quote(
     val problemField: String? = null,
     val businessId: Int? = null,
     val zone: String? = null,
-    val subtotal: String = "0",
-    val discount: String = "0",
+    @JvmField val subtotal: String = "0",
+    @JvmField val discount: String = "0",
     val deliveryCharge: String = "0",
     val total: String = "0",
-    val coupon: QuoteCoupon? = null,
-    val waiver: QuoteWaiver = QuoteWaiver(),
-    val tiers: List<JsonObject> = emptyList(),
+    @JvmField val coupon: CouponInfo? = null,
+    @JvmField val waiver: Waiver = Waiver(),
+    @JvmField val tiers: List<TierEntry> = emptyList(),
 )
 
 @Serializable
 data class LineChange(val variantId: Int, val quantity: Int, val newVariantId: Int? = null)
 
+typealias ConfirmDraftRequest = ConfirmRequest
+
 /** The customer's answer to a draft order; lines only when something changed. */
 @Serializable
-data class ConfirmDraftRequest(
+data class ConfirmRequest(
     val lines: List<LineChange>? = null,
     val name: String,
     val phone: String,
@@ -662,34 +696,41 @@ data class ConfirmDraftRequest(
 
 @Serializable
 data class DraftLine(
-    val id: Int,
-    val productId: Int = 0,
-    val variantId: Int = 0,
-    val quantity: Int = 1,
-    val removed: Boolean = false,
+    @JvmField val id: Int,
+    @JvmField val productId: Int = 0,
+    @JvmField val variantId: Int? = null,
+    @JvmField val quantity: Int = 1,
+    @JvmField val removed: Boolean = false,
     val name: String? = null,
-    val variant: String? = null,
-    val price: String? = null,
-    val imageUrl: String? = null,
+    @SerialName("variant") @JvmField val variantLabel: String? = null,
+    @JvmField val unitPrice: String? = null,
+    @JvmField val imageUrl: String? = null,
 )
 
+/** An option of a draft order (DraftOrderUiState.selectedOptions keeps the selected ones). */
 @Serializable
-data class DraftOrder(
-    val id: Int,
+data class DraftOption(@JvmField val selected: Boolean = false)
+
+/** A draft order (GET /orders/draft/{token}): DraftOrderUiState.draft. */
+@Serializable
+data class OrderDetails(
+    @JvmField val id: Int,
     val token: String = "",
     val businessId: Int = 0,
-    val ownerId: Int? = null,
+    @JvmField val ownerId: Int? = null,
     val status: String = "open",
-    val items: List<DraftLine> = emptyList(),
-    val paymentMode: String = "both",
-    val couponCode: String? = null,
-    val couponDiscount: String? = null,
-    val deliveryCharge: String? = null,
-    val extraItems: List<JsonObject> = emptyList(),
-    val options: JsonObject? = null,
-    val policyText: String? = null,
-    val policyUrl: String? = null,
+    @JvmField val items: List<DraftLine> = emptyList(),
+    @JvmField val paymentMode: String = "both",
+    @JvmField val couponCode: String? = null,
+    @JvmField val couponDiscount: String? = null,
+    @JvmField val deliveryCharge: String? = null,
+    @JvmField val extraItems: List<JsonObject> = emptyList(),
+    @JvmField val options: List<DraftOption> = emptyList(),
+    @JvmField val policyText: String? = null,
+    @JvmField val policyUrl: String? = null,
 )
+
+typealias DraftOrder = OrderDetails
 
 @Serializable
 data class OrderTracking(

@@ -72,4 +72,28 @@ public final class HttpCallFactory {
 
     private HttpCallFactory() {
     }
+
+    /** Outlined data-class hash step of a map field: (acc + map.hashCode()) * multiplier. */
+    public static int mixMap(java.util.Map map, int acc, int multiplier) {
+        return (acc + map.hashCode()) * multiplier;
+    }
+
+    /** Outlined toString start: start, value, label, text, next. */
+    public static StringBuilder formatPrefix(int value, String start, String label, String text, String next) {
+        StringBuilder sb = new StringBuilder(start);
+        sb.append(value);
+        sb.append(label);
+        sb.append(text);
+        sb.append(next);
+        return sb;
+    }
+
+    /** Outlined toString end: appends a, label, b and end, and returns the text. */
+    public static String formatSuffix(StringBuilder sb, String a, String label, String b, String end) {
+        sb.append(a);
+        sb.append(label);
+        sb.append(b);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -13,4 +13,22 @@ public final class StringHelpers {
     public static Integer parseNumber(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** Outlined data-class hash step: (acc + value.hashCode()) * multiplier. */
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Outlined toString step: appends a, label, b and next. */
+    public static void appendPair(StringBuilder builder, String a, String label, String b, String next) {
+        builder.append(a);
+        builder.append(label);
+        builder.append(b);
+        builder.append(next);
+    }
+
+    /** text.replace(old, new): every literal occurrence, case-sensitive. */
+    public static String replaceLiteral(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

@@ -21,4 +21,14 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** text.isNullOrBlank(). */
+    public static boolean isNullOrBlank(String text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
+    /** text.take(n): the first n characters (the callers take a name's initial). */
+    public static String dropFirst(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

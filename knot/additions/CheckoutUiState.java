@@ -1,0 +1,32 @@
+
+    // Names the knot's callers use for members above (copy, getSubtotal, getGrandTotal).
+    public static CheckoutUiState copy$default(CheckoutUiState s,
+                                               List cartItems, ArrayList items, BusinessDetail business,
+                                               boolean districtMode, ArrayList paymentNumbers,
+                                               List districts, int step, int maxStep, String name,
+                                               String phone, String alternatePhone, String zone, Integer districtId,
+                                               String upazila, String address, String note, boolean policyAgreed,
+                                               String trxId, PriceBreakdown breakdown, boolean isBreakdownLoading,
+                                               Quote quote, boolean isQuoting, String couponCode,
+                                               boolean couponSheetOpen, List coupons, boolean isPlacing,
+                                               String error, String placedToken, Integer placedOrderId, int mask, int mask2) {
+        return copy(s, cartItems, items, business, districtMode, paymentNumbers, districts, step, maxStep, name, phone,
+                alternatePhone, zone, districtId, upazila, address, note, policyAgreed, trxId, breakdown,
+                isBreakdownLoading, quote, isQuoting, couponCode, couponSheetOpen, coupons, isPlacing, error,
+                placedToken, placedOrderId, mask, mask2);
+    }
+
+    public final double subtotal() {
+        return getSubtotal();
+    }
+
+    public final double grandTotal() {
+        return getGrandTotal();
+    }
+
+    /** The code of the coupon the current quote applied, or null. */
+    public final String appliedCode() {
+        Quote quote = this.quote;
+        CouponInfo coupon = this.couponCode != null && quote != null ? quote.coupon : null;
+        return coupon != null && coupon.getApplied() ? this.couponCode : null;
+    }
