@@ -20,4 +20,10 @@ public final class ThemeColors {
 
     private ThemeColors() {
     }
+
+    // The brand colours the screens read by name (ColorHolders.kt: green #16A34A, its dark #166534 and tint #DCFCE7).
+    public static final long PRIMARY = ColorFactory.color(0xFF16A34AL);
+    public static final long SURFACE = ColorFactory.color(0xFFFFFFFFL);
+    public static final long headerIconBackground = ColorFactory.color(0xFFDCFCE7L);
+    public static final long highlight = ColorFactory.color(0xFF166534L);
 }

@@ -46,4 +46,9 @@ public final class o12 {
 
     private o12() {
     }
+
+    /** value == 0.0 for a nullable Double (a free delivery charge): null is not zero. */
+    public static boolean A(Double value) {
+        return value != null && value.doubleValue() == 0.0;
+    }
 }

@@ -1,0 +1,45 @@
+@file:Suppress("unused")
+
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+// Compose library calls under the R8 names the order screens (OrderScreens2) use.
+
+/** Modifier.background(color, shape). */
+object wf0 {
+    @JvmStatic @JvmName("i") fun i(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
+}
+
+/** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+object rc4 {
+    @Composable @JvmStatic @JvmName("a")
+    fun a(
+        modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Color = MaterialTheme.colorScheme.surface,
+        contentColor: Color = contentColorFor(color), tonalElevation: Float = 0f, shadowElevation: Float = 0f,
+        border: BorderStroke? = null, content: @Composable () -> Unit
+    ) = Surface(modifier, shape, color, contentColor, tonalElevation.dp, shadowElevation.dp, border, content)
+}
+
+/** material3 HorizontalDivider(modifier, thickness, color). */
+object pr0 {
+    @Composable @JvmStatic @JvmName("c")
+    fun c(modifier: Modifier = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Color = DividerDefaults.color) =
+        HorizontalDivider(modifier, thickness.dp, color)
+}
+
+/** PaddingValues(start, top, end, bottom) in dp. */
+class b33(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

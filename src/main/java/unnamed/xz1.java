@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+/** Kotlin's buildList under its R8 name: M a new builder, D the built (read-only) list, whose iterators are oq1. */
+public final class xz1 {
+    private xz1() {
+    }
+
+    public static List M() {
+        return new ArrayList();
+    }
+
+    public static List D(List builder) {
+        return new Built(builder);
+    }
+
+    private static final class Built extends AbstractList {
+        private final List items;
+
+        Built(List items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
+
+        @Override
+        public ListIterator listIterator(int index) {
+            return new oq1(items.listIterator(index));
+        }
+    }
+}
