@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+
+/** The orders screen's button defaults: material3's content padding, and button colours whose mask bit 2 keeps the default content colour. */
+public final class ButtonDefaults {
+    public static final PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+
+    public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int mask) {
+        return OrderButtonColors.colors(containerColor, contentColor, (mask & 2) != 0, composer, 0);
+    }
+
+    private ButtonDefaults() {
+    }
+}
