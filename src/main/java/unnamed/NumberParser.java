@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+import kotlin.text.StringsKt;
+
+/** String.toBigDecimalOrNull (null stays null). */
+public final class NumberParser {
+    public static BigDecimal parseBigDecimal(String text) {
+        return text == null ? null : StringsKt.toBigDecimalOrNull(text);
+    }
+
+    private NumberParser() {
+    }
+}

@@ -1,0 +1,77 @@
+@file:Suppress("unused")
+
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+
+// Library calls and small app types under the names the shop screens (ShopComposables) use.
+
+/** material3 Icon(imageVector, contentDescription, modifier, tint). */
+object Icon2 {
+    @Composable @JvmStatic @JvmName("icon")
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(imageVector, contentDescription, modifier, tint)
+}
+
+/** The shop's share text language. */
+enum class Language { BN, EN }
+
+/** A dashed rounded border: stroke width and corner radius in dp, and its colour (packed). */
+class BorderSpec(@JvmField val width: Float, @JvmField val radius: Float, @JvmField val color: Long)
+
+/** Draws a [BorderSpec] behind the content as a dashed rounded rectangle. */
+object BorderModifiers {
+    @JvmStatic
+    fun applyBorderSpec(modifier: Modifier, spec: BorderSpec): Modifier = modifier.drawBehind {
+        val stroke = spec.width.dp.toPx()
+        drawRoundRect(
+            color = Color(spec.color.toULong()), cornerRadius = CornerRadius(spec.radius.dp.toPx()),
+            style = Stroke(stroke, pathEffect = PathEffect.dashPathEffect(floatArrayOf(stroke * 3, stroke * 2)))
+        )
+    }
+}
+
+/** Brush.linearGradient over boxed colours (a list of ColorTokens, or (stop, ColorTokens) pairs between two offsets). */
+object BrushCompanion {
+    @JvmStatic
+    fun gradient(companion: Brush.Companion, colors: List<ColorTokens>): Brush = Brush.linearGradient(colors.map { it.color() })
+
+    @JvmStatic @JvmName("gradientStops")
+    fun gradientStops(stops: Array<Pair<Float, ColorTokens>>, start: Offset, end: Offset): Brush =
+        Brush.linearGradient(*stops.map { it.first to it.second.color() }.toTypedArray(), start = start, end = end)
+}
+
+/**
+ * The shop's LaunchedEffect blocks (kinds 0 and 1): once a "copied" flag is set, it is cleared again after two
+ * seconds, so the copy button's confirmation shows briefly.
+ */
+class StateEffect(private val copied: MutableState<Boolean>, private val continuation: Continuation<*>?, private val kind: Byte) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private suspend fun run() {
+        if (copied.value) {
+            delay(2000)
+            copied.value = false
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (StateEffect::run as Function2<StateEffect, Continuation<Unit>, Any?>).invoke(this, continuation)
+}
