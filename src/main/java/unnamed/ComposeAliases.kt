@@ -114,6 +114,11 @@ object ColorFactory {
     @JvmStatic fun rememberScope(composer: Composer): CoroutineScope = ComposeUtils.rememberScope(composer)
     @JvmStatic fun createCoroutineScope(composer: Composer): CoroutineScope = ComposeUtils.rememberScope(composer)
     @JvmStatic fun launchedEffect(block: Function2<*, *, *>, composer: Composer, key: Any?) = ComposeUtils.launchEffect(block, composer, key)
+    /** padding(all) and padding(horizontal, vertical), as the shop screens call them. */
+    @JvmStatic fun padding(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+    /** padding(horizontal, vertical); mask bit 1/2 leaves that axis at 0 dp. */
+    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = paddingSymmetricDefault(m, horizontal, vertical, mask)
 }
 
 /** Color constants and Color.copy(alpha). */
@@ -142,6 +147,7 @@ object TextUnitFactory {
         else -> TextUnit.Unspecified
     }
     @JvmStatic @JvmName("pack") fun pack(value: Float, type: Long): TextUnit = create(value, type)
+    @JvmStatic @JvmName("sp") fun sp(value: Double): TextUnit = value.sp
 }
 
 /** FontWeight constants under the names the Java reads. */
@@ -212,6 +218,7 @@ object SizeModifiers {
     @JvmStatic fun wrapContentSize(m: Modifier, mask: Int): Modifier = m.wrapContentSize()
     @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
     @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
+    @JvmStatic fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
 }
 
 /** RoundedCornerShape. */
