@@ -306,6 +306,7 @@ object AlignmentConstants {
         focusedContainerColor = focusedContainer, unfocusedContainerColor = unfocusedContainer,
         focusedIndicatorColor = focusedBorder, unfocusedIndicatorColor = unfocusedBorder,
     )
+    @JvmField val BOTTOM: Alignment.Vertical = Alignment.Bottom
 }
 
 

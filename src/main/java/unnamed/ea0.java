@@ -1,10 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** material3's LocalColorScheme under its renamed holder. */
 public final class ea0 {
-    public static final CompositionLocal a = ThemeColors.localColorScheme;
+    public static final ProvidableCompositionLocal a = ColorSchemeKt.getLocalColorScheme();
 
     private ea0() {
     }

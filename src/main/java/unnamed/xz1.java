@@ -40,4 +40,14 @@ public final class xz1 {
             return new oq1(items.listIterator(index));
         }
     }
+
+    /** list.lastIndex. */
+    public static int T(List list) {
+        return list.size() - 1;
+    }
+
+    /** An index overflow in forEachIndexed (throwIndexOverflow). */
+    public static void i0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
