@@ -75,3 +75,17 @@ class StateEffect(private val copied: MutableState<Boolean>, private val continu
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (StateEffect::run as Function2<StateEffect, Continuation<Unit>, Any?>).invoke(this, continuation)
 }
+
+/** TextAlign by its ordinal value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), boxed for the Java callers. */
+object TextAligns {
+    @JvmStatic @JvmName("of")
+    fun of(value: Int): androidx.compose.ui.text.style.TextAlign? = when (value) {
+        1 -> androidx.compose.ui.text.style.TextAlign.Left
+        2 -> androidx.compose.ui.text.style.TextAlign.Right
+        3 -> androidx.compose.ui.text.style.TextAlign.Center
+        4 -> androidx.compose.ui.text.style.TextAlign.Justify
+        5 -> androidx.compose.ui.text.style.TextAlign.Start
+        6 -> androidx.compose.ui.text.style.TextAlign.End
+        else -> androidx.compose.ui.text.style.TextAlign.Unspecified
+    }
+}
