@@ -177,6 +177,9 @@ object FontWeights {
     @JvmField val boldWeight: FontWeight = FontWeight.Bold
     @JvmField val strong: FontWeight = FontWeight.Bold
     @JvmField val EXTRA_BOLD: FontWeight = FontWeight.ExtraBold
+    @JvmField val headingWeight: FontWeight = FontWeight.Bold
+    @JvmField val titleWeight: FontWeight = FontWeight.SemiBold
+    @JvmField val linkWeight: FontWeight = FontWeight.Medium
 }
 
 /** Arrangement values, border and clip. */
@@ -307,6 +310,12 @@ object AlignmentConstants {
         focusedIndicatorColor = focusedBorder, unfocusedIndicatorColor = unfocusedBorder,
     )
     @JvmField val BOTTOM: Alignment.Vertical = Alignment.Bottom
+    /** The same colours under the orders screen's name. */
+    @Composable @JvmStatic @JvmName("outlinedTextFieldColors")
+    fun outlinedTextFieldColors(
+        c0: Color, focusedContainer: Color, unfocusedContainer: Color, c3: Color, c4: Color,
+        focusedBorder: Color, unfocusedBorder: Color, c7: Color, c8: Color
+    ): TextFieldColors = textFieldColors(c0, focusedContainer, unfocusedContainer, c3, c4, focusedBorder, unfocusedBorder, c7, c8)
 }
 
 
