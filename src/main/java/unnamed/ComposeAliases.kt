@@ -119,6 +119,10 @@ object ColorFactory {
     @JvmStatic fun rememberScope(composer: Composer): CoroutineScope = ComposeUtils.rememberScope(composer)
     @JvmStatic fun createCoroutineScope(composer: Composer): CoroutineScope = ComposeUtils.rememberScope(composer)
     @JvmStatic fun launchedEffect(block: Function2<*, *, *>, composer: Composer, key: Any?) = ComposeUtils.launchEffect(block, composer, key)
+    /** padding(all), as the shop screens call it. */
+    @JvmStatic fun padding(m: Modifier, all: Float): AliasModifier = AliasModifier.of(m.padding(all.dp))
+    /** padding(horizontal, vertical); mask bit 1/2 leaves that axis at 0 dp. */
+    @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, mask: Int): AliasModifier = AliasModifier.of(paddingSymmetricDefault(m, horizontal, vertical, mask))
 }
 
 /** Color constants and Color.copy(alpha). */
@@ -147,6 +151,7 @@ object TextUnitFactory {
         else -> TextUnit.Unspecified
     }
     @JvmStatic @JvmName("pack") fun pack(value: Float, type: Long): TextUnit = create(value, type)
+    @JvmStatic @JvmName("sp") fun sp(value: Double): TextUnit = value.sp
 }
 
 /** FontWeight constants under the names the Java reads. */
@@ -176,6 +181,9 @@ object FontWeights {
     @JvmField val boldWeight: FontWeight = FontWeight.Bold
     @JvmField val strong: FontWeight = FontWeight.Bold
     @JvmField val EXTRA_BOLD: FontWeight = FontWeight.ExtraBold
+    @JvmField val headingWeight: FontWeight = FontWeight.Bold
+    @JvmField val titleWeight: FontWeight = FontWeight.SemiBold
+    @JvmField val linkWeight: FontWeight = FontWeight.Medium
 }
 
 /** Arrangement values, border and clip. */
@@ -313,6 +321,13 @@ object AlignmentConstants {
         focusedContainerColor = focusedContainer, unfocusedContainerColor = unfocusedContainer,
         focusedIndicatorColor = focusedBorder, unfocusedIndicatorColor = unfocusedBorder,
     )
+    @JvmField val BOTTOM: Alignment.Vertical = Alignment.Bottom
+    /** The same colours under the orders screen's name. */
+    @Composable @JvmStatic @JvmName("outlinedTextFieldColors")
+    fun outlinedTextFieldColors(
+        c0: Color, focusedContainer: Color, unfocusedContainer: Color, c3: Color, c4: Color,
+        focusedBorder: Color, unfocusedBorder: Color, c7: Color, c8: Color
+    ): TextFieldColors = textFieldColors(c0, focusedContainer, unfocusedContainer, c3, c4, focusedBorder, unfocusedBorder, c7, c8)
 }
 
 

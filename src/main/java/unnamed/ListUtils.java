@@ -36,4 +36,10 @@ public final class ListUtils {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+
+    /** list.firstOrNull(). */
+    public static <T> T firstOrNull(List<T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

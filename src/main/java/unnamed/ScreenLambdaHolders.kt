@@ -83,9 +83,6 @@ object BorderColors {
     @JvmField val LIGHT = Brand.LINE
 }
 
-object FontFamilies {
-    @JvmField val MONOSPACE: FontFamily = FontFamily.Monospace
-}
 
 object BorderStrokes {
     @JvmStatic fun stroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, col(color))

@@ -36,4 +36,15 @@ public final class StringUtils {
     public static String last(String text, int n) {
         return StringsKt.takeLast(text, n);
     }
+
+
+    /** text.isNullOrBlank(). */
+    public static boolean isNullOrBlank(String text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
+    /** text.take(n): the first n characters (the callers take a name's initial). */
+    public static String dropFirst(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }
