@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * campaign link with its payload (handler).
  */
 public final class ProductHolder {
-    public final Object service;
+    public final ProductService service;
     public final Function1 usernameCallback;
     public final Function1 wishlistCallback;
     public final Function0 quantities;
     public final Function1 storefrontCallback;
     public final Function2 handler;
 
-    public ProductHolder(Object service, Function1 usernameCallback, Function1 wishlistCallback, Function0 quantities,
+    public ProductHolder(ProductService service, Function1 usernameCallback, Function1 wishlistCallback, Function0 quantities,
             Function1 storefrontCallback, Function2 handler) {
         this.service = service;
         this.usernameCallback = usernameCallback;
