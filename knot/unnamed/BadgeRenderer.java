@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.*;
-import java.util.*;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of CampaignScreens.showStatusBadge: composes it again with the captured arguments. */
 public final class BadgeRenderer implements Function2 {

@@ -2,11 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
-import kotlin.jvm.functions.*;
-import java.util.*;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of CampaignScreens.CartIconButton: composes it again with the captured arguments. */
 public final class CartIconButtonRestart implements Function2 {

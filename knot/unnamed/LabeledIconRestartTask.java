@@ -2,11 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
-import kotlin.jvm.functions.*;
-import java.util.*;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of CampaignScreens.renderLabeledIcon: composes it again with the captured arguments. */
 public final class LabeledIconRestartTask implements Function2 {

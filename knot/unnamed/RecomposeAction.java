@@ -2,10 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.*;
-import java.util.*;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of CampaignScreens.renderCampaignCard: composes it again with the captured arguments. */
 public final class RecomposeAction implements Function2 {

@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.*;
-import java.util.*;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of CampaignScreens.SectionLabel: composes it again with the captured arguments. */
 public final class SectionLabelBlock implements Function2 {
