@@ -181,5 +181,8 @@ fun dashboardLoadState(load: Load, onRetry: () -> Unit, placeholderHeights: IntA
     }
 }
 
-/** A text alignment boxed as its number (TextAlign: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
-class TextOverflowSpec(@JvmField val value: Int)
+/**
+ * A text alignment boxed as its number (TextAlign: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); open so
+ * that the knot's other boxed-alignment name (`new TextAlignment(3)`) can be this type too.
+ */
+open class TextOverflowSpec(@JvmField val value: Int)
