@@ -67,7 +67,7 @@ fun dashboardMoney(amount: String?): String = dv0.s(amount) ?: "\u09f30"
 /** The grouped amount without the taka sign ("1,234.5"), for texts that put the sign themselves. */
 fun dashboardAmount(amount: Double): String = dv0.r(amount).substring(1)
 
-/** A dashboard text: size in sp, the dark text colour unless given, no line limit unless given. */
+/** A dashboard text: size in sp, the dark text colour unless given, no line limit unless given (0 also means none). */
 @Composable @JvmName("label")
 fun dashboardLabel(
     text: String, size: Int, color: Color = Color.Unspecified, weight: FontWeight? = null, modifier: Modifier = Modifier,
@@ -76,7 +76,8 @@ fun dashboardLabel(
 ) = Text(
     text, modifier, color = if (color == Color.Unspecified) textColor else color, fontSize = size.sp, fontWeight = weight,
     fontFamily = fontFamily, textDecoration = decoration, textAlign = alignOf(align),
-    overflow = if (maxLines == Int.MAX_VALUE) TextOverflow.Clip else TextOverflow.Ellipsis, maxLines = maxLines,
+    overflow = if (maxLines <= 0 || maxLines == Int.MAX_VALUE) TextOverflow.Clip else TextOverflow.Ellipsis,
+    maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
     style = style ?: LocalTextStyle.current,
 )
 
