@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Restart block of FeedComposablesKt.WelcomeBanner (kinds 0 and 1: the dismissed and the normal return). */
+public final class WelcomeLambda implements Function2 {
+    private final FeedActions actions;
+    private final Modifier modifier;
+    private final int changed;
+    private final byte kind;
+
+    public WelcomeLambda(FeedActions actions, Modifier modifier, int changed, byte kind) {
+        this.actions = actions;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object c, Object ignored) {
+        Composer composer = (Composer) c;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        FeedComposablesKt.WelcomeBanner(actions, modifier, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A product's running deal: countdown is the deal's end time. */
+public final class Deal {
+    public final String countdown;
+
+    public Deal(String countdown) {
+        this.countdown = countdown;
+    }
+}

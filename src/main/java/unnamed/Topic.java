@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** The category/label choice of the feed's filter sheet (FilterContent); copy as the data class's copy$default. */
+public final class Topic {
+    public final String selectedCategory;
+    public final String selectedLabel;
+    public final String query;
+
+    public Topic(String selectedCategory, String selectedLabel, String query) {
+        this.selectedCategory = selectedCategory;
+        this.selectedLabel = selectedLabel;
+        this.query = query;
+    }
+
+    /** Bit i of mask set: keep field i of t. */
+    public static Topic copy(Topic t, String selectedCategory, String selectedLabel, String query, int mask) {
+        return new Topic((mask & 1) != 0 ? t.selectedCategory : selectedCategory, (mask & 2) != 0 ? t.selectedLabel : selectedLabel,
+                (mask & 4) != 0 ? t.query : query);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Topic)) return false;
+        Topic t = (Topic) o;
+        return Objects.equals(selectedCategory, t.selectedCategory) && Objects.equals(selectedLabel, t.selectedLabel)
+                && Objects.equals(query, t.query);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(selectedCategory, selectedLabel, query);
+    }
+}
