@@ -317,15 +317,20 @@ object KeyboardConfig {
         )
 }
 
-/** TextStyle(color, fontSize, ...) with the defaults mask of its Kotlin constructor. */
-object TextStyleSpec {
-    @JvmStatic @JvmName("create")
-    fun create(color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: TextUnit, a: Int, lineHeight: TextUnit, mask: Int) =
-        TextStyle(
-            color = if (mask and 1 != 0) Color.Unspecified else color,
-            fontSize = if (mask and 2 != 0) TextUnit.Unspecified else fontSize,
-            fontWeight = if (mask and 4 != 0) null else fontWeight,
-        )
+/**
+ * A text style as the knot's Java holds it (Config's styles, read by TextBuilder.renderText); create is
+ * TextStyle(color, fontSize, ...) with the defaults mask of its Kotlin constructor.
+ */
+class TextStyleSpec(@JvmField val style: TextStyle) {
+    companion object {
+        @JvmStatic @JvmName("create")
+        fun create(color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: TextUnit, a: Int, lineHeight: TextUnit, mask: Int) =
+            TextStyle(
+                color = if (mask and 1 != 0) Color.Unspecified else color,
+                fontSize = if (mask and 2 != 0) TextUnit.Unspecified else fontSize,
+                fontWeight = if (mask and 4 != 0) null else fontWeight,
+            )
+    }
 }
 
 /** material3 Icon(ImageVector, contentDescription, modifier, tint). */

@@ -33,6 +33,15 @@ public final class TextBuilder {
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** text with a boxed TextAlign (ConvertedStyle) and the style as TextStyleSpec. */
+    public static void renderText(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration decoration, ConvertedStyle align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration,
+                align == null ? null : align.textAlign(), lineHeight, overflow, softWrap, maxLines, minLines,
+                style == null ? null : style.style, composer, changed, changed1, defaults);
+    }
+
     private TextBuilder() {
     }
 }

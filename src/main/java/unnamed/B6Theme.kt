@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+
+/**
+ * The app palette the coupon and campaign screens read: as constants (ColorPalette.accent) and through
+ * the provided instance (((ColorPalette) composer.consume(ContextKeys.ColorKey)).accent), which Java
+ * reads as the same static fields.
+ */
+class ColorPalette {
+    companion object {
+        @JvmField val accent = Brand.GREEN
+        @JvmField val background = Brand.WHITE
+        @JvmField val border = Brand.LINE
+        @JvmField val divider = Brand.LINE
+        @JvmField val iconTint = Brand.SLATE
+        @JvmField val muted = Brand.GRAY
+        @JvmField val negative = Brand.RED
+        @JvmField val text = Brand.DARK
+        @JvmField val textHeadline = Brand.DARK
+        @JvmField val textPrimary = Brand.DARK
+        @JvmField val textSecondary = Brand.SLATE
+    }
+}
+
+/** The text styles of the coupon screens (provided through ConfigKeys.ConfigKey). */
+class Config(
+    @JvmField val headlineScope: TextStyleSpec = TextStyleSpec(TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)),
+    @JvmField val titleScope: TextStyleSpec = TextStyleSpec(TextStyle(fontSize = 16.sp, fontWeight = FontWeight.SemiBold)),
+    @JvmField val subtitleScope: TextStyleSpec = TextStyleSpec(TextStyle(fontSize = 14.sp)),
+    @JvmField val labelScope: TextStyleSpec = TextStyleSpec(TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium)),
+    @JvmField val captionScope: TextStyleSpec = TextStyleSpec(TextStyle(fontSize = 12.sp)),
+)
+
+object ConfigKeys {
+    @JvmField val ConfigKey: ProvidableCompositionLocal<Config> = staticCompositionLocalOf { Config() }
+}
+
+/** A boxed TextAlign (its value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+class ConvertedStyle(@JvmField val value: Int) {
+    @JvmName("textAlign") fun textAlign(): TextAlign? = TextAlign.values().getOrNull(value - 1)
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Brush;
+
+import java.util.List;
+
+/** Brush gradients over boxed colours (ColorTokens, Color); the first argument is Brush.Companion. */
+public final class BrushFactory {
+    public static Brush horizontalGradient(Object companion, List colors) {
+        return B6Bridge.horizontalGradient(colors);
+    }
+
+    public static Brush linearGradient(Object companion, List colors) {
+        return B6Bridge.linearGradient(colors);
+    }
+
+    /** The offer card's background: a top-left to bottom-right gradient. */
+    public static Brush createGradient(Object companion, List colors) {
+        return B6Bridge.linearGradient(colors);
+    }
+
+    private BrushFactory() {
+    }
+}

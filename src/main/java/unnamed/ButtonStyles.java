@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+
+/** ButtonDefaults.buttonColors (as ButtonDefaults.colors). */
+public final class ButtonStyles {
+    public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return ButtonDefaults.colors(containerColor, contentColor, composer, defaults);
+    }
+
+    private ButtonStyles() {
+    }
+}

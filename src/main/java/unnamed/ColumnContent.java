@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+
+/** The column child that takes the remaining height: weight(1f, fill = true). */
+public final class ColumnContent {
+    public static Modifier fillWeight(ColumnScope scope) {
+        return scope.weight(Modifier.Companion, 1.0F, true);
+    }
+
+    private ColumnContent() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+
+/** rememberLazyListState() (first item 0, offset 0). */
+public final class ConfigDefaults {
+    public static LazyListState rememberState(int changed, int defaults, Composer composer) {
+        return LazyListStateKt.rememberLazyListState(0, 0, composer, changed, defaults);
+    }
+
+    private ConfigDefaults() {
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * material3 Button, OutlinedButton and AlertDialog as the decompiled calls pass them: fewer values than the real
+ * lists (no elevation or interaction source), the defaults mask in the real positions (Button: 1 modifier, 2 enabled,
+ * 3 shape, 4 colors, 6 border, 7 contentPadding).
+ */
+public final class DialogHost {
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
+            BorderStroke border, PaddingValues padding, Function3 content, Composer composer, int changed, int defaults) {
+        B6Bridge.button(onClick, (defaults & 2) != 0 ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled,
+                (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 ? null : colors, (defaults & 64) != 0 ? null : border,
+                (defaults & 128) != 0 ? null : padding, content, composer, 0);
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            BorderStroke border, PaddingValues padding, Function3 content, Composer composer, int changed, int defaults) {
+        B6Bridge.outlinedButton(onClick, (defaults & 2) != 0 ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled,
+                (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 ? null : colors, border, (defaults & 64) != 0,
+                (defaults & 128) != 0 ? null : padding, content, composer, 0);
+    }
+
+    /** An outlined button (the coupon card's action, the empty state's button). */
+    public static void show(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border,
+            PaddingValues padding, Function3 content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, ...). */
+    public static void alertDialog(Function0 onDismiss, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title,
+            Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        B6Bridge.alertDialog(onDismiss, confirmButton, modifier == null ? Modifier.Companion : modifier, dismissButton, title, text,
+                containerColor, containerColor != 0L, composer, 0);
+    }
+
+    private DialogHost() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Brush;
+
+import java.util.List;
+
+/** Brush.linearGradient over boxed colours. */
+public final class GradientBrushCompanion {
+    public static Brush linear(Brush.Companion companion, List colors) {
+        return B6Bridge.linearGradient(colors);
+    }
+
+    private GradientBrushCompanion() {
+    }
+}
