@@ -1,0 +1,28 @@
+
+    // Members the filter sheet, the shop header and the offer card call on this file (knot/additions).
+
+    /** The tint of a row's trailing chevron. */
+    public static final long chevronTint = colorText;
+
+    /** A filter sheet choice: the pill chip of SelectionChip. */
+    public static final void InfoRow(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SelectionChip(label, icon, selected, onClick, composer, changed);
+    }
+
+    /** A filter sheet section: its title above a wrapping row of its content. */
+    public static final void TitleBar(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        B6Bridge.titleBar(title, (kotlin.jvm.functions.Function2) content, composer, changed & 0x7e);
+    }
+
+    /** An icon and a label on a tinted background (IconLabel). */
+    public static final void i(androidx.compose.ui.graphics.vector.ImageVector icon, String text, long background,
+            androidx.compose.runtime.Composer composer, int changed) {
+        IconLabel(icon, text, background, composer, changed);
+    }
+
+    /** An icon and a label on a tinted background (IconLabel). */
+    public static final void iconBadge(androidx.compose.ui.graphics.vector.ImageVector icon, String text, long background,
+            androidx.compose.runtime.Composer composer, int changed) {
+        IconLabel(icon, text, background, composer, changed);
+    }
