@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** RowScope's weight(weight, fill) modifier (foundation's LayoutWeightElement) as a Modifier of its own. */
-public final class WeightModifier implements Modifier {
+public class WeightModifier implements Modifier {
     private final Modifier element;
 
     public WeightModifier(float weight, boolean fill) {
