@@ -14,4 +14,9 @@ public final class CollectionUtils {
     public static <T> Set<T> setOf(T[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    // b6 (knot)
+    public static <T> java.util.List<T> asList(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -64,4 +64,13 @@ public final class ColorUtils {
     public static <T> Serializer<T> nullable(KSerializer<T> serializer) {
         return ColorFactory.nullable(serializer);
     }
+
+    // b6 (knot): the product card's names.
+    public static Modifier padding(Modifier m, float all) {
+        return paddingAll(m, all);
+    }
+
+    public static Modifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return padding(m, start, top, end, bottom, mask);
+    }
 }

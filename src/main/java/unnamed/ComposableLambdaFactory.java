@@ -29,4 +29,7 @@ public final class ComposableLambdaFactory {
 
     private ComposableLambdaFactory() {
     }
+
+    // b6 (knot): the coupon cards' background shape (background()'s default).
+    public static final Shape DefaultShape = rectangleShape;
 }

@@ -114,6 +114,14 @@ object ColorFactory {
     @JvmStatic fun rememberScope(composer: Composer): CoroutineScope = ComposeUtils.rememberScope(composer)
     @JvmStatic fun createCoroutineScope(composer: Composer): CoroutineScope = ComposeUtils.rememberScope(composer)
     @JvmStatic fun launchedEffect(block: Function2<*, *, *>, composer: Composer, key: Any?) = ComposeUtils.launchEffect(block, composer, key)
+    // b6 (knot): the coupon screens' names.
+    @JvmStatic fun cornerShape(horizontal: Float, mask: Int): PaddingValues = paddingValues(horizontal, mask)
+    /** Padding of a column: horizontal and vertical. */
+    @JvmStatic fun sizeWH(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun offsetPadding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
+    @JvmStatic fun symmetricPadding(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = paddingSymmetricDefault(m, horizontal, vertical, mask)
+    /** A colour int (android.graphics.Color) as the packed long of a Compose Color. */
+    @JvmStatic fun toColorValue(argb: Int): Long = Color(argb).value.toLong()
 }
 
 /** Color constants and Color.copy(alpha). */
@@ -212,6 +220,11 @@ object SizeModifiers {
     @JvmStatic fun wrapContentSize(m: Modifier, mask: Int): Modifier = m.wrapContentSize()
     @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
     @JvmField val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
+    // b6 (knot): the product card's and coupon screens' names.
+    @JvmStatic fun heightIn(m: Modifier, min: Float, max: Float, mask: Int): Modifier = heightInDefault(m, min, max, mask)
+    @JvmStatic fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
+    @JvmStatic fun heightOf(m: Modifier, height: Float): Modifier = m.height(height.dp)
+    @JvmStatic fun g(m: Modifier, height: Float): Modifier = m.height(height.dp)
 }
 
 /** RoundedCornerShape. */
@@ -299,6 +312,10 @@ object AlignmentConstants {
         focusedContainerColor = focusedContainer, unfocusedContainerColor = unfocusedContainer,
         focusedIndicatorColor = focusedBorder, unfocusedIndicatorColor = unfocusedBorder,
     )
+    // b6 (knot)
+    @JvmField val topEnd: Alignment = Alignment.TopEnd
+    @JvmField val bottomEnd: Alignment = Alignment.BottomEnd
+    @JvmField val CenterSpec: Alignment.Horizontal = Alignment.CenterHorizontally
 }
 
 

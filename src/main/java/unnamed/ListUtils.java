@@ -14,4 +14,9 @@ public final class ListUtils {
     public static <T> List<T> dropFirst(List<T> list) {
         return CollectionsKt.drop(list, 1);
     }
+
+    // b6 (knot)
+    public static <T> T firstOrNull(List<T> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

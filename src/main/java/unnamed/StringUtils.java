@@ -21,4 +21,34 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    // b6 (knot): the coupon and profile screens' names.
+
+    /** text without the trailing run of c ("12.50" and '0' give "12.5"). */
+    public static String trimTrailing(String text, char c) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == c) {
+            end--;
+        }
+        return text.substring(0, end);
+    }
+
+    /** The same as trimTrailing (R8 name). */
+    public static String p1(String text, char c) {
+        return trimTrailing(text, c);
+    }
+
+    /** The first n characters (all of a shorter text). */
+    public static String take(String text, int n) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
+
+    /** The same as take (R8 name). */
+    public static String m1(String text, int n) {
+        return take(text, n);
+    }
+
+    public static Character firstCharOrNull(String text) {
+        return text.isEmpty() ? null : text.charAt(0);
+    }
 }

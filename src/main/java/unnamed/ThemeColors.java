@@ -20,4 +20,9 @@ public final class ThemeColors {
 
     private ThemeColors() {
     }
+
+    // b6 (knot): the coupon and product card colours (ColorPalette's).
+    public static final long iconTint = ColorPalette.iconTint;
+    public static final long TextPrimary = ColorPalette.textPrimary;
+    public static final long CardBackground = ColorPalette.background;
 }
