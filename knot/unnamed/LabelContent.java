@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** A button's label (kind 0: the empty state's action). */
+public final class LabelContent implements Function3 {
+    private final String label;
+
+    public LabelContent(String label, byte kind) {
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c, Object flags) {
+        Composer composer = (Composer) c;
+        int f = (Integer) flags;
+        if (composer.shouldExecute((f & 17) != 16, f & 1)) {
+            B6Content.label(label, false, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
