@@ -2,22 +2,22 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The category/label choice of the feed's filter sheet (FilterContent); copy as the data class's copy$default. */
+/** The category, label and listing type ("product" or "service") chosen in the feed's filter sheet (FilterContent); copy as the data class's copy$default. */
 public final class Topic {
     public final String selectedCategory;
     public final String selectedLabel;
-    public final String query;
+    public final String selectedType;
 
-    public Topic(String selectedCategory, String selectedLabel, String query) {
+    public Topic(String selectedCategory, String selectedLabel, String selectedType) {
         this.selectedCategory = selectedCategory;
         this.selectedLabel = selectedLabel;
-        this.query = query;
+        this.selectedType = selectedType;
     }
 
     /** Bit i of mask set: keep field i of t. */
-    public static Topic copy(Topic t, String selectedCategory, String selectedLabel, String query, int mask) {
+    public static Topic copy(Topic t, String selectedCategory, String selectedLabel, String selectedType, int mask) {
         return new Topic((mask & 1) != 0 ? t.selectedCategory : selectedCategory, (mask & 2) != 0 ? t.selectedLabel : selectedLabel,
-                (mask & 4) != 0 ? t.query : query);
+                (mask & 4) != 0 ? t.selectedType : selectedType);
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class Topic {
         if (!(o instanceof Topic)) return false;
         Topic t = (Topic) o;
         return Objects.equals(selectedCategory, t.selectedCategory) && Objects.equals(selectedLabel, t.selectedLabel)
-                && Objects.equals(query, t.query);
+                && Objects.equals(selectedType, t.selectedType);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(selectedCategory, selectedLabel, query);
+        return Objects.hash(selectedCategory, selectedLabel, selectedType);
     }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** material3 PullToRefreshBox(isRefreshing, onRefresh, modifier, content); state, alignment and indicator at their defaults. */
+public final class Composition {
+    public static void refreshBox(boolean refreshing, Function0 onRefresh, Modifier modifier, Object state, Object contentAlignment,
+            Object indicator, Function3 content, Composer composer, int changed) {
+        PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, modifier, null, null, null, content, composer, changed, 0x38);
+    }
+
+    private Composition() {
+    }
+}
