@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.ContentScale;
 
-/** TextStyle.Default. */
+/** The avatar image's scale (ContentScale.Crop). */
 public final class TextDefaults {
-    public static final TextStyle DefaultTextStyle = TextStyle.Companion.getDefault();
+    public static final ContentScale DefaultTextStyle = ContentScale.Companion.getCrop();
 
     private TextDefaults() {
     }

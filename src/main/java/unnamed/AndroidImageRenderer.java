@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+
+/** A network image (RemoteImages). */
+public final class AndroidImageRenderer {
+    public static void renderImage(String url, String contentDescription, Modifier modifier, ContentScale contentScale, Composer composer, int changed) {
+        RemoteImages.image(url, contentDescription, modifier, contentScale, composer, 0);
+    }
+
+    private AndroidImageRenderer() {
+    }
+}
