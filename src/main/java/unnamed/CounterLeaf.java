@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A feed category tag: id and display name. */
-public final class CounterLeaf {
+/** A feed category tag: id and display name (the filter sheet reads the same tags as CategoryTag). */
+public class CounterLeaf {
     public final String id;
     public final String name;
 
