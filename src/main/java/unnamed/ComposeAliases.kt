@@ -122,6 +122,7 @@ object ColorFactory {
     @JvmStatic fun symmetricPadding(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = paddingSymmetricDefault(m, horizontal, vertical, mask)
     /** A colour int (android.graphics.Color) as the packed long of a Compose Color. */
     @JvmStatic fun toColorValue(argb: Int): Long = Color(argb).value.toLong()
+    @JvmStatic fun f0(m: Modifier, all: Float): Modifier = m.padding(all.dp)
 }
 
 /** Color constants and Color.copy(alpha). */

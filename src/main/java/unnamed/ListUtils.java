@@ -19,4 +19,9 @@ public final class ListUtils {
     public static <T> T firstOrNull(List<T> list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** The same as firstOrNull (R8 name). */
+    public static <T> T w0(List<T> list) {
+        return firstOrNull(list);
+    }
 }

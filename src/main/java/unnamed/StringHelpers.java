@@ -13,4 +13,9 @@ public final class StringHelpers {
     public static Integer parseNumber(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    // b6 (knot): every occurrence of oldValue replaced (R8 name D0).
+    public static String D0(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

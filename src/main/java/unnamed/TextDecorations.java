@@ -11,4 +11,7 @@ public final class TextDecorations {
       this.underline = underline;
       this.strikethrough = strikethrough;
    }
+
+   // b6 (knot): the struck-through price's decoration (R8 name d).
+   public static final androidx.compose.ui.text.style.TextDecoration d = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
 }

@@ -113,6 +113,8 @@ object ModifierFactory {
     @JvmStatic fun equalsPacked(a: Long, b: Long): Boolean = a == b
     /** MutableStateFlow(value). */
     @JvmStatic fun <T> a(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+    // b6 (knot): clip to a shape (R8 name g).
+    @JvmStatic fun g(m: Modifier, shape: Shape): Modifier = m.clip(shape)
 }
 
 /** SizeKt's size modifiers under the names the screens use (fillMaxWidth, size, widthIn ...). */
