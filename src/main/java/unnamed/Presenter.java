@@ -25,14 +25,14 @@ public final class Presenter {
         this.listingType = listingType;
     }
 
-    /** Filters set by the user: keyword, category, listing type, price range (either end) and sort. */
+    /** The count on the filter button's badge: each filter that is set (as FeedFilters.activeFilterCount). */
     public int activeFilterCount() {
         int count = 0;
-        if (keyword != null) count++;
-        if (categoryId != null || category != null) count++;
-        if (listingType != null) count++;
-        if (minPrice != null || maxPrice != null) count++;
-        if (sort != null) count++;
+        for (Object value : new Object[]{keyword, category, categoryId, listingType, minPrice, maxPrice, sort}) {
+            if (value != null) {
+                count++;
+            }
+        }
         return count;
     }
 
