@@ -31,13 +31,13 @@ data class LiveCampaign(
 
 @Serializable
 data class FollowedBusiness(
-    val id: Int,
-    val name: String = "",
-    val username: String = "",
-    val logoUrl: String? = null,
-    val category: String? = null,
-    val productCount: Int = 0,
-    val hasLiveCampaign: Boolean = false,
+    @JvmField val id: Int,
+    @JvmField val name: String = "",
+    @JvmField val username: String = "",
+    @JvmField val logoUrl: String? = null,
+    @JvmField val category: String? = null,
+    @JvmField val productCount: Int = 0,
+    @JvmField val hasLiveCampaign: Boolean = false,
 )
 
 @Serializable

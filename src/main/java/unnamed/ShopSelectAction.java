@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A followed shop's row in the shop list (kind 1): selects the shop by the id the list compares with the selection. */
+/** A followed shop's row in the shop list (kind 1): selects the shop by its username (FeedViewModel.selectShop). */
 public final class ShopSelectAction implements Function0 {
     private final Function1 onSelect;
     private final FollowedBusiness shop;
@@ -16,7 +16,7 @@ public final class ShopSelectAction implements Function0 {
 
     @Override
     public Object invoke() {
-        onSelect.invoke(String.valueOf(shop.getId()));
+        onSelect.invoke(shop.username);
         return Unit.INSTANCE;
     }
 }
