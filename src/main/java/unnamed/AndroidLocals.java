@@ -9,4 +9,6 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    public static final ProvidableCompositionLocal LocalView = AndroidCompositionLocals_androidKt.getLocalView();
 }

@@ -14,4 +14,8 @@ public final class ButtonDefaults {
 
     private ButtonDefaults() {
     }
+
+    public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return B6Bridge.buttonColors(containerColor, (defaults & 1) == 0, contentColor, (defaults & 2) == 0, composer, 0);
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * material3 Button and OutlinedButton (ScreenBridge draws them); the defaults mask counts the real parameter
@@ -33,5 +34,15 @@ public final class Buttons {
             Object border, Function3 content, Composer composer, int changed, int mask) {
         ButtonBridge.outlinedButton(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled,
                 (mask & 8) != 0 ? null : shape, content, composer, 0);
+    }
+
+    public static void filledButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
+            BorderStroke border, PaddingValues padding, Function3 content, Composer composer, int changed, int defaults) {
+        DialogHost.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            BorderStroke border, PaddingValues padding, Function3 content, Composer composer, int changed, int defaults) {
+        DialogHost.outlinedButton(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
     }
 }

@@ -59,16 +59,6 @@ import java.net.URL
 // Holders the campaign screens (CampaignScreens) call: their colours, the animation specs under the
 // decompiled names, and the small composables (labels, icons, remote images) they are built from.
 
-/** The campaign screens' named colours (Brand scale, ColorHolders.kt). */
-object ColorPalette {
-    @JvmField val accent = Brand.GREEN
-    @JvmField val divider = Brand.LINE
-    @JvmField val iconTint = Brand.DARK
-    @JvmField val textHeadline = Brand.DARK
-    @JvmField val textPrimary = Brand.DARK
-    @JvmField val textSecondary = Brand.SLATE
-}
-
 /** White. */
 object BaseColors {
     @JvmField val white = Brand.WHITE
@@ -149,15 +139,8 @@ object InfiniteAnimations {
 /** A network image: decoded off the main thread, empty (just the modifier's space) until it arrives or when it fails. */
 object ImageLoader {
     @Composable @JvmStatic
-    fun load(url: String?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
-        val bitmap by produceState<ImageBitmap?>(null, url) {
-            value = if (url.isNullOrEmpty()) null else withContext(Dispatchers.IO) {
-                runCatching { URL(url).openStream().use { BitmapFactory.decodeStream(it) }?.asImageBitmap() }.getOrNull()
-            }
-        }
-        val image = bitmap
-        if (image != null) Image(image, contentDescription, modifier, contentScale = contentScale) else Box(modifier)
-    }
+    fun load(url: String?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
+        RemoteImages.image(url, contentDescription, modifier, contentScale)
 }
 
 /** The same network image under the offer item's name. */
@@ -167,12 +150,6 @@ object ImageBlock {
         ImageLoader.load(url, contentDescription, modifier, contentScale)
 }
 
-/** The same network image under the product row's name. */
-object RemoteImages {
-    @Composable @JvmStatic
-    fun asyncImage(url: String?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
-        ImageLoader.load(url, contentDescription, modifier, contentScale)
-}
 
 /** Text with the campaign screens' parameter order (text, size, line height, colour, modifier, weight, maxLines, ...). */
 @Composable

@@ -64,4 +64,13 @@ public final class ColorUtils {
     public static <T> Serializer<T> nullable(KSerializer<T> serializer) {
         return ColorFactory.nullable(serializer);
     }
+
+    // b6 (knot): the product card's names.
+    public static AliasModifier padding(Modifier m, float all) {
+        return AliasModifier.of(paddingAll(m, all));
+    }
+
+    public static AliasModifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return AliasModifier.of(padding(m, start, top, end, bottom, mask));
+    }
 }

@@ -123,6 +123,14 @@ object ColorFactory {
     @JvmStatic fun padding(m: Modifier, all: Float): AliasModifier = AliasModifier.of(m.padding(all.dp))
     /** padding(horizontal, vertical); mask bit 1/2 leaves that axis at 0 dp. */
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, mask: Int): AliasModifier = AliasModifier.of(paddingSymmetricDefault(m, horizontal, vertical, mask))
+    // b6 (knot): the coupon screens' names.
+    @JvmStatic fun cornerShape(horizontal: Float, mask: Int): PaddingValues = paddingValues(horizontal, mask)
+    /** Padding of a column: horizontal and vertical. */
+    @JvmStatic fun sizeWH(m: Modifier, horizontal: Float, vertical: Float): AliasModifier = AliasModifier.of(m.padding(horizontal.dp, vertical.dp))
+    @JvmStatic fun offsetPadding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
+    @JvmStatic fun symmetricPadding(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = paddingSymmetricDefault(m, horizontal, vertical, mask)
+    /** A colour int (android.graphics.Color) as the packed long of a Compose Color. */
+    @JvmStatic fun toColorValue(argb: Int): Long = Color(argb).value.toLong()
 }
 
 /** Color constants and Color.copy(alpha). */
@@ -229,6 +237,10 @@ object SizeModifiers {
     @JvmStatic fun wrapContentSize(m: Modifier, mask: Int): AliasModifier = AliasModifier.of(m.wrapContentSize())
     @JvmField val fillMaxSize: AliasModifier = AliasModifier.of(Modifier.fillMaxSize())
     @JvmField val FILL_MAX_SIZE: AliasModifier = AliasModifier.of(Modifier.fillMaxSize())
+    // b6 (knot): the product card's and coupon screens' names.
+    @JvmStatic fun heightIn(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(heightInDefault(m, min, max, mask))
+    @JvmStatic fun heightOf(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
+    @JvmStatic fun g(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
 }
 
 /** RoundedCornerShape. */
@@ -328,6 +340,10 @@ object AlignmentConstants {
         c0: Color, focusedContainer: Color, unfocusedContainer: Color, c3: Color, c4: Color,
         focusedBorder: Color, unfocusedBorder: Color, c7: Color, c8: Color
     ): TextFieldColors = textFieldColors(c0, focusedContainer, unfocusedContainer, c3, c4, focusedBorder, unfocusedBorder, c7, c8)
+    // b6 (knot)
+    @JvmField val topEnd: Alignment = Alignment.TopEnd
+    @JvmField val bottomEnd: Alignment = Alignment.BottomEnd
+    @JvmField val CenterSpec: Alignment.Horizontal = Alignment.CenterHorizontally
 }
 
 
@@ -346,15 +362,20 @@ object KeyboardConfig {
         )
 }
 
-/** TextStyle(color, fontSize, ...) with the defaults mask of its Kotlin constructor. */
-object TextStyleSpec {
-    @JvmStatic @JvmName("create")
-    fun create(color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: TextUnit, a: Int, lineHeight: TextUnit, mask: Int) =
-        TextStyle(
-            color = if (mask and 1 != 0) Color.Unspecified else color,
-            fontSize = if (mask and 2 != 0) TextUnit.Unspecified else fontSize,
-            fontWeight = if (mask and 4 != 0) null else fontWeight,
-        )
+/**
+ * A text style as the knot's Java holds it (Config's styles, read by TextBuilder.renderText); create is
+ * TextStyle(color, fontSize, ...) with the defaults mask of its Kotlin constructor.
+ */
+class TextStyleSpec(@JvmField val style: TextStyle) {
+    companion object {
+        @JvmStatic @JvmName("create")
+        fun create(color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: TextUnit, a: Int, lineHeight: TextUnit, mask: Int) =
+            TextStyle(
+                color = if (mask and 1 != 0) Color.Unspecified else color,
+                fontSize = if (mask and 2 != 0) TextUnit.Unspecified else fontSize,
+                fontWeight = if (mask and 4 != 0) null else fontWeight,
+            )
+    }
 }
 
 /** material3 Icon(ImageVector, contentDescription, modifier, tint). */

@@ -9,4 +9,6 @@ public final class FontFamilies {
 
     private FontFamilies() {
     }
+
+    public static final FontFamily j = FontFamily.Companion.getMonospace();
 }

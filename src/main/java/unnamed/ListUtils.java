@@ -42,4 +42,10 @@ public final class ListUtils {
     public static <T> T firstOrNull(List<T> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+
+    /** The same as firstOrNull (R8 name). */
+    public static <T> T w0(List<T> list) {
+        return firstOrNull(list);
+    }
 }

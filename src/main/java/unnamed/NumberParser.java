@@ -12,4 +12,8 @@ public final class NumberParser {
 
     private NumberParser() {
     }
+
+    public static Double parseNumber(String text) {
+        return dv0.J(text);
+    }
 }

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 
 /** Modifier.background(color, shape). */
 object wf0 {
-    @JvmStatic @JvmName("i") fun i(m: Modifier, color: Color, shape: Shape): Modifier = m.background(color, shape)
+    @JvmStatic @JvmName("i") fun i(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
 }
 
 /** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
@@ -63,8 +63,8 @@ object Border {
     @JvmStatic @JvmName("stroke") fun stroke(width: Float, color: Color): BorderStroke = BorderStroke(width.dp, color)
 }
 
-/** material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
-object ProgressIndicators {
+/** CircularProgressIndicator with its defaults, called through ProgressIndicators.circularProgress. */
+object CircularProgressBridge {
     @Composable @JvmStatic @JvmName("circularProgress")
     fun circularProgress(
         modifier: Modifier = Modifier, color: Color = ProgressIndicatorDefaults.circularColor,

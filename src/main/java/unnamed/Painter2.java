@@ -12,4 +12,8 @@ public final class Painter2 {
 
     private Painter2() {
     }
+
+    public static PolicyWrap rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

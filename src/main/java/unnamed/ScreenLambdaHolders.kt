@@ -313,15 +313,6 @@ object TextOps {
     @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
 }
 
-/** material3 button colours: the container colour and the content colour (0: white). */
-object ButtonStyles {
-    @JvmField val defaults: ButtonStyleSet = ButtonStyleSet.INSTANCE
-
-    @Composable @JvmStatic
-    fun colors(container: Long, content: Long): ButtonColors =
-        ButtonDefaults.buttonColors(containerColor = col(container), contentColor = if (content == 0L) Color.White else col(content))
-}
-
 /** A drawBehind block; kind 2 draws a 1-wide rounded (12) outline in the colour around the row. */
 class DrawLambda(@JvmField val kind: Byte, @JvmField val color: Long) : (DrawScope) -> Unit {
     override fun invoke(scope: DrawScope) {

@@ -8,4 +8,6 @@ public final class Spacing {
 
     private Spacing() {
     }
+
+    public static final Modifier base = Modifier.Companion;
 }

@@ -31,4 +31,10 @@ public final class StringHelpers {
     public static String replaceLiteral(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+
+    // b6 (knot): every occurrence of oldValue replaced (R8 name D0).
+    public static String D0(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

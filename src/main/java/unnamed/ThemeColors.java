@@ -36,4 +36,10 @@ public final class ThemeColors {
     public static final long SURFACE = ColorFactory.color(0xFFFFFFFFL);
     public static final long headerIconBackground = ColorFactory.color(0xFFDCFCE7L);
     public static final long highlight = ColorFactory.color(0xFF166534L);
+
+
+    // b6 (knot): the coupon and product card colours (ColorPalette's).
+    public static final long iconTint = ColorPalette.iconTint;
+    public static final long TextPrimary = ColorPalette.textPrimary;
+    public static final long CardBackground = ColorPalette.background;
 }

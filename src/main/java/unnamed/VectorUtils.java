@@ -5,8 +5,8 @@ import androidx.compose.ui.draw.AlphaKt;
 
 /** Modifier.alpha under the orders screen's holder name. */
 public final class VectorUtils {
-    public static Modifier alpha(Modifier modifier, float alpha) {
-        return AlphaKt.alpha(modifier, alpha);
+    public static AliasModifier alpha(Modifier modifier, float alpha) {
+        return AliasModifier.of(AlphaKt.alpha(modifier, alpha));
     }
 
     private VectorUtils() {
