@@ -59,16 +59,6 @@ import java.net.URL
 // Holders the campaign screens (CampaignScreens) call: their colours, the animation specs under the
 // decompiled names, and the small composables (labels, icons, remote images) they are built from.
 
-/** The campaign screens' named colours (Brand scale, ColorHolders.kt). */
-object ColorPalette {
-    @JvmField val accent = Brand.GREEN
-    @JvmField val divider = Brand.LINE
-    @JvmField val iconTint = Brand.DARK
-    @JvmField val textHeadline = Brand.DARK
-    @JvmField val textPrimary = Brand.DARK
-    @JvmField val textSecondary = Brand.SLATE
-}
-
 /** White. */
 object BaseColors {
     @JvmField val white = Brand.WHITE

@@ -5,6 +5,7 @@ import java.util.AbstractList;
 /** The shared empty list (a theme without glows). */
 public final class EmptyItems extends AbstractList {
     public static final EmptyItems instance = new EmptyItems();
+    public static final EmptyItems INSTANCE = instance;
 
     @Override
     public Object get(int index) {

@@ -10,6 +10,10 @@ public final class Painter2 {
         return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static PolicyWrap rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     private Painter2() {
     }
 }
