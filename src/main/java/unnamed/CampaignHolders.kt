@@ -157,13 +157,6 @@ object ImageBlock {
         ImageLoader.load(url, contentDescription, modifier, contentScale)
 }
 
-/** The same network image under the product row's name. */
-object RemoteImages {
-    @Composable @JvmStatic
-    fun asyncImage(url: String?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
-        ImageLoader.load(url, contentDescription, modifier, contentScale)
-}
-
 /** Text with the campaign screens' parameter order (text, size, line height, colour, modifier, weight, maxLines, ...). */
 @Composable
 internal fun CampaignLabel(

@@ -60,7 +60,3 @@ object CampaignIcons {
     @JvmField val iconState: Lazy<ImageVector> = lazy { Icons.Filled.Favorite }
 }
 
-/** The shop screen's icons: the empty sale state. */
-object ShopIcons {
-    @JvmField val saleIcon: Lazy<ImageVector> = lazy { Icons.Filled.Star }
-}
