@@ -64,4 +64,8 @@ public final class ColorUtils {
     public static <T> Serializer<T> nullable(KSerializer<T> serializer) {
         return ColorFactory.nullable(serializer);
     }
+
+    public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical) {
+        return ColorFactory.paddingSymmetric(m, horizontal, vertical);
+    }
 }
