@@ -150,7 +150,6 @@ object ImageBlock {
         ImageLoader.load(url, contentDescription, modifier, contentScale)
 }
 
-
 /** Text with the campaign screens' parameter order (text, size, line height, colour, modifier, weight, maxLines, ...). */
 @Composable
 internal fun CampaignLabel(

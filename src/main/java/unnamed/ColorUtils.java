@@ -73,4 +73,9 @@ public final class ColorUtils {
     public static AliasModifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) {
         return AliasModifier.of(padding(m, start, top, end, bottom, mask));
     }
+
+
+    public static AliasModifier paddingSymmetric(Modifier m, float horizontal, float vertical) {
+        return AliasModifier.of(ColorFactory.paddingSymmetric(m, horizontal, vertical));
+    }
 }

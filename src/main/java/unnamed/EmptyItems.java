@@ -5,7 +5,7 @@ import java.util.AbstractList;
 /** The shared empty list (kotlin's emptyList(); a theme without glows). */
 public final class EmptyItems extends AbstractList {
     public static final EmptyItems instance = new EmptyItems();
-    public static final java.util.List INSTANCE = instance;
+    public static final EmptyItems INSTANCE = instance;
 
     @Override
     public Object get(int index) {
