@@ -14,4 +14,9 @@ public final class ListUtils {
     public static <T> List<T> dropFirst(List<T> list) {
         return CollectionsKt.drop(list, 1);
     }
+
+    /** iterable.toList(): a copy to iterate while the source may change. */
+    public static <T> List<T> N0(Iterable<T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

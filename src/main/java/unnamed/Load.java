@@ -11,6 +11,7 @@ public final class Load {
         str = (i & 2) != 0 ? null : str;
         this.data = obj;
         this.error = str;
+        this.a = obj;
     }
 
     @Override
@@ -38,4 +39,7 @@ public final class Load {
     public final String toString() {
         return "Load(data=" + this.data + ", error=" + this.error + ")";
     }
+
+    /** data, under the name the dashboard's decompiled code reads it by. */
+    public final Object a;
 }

@@ -25,8 +25,8 @@ data class PostManagerState(
 
 /** Pin, hide, delete (after a confirmation) and report posts; each ends in a message. */
 class PostManagerViewModel(
-    private val postsApi: PostsApi,
-) : ViewModel() {
+    override val postsApi: PostsApi,
+) : ViewModel(), EventReporter {
     @JvmField
     val uiState = MutableStateFlow(PostManagerState())
     val state: StateFlow<PostManagerState> = uiState.asStateFlow()
@@ -50,7 +50,7 @@ class PostManagerViewModel(
     }
 
     /** Deletes the post awaiting confirmation and closes the dialog. */
-    fun delete() {
+    override fun delete() {
         val post = uiState.value.confirmDelete ?: return
         uiState.update { it.copy(confirmDelete = null) }
         execute("Post deleted", "Failed to delete post") { postsApi.deletePost(post.id) }
@@ -73,7 +73,7 @@ class PostManagerViewModel(
     }
 
     /** Runs [block] and reports [success], or [failure] when it throws. */
-    fun execute(success: String, failure: String, block: suspend () -> Unit) {
+    override fun execute(success: String, failure: String, block: suspend () -> Unit) {
         uiState.update { it.copy(busy = true) }
         viewModelScope.launch {
             val message = try {

@@ -12,16 +12,16 @@ import android.net.Uri
  * [context].
  */
 class UrlHandler(
-    @JvmField val context: Context,
+    context: Context,
     private val linkHandler: ((String) -> Unit)?,
-) {
-    fun openUrl(url: String) {
+) : Preferences(context) {
+    override fun openUrl(url: String) {
         val handler = linkHandler
         if (handler != null) handler(url) else BrowserLauncher.open(context, url)
     }
 
     /** A page of the shop site: [path] starts with "/" and is appended to the site's address. */
-    fun openPath(path: String) = openUrl(SITE + path)
+    override fun openPath(path: String) = openUrl(SITE + path)
 
     /** The share sheet with the title and the link, one a line (the link is empty until it loads). */
     fun share(title: String, url: String) {

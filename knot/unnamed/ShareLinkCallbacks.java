@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The campaign card's "Copy link" button (kind 8): hands the campaign's share link to the copy callback. */
+public final class ShareLinkCallbacks implements Function0 {
+    public final CampaignActions actions;
+    public final String campaignId;
+    public final Campaign campaign;
+    public final String shareLink;
+    public final byte kind;
+
+    public ShareLinkCallbacks(CampaignActions actions, String campaignId, Campaign campaign, String shareLink, byte kind) {
+        this.actions = actions;
+        this.campaignId = campaignId;
+        this.campaign = campaign;
+        this.shareLink = shareLink;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.actions.onCopyLink.invoke(this.shareLink);
+        return Unit.INSTANCE;
+    }
+}

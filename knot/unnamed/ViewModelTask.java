@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/** Fetches the current subscription (the dashboard's plan tab, kind 3). */
+public final class ViewModelTask implements Function1 {
+    public final CampaignViewModel viewModel;
+    public final byte kind;
+
+    public ViewModelTask(CampaignViewModel viewModel, Continuation continuation, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return this.viewModel.repository.fetchSubscription((Continuation) continuation);
+    }
+}

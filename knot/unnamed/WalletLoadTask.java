@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/** Fetches the business's wallet balance. */
+public final class WalletLoadTask implements Function1 {
+    public final CampaignViewModel viewModel;
+    public final int businessId;
+
+    public WalletLoadTask(CampaignViewModel viewModel, int businessId, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.businessId = businessId;
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return this.viewModel.repository.fetchWallet(this.businessId, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Look of the dashboard's buttons: filled, outlined, red for destructive actions, or text only. */
+public enum ButtonStyle {
+    Primary,
+    Outline,
+    Danger,
+    Ghost
+}
