@@ -75,29 +75,38 @@ class VideoViewModel(
             state.update { it.copy(error = "Please enter a valid email address") }
             return
         }
-        perform({ it.copy(loading = true, error = null) }) {
-            sessionRepository.sendCode(email)
-            state.update { it.copy(method = VideoMethod.CODE, email = email, code = "") }
-            startCooldown()
-        }
+        perform({ it.copy(loading = true, error = null) }) { requestCode(email) }
+    }
+
+    /** sendCode's request: mails the code, then shows the code step and starts the resend cooldown. */
+    suspend fun requestCode(email: String) {
+        sessionRepository.sendCode(email)
+        state.update { it.copy(method = VideoMethod.CODE, email = email, code = "") }
+        startCooldown()
     }
 
     fun verify() {
         if (state.value.code.length < CODE_LENGTH) return
-        perform({ it.copy(loading = true, error = null) }) {
-            val form = state.value
-            sessionRepository.verifyEmail(form.email, form.code)
-            state.value = VideoState(email = form.email)
-        }
+        perform({ it.copy(loading = true, error = null) }) { verifyCode() }
+    }
+
+    /** verify's request: signs in with the e-mail and the code typed, then resets the form. */
+    suspend fun verifyCode() {
+        val form = state.value
+        sessionRepository.verifyEmail(form.email, form.code)
+        state.value = VideoState(email = form.email)
     }
 
     fun resend() {
         if (state.value.resendCooldown > 0) return
-        perform({ it.copy(loading = true, error = null) }) {
-            sessionRepository.sendCode(state.value.email)
-            state.update { it.copy(code = "") }
-            startCooldown()
-        }
+        perform({ it.copy(loading = true, error = null) }) { resendCode() }
+    }
+
+    /** resend's request: mails a new code, clears the one typed and restarts the cooldown. */
+    suspend fun resendCode() {
+        sessionRepository.sendCode(state.value.email)
+        state.update { it.copy(code = "") }
+        startCooldown()
     }
 
     fun backToEmail() {
@@ -110,10 +119,13 @@ class VideoViewModel(
     fun handoverSignIn() {
         val form = state.value
         if (form.email.isBlank() || form.password.length < 6) return
-        perform({ it.copy(loading = true, error = null) }) {
-            sessionRepository.handover(form.email, form.password.trim())
-            state.value = VideoState(email = form.email)
-        }
+        perform({ it.copy(loading = true, error = null) }) { handover(form) }
+    }
+
+    /** handoverSignIn's request: signs in with the e-mail and the handover code of [form], then resets the form. */
+    suspend fun handover(form: VideoState) {
+        sessionRepository.handover(form.email, form.password.trim())
+        state.value = VideoState(email = form.email)
     }
 
     suspend fun signInWithGoogle(context: Context, clientId: String) {
