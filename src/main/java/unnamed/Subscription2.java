@@ -53,8 +53,10 @@ public final class Subscription2 {
         }
         if ((mask & 0x80) == 0) {
             this.isUnlimitedOrders = false;
+            this.unlimitedOrders = false;
         } else {
             this.isUnlimitedOrders = isUnlimitedOrders;
+            this.unlimitedOrders = isUnlimitedOrders;
         }
         if ((mask & 0x100) == 0) {
             this.features = new Features();
@@ -134,4 +136,7 @@ public final class Subscription2 {
         sb.append(")");
         return sb.toString();
     }
+
+    /** isUnlimitedOrders, under the name the plan card reads it by. */
+    public final boolean unlimitedOrders;
 }

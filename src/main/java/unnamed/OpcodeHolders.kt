@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import kotlin.coroutines.CoroutineContext
+import kotlin.reflect.KProperty
+
+// Holders of the library calls OpcodeHandler's cases make, under the names it calls them by.
+
+/** DrawScope.drawRect / drawRoundRect with the defaults the decompiled calls pass a mask for. */
+object CanvasScope {
+    @JvmStatic @JvmName("drawRectWithDefaults")
+    fun drawRectWithDefaults(scope: DrawScope, color: Color, topLeft: Offset, size: Size, alpha: Float, mask: Int) {
+        scope.drawRect(color, topLeft, size, if (mask and 8 != 0) 1f else alpha)
+    }
+
+    @JvmStatic @JvmName("drawRoundRectWithDefaults")
+    fun drawRoundRectWithDefaults(scope: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: DrawStyle?, mask: Int) {
+        scope.drawRoundRect(color, topLeft, size, cornerRadius, style ?: Fill)
+    }
+}
+
+/** Char to String, and its title case. */
+object CharUtils {
+    @JvmStatic fun asString(c: Char): String = c.toString()
+    @JvmStatic fun toTitle(c: Char): String = c.titlecase()
+}
+
+/** The semantics keys the decompiled blocks set. */
+object SemanticsKeys {
+    @JvmField val DISABLED: SemanticsPropertyKey<Unit> = SemanticsProperties.Disabled
+    @JvmField val SCROLL_RANGE = SemanticsProperties.VerticalScrollAxisRange
+}
+
+/**
+ * The property-delegate slots the decompiled semantics setters read before setting a key. The library keeps its own
+ * table package-private; the blocks only read a slot into a local they never use, so the slots stay empty.
+ */
+object PropertyTable {
+    @JvmField val PROPERTIES: Array<KProperty<*>?> = arrayOfNulls(13)
+}
+
+/** A coroutine-context element of the kind a polymorphic context lookup is after (OpcodeHandler kind 17). */
+interface TargetElement : CoroutineContext.Element
+
+/**
+ * A pager state restored from its saved list (OpcodeHandler kind 27: current page, its offset fraction, and the
+ * page count read through [pageCountSupplier]).
+ */
+class ScaledEntry(currentPage: Int, offsetFraction: Float, private val pageCountSupplier: () -> Any?) :
+    PagerState(currentPage, offsetFraction) {
+    override val pageCount: Int get() = pageCountSupplier() as Int
+
+    companion object {
+        /** This companion: the decompiled restore reads its class's companion before building the state. */
+        @JvmField val DEFAULT: Any = this
+    }
+}
+
+/** The page count of a saved pager state: the third entry of the saved list (kind 0). */
+class ListSupplier(private val saved: List<*>, private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = saved[2]
+}
+
+/** A named token (OpcodeHandler kind 4 measures its name). */
+class NamedToken(@JvmField val name: String)
