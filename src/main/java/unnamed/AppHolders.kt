@@ -317,10 +317,12 @@ object KTypeUtil {
             .build()
 }
 
-/** The renamed Color class's statics: copy(alpha), Color.Black (b), Color.White (d). */
-object x90 {
-    @JvmField val b: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
-    @JvmField val d: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
-    @JvmStatic fun b(alpha: Float, color: Long): Long =
-        androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).value.toLong()
+/** The renamed Color class: a boxed colour (`new x90(long)`, its value) and its statics copy(alpha), Color.Black (b), Color.White (d). */
+class x90(@JvmField val value: Long) {
+    companion object {
+        @JvmField val b: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+        @JvmField val d: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
+        @JvmStatic fun b(alpha: Float, color: Long): Long =
+            androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.unit.dp
 import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KProperty
 
@@ -17,6 +18,16 @@ import kotlin.reflect.KProperty
 
 /** DrawScope.drawRect / drawRoundRect with the defaults the decompiled calls pass a mask for. */
 object CanvasScope {
+    /** [dp] in pixels of the scope's density (DrawScope.toPx of a Dp). */
+    @JvmStatic fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
+
+    /** The scope's size packed as Size packs it (width in the high word, height in the low). */
+    @JvmStatic fun getSize(scope: DrawScope): Long {
+        val size = scope.size
+        return (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xffffffffL)
+    }
+
     @JvmStatic @JvmName("drawRectWithDefaults")
     fun drawRectWithDefaults(scope: DrawScope, color: Color, topLeft: Offset, size: Size, alpha: Float, mask: Int) {
         scope.drawRect(color, topLeft, size, if (mask and 8 != 0) 1f else alpha)
