@@ -83,3 +83,17 @@ class ListSupplier(private val saved: List<*>, private val kind: Byte) : () -> A
 
 /** A named token (OpcodeHandler kind 4 measures its name). */
 class NamedToken(@JvmField val name: String)
+
+/** Role by its number, in Role's own order (uq3 holds the number). */
+object Roles {
+    @JvmStatic @JvmName("of") fun of(value: Int): androidx.compose.ui.semantics.Role? = when (value) {
+        0 -> androidx.compose.ui.semantics.Role.Button
+        1 -> androidx.compose.ui.semantics.Role.Checkbox
+        2 -> androidx.compose.ui.semantics.Role.Switch
+        3 -> androidx.compose.ui.semantics.Role.RadioButton
+        4 -> androidx.compose.ui.semantics.Role.Tab
+        5 -> androidx.compose.ui.semantics.Role.Image
+        6 -> androidx.compose.ui.semantics.Role.DropdownList
+        else -> null
+    }
+}

@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask (ClickableModifierFactory). */
 public final class ez4 {
-    public static Modifier r(Modifier m, boolean enabled, String label, Role role, Function0 onClick, int mask) {
-        return ClickableModifierFactory.clickable(m, enabled, label, role, onClick, mask);
+    /** role: a Role, a role by number (uq3), or null. */
+    public static Modifier r(Modifier m, boolean enabled, String label, Object role, Function0 onClick, int mask) {
+        Role semanticsRole = role instanceof uq3 ? ((uq3) role).role() : (Role) role;
+        return ClickableModifierFactory.clickable(m, enabled, label, semanticsRole, onClick, mask);
     }
 
     private ez4() {
