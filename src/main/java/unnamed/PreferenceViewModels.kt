@@ -79,7 +79,10 @@ data class RatingFieldValue(@JvmField val value: Int?) : FieldValue
 
 data class YesNoFieldValue(@JvmField val value: Boolean?) : FieldValue
 
-data class MultiChoiceFieldValue(@JvmField val value: List<String>) : FieldValue
+data class MultiChoiceFieldValue(@JvmField val value: List<String>) : FieldValue {
+    /** value, under the name PrefFormFields reads it by. */
+    @JvmField val values: List<String> = value
+}
 
 object FieldValueDefaults {
     /** The empty answer of a question type. */

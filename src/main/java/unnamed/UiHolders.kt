@@ -22,6 +22,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -400,6 +401,11 @@ object m9 {
     @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
     @JvmStatic fun g(m: Modifier, shape: Shape): Modifier = m.clip(shape)
     @JvmStatic @JvmName("c") fun c(m: Modifier, width: Float, color: Color, shape: Shape): Modifier = m.border(width.dp, color, shape)
+
+    /** The content of the date field's clear button (PrefFormFields): a small cross. */
+    @JvmField val m: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Clear, contentDescription = null)
+    }
 }
 
 /** SizeKt (z44 in the obfuscated files): e fillMaxWidth, n size, r height, g height, h heightIn, s widthIn, c fillMaxSize. */
