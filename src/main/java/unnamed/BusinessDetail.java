@@ -251,6 +251,8 @@ public final class BusinessDetail {
             storefrontCtaUrl = null;
         }
         this.storefrontCtaUrl = storefrontCtaUrl;
+        this.ctaLabel = this.storefrontCtaLabel;
+        this.ctaUrl = this.storefrontCtaUrl;
 
         if ((1073741824 & seen1) == 0) {
             // Defaults to true when absent.
@@ -538,4 +540,8 @@ public final class BusinessDetail {
                 + ", isApproved=" + this.isApproved + ", createdAt=" + this.createdAt
                 + ", isFollowing=" + this.isFollowing + ")";
     }
+
+    /** storefrontCtaLabel and storefrontCtaUrl, under the names the shop settings' quick sheet reads. */
+    public final String ctaLabel;
+    public final String ctaUrl;
 }
