@@ -57,3 +57,29 @@ object vn4 {
         )
     }
 }
+
+/**
+ * Keyboard options by keyboard type number (KeyboardType's own values: 0 unspecified, 1 Text, 3 Number, 9 Decimal, ...), as the screens
+ * build them (`new a62(type, mask)`); e is the default options.
+ */
+class a62(@JvmField val keyboardType: Int, mask: Int) {
+    val options: androidx.compose.foundation.text.KeyboardOptions
+        get() = androidx.compose.foundation.text.KeyboardOptions(
+            keyboardType = when (keyboardType) {
+                2 -> androidx.compose.ui.text.input.KeyboardType.Ascii
+                3 -> androidx.compose.ui.text.input.KeyboardType.Number
+                4 -> androidx.compose.ui.text.input.KeyboardType.Phone
+                5 -> androidx.compose.ui.text.input.KeyboardType.Uri
+                6 -> androidx.compose.ui.text.input.KeyboardType.Email
+                7 -> androidx.compose.ui.text.input.KeyboardType.Password
+                8 -> androidx.compose.ui.text.input.KeyboardType.NumberPassword
+                9 -> androidx.compose.ui.text.input.KeyboardType.Decimal
+                1 -> androidx.compose.ui.text.input.KeyboardType.Text
+                else -> androidx.compose.ui.text.input.KeyboardType.Unspecified
+            },
+        )
+
+    companion object {
+        @JvmField val e = a62(0, -1)
+    }
+}
