@@ -21,8 +21,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
-/** HorizontalDivider (c), under the R8 name the screens call it by; thickness in dp. */
+/** HorizontalDivider (c) and a list saver from a restore and a save (H), under the R8 name the screens use; thickness in dp. */
 object pr0 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun H(restore: Function1<*, *>, save: Function2<*, *, *>): r03 =
+        r03(restore as (Any?) -> Any?, save as (androidx.compose.runtime.saveable.SaverScope, Any?) -> Any?)
+
     @Composable
     @JvmStatic
     @JvmName("c")
