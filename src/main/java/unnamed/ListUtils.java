@@ -48,4 +48,10 @@ public final class ListUtils {
     public static <T> T w0(List<T> list) {
         return firstOrNull(list);
     }
+
+
+    /** iterable.toList(): a copy to iterate while the source may change. */
+    public static <T> List<T> N0(Iterable<T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

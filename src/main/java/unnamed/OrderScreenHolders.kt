@@ -39,13 +39,6 @@ object rc4 {
     ) = Surface(modifier, shape, color, contentColor, tonalElevation.dp, shadowElevation.dp, border, content)
 }
 
-/** material3 HorizontalDivider(modifier, thickness, color). */
-object pr0 {
-    @Composable @JvmStatic @JvmName("c")
-    fun c(modifier: Modifier = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Color = DividerDefaults.color) =
-        HorizontalDivider(modifier, thickness.dp, color)
-}
-
 /** PaddingValues(start, top, end, bottom) in dp. */
 class b33(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 

@@ -111,7 +111,10 @@ class RatingFieldValue(value: Int?) : RatingAnswer(value)
 
 class YesNoFieldValue(value: Boolean?) : YesNoAnswer(value)
 
-class MultiChoiceFieldValue(value: List<String>) : MultiChoiceAnswer(value)
+class MultiChoiceFieldValue(value: List<String>) : MultiChoiceAnswer(value) {
+    /** value, under the name PrefFormFields reads it by. */
+    @JvmField val values: List<String> = value
+}
 
 object FieldValueDefaults {
     /** The empty answer of a question type. */

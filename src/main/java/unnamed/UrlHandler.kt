@@ -12,10 +12,10 @@ import android.net.Uri
  * [context].
  */
 class UrlHandler(
-    @JvmField val context: Context,
+    context: Context,
     private val linkHandler: ((String) -> Unit)?,
-) : Data {
-    fun openUrl(url: String) {
+) : Preferences(context), Data {
+    override fun openUrl(url: String) {
         val handler = linkHandler
         if (handler != null) handler(url) else BrowserLauncher.open(context, url)
     }

@@ -5,9 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-/** Kotlin's buildList under its R8 name: M a new builder, D the built (read-only) list, whose iterators are oq1. */
+/** Kotlin's buildList under its R8 name: M a new builder, D the built (read-only) list, whose iterators are oq1; c0 asList. */
 public final class xz1 {
     private xz1() {
+    }
+
+    /** An array as a list (asList). */
+    public static List c0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     public static List M() {

@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.DatePickerColors
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** DatePickerDialog (a), under the R8 name PrefFormFields calls it by; null picks the library's default. */
+object xp0 {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun a(
+        onDismissRequest: () -> Unit,
+        confirmButton: @Composable () -> Unit,
+        modifier: Modifier?,
+        dismissButton: (@Composable () -> Unit)?,
+        shape: Shape?,
+        tonalElevation: Float?,
+        colors: DatePickerColors?,
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        DatePickerDialog(
+            onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, shape ?: DatePickerDefaults.shape,
+            tonalElevation?.dp ?: DatePickerDefaults.TonalElevation, colors ?: DatePickerDefaults.colors(),
+            content = content,
+        )
+    }
+}
+
+/** TextButton (M), under the R8 name the screens call it by; the parameters R8 dropped keep their defaults. */
+object vn4 {
+    @Composable
+    @JvmStatic
+    fun M(
+        onClick: () -> Unit,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        shape: Shape? = null,
+        colors: ButtonColors? = null,
+        contentPadding: PaddingValues? = null,
+        content: @Composable RowScope.() -> Unit,
+    ) {
+        TextButton(
+            onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
+            contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding, content = content,
+        )
+    }
+}
+
+/**
+ * Keyboard options by keyboard type number (KeyboardType's own values: 0 unspecified, 1 Text, 3 Number, 9 Decimal, ...), as the screens
+ * build them (`new a62(type, mask)`); e is the default options.
+ */
+class a62(@JvmField val keyboardType: Int, mask: Int) {
+    val options: androidx.compose.foundation.text.KeyboardOptions
+        get() = androidx.compose.foundation.text.KeyboardOptions(
+            keyboardType = when (keyboardType) {
+                2 -> androidx.compose.ui.text.input.KeyboardType.Ascii
+                3 -> androidx.compose.ui.text.input.KeyboardType.Number
+                4 -> androidx.compose.ui.text.input.KeyboardType.Phone
+                5 -> androidx.compose.ui.text.input.KeyboardType.Uri
+                6 -> androidx.compose.ui.text.input.KeyboardType.Email
+                7 -> androidx.compose.ui.text.input.KeyboardType.Password
+                8 -> androidx.compose.ui.text.input.KeyboardType.NumberPassword
+                9 -> androidx.compose.ui.text.input.KeyboardType.Decimal
+                1 -> androidx.compose.ui.text.input.KeyboardType.Text
+                else -> androidx.compose.ui.text.input.KeyboardType.Unspecified
+            },
+        )
+
+    companion object {
+        @JvmField val e = a62(0, -1)
+    }
+}
