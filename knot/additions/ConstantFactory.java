@@ -1,0 +1,5 @@
+
+    @Override
+    public final Object invoke() {
+        return create();
+    }

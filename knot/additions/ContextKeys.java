@@ -1,0 +1,3 @@
+
+    /** The app palette's CompositionLocal: the screens read it as ColorKey. */
+    public static final KoinContextKey ColorKey = KEY;

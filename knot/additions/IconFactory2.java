@@ -1,0 +1,22 @@
+
+    @Override
+    public final Object invoke() {
+        return b();
+    }
+
+    /** The fontawesome icon builder under its R8 name. */
+    static final class wm0 {
+        static androidx.compose.ui.graphics.vector.ImageVector o(String name, float width, String pathData) {
+            return KTypeUtil.fontawesome(name, width, pathData);
+        }
+    }
+
+    /** Kotlin's Long.coerceIn(min, max). */
+    static final class tw0 {
+        static long B(long value, long min, long max) {
+            if (min > max) {
+                throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+            }
+            return value < min ? min : Math.min(value, max);
+        }
+    }

@@ -1,0 +1,90 @@
+
+    // Members the other screens call under other names (the same composables and values as above).
+
+    /** showStyledText under the name most callers use. */
+    public static final void text(String text, long fontSize, long lineHeight, long color, Modifier modifier, FontWeight fontWeight, int maxLines,
+            long letterSpacing, TextDecoration decoration, TextAlign textAlign, Composer composer, int changed, int defaults) {
+        showStyledText(text, fontSize, lineHeight, color, modifier, fontWeight, maxLines, letterSpacing, decoration, textAlign, composer, changed, defaults);
+    }
+
+    public static final void styledText(String text, long fontSize, long lineHeight, long color, Modifier modifier, FontWeight fontWeight, int maxLines,
+            long letterSpacing, TextDecoration decoration, TextAlign textAlign, Composer composer, int changed, int defaults) {
+        showStyledText(text, fontSize, lineHeight, color, modifier, fontWeight, maxLines, letterSpacing, decoration, textAlign, composer, changed, defaults);
+    }
+
+    public static final void icon(ImageVector asset, long tint, float size, Modifier modifier, Composer composer, int changed, int defaults) {
+        showIcon(asset, tint, size, modifier, composer, changed, defaults);
+    }
+
+    public static final void skeleton(Modifier modifier, RoundedCornerShape shape, Composer composer, int changed, int defaults) {
+        showPulse(modifier, shape, composer, changed, defaults);
+    }
+
+    public static final void placeholderBox(Modifier modifier, RoundedCornerShape shape, Composer composer, int changed, int defaults) {
+        showPulse(modifier, shape, composer, changed, defaults);
+    }
+
+    public static final long rgba(int r, int g, int b, float alpha) {
+        return argbColor(r, g, b, alpha);
+    }
+
+    public static final Modifier withClip(Modifier modifier, Function0 onClick) {
+        return clickable(modifier, onClick);
+    }
+
+    public static final Modifier clickableModifier(Modifier modifier, Function0 onClick) {
+        return clickable(modifier, onClick);
+    }
+
+    public static final ProductStatus defaultStyle = defaultTheme;
+    // The three letter spacings (0.025em, 0.05em, 0.1em), widest for the smallest upper-case labels.
+    public static final long defaultLetterSpacing = lowAlpha;
+    public static final long labelSpacing = mediumAlpha;
+    public static final long labelTracking = highAlpha;
+
+    /** The composer's empty-slot sentinel. */
+    static final class RememberSentinel {
+        static final Object EMPTY = Composer.Companion.getEmpty();
+    }
+
+    /** TextUnit.Unspecified as a packed long. */
+    static final class TextUnitConstants {
+        static final long unspecified = StylesBridge.unspecifiedTextUnit();
+    }
+
+    /** RepeatMode of the pulse. */
+    static final class AnimationDirection {
+        static final androidx.compose.animation.core.RepeatMode Reverse = androidx.compose.animation.core.RepeatMode.Reverse;
+    }
+
+    static final class AlphaModifiers {
+        static Modifier alpha(Modifier modifier, float alpha) {
+            return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+        }
+    }
+
+    static final class EffectModifiers {
+        static Modifier blur(Modifier modifier, float radius) {
+            return StylesBridge.blur(modifier, radius);
+        }
+
+        static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, Function0 onClick, int defaults) {
+            return ClickableModifierFactory.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+        }
+    }
+
+    static final class GraphicsLayers {
+        static Modifier scale(Modifier modifier, float scaleX, float scaleY) {
+            return androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, scaleY);
+        }
+    }
+
+    static final class NumberFormats {
+        static Double toDoubleOrNull(String text) {
+            return text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text);
+        }
+
+        static String formatAmount(double amount) {
+            return dv0.r(amount);
+        }
+    }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of Styles.showPulse: runs it again with the captured arguments. */
+public final class ShowPulseBlock implements Function2<Composer, Integer, Unit> {
+    private final Modifier modifier;
+    private final RoundedCornerShape shape;
+    private final int changed;
+    private final int defaults;
+
+    public ShowPulseBlock(Modifier modifier, RoundedCornerShape shape, int changed, int defaults) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        Styles.showPulse(modifier, shape, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

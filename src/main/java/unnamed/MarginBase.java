@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Outlined stdlib/app helpers under one R8 name: coerceIn and the fontawesome icon builder. */
+public final class MarginBase {
+    private MarginBase() {
+    }
+
+    /** Kotlin's Int.coerceIn(min, max). */
+    public static int clamp(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static ImageVector buildIcon(String name, float width, String pathData) {
+        return KTypeUtil.fontawesome(name, width, pathData);
+    }
+}
