@@ -88,3 +88,30 @@
             return dv0.r(amount);
         }
     }
+
+    /** The Instant companion the countdown touches before reading its end time. */
+    static final class TimeConstants {
+        static final Object Companion = kotlin.time.Instant.Companion;
+    }
+
+    /** A Layout's content call: runs the content with its changed flags, then closes the layout node. */
+    static final class WebDeviceFactory {
+        static void invokeContent(int changed, Function2 content, Composer composer, boolean endNode) {
+            content.invoke(composer, changed);
+            if (endNode) {
+                composer.endNode();
+            }
+        }
+    }
+
+    /** The pulse's infinite transition (rememberInfiniteTransition, animateFloat). */
+    static final class Transitions {
+        static androidx.compose.animation.core.InfiniteTransition rememberTransition(String label, Composer composer, int changed) {
+            return StylesBridge.rememberTransition(label, composer, changed);
+        }
+
+        static StylesBridge.AnimatedFloat animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
+                androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, Composer composer, int changed, int defaults) {
+            return StylesBridge.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+        }
+    }

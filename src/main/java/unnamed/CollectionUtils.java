@@ -14,4 +14,16 @@ public final class CollectionUtils {
     public static <T> Set<T> setOf(T[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    // Added for the knot (Styles, ConstantFactory, CouponScreensKt).
+
+    /** Kotlin's zip: pairs the elements of both lists by position, as long as the shorter list. */
+    public static java.util.ArrayList mergeLists(java.util.List first, java.util.List second) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.zip(first, second));
+    }
+
+    /** Kotlin's Array.asList. */
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

@@ -29,4 +29,29 @@ public final class ComposableLambdaFactory {
 
     private ComposableLambdaFactory() {
     }
+
+    // Added for the knot (Styles, PromoFormatter).
+
+    /**
+     * An end time as epoch milliseconds: the backend sends ISO-8601 instants; a plain number is read as
+     * milliseconds. Null when the text is neither.
+     */
+    public static Long toLongOrNull(String text) {
+        if (text == null) {
+            return null;
+        }
+        Long millis = kotlin.text.StringsKt.toLongOrNull(text);
+        if (millis != null) {
+            return millis;
+        }
+        try {
+            return java.time.OffsetDateTime.parse(text).toInstant().toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    public static Long parseLongOrNull(String text) {
+        return toLongOrNull(text);
+    }
 }

@@ -21,4 +21,16 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    // Added for the knot (Styles, ShopComposables).
+
+    /** The first count characters (Kotlin's take): the callers take a name's initial. */
+    public static String dropFirst(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    /** Kotlin's padStart(length, '0'): the countdown's two-digit hours, minutes and seconds. */
+    public static String padStart(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

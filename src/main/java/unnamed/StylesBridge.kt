@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.blur
 import androidx.compose.ui.unit.TextUnit
@@ -10,4 +16,22 @@ object StylesBridge {
     @JvmStatic @JvmName("unspecifiedTextUnit") fun unspecifiedTextUnit(): TextUnit = TextUnit.Unspecified
 
     @JvmStatic fun blur(modifier: Modifier, radius: Float): Modifier = modifier.blur(radius.dp)
+
+    @JvmStatic @Composable fun rememberTransition(label: String): InfiniteTransition = rememberInfiniteTransition(label)
+
+    /** An infinite transition's float animation; [state] is the animated value. */
+    class AnimatedFloat(@JvmField val state: State<Float>)
+
+    @JvmStatic @Composable fun animateFloat(
+        transition: InfiniteTransition,
+        initialValue: Float,
+        targetValue: Float,
+        spec: InfiniteRepeatableSpec<Float>,
+        label: String = "FloatAnimation",
+    ): AnimatedFloat = AnimatedFloat(transition.animateFloat(initialValue, targetValue, spec, label))
+}
+
+/** Density.roundToPx for a Dp given as its float (the Kotlin member is mangled). */
+object DensityBridge {
+    @JvmStatic fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
 }

@@ -10,6 +10,9 @@ data class Usage(@JvmField val ordersThisMonth: Int = 0, @JvmField val businesse
     /** SubscriptionUsageSerializer's constructor: bit n of [mask] is set when element n was read. */
     constructor(mask: Int, ordersThisMonth: Int, businesses: Int) :
         this(if (mask and 1 != 0) ordersThisMonth else 0, if (mask and 2 != 0) businesses else 0)
+
+    /** ordersThisMonth under the name the plan card reads. */
+    @JvmField val orders: Int = ordersThisMonth
 }
 
 /** Plan limits; null means unlimited. */
@@ -18,6 +21,9 @@ data class Limits(@JvmField val ordersPerMonth: Int? = null, @JvmField val busin
     /** SubscriptionLimitsSerializer's constructor: bit n of [mask] is set when element n was read. */
     constructor(mask: Int, ordersPerMonth: Int?, businessesIncluded: Int?) :
         this(if (mask and 1 != 0) ordersPerMonth else null, if (mask and 2 != 0) businessesIncluded else null)
+
+    /** ordersPerMonth under the name the plan card reads. */
+    @JvmField val maxOrders: Int? = ordersPerMonth
 }
 
 /**
