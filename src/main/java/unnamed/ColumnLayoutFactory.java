@@ -48,6 +48,11 @@ public final class ColumnLayoutFactory {
         BoxKt.Box(modifier, composer, changed);
     }
 
+    /** The content-less Box under this name (Styles' pulse). */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
     public static void spacer(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
     }

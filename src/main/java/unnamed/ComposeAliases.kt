@@ -73,6 +73,10 @@ object ColorFactory {
     @JvmStatic fun <T : Any> nullable(serializer: kotlinx.serialization.KSerializer<T>): Serializer<T?> = SerializerAdapter(serializer.nullable)
     @JvmStatic @JvmName("compositeOver") fun compositeOver(top: Color, bottom: Color): Color = top.compositeOver(bottom)
 
+    /** padding(start, top, end, bottom) with every side given (Styles' countdown cells). */
+    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        m.padding(start.dp, top.dp, end.dp, bottom.dp)
+
     /** padding(start, top, end, bottom); an omitted side (bit set in mask) is 0 dp as in PaddingKt. */
     @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         m.padding(

@@ -18,4 +18,9 @@ public final class MarginBase {
     public static ImageVector buildIcon(String name, float width, String pathData) {
         return KTypeUtil.fontawesome(name, width, pathData);
     }
+
+    /** produceState(initialValue, producer) with the producer's own body (Styles.rememberCurrentTime). */
+    public static androidx.compose.runtime.State produceState(StateProducer producer, androidx.compose.runtime.Composer composer, Object initialValue) {
+        return StylesBridge.produceState(initialValue, producer, composer, 0);
+    }
 }

@@ -17,6 +17,10 @@ object StylesBridge {
 
     @JvmStatic fun blur(modifier: Modifier, radius: Float): Modifier = modifier.blur(radius.dp)
 
+    /** produceState(initialValue) run by a [StateProducer]. */
+    @JvmStatic @Composable fun produceState(initialValue: Any?, producer: StateProducer): State<Any?> =
+        androidx.compose.runtime.produceState(initialValue, producer) { producer.produce(this) }
+
     @JvmStatic @Composable fun rememberTransition(label: String): InfiniteTransition = rememberInfiniteTransition(label)
 
     /** An infinite transition's float animation; [state] is the animated value. */
