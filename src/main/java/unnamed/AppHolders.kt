@@ -211,6 +211,8 @@ object CommonUtils {
 
 /** kotlinx.serialization.json primitives. */
 object JsonPrimitives {
+    /** The default Json instance (the decompiled static-init reads of the Json companion). */
+    @JvmField val DEFAULT: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json.Default
     @JvmStatic fun ofString(value: String?): JsonPrimitive = JsonPrimitive(value)
     @JvmStatic fun ofNumber(value: Number?): JsonPrimitive = JsonPrimitive(value)
     @JvmStatic fun asNumber(primitive: JsonPrimitive): Number? = primitive.doubleOrNull

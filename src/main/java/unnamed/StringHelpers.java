@@ -13,4 +13,9 @@ public final class StringHelpers {
     public static Integer parseNumber(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    // Added for the knot (ProductFormUtil): Kotlin's String.toIntOrNull.
+    public static Integer parseIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }
