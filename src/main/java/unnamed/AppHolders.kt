@@ -50,6 +50,7 @@ object HashUtils {
     @JvmStatic fun concat(a: String?, b: Any?, c: String?, d: Any?, e: String?): String = "$a$b$c$d$e"
     @JvmStatic fun join(a: String?, b: Any?, c: String?, d: Any?, e: String?): String = "$a$b$c$d$e"
     @JvmStatic fun concatText(a: String?, b: Any?): String = "$a$b"
+    @JvmStatic fun formatTemplate(a: String?, b: String?, c: String?, d: String?): String = "$a$b$c$d"
     @JvmStatic fun joinText(a: Any?, b: String?, c: Any?): String = "$a$b$c"
     @JvmStatic fun describe(value: Int, prefix: String, suffix: String): String = "$prefix$value$suffix"
     @JvmStatic fun updateComposition(hash: Int, composer: Composer, setter: Function2<Any?, Any?, Any?>, composer2: Composer, block: Function1<Any?, Any?>) =

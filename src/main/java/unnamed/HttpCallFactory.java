@@ -72,4 +72,9 @@ public final class HttpCallFactory {
 
     private HttpCallFactory() {
     }
+
+    // Added for the knot (PromoFormatter): an outlined three-part string template.
+    public static String join(String a, Object b, String c) {
+        return a + b + c;
+    }
 }
