@@ -21,6 +21,11 @@ object StylesBridge {
     @JvmStatic @Composable fun produceState(initialValue: Any?, producer: StateProducer): State<Any?> =
         androidx.compose.runtime.produceState(initialValue, producer) { producer.produce(this) }
 
+    /** material3 TextButton(onClick, modifier) { Text(text) }. */
+    @JvmStatic @Composable fun textButton(text: String, modifier: Modifier, onClick: () -> Unit) {
+        androidx.compose.material3.TextButton(onClick = onClick, modifier = modifier) { androidx.compose.material3.Text(text) }
+    }
+
     @JvmStatic @Composable fun rememberTransition(label: String): InfiniteTransition = rememberInfiniteTransition(label)
 
     /** An infinite transition's float animation; [state] is the animated value. */
