@@ -20,4 +20,7 @@ public final class ThemeColors {
 
     private ThemeColors() {
     }
+
+    // Added for the knot (ReplyKitSection): the brand green.
+    public static final long brand = BrandColors.primary;
 }
