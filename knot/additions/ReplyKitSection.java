@@ -10,3 +10,10 @@
                     overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
         }
     }
+
+    /** material3 HorizontalDivider (modifier, thickness, color) with its defaults mask. */
+    static final class DividerRenderer {
+        static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+            Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+        }
+    }
