@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.List;
+
+/**
+ * ImageVector.Builder under the decompiled name (its constructor and addPath with their defaults
+ * masks); the Dp/Color parameters go through IconBuilderBridge.
+ */
+public final class IconBuilder {
+    private final ImageVector.Builder builder;
+
+    /** mask bit 32 leaves the tint unspecified, bit 128 autoMirror false; the tint blend mode stays SrcIn (bit 64). */
+    public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        this.builder = IconBuilderBridge.create(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, mask);
+    }
+
+    /** addPath(pathData, fill): the callers pass only these two (mask 16374). */
+    public static IconBuilder addPath$default(IconBuilder iconBuilder, List pathData, Brush fill, int mask) {
+        IconBuilderBridge.addPath(iconBuilder.builder, pathData, fill);
+        return iconBuilder;
+    }
+
+    public ImageVector build() {
+        return builder.build();
+    }
+}
