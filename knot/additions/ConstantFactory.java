@@ -3,3 +3,24 @@
     public final Object invoke() {
         return create();
     }
+
+    /** mutableStateOf(value) (structural equality). */
+    static final class RuntimeUtils {
+        static androidx.compose.runtime.MutableState createState(Object value) {
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        }
+    }
+
+    /** An enum's generated serializer with its entries' serial names (kotlinx's createMarkedEnumSerializer). */
+    static final class EnumDescriptors {
+        static kotlinx.serialization.KSerializer createEnumDescriptor(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+            return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
+        }
+    }
+
+    /** mapOf(vararg pairs). */
+    static final class MapBuilder {
+        static java.util.Map mapOf(Pair[] pairs) {
+            return kotlin.collections.MapsKt.mapOf(pairs);
+        }
+    }

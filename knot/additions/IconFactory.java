@@ -13,3 +13,28 @@
         static final androidx.compose.ui.graphics.vector.ImageVector ICON =
                 (androidx.compose.ui.graphics.vector.ImageVector) new IconFactory((byte) 5).create();
     }
+
+    /** mutableStateOf(value) (the pending ObfuscatedUtils.kt's createState). */
+    static final class ObfuscatedUtils {
+        static androidx.compose.runtime.MutableState createState(Object value) {
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        }
+    }
+
+    /** Iterator.asSequence() and Sequence.toList(). */
+    static final class IteratorHelpers {
+        static kotlin.sequences.Sequence asSequence(Iterator iterator) {
+            return kotlin.sequences.SequencesKt.asSequence(iterator);
+        }
+
+        static List toList(kotlin.sequences.Sequence sequence) {
+            return kotlin.sequences.SequencesKt.toList(sequence);
+        }
+    }
+
+    /** An unmodifiable view of the list. */
+    static final class ComposeUtilsKt {
+        static List toUnmodifiableList(List list) {
+            return java.util.Collections.unmodifiableList(list);
+        }
+    }

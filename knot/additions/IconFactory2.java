@@ -20,3 +20,8 @@
             return value < min ? min : Math.min(value, max);
         }
     }
+
+    /** The app palette the ContextKeys local provides by default (b6's ColorPalette: its colours are statics). */
+    static final class ku0 {
+        static final Object a = new ColorPalette();
+    }
