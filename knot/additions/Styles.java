@@ -115,3 +115,11 @@
             return StylesBridge.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
         }
     }
+
+    /** A network image (Coil's AsyncImage in the original; here b6's RemoteImages over OkHttp). */
+    static final class TextBuilderStyles {
+        static void renderText(String url, String contentDescription, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+                Composer composer, int changed) {
+            RemoteImages.image(url, contentDescription, modifier, contentScale, composer, 0);
+        }
+    }
