@@ -123,3 +123,10 @@
             RemoteImages.image(url, contentDescription, modifier, contentScale, composer, 0);
         }
     }
+
+    /** Modifier.graphicsLayer(block). */
+    static final class LayerModifiers {
+        static Modifier withLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+            return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+        }
+    }
