@@ -50,6 +50,7 @@ object HashUtils {
     @JvmStatic fun concat(a: String?, b: Any?, c: String?, d: Any?, e: String?): String = "$a$b$c$d$e"
     @JvmStatic fun join(a: String?, b: Any?, c: String?, d: Any?, e: String?): String = "$a$b$c$d$e"
     @JvmStatic fun concatText(a: String?, b: Any?): String = "$a$b"
+    @JvmStatic fun formatTemplate(a: String?, b: String?, c: String?, d: String?): String = "$a$b$c$d"
     @JvmStatic fun joinText(a: Any?, b: String?, c: Any?): String = "$a$b$c"
     @JvmStatic fun describe(value: Int, prefix: String, suffix: String): String = "$prefix$value$suffix"
     @JvmStatic fun updateComposition(hash: Int, composer: Composer, setter: Function2<Any?, Any?, Any?>, composer2: Composer, block: Function1<Any?, Any?>) =
@@ -211,6 +212,8 @@ object CommonUtils {
 
 /** kotlinx.serialization.json primitives. */
 object JsonPrimitives {
+    /** The default Json instance (the decompiled static-init reads of the Json companion). */
+    @JvmField val DEFAULT: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json.Default
     @JvmStatic fun ofString(value: String?): JsonPrimitive = JsonPrimitive(value)
     @JvmStatic fun ofNumber(value: Number?): JsonPrimitive = JsonPrimitive(value)
     @JvmStatic fun asNumber(primitive: JsonPrimitive): Number? = primitive.doubleOrNull

@@ -15,8 +15,16 @@ public final class CollectionUtils {
         return SetsKt.setOf(elements);
     }
 
-    // b6 (knot)
+    /** Kotlin's Array.asList. */
     public static <T> java.util.List<T> asList(T[] elements) {
         return java.util.Arrays.asList(elements);
+    }
+
+
+    // Added for the knot (Styles, ConstantFactory, CouponScreensKt).
+
+    /** Kotlin's zip: pairs the elements of both lists by position, as long as the shorter list. */
+    public static java.util.ArrayList mergeLists(java.util.List first, java.util.List second) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.zip(first, second));
     }
 }

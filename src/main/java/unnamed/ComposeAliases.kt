@@ -8,6 +8,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -75,6 +76,10 @@ object ColorFactory {
     /** kotlinx.serialization's .nullable, as the decompiled serializers call it. */
     @JvmStatic fun <T : Any> nullable(serializer: kotlinx.serialization.KSerializer<T>): Serializer<T?> = SerializerAdapter(serializer.nullable)
     @JvmStatic @JvmName("compositeOver") fun compositeOver(top: Color, bottom: Color): Color = top.compositeOver(bottom)
+
+    /** padding(start, top, end, bottom) with every side given (Styles' countdown cells). */
+    @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): AliasModifier = AliasModifier.of(
+        m.padding(start.dp, top.dp, end.dp, bottom.dp))
 
     /** padding(start, top, end, bottom); an omitted side (bit set in mask) is 0 dp as in PaddingKt. */
     @JvmStatic fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): AliasModifier = AliasModifier.of(
@@ -230,6 +235,7 @@ object SizeModifiers {
     @JvmStatic fun sizeOf(m: Modifier, width: Float, height: Float): AliasModifier = AliasModifier.of(m.size(width.dp, height.dp))
     @JvmStatic fun sizeWithHeight(m: Modifier, width: Float, height: Float): AliasModifier = AliasModifier.of(m.size(width.dp, height.dp))
     @JvmStatic fun size(m: Modifier, width: Float, height: Float): AliasModifier = AliasModifier.of(m.size(width.dp, height.dp))
+    @JvmStatic fun fillMaxHeight(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxHeight(fraction))
     /** heightIn(min, max); mask bit 1/2 leaves that bound unspecified. */
     @JvmStatic fun heightInDefault(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(
         m.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))

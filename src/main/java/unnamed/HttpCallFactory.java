@@ -96,4 +96,10 @@ public final class HttpCallFactory {
         sb.append(end);
         return sb.toString();
     }
+
+
+    // Added for the knot (PromoFormatter): an outlined three-part string template.
+    public static String join(String a, Object b, String c) {
+        return a + b + c;
+    }
 }

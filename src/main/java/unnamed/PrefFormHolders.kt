@@ -49,8 +49,8 @@ object r51 {
 
 /** Modifier.semantics(mergeDescendants, properties). */
 object px3 {
-    @JvmStatic fun a(m: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): Modifier =
-        m.semantics(mergeDescendants, properties)
+    @JvmStatic fun a(m: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): AliasModifier = AliasModifier.of(
+        m.semantics(mergeDescendants, properties))
 }
 
 /** DatePickerDefaults: b YearRange, c AllDates. */

@@ -37,4 +37,10 @@ public final class StringHelpers {
     public static String D0(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+
+    // Added for the knot (ProductFormUtil): Kotlin's String.toIntOrNull.
+    public static Integer parseIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

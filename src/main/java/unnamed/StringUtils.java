@@ -78,4 +78,10 @@ public final class StringUtils {
     public static Character firstCharOrNull(String text) {
         return text.isEmpty() ? null : text.charAt(0);
     }
+
+
+    /** Kotlin's padStart(length, '0'): the countdown's two-digit hours, minutes and seconds. */
+    public static String padStart(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

@@ -13,6 +13,8 @@ data class Usage(@JvmField val ordersThisMonth: Int = 0, @JvmField val businesse
 
     /** ordersThisMonth, under the name the plan card reads it by. */
     @JvmField val value: Int = ordersThisMonth
+    /** ordersThisMonth under the name the plan card reads. */
+    @JvmField val orders: Int = ordersThisMonth
 }
 
 /** Plan limits; null means unlimited. */
@@ -24,6 +26,8 @@ data class Limits(@JvmField val ordersPerMonth: Int? = null, @JvmField val busin
 
     /** ordersPerMonth, under the name the plan card reads it by. */
     @JvmField val value: Int? = ordersPerMonth
+    /** ordersPerMonth under the name the plan card reads. */
+    @JvmField val maxOrders: Int? = ordersPerMonth
 }
 
 /**

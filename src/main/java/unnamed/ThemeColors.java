@@ -42,4 +42,8 @@ public final class ThemeColors {
     public static final long iconTint = ColorPalette.iconTint;
     public static final long TextPrimary = ColorPalette.textPrimary;
     public static final long CardBackground = ColorPalette.background;
+
+
+    // Added for the knot (ReplyKitSection): the brand green.
+    public static final long brand = BrandColors.primary;
 }

@@ -14,8 +14,8 @@ public final class ez4 {
     }
 
     /** role: a Role, a role by number (uq3), or null. */
-    public static Modifier r(Modifier m, boolean enabled, String label, Object role, Function0 onClick, int mask) {
+    public static AliasModifier r(Modifier m, boolean enabled, String label, Object role, Function0 onClick, int mask) {
         Role semanticsRole = role instanceof uq3 ? ((uq3) role).role() : (Role) role;
-        return ClickableModifierFactory.clickable(m, enabled, label, semanticsRole, onClick, mask);
+        return AliasModifier.of(ClickableModifierFactory.clickable(m, enabled, label, semanticsRole, onClick, mask));
     }
 }
