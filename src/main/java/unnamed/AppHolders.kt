@@ -248,6 +248,14 @@ object ViewModelScopes {
         }
         return permission
     }
+    /** A campaign product's price: the campaign price, else its standing price, else the base price. */
+    @JvmStatic fun salePrice(product: CampaignOfferProduct): String = product.campaignPrice ?: product.standingPrice ?: product.basePrice
+    /** The base price to show struck through, when it is above the sale price; null otherwise. */
+    @JvmStatic fun compareAtPrice(product: CampaignOfferProduct): String? {
+        val base = product.basePrice.toDoubleOrNull() ?: return null
+        val sale = salePrice(product).toDoubleOrNull() ?: return null
+        return if (base > sale) product.basePrice else null
+    }
 }
 
 /** Reads the UTC "yyyy-MM-dd'T'HH:mm:ss" prefix of a server timestamp (as the screens' own formatDate does). */
