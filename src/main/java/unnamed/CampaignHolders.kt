@@ -30,7 +30,12 @@ import androidx.compose.foundation.Indication
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
@@ -129,6 +134,36 @@ internal object CampaignBridge {
     /** The standard motion scheme's fast (stiffness 3800) or default (1600) effects spring, without bounce. */
     @Composable @JvmStatic
     fun <T> effects(fast: Boolean): FiniteAnimationSpec<T> = spring(1f, if (fast) 3800f else 1600f)
+}
+
+/**
+ * material3 Text of an AnnotatedString with its inline content; mask bits as in Text(text, modifier,
+ * color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+ * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style).
+ * RichTexts (Java) passes the caller's mask and changed = 0.
+ */
+object RichTextBridge {
+    @Composable @JvmStatic @JvmName("richText")
+    fun richText(
+        text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: TextUnit, fontWeight: FontWeight?, letterSpacing: TextUnit,
+        textAlign: TextAlignment?, lineHeight: TextUnit, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        inlineContent: Map<String, InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, mask: Int
+    ) = Text(
+        text, modifier ?: Modifier,
+        color = if (mask and (1 shl 2) != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask and (1 shl 4) != 0) TextUnit.Unspecified else fontSize,
+        fontWeight = fontWeight,
+        letterSpacing = if (mask and (1 shl 8) != 0) TextUnit.Unspecified else letterSpacing,
+        textAlign = textAlign?.align,
+        lineHeight = if (mask and (1 shl 11) != 0) TextUnit.Unspecified else lineHeight,
+        overflow = if (mask and (1 shl 12) != 0) TextOverflow.Clip else listOf(TextOverflow.Clip, TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible, TextOverflow.StartEllipsis, TextOverflow.MiddleEllipsis)[overflow],
+        softWrap = if (mask and (1 shl 13) != 0) true else softWrap,
+        maxLines = if (mask and (1 shl 14) != 0) Int.MAX_VALUE else maxLines,
+        minLines = if (mask and (1 shl 15) != 0) 1 else minLines,
+        inlineContent = inlineContent ?: emptyMap(),
+        onTextLayout = onTextLayout ?: {},
+        style = if (mask and (1 shl 18) != 0 || style == null) LocalTextStyle.current else style,
+    )
 }
 
 /** rememberInfiniteTransition and its animateFloat. */
