@@ -63,6 +63,7 @@ open class ColorTokens(@JvmField val value: Long) {
         @JvmField val keyHashUpdate: NodeFn1 = UiNodeCompanion.applyKeyHash
         @JvmField val keyHashUpdater: NodeFn1 = UiNodeCompanion.applyKeyHash
         @JvmField val applyCompositeKeyHash: NodeFn1 = UiNodeCompanion.applyKeyHash
+        @JvmField val setResetter: NodeFn1 = UiNodeCompanion.applyKeyHash
     }
 }
 

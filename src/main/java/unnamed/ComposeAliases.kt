@@ -171,6 +171,9 @@ object FontWeights {
     @JvmField val boldWeight: FontWeight = FontWeight.Bold
     @JvmField val strong: FontWeight = FontWeight.Bold
     @JvmField val EXTRA_BOLD: FontWeight = FontWeight.ExtraBold
+    @JvmField val standard: FontWeight = FontWeight.Normal
+    @JvmField val emphasized: FontWeight = FontWeight.SemiBold
+    @JvmField val extraBold: FontWeight = FontWeight.ExtraBold
 }
 
 /** Arrangement values, border and clip. */
@@ -218,6 +221,8 @@ object SizeModifiers {
 object RoundedShapes {
     @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
     @JvmStatic fun fullyRounded(): RoundedCornerShape = RoundedCornerShape(50)
+    @JvmField val full: RoundedCornerShape = RoundedCornerShape(50)
+    @JvmField val fullyRounded: RoundedCornerShape = RoundedCornerShape(50)
 }
 
 /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1 leaves enabled at true. */
@@ -299,6 +304,7 @@ object AlignmentConstants {
         focusedContainerColor = focusedContainer, unfocusedContainerColor = unfocusedContainer,
         focusedIndicatorColor = focusedBorder, unfocusedIndicatorColor = unfocusedBorder,
     )
+    @JvmField val topEnd: Alignment = Alignment.TopEnd
 }
 
 

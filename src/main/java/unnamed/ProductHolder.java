@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The deal screens' callbacks, built once by CartDeals: the product service, opening a shop by
- * username, the wishlist toggle, the active quantities, opening a storefront URL, and sharing a
+ * username, the wishlist toggle, going back to the feed (onBack), opening a storefront URL, and sharing a
  * campaign link with its payload (handler).
  */
 public final class ProductHolder {
     public final ProductService service;
     public final Function1 usernameCallback;
     public final Function1 wishlistCallback;
-    public final Function0 quantities;
+    public final Function0 onBack;
     public final Function1 storefrontCallback;
     public final Function2 handler;
 
-    public ProductHolder(ProductService service, Function1 usernameCallback, Function1 wishlistCallback, Function0 quantities,
+    public ProductHolder(ProductService service, Function1 usernameCallback, Function1 wishlistCallback, Function0 onBack,
             Function1 storefrontCallback, Function2 handler) {
         this.service = service;
         this.usernameCallback = usernameCallback;
         this.wishlistCallback = wishlistCallback;
-        this.quantities = quantities;
+        this.onBack = onBack;
         this.storefrontCallback = storefrontCallback;
         this.handler = handler;
     }

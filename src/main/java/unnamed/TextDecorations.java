@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
+
 /**
  * Plain pair of flags; both may be true at the same time.
  */
@@ -11,4 +13,7 @@ public final class TextDecorations {
       this.underline = underline;
       this.strikethrough = strikethrough;
    }
+
+   /** The struck-through decoration of an old price. */
+   public static final TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
 }
