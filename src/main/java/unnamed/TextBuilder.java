@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
@@ -33,6 +34,25 @@ public final class TextBuilder {
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    private TextBuilder() {
+    // An AnnotatedString being built (the shop row's name and price line): append, pushStyle/pop, build.
+    private final AnnotatedString.Builder annotated = new AnnotatedString.Builder(16);
+
+    public TextBuilder() {
+    }
+
+    public void append(String text) {
+        annotated.append(text);
+    }
+
+    public int pushStyle(TextSpanStyle style) {
+        return annotated.pushStyle(style.spanStyle);
+    }
+
+    public void pop(int index) {
+        annotated.pop(index);
+    }
+
+    public AnnotatedString build() {
+        return annotated.toAnnotatedString();
     }
 }
