@@ -19,18 +19,36 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.triStateToggleable
 import androidx.compose.foundation.Indication
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
@@ -52,6 +70,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.URL
@@ -126,6 +146,36 @@ internal object CampaignBridge {
     fun <T> effects(fast: Boolean): FiniteAnimationSpec<T> = spring(1f, if (fast) 3800f else 1600f)
 }
 
+/**
+ * material3 Text of an AnnotatedString with its inline content; mask bits as in Text(text, modifier,
+ * color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+ * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style).
+ * RichTexts (Java) passes the caller's mask and changed = 0.
+ */
+object RichTextBridge {
+    @Composable @JvmStatic @JvmName("richText")
+    fun richText(
+        text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: TextUnit, fontWeight: FontWeight?, letterSpacing: TextUnit,
+        textAlign: TextAlignment?, lineHeight: TextUnit, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        inlineContent: Map<String, InlineTextContent>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, mask: Int
+    ) = Text(
+        text, modifier ?: Modifier,
+        color = if (mask and (1 shl 2) != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask and (1 shl 4) != 0) TextUnit.Unspecified else fontSize,
+        fontWeight = fontWeight,
+        letterSpacing = if (mask and (1 shl 8) != 0) TextUnit.Unspecified else letterSpacing,
+        textAlign = textAlign?.align,
+        lineHeight = if (mask and (1 shl 11) != 0) TextUnit.Unspecified else lineHeight,
+        overflow = if (mask and (1 shl 12) != 0) TextOverflow.Clip else listOf(TextOverflow.Clip, TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible, TextOverflow.StartEllipsis, TextOverflow.MiddleEllipsis)[overflow],
+        softWrap = if (mask and (1 shl 13) != 0) true else softWrap,
+        maxLines = if (mask and (1 shl 14) != 0) Int.MAX_VALUE else maxLines,
+        minLines = if (mask and (1 shl 15) != 0) 1 else minLines,
+        inlineContent = inlineContent ?: emptyMap(),
+        onTextLayout = onTextLayout ?: {},
+        style = if (mask and (1 shl 18) != 0 || style == null) LocalTextStyle.current else style,
+    )
+}
+
 /** rememberInfiniteTransition and its animateFloat. */
 object InfiniteAnimations {
     @Composable @JvmStatic
@@ -197,4 +247,66 @@ object SurfaceKit {
 /** Modifier.background(color, shape). */
 object WrapperFactory {
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): AliasModifier = AliasModifier.of(modifier.background(Color(color.toULong()), shape))
+}
+
+/** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun CampaignFlowRow(
+    modifier: Modifier, horizontalArrangement: Arrangement.Horizontal, verticalArrangement: Arrangement.Vertical,
+    itemVerticalAlignment: Alignment.Vertical?, maxItemsInEachRow: Int, maxLines: Int, content: @Composable FlowRowScope.() -> Unit
+) = FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment ?: Alignment.Top, maxItemsInEachRow, maxLines, content = content)
+
+/** The campaign chips' flow row. */
+object FlowLayouts {
+    @Composable @JvmStatic
+    fun flowRow(
+        modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+        verticalArrangement: Arrangement.Vertical = Arrangement.Top, itemVerticalAlignment: Alignment.Vertical? = null,
+        maxItemsInEachRow: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: @Composable FlowRowScope.() -> Unit
+    ) = CampaignFlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
+}
+
+/** The product badges' flow row. */
+object FlowRows {
+    @Composable @JvmStatic
+    fun flowRow(
+        modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+        verticalArrangement: Arrangement.Vertical = Arrangement.Top, itemVerticalAlignment: Alignment.Vertical? = null,
+        maxItemsInEachRow: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: @Composable FlowRowScope.() -> Unit
+    ) = CampaignFlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
+}
+
+/** A colour with another alpha. */
+object ColorMath {
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}
+
+/** A TextUnit from the long Java holds it as (type in the upper bits: 1 shl 32 Sp, 2 shl 32 Em; the float value in the lower 32). */
+internal fun textUnitOf(packed: Long): TextUnit = when (packed and (0xFFL shl 32)) {
+    1L shl 32 -> Float.fromBits(packed.toInt()).sp
+    2L shl 32 -> Float.fromBits(packed.toInt()).em
+    else -> TextUnit.Unspecified
+}
+
+/**
+ * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+ * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
+ * shadow); bit n of mask takes the default of the n-th value.
+ */
+class TextSpanStyle(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?, fontFamily: FontFamily?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?,
+    localeList: LocaleList?, background: Long, textDecoration: TextDecoration?, shadow: Shadow?, mask: Int
+) {
+    @JvmField val spanStyle = SpanStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnitOf(fontSize),
+        fontWeight = fontWeight, fontStyle = fontStyle, fontSynthesis = fontSynthesis, fontFamily = fontFamily,
+        fontFeatureSettings = fontFeatureSettings,
+        letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnitOf(letterSpacing),
+        baselineShift = baselineShift, textGeometricTransform = textGeometricTransform, localeList = localeList,
+        background = if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
+        textDecoration = textDecoration, shadow = shadow,
+    )
 }

@@ -197,6 +197,9 @@ object FontWeights {
     @JvmField val headingWeight: FontWeight = FontWeight.Bold
     @JvmField val titleWeight: FontWeight = FontWeight.SemiBold
     @JvmField val linkWeight: FontWeight = FontWeight.Medium
+    @JvmField val standard: FontWeight = FontWeight.Normal
+    @JvmField val emphasized: FontWeight = FontWeight.SemiBold
+    @JvmField val extraBold: FontWeight = FontWeight.ExtraBold
 }
 
 /** Arrangement values, border and clip. */
@@ -253,6 +256,8 @@ object SizeModifiers {
 object RoundedShapes {
     @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
     @JvmStatic fun fullyRounded(): RoundedCornerShape = RoundedCornerShape(50)
+    @JvmField val full: RoundedCornerShape = RoundedCornerShape(50)
+    @JvmField val fullyRounded: RoundedCornerShape = RoundedCornerShape(50)
 }
 
 /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1 leaves enabled at true. */

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.AnnotatedString;
 
 /** material3 Text(text, modifier, color, fontSize, ..., style); defaults is the mask of the real Text. */
 public final class TextBuilder {
@@ -43,5 +44,25 @@ public final class TextBuilder {
     }
 
     private TextBuilder() {
+    }
+
+
+    // An AnnotatedString being built (the shop row's name and price line): append, pushStyle/pop, build.
+    private final AnnotatedString.Builder annotated = new AnnotatedString.Builder(16);
+
+    public void append(String text) {
+        annotated.append(text);
+    }
+
+    public int pushStyle(TextSpanStyle style) {
+        return annotated.pushStyle(style.spanStyle);
+    }
+
+    public void pop(int index) {
+        annotated.pop(index);
+    }
+
+    public AnnotatedString build() {
+        return annotated.toAnnotatedString();
     }
 }

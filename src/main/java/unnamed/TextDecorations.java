@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Plain pair of flags; both may be true at the same time.
@@ -18,4 +19,8 @@ public final class TextDecorations {
 
    // b6 (knot): the struck-through price's decoration (R8 name d).
    public static final androidx.compose.ui.text.style.TextDecoration d = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
+
+
+   /** The struck-through decoration of an old price. */
+   public static final TextDecoration lineThrough = TextDecoration.Companion.getLineThrough();
 }
