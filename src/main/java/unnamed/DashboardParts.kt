@@ -170,3 +170,12 @@ fun DashboardCardContainer(
             .padding(padding.dp),
     ) { content() }
 }
+
+/** A spinner centred in the width (a list's loading state). */
+@Composable
+@JvmName("LoadingIndicator")
+fun DashboardLoadingIndicator() {
+    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+        androidx.compose.material3.CircularProgressIndicator(color = ACCENT)
+    }
+}

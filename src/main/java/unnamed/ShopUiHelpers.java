@@ -48,4 +48,9 @@ public final class ShopUiHelpers {
     public static MutableState<Pair> stateOf(Pair value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** A centred loading spinner, as the screens call it (changed flags first). */
+    public static void loadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
+        DashboardParts.LoadingIndicator(composer, 0);
+    }
 }
