@@ -116,7 +116,7 @@ SUBS += [
     # Arrangement.SpacedAligned built with the plain alignment lambda (kind 2) = Arrangement.spacedBy(d)
     (r'new (?:SpacedArrangement|SpacedAlignedArrangement|SpacedAligned|Border|mi|MeasureSpec)\(([^,()]+), true, new (?:AlignLambda|AlignmentLambda|ArrangementAlignment|ErrorLogger|Log2|f71)\(\(byte\) 2\)\)',
      r'ModifierFactory.spacedBy(\1)'),
-    (r'(?<![\w.])(CampaignScreens\.(?:materialize|materializeModifier|b0))\(', 'ModifierMaterializer.materialize('),
+    # CampaignScreens.materialize/materializeModifier/b0 are members added to CampaignScreens (knot/additions)
 ]
 
 # decompiled/R8 type names of real library types -> the real type, renamed where the name stands as a type

@@ -1,7 +1,15 @@
 
     // Members the file's callers use under other names than the ones it holds them by.
 
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+    public static AliasModifier materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static AliasModifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static AliasModifier b0(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
