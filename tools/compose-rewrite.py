@@ -328,8 +328,10 @@ def hand_fixes():
     return fixes
 HAND_FIXES = hand_fixes()
 
-for p in sys.argv[1:]:
-    rewrite(p)
+fixes_only = '--fixes-only' in sys.argv
+for p in [a for a in sys.argv[1:] if a != '--fixes-only']:
+    if not fixes_only:
+        rewrite(p)
     name = p.rsplit('/', 1)[-1]
     mine = [(pat, rep) for n, pat, rep in HAND_FIXES if n in (name, '*')]
     if mine:
