@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The shop screen's view model as the knot's callers see it (DispatchingAction kinds 6-8, ActionTask kind 18): the
+ * shop state (a ShopUiState; the callers name the one flow uiState or state) and the two paged loads. The loads are
+ * the screen's own view model's work (AccountScreen in AppScreens.kt), written with it.
+ */
+public abstract class ShopViewModel extends ViewModel {
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow state;
+
+    protected ShopViewModel(ShopUiState initial) {
+        this.uiState = StateFlowKt.MutableStateFlow(initial);
+        this.state = this.uiState;
+    }
+
+    /** Loads the shop's posts: the first page when first, else the next one. */
+    public abstract void loadPosts(boolean first);
+
+    /** Loads the shop's products with the state's sort and label: from the start when reset, else the next page. */
+    public abstract void loadProducts(boolean reset);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The business settings view model as its callers see it (DispatchingAction kinds 9, 20, 21; ActionRunner kind 11):
+ * the state they rewrite (a BusinessUiState) and the API the settings are saved with.
+ */
+public class BusinessViewModel extends ViewModel {
+    public final MutableStateFlow uiState;
+    public final BusinessApi api;
+
+    public BusinessViewModel(BusinessApi api, BusinessUiState initial) {
+        this.api = api;
+        this.uiState = StateFlowKt.MutableStateFlow(initial);
+    }
+}
