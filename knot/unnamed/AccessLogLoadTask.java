@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function1;
 
 /** Fetches one page of the access log from offset and returns it as an a1 page. */
-public final class AccessLogLoadTask implements Function1 {
+public final class AccessLogLoadTask implements ActionCallback {
     public final CampaignViewModel viewModel;
     public final int businessId;
     public final int offset;

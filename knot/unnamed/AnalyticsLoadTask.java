@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 /** Fetches the analytics for the chosen range: the from/to dates when hasRange, else the number of days. */
-public final class AnalyticsLoadTask implements Function1 {
+public final class AnalyticsLoadTask implements ActionCallback {
     public final CampaignViewModel viewModel;
     public final int businessId;
     public final DashboardState state;

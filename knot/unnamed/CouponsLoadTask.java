@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 /** Fetches the business's coupons; a non-empty query is sent as the status filter. */
-public final class CouponsLoadTask implements Function1 {
+public final class CouponsLoadTask implements ActionCallback {
     public final CampaignViewModel viewModel;
     public final int businessId;
     public final String query;

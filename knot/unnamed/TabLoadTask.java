@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 /** Fetches one dashboard tab (kind 0 members, 1 campaigns, 2 saved customers) for the business. */
-public final class TabLoadTask implements Function1 {
+public final class TabLoadTask implements ActionCallback {
     public final CampaignViewModel viewModel;
     public final int businessId;
     public final byte kind;

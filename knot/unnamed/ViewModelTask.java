@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 /** Fetches the current subscription (the dashboard's plan tab, kind 3). */
-public final class ViewModelTask implements Function1 {
+public final class ViewModelTask implements ActionCallback {
     public final CampaignViewModel viewModel;
     public final byte kind;
 

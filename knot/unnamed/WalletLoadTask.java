@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 /** Fetches the business's wallet balance. */
-public final class WalletLoadTask implements Function1 {
+public final class WalletLoadTask implements ActionCallback {
     public final CampaignViewModel viewModel;
     public final int businessId;
 

@@ -19,6 +19,10 @@ public final class Campaign extends Campaign2 {
     public final List<OfferPriceInfo> offers;
     public final DealConfig dealConfig;
     public final Object payload;
+    /** The owner's campaign card (CampaignActionsPanel): when it starts and how many offers and products it has. */
+    public final String startsAt;
+    public final int offerCount;
+    public final int productCount;
 
     public Campaign(int id, String title, String subtitle, String gradientName, DealInfo deal, CampaignCategory category, String theme, String imageUrl, String status, String startDate,
             String endDate, String endsAt, Integer discountPercent, List<OfferPriceInfo> offers, DealConfig dealConfig, Object payload) {
@@ -34,5 +38,14 @@ public final class Campaign extends Campaign2 {
         this.offers = offers;
         this.dealConfig = dealConfig;
         this.payload = payload;
+        this.startsAt = startDate;
+        this.offerCount = offers != null ? offers.size() : 0;
+        int products = 0;
+        if (offers != null) {
+            for (OfferPriceInfo offer : offers) {
+                products += offer.products != null ? offer.products.size() : 0;
+            }
+        }
+        this.productCount = products;
     }
 }

@@ -15,8 +15,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.style.TextOverflow;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -91,6 +89,7 @@ public final class DashboardComponents {
         DashboardUi.label(text, size, color, weight, modifier, maxLines, align, decoration, family, style, composer, changed, mask);
     }
 
+    /** As label: the callers pass the alignment as a TextOverflowSpec (its number) or null. */
     public static void StyledText(String text, int size, long color, FontWeight weight, Modifier modifier, int maxLines, Object align,
             TextDecoration decoration, FontFamily family, TextStyle style, Composer composer, int changed, int mask) {
         DashboardUi.label(text, size, color, weight, modifier, maxLines, align, decoration, family, style, composer, changed, mask);
@@ -124,11 +123,6 @@ public final class DashboardComponents {
         DashboardUi.actionButton(text, icon, style, enabled, modifier, color, onClick, composer, changed, mask);
     }
 
-    public static void StyledButton(String text, ImageVector icon, Object style, boolean enabled, Modifier modifier, ColorTokens color,
-            Function0 onClick, Composer composer, int changed, int mask) {
-        DashboardUi.actionButton(text, icon, style, enabled, modifier, color, onClick, composer, changed, mask);
-    }
-
     public static void LoadingPlaceholder(int[] heights, Composer composer, int changed) {
         DashboardUi.LoadingPlaceholder(heights, composer, changed);
     }
@@ -142,13 +136,7 @@ public final class DashboardComponents {
     public static final long secondaryTextColor = o12.g(0xFF64748BL);
     public static final long warningColor = o12.g(0xFFDC2626L);
 
-    public static void StyledText(String text, int size, long color, FontWeight weight, Modifier modifier, int maxLines,
-                                  TextOverflow overflow, TextDecoration decoration, TextAlign align, Integer lineHeight,
-                                  Composer composer, int changed, int defaults) {
-        DashboardParts.StyledText(text, size, color, weight, modifier, maxLines, overflow, decoration, align, lineHeight,
-                composer, changed, defaults);
-    }
-
+    /** The callers pass a ButtonStyle and an x90 colour (DashboardParts; actionButton takes ColorTokens). */
     public static void StyledButton(String text, ImageVector icon, ButtonStyle style, boolean enabled, Modifier modifier,
                                     x90 color, Function0 onClick, Composer composer, int changed, int defaults) {
         DashboardParts.StyledButton(text, icon, style, enabled, modifier, color, onClick, composer, changed, defaults);

@@ -26,4 +26,9 @@ public final class IconBuilder {
     public ImageVector build() {
         return builder.build();
     }
+
+    /** The read-only view of a state flow (asStateFlow under its decompiled name; CampaignViewModel.state). */
+    public static kotlinx.coroutines.flow.StateFlow l(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
 }

@@ -5,7 +5,13 @@ public enum ShopTab {
     HOME("Home"),
     COUPONS("Coupons"),
     ANALYTICS("Analytics"),
-    ACCESS_LOG("Access log");
+    ACCESS_LOG("Access log"),
+    // The business dashboard's other tabs (CampaignViewModel.loadTab).
+    CAMPAIGNS("Campaigns"),
+    CUSTOMERS("Customers"),
+    WALLET("Wallet"),
+    MEMBERS("Members"),
+    PLAN("Plan");
 
     public final String label;
 

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /** Writes one dashboard tab's Load into the state (kind = the tab: 11 campaigns, 12 customers, 13 coupons, 14 wallet, 15 members, 16 plan, 17 analytics, 18 access log). */
-public final class StateUpdate implements Function2 {
+public final class StateUpdate implements SuspendFunction2 {
     public final byte kind;
 
     public StateUpdate(byte kind) {
