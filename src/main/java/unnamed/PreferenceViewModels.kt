@@ -131,8 +131,8 @@ object FieldValueDefaults {
     val dateValidator = Regex("\\d{4}-\\d{2}-\\d{2}")
 }
 
-/** Why an answer is refused; PrefFormFields shows each with its prefs_error_* text. */
-sealed interface PrefError : FieldError
+/** Why an answer is refused; PrefFormFields shows each with its prefs_error_* text (MaxLengthValue, a Java LengthConstraint, is one too). */
+interface PrefError : FieldError
 
 data object ErrorRequired : PrefError
 
@@ -174,14 +174,17 @@ data class PrefAnswerInfo(
 
 /**
  * The shop's form (the PrefForm shape: business_id, fields, updated_at) with the caller's answers.
- * PrefForm.java itself stays pending, so the form's fields are held here.
+ * No PrefForm class exists, so the form's fields are held here and form (PrefFormFields reads answer.form.fields) is
+ * this answer itself.
  */
 data class PrefAnswer(
     @JvmField val businessId: Int,
     @JvmField val fields: List<PrefItem>,
     @JvmField val info: PrefAnswerInfo,
     @JvmField val title: String = "",
-)
+) {
+    @JvmField val form: PrefAnswer = this
+}
 
 /** The preferences sheet's state: the form, whether the sheet is open, the edited answers, their errors. */
 data class PrefQuestion(

@@ -2,9 +2,14 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-/** R8-merged holder: d is a generated serializer's unknown element index (UnknownFieldException). */
+/** R8-merged holder: d is a generated serializer's unknown element index (UnknownFieldException), b a when without a matching branch. */
 public class f71 {
     public static Void d(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    /** A when with no matching branch (kotlin's NoWhenBranchMatchedException). */
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -2,13 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The alignment of a spaced arrangement (kind 1): where content of the given size sits in the space left, by a
  * horizontal alignment (Arrangement.spacedBy(space, alignment)'s lambda).
  */
-public final class l5 implements Function2 {
+public final class l5 implements AlignmentStrategy {
     public final Alignment.Horizontal alignment;
     public final byte kind;
 
@@ -18,7 +17,7 @@ public final class l5 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object size, Object layoutDirection) {
-        return this.alignment.align(0, (Integer) size, (LayoutDirection) layoutDirection);
+    public final int align(int size, LayoutDirection layoutDirection) {
+        return this.alignment.align(0, size, layoutDirection);
     }
 }
