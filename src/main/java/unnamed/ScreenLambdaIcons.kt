@@ -59,13 +59,14 @@ object CheckoutIcons {
     @JvmField val add = icon { Icons.Filled.Add }
 }
 
-/** The shop screens' icons (the ones the shop row, the founder note and the campaign list use). */
+/** The shop screens' icons (the ones the shop row, the founder note, the campaign list and "Open your free shop" use). */
 object ShopIcons {
     @JvmField val warning = icon { Icons.Filled.Warning }
     @JvmField val options = icon { Icons.Filled.MoreVert }
     @JvmField val founder = icon { Icons.Filled.Star }
     @JvmField val emptyCampaigns = icon { Icons.Filled.Info }
     @JvmField val saleIcon = icon { Icons.Filled.Star }
+    @JvmField val shop = icon { Icons.Filled.ShoppingCart }
 }
 
 /** The product form's icons: the default variant mark and the visibility choices. */
