@@ -13,7 +13,13 @@
             () -> androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 
     /** A DropdownMenuItem (DashboardLists.menuItem); mask as the real DropdownMenuItem's defaults. */
-    public static void dropdownItem(Function2 text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
-            Function2 leadingIcon, boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int mask) {
+    public static void dropdownItem(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 leadingIcon, boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int mask) {
         DashboardLists.menuItem(text, onClick, modifier, leadingIcon, enabled, mask, composer, 0);
+    }
+
+    /** kk1's method: the restart block is invoked through it as well as through invoke. */
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }

@@ -49,4 +49,7 @@ public final class CheckoutUiKt {
 
     private CheckoutUiKt() {
     }
+
+    /** The colour of the brand name beside the logo in the checkout header (the accent). */
+    public static final long brandColor = Palette.accent;
 }

@@ -488,7 +488,10 @@ data class CreditBalance(
     val businessUsername: String? = null,
     val logoUrl: String? = null,
     val balance: String = "0",
-)
+) {
+    /** The balance under the name the balance chip reads it by (not serialized). */
+    @kotlinx.serialization.Transient @JvmField val quantity: String = balance
+}
 
 @Serializable
 data class PlatformCredit(val balance: String = "0", val currency: String = "BDT", val expiresAt: String? = null)

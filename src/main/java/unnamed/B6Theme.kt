@@ -35,10 +35,17 @@ class Config(
     @JvmField val subtitleScope: TextStyleSpec = TextStyleSpec(TextStyle(fontSize = 14.sp)),
     @JvmField val labelScope: TextStyleSpec = TextStyleSpec(TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Medium)),
     @JvmField val captionScope: TextStyleSpec = TextStyleSpec(TextStyle(fontSize = 12.sp)),
-)
+) {
+    /** The body and label styles as plain TextStyles (the credit screens hand them to Text). */
+    @JvmField val bodyText: TextStyle = subtitleScope.style
+    @JvmField val labelText: TextStyle = labelScope.style
+}
 
 object ConfigKeys {
     @JvmField val ConfigKey: ProvidableCompositionLocal<Config> = staticCompositionLocalOf { Config() }
+
+    /** The same local under the name the credit screens read it by. */
+    @JvmField val localConfig: ProvidableCompositionLocal<Config> = ConfigKey
 }
 
 /** A boxed TextAlign (its value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */

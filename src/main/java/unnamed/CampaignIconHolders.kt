@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.filled.AccountBox
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.automirrored.filled.Send
@@ -28,6 +31,12 @@ object AppIcons {
     @JvmField val link: Lazy<ImageVector> = lazy { Icons.AutoMirrored.Filled.ExitToApp }
     @JvmField val badgeIcon: Lazy<ImageVector> = lazy { Icons.Filled.Star }
     @JvmStatic fun labelIcon(): ImageVector = Icons.Filled.CheckCircle
+
+    // The dashboard's empty states and wallet: saved customers, coupons, the wallet header and its withdraw button.
+    @JvmField val customers: Lazy<ImageVector> = lazy { Icons.Filled.Person }
+    @JvmField val coupons: Lazy<ImageVector> = lazy { Icons.Filled.ShoppingCart }
+    @JvmField val wallet: Lazy<ImageVector> = lazy { Icons.Filled.AccountBox }
+    @JvmField val withdraw: Lazy<ImageVector> = lazy { Icons.AutoMirrored.Filled.ArrowForward }
 }
 
 /** A product's owner actions: quick edit, edit, feature (star), reply. */

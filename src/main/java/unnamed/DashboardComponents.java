@@ -37,13 +37,6 @@ public final class DashboardComponents {
     public static final Map CATEGORY_COLORS = Collections.emptyMap();
     public static final Map CATEGORY_LABELS = Collections.emptyMap();
 
-    /** text, size (sp), color (0: the theme's), weight, modifier, maxLines (0: none), alignment, two unused slots, family. */
-    public static void label(String text, int size, long color, FontWeight weight, Modifier modifier, int maxLines, Object align,
-            Object style, Object decoration, FontFamily family, Composer composer, int changed, int mask) {
-        ScreenBridge.shopLabel(text, size, (mask & 4) != 0 ? 0L : color, (mask & 8) != 0 ? null : weight,
-                (mask & 16) != 0 ? null : modifier, (mask & 32) != 0 ? 0 : maxLines, (mask & 64) != 0 ? null : align,
-                (mask & 512) != 0 ? null : family, composer, 0);
-    }
 
     /** text, background, foreground, size (sp, default 12), weight (default medium), modifier. */
     public static void badge(String text, long background, long foreground, int size, FontWeight weight, Modifier modifier,
@@ -85,16 +78,7 @@ public final class DashboardComponents {
         return DashboardUi.dashboardAmount(amount);
     }
 
-    /** text, size (sp), color, weight, modifier, maxLines, alignment (a TextAlign or its number), decoration, family, style. */
-    public static void label(String text, int size, long color, FontWeight weight, Modifier modifier, int maxLines, Object align,
-            TextDecoration decoration, FontFamily family, TextStyle style, Composer composer, int changed, int mask) {
-        DashboardUi.label(text, size, color, weight, modifier, maxLines, align, decoration, family, style, composer, changed, mask);
-    }
 
-    public static void StyledText(String text, int size, long color, FontWeight weight, Modifier modifier, int maxLines, Object align,
-            TextDecoration decoration, FontFamily family, TextStyle style, Composer composer, int changed, int mask) {
-        DashboardUi.label(text, size, color, weight, modifier, maxLines, align, decoration, family, style, composer, changed, mask);
-    }
 
     /** modifier, padding (dp), colour, shape, the ColumnScope content. */
     public static void card(Modifier modifier, float padding, long color, Shape shape, Function3 content, Composer composer, int changed,
@@ -124,10 +108,6 @@ public final class DashboardComponents {
         DashboardUi.actionButton(text, icon, style, enabled, modifier, color, onClick, composer, changed, mask);
     }
 
-    public static void StyledButton(String text, ImageVector icon, Object style, boolean enabled, Modifier modifier, ColorTokens color,
-            Function0 onClick, Composer composer, int changed, int mask) {
-        DashboardUi.actionButton(text, icon, style, enabled, modifier, color, onClick, composer, changed, mask);
-    }
 
     public static void LoadingPlaceholder(int[] heights, Composer composer, int changed) {
         DashboardUi.LoadingPlaceholder(heights, composer, changed);
@@ -142,17 +122,7 @@ public final class DashboardComponents {
     public static final long secondaryTextColor = o12.g(0xFF64748BL);
     public static final long warningColor = o12.g(0xFFDC2626L);
 
-    public static void StyledText(String text, int size, long color, FontWeight weight, Modifier modifier, int maxLines,
-                                  TextOverflow overflow, TextDecoration decoration, TextAlign align, Integer lineHeight,
-                                  Composer composer, int changed, int defaults) {
-        DashboardParts.StyledText(text, size, color, weight, modifier, maxLines, overflow, decoration, align, lineHeight,
-                composer, changed, defaults);
-    }
 
-    public static void StyledButton(String text, ImageVector icon, ButtonStyle style, boolean enabled, Modifier modifier,
-                                    x90 color, Function0 onClick, Composer composer, int changed, int defaults) {
-        DashboardParts.StyledButton(text, icon, style, enabled, modifier, color, onClick, composer, changed, defaults);
-    }
 
     public static void StatusBadge(String status, Composer composer, int changed) {
         DashboardParts.StatusBadge(status, composer, changed);
@@ -166,5 +136,51 @@ public final class DashboardComponents {
     public static void CardContainer(Modifier modifier, float padding, long background, ColorTokens border, Function2 content,
                                      Composer composer, int changed, int defaults) {
         DashboardParts.CardContainer(modifier, padding, background, border, content, composer, changed, defaults);
+    }
+
+    // label, StyledText and StyledButton were each written twice (two readings of the slots after maxLines / of the style
+    // and colour); the callers pass null in those slots, where two overloads are ambiguous: one method each, reading
+    // the slots by what they hold.
+
+    /**
+     * text, size (sp), color (0: the theme's), weight, modifier, maxLines (0: none), alignment (a TextAlign or its
+     * number), then either decoration, family, style or two unused slots and the family.
+     */
+    public static void label(String text, int size, long color, FontWeight weight, Modifier modifier, int maxLines, Object align,
+            Object decoration, Object family, Object style, Composer composer, int changed, int mask) {
+        if (style instanceof FontFamily) {
+            ScreenBridge.shopLabel(text, size, (mask & 4) != 0 ? 0L : color, (mask & 8) != 0 ? null : weight,
+                    (mask & 16) != 0 ? null : modifier, (mask & 32) != 0 ? 0 : maxLines, (mask & 64) != 0 ? null : align,
+                    (mask & 512) != 0 ? null : (FontFamily) style, composer, 0);
+        } else {
+            DashboardUi.label(text, size, color, weight, modifier, maxLines, align, (TextDecoration) decoration, (FontFamily) family,
+                    (TextStyle) style, composer, changed, mask);
+        }
+    }
+
+    /**
+     * text, size (sp), color, weight, modifier, maxLines, then overflow, decoration, align, lineHeight; a FontFamily or a
+     * TextStyle in the last two slots, or an alignment (TextOverflowSpec) in the overflow slot, reads them as label's.
+     */
+    public static void StyledText(String text, int size, long color, FontWeight weight, Modifier modifier, int maxLines,
+            Object overflow, TextDecoration decoration, Object align, Object lineHeight, Composer composer, int changed, int defaults) {
+        if (align instanceof FontFamily || lineHeight instanceof TextStyle || overflow instanceof TextOverflowSpec) {
+            DashboardUi.label(text, size, color, weight, modifier, maxLines, overflow, decoration, (FontFamily) align,
+                    (TextStyle) lineHeight, composer, changed, defaults);
+        } else {
+            DashboardParts.StyledText(text, size, color, weight, modifier, maxLines, (TextOverflow) overflow, decoration,
+                    (TextAlign) align, (Integer) lineHeight, composer, changed, defaults);
+        }
+    }
+
+    /** text, icon, style (a ButtonStyle, or the ghost style of the action buttons), enabled, modifier, colour, onClick. */
+    public static void StyledButton(String text, ImageVector icon, Object style, boolean enabled, Modifier modifier, Object color,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        if (color instanceof ColorTokens || (style != null && !(style instanceof ButtonStyle))) {
+            DashboardUi.actionButton(text, icon, style, enabled, modifier, (ColorTokens) color, onClick, composer, changed, defaults);
+        } else {
+            DashboardParts.StyledButton(text, icon, (ButtonStyle) style, enabled, modifier, (x90) color, onClick, composer, changed,
+                    defaults);
+        }
     }
 }

@@ -33,4 +33,8 @@ public abstract class StateFactory {
         return mutableStateOf(value);
     }
 
+    /** derivedStateOf(calculation): a state recomputed when the states the calculation reads change. */
+    public static final <T> androidx.compose.runtime.State<T> derived(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

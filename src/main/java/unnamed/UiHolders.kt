@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.horizontalScroll
@@ -142,6 +143,8 @@ object PaddingModifierFactory {
         m.widthIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2)))
     /** RoundedCornerShape(dp), the shape-maker folded into this class. */
     @JvmStatic fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    /** wrapContentHeight(): the sheet's column takes its content's height up to the heightIn bound before it. */
+    @JvmStatic fun u(m: Modifier): AliasModifier = AliasModifier.of(m.wrapContentHeight())
 }
 
 /** RoundedCornerShape/CircleShape makers (DpSizeFactory, CornerShapes, Shapes, Dp, DpValue, dr3 share these). */
