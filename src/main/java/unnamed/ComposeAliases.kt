@@ -209,7 +209,7 @@ object LayoutHelpers {
     @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
     @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(
         m.border(width.dp, color, shape))
-    @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
+    @JvmField val topArrangement: VerticalArrangement = VerticalArrangement.of(Arrangement.Top)
     @JvmField val startArrangement: Arrangement.Horizontal = Arrangement.Start
 }
 
@@ -281,6 +281,8 @@ object ComposerCompanion {
 /** Alignment.Companion values, the outlined-text-field container and its colors. */
 object AlignmentConstants {
     @JvmField val start: Alignment.Horizontal = Alignment.Start
+    /** The end of a column's width (the coupon log's amount column). */
+    @JvmField val end: Alignment.Horizontal = Alignment.End
     @JvmField val topStart: Alignment = Alignment.TopStart
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
     // Synonyms the knot reads, typed by the parameter their callers pass them to (docs/residual-members.md).

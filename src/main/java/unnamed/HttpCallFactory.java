@@ -66,8 +66,10 @@ public final class HttpCallFactory {
         return new WeightModifier(weight, fill);
     }
 
-    public static AliasModifier weightedNode(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
-        return AliasModifier.of(NodeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, weight, fill));
+    /** As setModifierAndWeight, the weight modifier typed as the SpacerSize the caller holds. */
+    public static SpacerSize weightedNode(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
+        NodeUpdater.set(setModifier, composer, rowModifier);
+        return new SpacerSize(weight, fill);
     }
 
     private HttpCallFactory() {

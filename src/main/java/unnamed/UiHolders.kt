@@ -117,6 +117,8 @@ object ModifierFactory {
     @JvmStatic fun <T> a(value: T): MutableStateFlow<T> = MutableStateFlow(value)
     // b6 (knot): clip to a shape (R8 name g).
     @JvmStatic fun g(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
+    /** border(width dp, colour, shape) (R8 name c; the bottom sheet's outline). */
+    @JvmStatic fun c(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
 }
 
 /** SizeKt's size modifiers under the names the screens use (fillMaxWidth, size, widthIn ...). */
@@ -246,7 +248,7 @@ object BackgroundModifier {
 
 /** Arrangement.Top/Start/Center, clip and border (the Alignment2/ClipFactory/LayoutModifiers/DrawModifiers names). */
 object Alignment2 {
-    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val top: VerticalArrangement = VerticalArrangement.of(Arrangement.Top)
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
     @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
