@@ -341,7 +341,8 @@ data class CouponRedemption(
     @JvmField val amount: String = "0",
     @JvmField val status: String = "",
     @JvmField val reason: String? = null,
-    @JvmField val credit: String? = null,
+    // The credit given back to the customer with this release (the coupon log reads it as a count: "3 credit").
+    @JvmField val credit: Int = 0,
     @JvmField val timestamp: String? = null,
 )
 

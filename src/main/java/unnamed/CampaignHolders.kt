@@ -96,6 +96,9 @@ class TextAlignment(@JvmField val value: Int) {
             6 -> TextAlign.End
             else -> TextAlign.Unspecified
         }
+
+    /** The alignment boxed, for Java callers (a TextAlign getter is name-mangled). */
+    @JvmName("textAlign") fun textAlign(): TextAlign? = align
 }
 
 /** snap(delayMillis): jumps to the target once the delay has passed. */
