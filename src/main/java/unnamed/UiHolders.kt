@@ -86,7 +86,7 @@ object ModifierFactory {
     @JvmField val horizontalStart: Arrangement.Horizontal = Arrangement.Start
     @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start
     @JvmField val contentAlignment: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField val TOP: VerticalArrangement = VerticalArrangement.of(Arrangement.Top)
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
     @JvmField val arrangeTop: Arrangement.Vertical = Arrangement.Top
     @JvmField val arrangementTop: Arrangement.Vertical = Arrangement.Top
