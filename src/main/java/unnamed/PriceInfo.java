@@ -1,14 +1,17 @@
 package unnamed;
 
-/** A product's shown price: the price, the price before a discount (null without one), and the discount. */
+/**
+ * A product's shown price: the price, the price before a discount (null without one), and the discount (an amount or
+ * a percent, by discountType; null without one).
+ */
 public final class PriceInfo {
     public final double price;
     public final Double originalPrice;
-    public final String discount;
+    public final Double discount;
     /** "percent" or "fixed". */
     public final String discountType;
 
-    public PriceInfo(double price, Double originalPrice, String discount, String discountType) {
+    public PriceInfo(double price, Double originalPrice, Double discount, String discountType) {
         this.price = price;
         this.originalPrice = originalPrice;
         this.discount = discount;
