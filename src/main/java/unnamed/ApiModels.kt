@@ -341,7 +341,8 @@ data class CouponRedemption(
     @JvmField val amount: String = "0",
     @JvmField val status: String = "",
     @JvmField val reason: String? = null,
-    @JvmField val credit: String? = null,
+    // The credit given back to the customer with this release (the coupon log reads it as a count: "3 credit").
+    @JvmField val credit: Int = 0,
     @JvmField val timestamp: String? = null,
 )
 
@@ -488,7 +489,10 @@ data class CreditBalance(
     val businessUsername: String? = null,
     val logoUrl: String? = null,
     val balance: String = "0",
-)
+) {
+    /** The balance under the name the balance chip reads it by (not serialized). */
+    @kotlinx.serialization.Transient @JvmField val quantity: String = balance
+}
 
 @Serializable
 data class PlatformCredit(val balance: String = "0", val currency: String = "BDT", val expiresAt: String? = null)

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.horizontalScroll
@@ -85,7 +86,7 @@ object ModifierFactory {
     @JvmField val horizontalStart: Arrangement.Horizontal = Arrangement.Start
     @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start
     @JvmField val contentAlignment: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
+    @JvmField val TOP: VerticalArrangement = VerticalArrangement.of(Arrangement.Top)
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
     @JvmField val arrangeTop: Arrangement.Vertical = Arrangement.Top
     @JvmField val arrangementTop: Arrangement.Vertical = Arrangement.Top
@@ -116,6 +117,8 @@ object ModifierFactory {
     @JvmStatic fun <T> a(value: T): MutableStateFlow<T> = MutableStateFlow(value)
     // b6 (knot): clip to a shape (R8 name g).
     @JvmStatic fun g(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
+    /** border(width dp, colour, shape) (R8 name c; the bottom sheet's outline). */
+    @JvmStatic @JvmName("c") fun c(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
 }
 
 /** SizeKt's size modifiers under the names the screens use (fillMaxWidth, size, widthIn ...). */
@@ -142,6 +145,8 @@ object PaddingModifierFactory {
         m.widthIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2)))
     /** RoundedCornerShape(dp), the shape-maker folded into this class. */
     @JvmStatic fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    /** wrapContentHeight(): the sheet's column takes its content's height up to the heightIn bound before it. */
+    @JvmStatic fun u(m: Modifier): AliasModifier = AliasModifier.of(m.wrapContentHeight())
 }
 
 /** RoundedCornerShape/CircleShape makers (DpSizeFactory, CornerShapes, Shapes, Dp, DpValue, dr3 share these). */
@@ -243,7 +248,7 @@ object BackgroundModifier {
 
 /** Arrangement.Top/Start/Center, clip and border (the Alignment2/ClipFactory/LayoutModifiers/DrawModifiers names). */
 object Alignment2 {
-    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val top: VerticalArrangement = VerticalArrangement.of(Arrangement.Top)
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
     @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
