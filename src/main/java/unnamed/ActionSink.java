@@ -2,5 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A decompiled name of Kotlin's Function1, joined by subtype (docs/compose-mapping.md): it is a Function1. */
-public interface ActionSink extends Function1 {}
+/**
+ * A decompiled name of Kotlin's Function1, joined by subtype (docs/compose-mapping.md): it is a Function1,
+ * and an ActionCallback (CoroutineStep runs an ActionDispatcher as one).
+ */
+public interface ActionSink extends Function1, ActionCallback {}

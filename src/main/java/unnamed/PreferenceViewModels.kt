@@ -181,18 +181,81 @@ data class PrefAnswer(
     @JvmField val fields: List<PrefItem>,
     @JvmField val info: PrefAnswerInfo,
     @JvmField val title: String = "",
-)
+) : SurveyForm(SurveyDefinition(fields.map(::Question)), info)
 
-/** The preferences sheet's state: the form, whether the sheet is open, the edited answers, their errors. */
-data class PrefQuestion(
-    @JvmField val answer: PrefAnswer? = null,
-    @JvmField val sheetOpen: Boolean = false,
-    @JvmField val answers: Map<String, FieldValue> = emptyMap(),
-    @JvmField val errors: Map<String, PrefError> = emptyMap(),
-    @JvmField val saving: Boolean = false,
+/** The form under CoroutineTask's names: its questions ([definition]) and the stored answers ([answerSet]). */
+abstract class SurveyForm(@JvmField val definition: SurveyDefinition, @JvmField val answerSet: PrefAnswerInfo)
+
+class SurveyDefinition(@JvmField val questions: List<Question>)
+
+/** A form question as CoroutineTask reads it: the PrefItem's id, type, required flag and options. */
+class Question(item: PrefItem) {
+    @JvmField val id: String = item.id
+    @JvmField val type: String = item.type
+    @JvmField val required: Boolean = item.required
+    @JvmField val options: List<Option> = item.options.map(::Option)
+}
+
+/** One choice of a question. */
+class Option(@JvmField val value: String)
+
+/**
+ * The preferences sheet's state: the form, whether the sheet is open, the edited answers, their errors.
+ * SurveyState is its name in CoroutineTask (form = answer, loading = saving); every state is a PrefQuestion.
+ */
+abstract class SurveyState(
+    @JvmField val answer: PrefAnswer?,
+    @JvmField val sheetOpen: Boolean,
+    @JvmField val answers: Map<String, FieldValue>,
+    @JvmField val errors: Map<String, PrefError>,
+    @JvmField val saving: Boolean,
     /** Set by a successful save; PreferenceScreen toasts prefs_saved and consumes it. */
-    @JvmField val savedEvent: Long? = null,
-)
+    @JvmField val savedEvent: Long?,
+) {
+    @JvmField val form: SurveyForm? = answer
+    @JvmField val loading: Boolean = saving
+
+    fun copy(
+        answer: PrefAnswer? = this.answer,
+        sheetOpen: Boolean = this.sheetOpen,
+        answers: Map<String, FieldValue> = this.answers,
+        errors: Map<String, PrefError> = this.errors,
+        saving: Boolean = this.saving,
+        savedEvent: Long? = this.savedEvent,
+    ) = PrefQuestion(answer, sheetOpen, answers, errors, saving, savedEvent)
+
+    override fun equals(other: Any?) = other is SurveyState && other.answer == answer && other.sheetOpen == sheetOpen &&
+        other.answers == answers && other.errors == errors && other.saving == saving && other.savedEvent == savedEvent
+
+    override fun hashCode() = listOf(answer, sheetOpen, answers, errors, saving, savedEvent).hashCode()
+
+    override fun toString() = "PrefQuestion(answer=$answer, sheetOpen=$sheetOpen, answers=$answers, errors=$errors, " +
+        "saving=$saving, savedEvent=$savedEvent)"
+
+    companion object {
+        /** copy$default: a set bit of [mask] (1 form, 2 sheetOpen, 4 answers, 8 errors, 16 saving, 32 savedEvent) keeps [state]'s value. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(state: SurveyState, form: SurveyForm?, sheetOpen: Boolean, answers: Map<*, *>?, errors: Map<*, *>?,
+                 saving: Boolean, savedEvent: Long?, mask: Int): SurveyState = PrefQuestion(
+            if (mask and 1 != 0) state.answer else form as PrefAnswer?,
+            if (mask and 2 != 0) state.sheetOpen else sheetOpen,
+            if (mask and 4 != 0) state.answers else answers as Map<String, FieldValue>,
+            if (mask and 8 != 0) state.errors else errors as Map<String, PrefError>,
+            if (mask and 16 != 0) state.saving else saving,
+            if (mask and 32 != 0) state.savedEvent else savedEvent,
+        )
+    }
+}
+
+class PrefQuestion(
+    answer: PrefAnswer? = null,
+    sheetOpen: Boolean = false,
+    answers: Map<String, FieldValue> = emptyMap(),
+    errors: Map<String, PrefError> = emptyMap(),
+    saving: Boolean = false,
+    savedEvent: Long? = null,
+) : SurveyState(answer, sheetOpen, answers, errors, saving, savedEvent)
 
 /** The sheet's callbacks: open, dismiss, set an answer, tap a choice, save. */
 class PrefActions(
@@ -205,10 +268,13 @@ class PrefActions(
 
 typealias PreferenceSheetActions = PrefActions
 
+typealias PreferencesViewModel = SurveyViewModel
+
 /** The "help the shop know you" form of one business: load, edit in a sheet, check, save. */
-class PreferencesViewModel(private val api: PreferencesApi) : ViewModel() {
-    private val mutableState = MutableStateFlow(PrefQuestion())
-    val state: StateFlow<PrefQuestion> = mutableState.asStateFlow()
+class SurveyViewModel(private val api: PreferencesApi) : ViewModel() {
+    /** The sheet's state (CoroutineTask writes it directly). */
+    @JvmField val state = MutableStateFlow(PrefQuestion())
+    private val mutableState get() = state
     private var savedCount = 0L
 
     fun load(businessId: Int) {
