@@ -254,6 +254,10 @@ object ViewModelScopes {
     /** An offer's products at their base prices (an unparsable or missing price counts as 0). */
     @JvmStatic fun baseTotal(products: List<CampaignOfferProduct>): Double =
         products.sumOf { NodeChainKt.toDoubleOrNull(it.basePrice) ?: 0.0 }
+    /** An offer's price as a whole: its combo price when set, else its products at their sale prices. */
+    @JvmStatic fun offerTotal(offer: OfferPriceInfo): Double =
+        (offer.params?.get("combo_price") as? JsonPrimitive)?.content?.toDoubleOrNull()
+            ?: offer.products.sumOf { salePrice(it).toDoubleOrNull() ?: 0.0 }
     /** A campaign product's price: the campaign price, else its standing price, else the base price. */
     @JvmStatic fun salePrice(product: CampaignOfferProduct): String = product.campaignPrice ?: product.standingPrice ?: product.basePrice
     /** The base price to show struck through, when it is above the sale price; null otherwise. */

@@ -263,7 +263,24 @@ data class FeedActions(
     @JvmField val onOpenProduct: (Int, Int) -> Unit,
     @JvmField val onRequireLogin: () -> Unit,
     @JvmField val onOpen: (FeedTarget) -> Unit,
-)
+) : HomeActions() {
+    override fun openPath(path: String) = onOpen(FeedTarget.Link(UrlHandler.SITE + path))
+}
+
+/**
+ * The feed's callbacks as ActionRunner reads them (kinds 28, 29): [navigate] opens a path of the shop site
+ * ("/campaigns?c=<id>", "/biz/<username>").
+ */
+abstract class HomeActions {
+    @JvmField val navigate: ActionCallback = object : ActionCallback {
+        override fun invoke(p1: Any?): Any? {
+            openPath(p1 as String)
+            return Unit
+        }
+    }
+
+    protected abstract fun openPath(path: String)
+}
 
 /** Where a feed item leads outside the feed. */
 sealed interface FeedTarget {

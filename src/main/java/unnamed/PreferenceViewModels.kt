@@ -348,31 +348,38 @@ class SurveyViewModel(private val api: PreferencesApi) : ViewModel() {
         if (current.saving) return
         val errors = LinkedHashMap<String, PrefError>()
         for (item in answer.fields) {
-            check(item, current.answers[item.id] ?: FieldValueDefaults.forType(item.type))?.let { errors[item.id] = it }
+        check(item, current.answers[item.id] ?: FieldValueDefaults.forType(item.type))?.let { errors[item.id] = it }
         }
         if (errors.isNotEmpty()) {
-            mutableState.update { it.copy(errors = errors) }
-            return
+        mutableState.update { it.copy(errors = errors) }
+        return
         }
         mutableState.update { it.copy(saving = true) }
-        viewModelScope.launch {
-            try {
-                val saved = api.updatePreferences(answer.businessId, payload(answer.fields, current.answers))
-                mutableState.update {
-                    it.copy(
-                        answer = saved?.let(::answer) ?: it.answer, sheetOpen = false, errors = emptyMap(),
-                        savedEvent = ++savedCount,
-                    )
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: FieldErrorException) {
-                mutableState.update { it.copy(errors = mapOf(e.fieldId to ErrorCustom(e.message))) }
-            } catch (e: Exception) {
-                mutableState.update { it.copy(errors = emptyMap()) }
-            } finally {
-                mutableState.update { it.copy(saving = false) }
+        viewModelScope.launch { send(current) }
+    }
+
+    /**
+     * Sends the checked answers of [current] (its saving flag already set): the saved form closes the sheet, a
+     * field the server refuses gets its message; saving is cleared either way.
+     */
+    suspend fun send(current: SurveyState) {
+        val answer = current.answer ?: return
+        try {
+            val saved = api.updatePreferences(answer.businessId, payload(answer.fields, current.answers))
+            mutableState.update {
+                it.copy(
+                    answer = saved?.let(::answer) ?: it.answer, sheetOpen = false, errors = emptyMap(),
+                    savedEvent = ++savedCount,
+                )
             }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: FieldErrorException) {
+            mutableState.update { it.copy(errors = mapOf(e.fieldId to ErrorCustom(e.message))) }
+        } catch (e: Exception) {
+            mutableState.update { it.copy(errors = emptyMap()) }
+        } finally {
+            mutableState.update { it.copy(saving = false) }
         }
     }
 
