@@ -3,4 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A decompiled name of Kotlin's Function0, joined by subtype (docs/compose-mapping.md): it is a Function0. */
-public interface ValueSupplier extends Function0, Action, ClickAction3 {}
+public interface ValueSupplier extends Function0, Action, ClickAction3 {
+    /** The supplied value: get is the name ActionRunner reads it by. */
+    default Object get() {
+        return invoke();
+    }
+}
