@@ -32,5 +32,25 @@ public final class Coupon {
         this.reason = reason;
         this.params = params;
         this.minimumText = minimumText;
+        this.code = null;
+    }
+
+    /** The code the card's copy button puts on the clipboard (ActionTask kind 0). */
+    public final String code;
+
+    public Coupon(String campaignKey, String status, String value, String discountType, String maxText, String title, Shop shop,
+            String expiresAt, String reason, Map params, String minimumText, String code) {
+        this.campaignKey = campaignKey;
+        this.status = status;
+        this.value = value;
+        this.discountType = discountType;
+        this.maxText = maxText;
+        this.title = title;
+        this.shop = shop;
+        this.expiresAt = expiresAt;
+        this.reason = reason;
+        this.params = params;
+        this.minimumText = minimumText;
+        this.code = code;
     }
 }
