@@ -65,4 +65,24 @@ public final class TextBuilder {
     public AnnotatedString build() {
         return annotated.toAnnotatedString();
     }
+
+    /**
+     * Text of an AnnotatedString with inline contents (PriceLockNotice): the map's InlineContentSpec values become
+     * their InlineTextContent; the rest as RichTexts.richText.
+     */
+    public static void styledText(AnnotatedString text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        java.util.Map<Object, Object> contents = null;
+        if (inlineContent != null) {
+            contents = new java.util.LinkedHashMap<>();
+            for (Object entry : inlineContent.entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                Object value = e.getValue();
+                contents.put(e.getKey(), value instanceof InlineContentSpec ? ((InlineContentSpec) value).content() : value);
+            }
+        }
+        RichTexts.richText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, contents, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }
