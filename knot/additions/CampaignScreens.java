@@ -71,3 +71,8 @@
     public static final void DealSection(long color, ImageVector icon, String title, Function2 content, Composer composer, int changed) {
         CampaignButtons.dealSection(color, icon, title, content, composer, 0);
     }
+
+    /** The campaign card's pager (renderCampaignCard calls it so): showContentPanel with the time read once for the card. */
+    public static final void campaignPager(CampaignState state, long currentTime, ButtonShape pageSelector, Composer composer, int changed) {
+        showContentPanel(state, currentTime, pageSelector, composer, changed);
+    }

@@ -84,4 +84,9 @@ public final class StringUtils {
     public static String padStart(String text, int length) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
+
+    /** Kotlin's text.indexOf(other, startIndex, ignoreCase); bit 2 of mask starts at 0, bit 4 matches case. */
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
 }
