@@ -32,6 +32,9 @@ class ActionPalette(
 /** The app's theme locals: the action palette (its default is the brand palette). */
 object ThemeLocals {
     @JvmField val actionPalette: ProvidableCompositionLocal<ActionPalette> = staticCompositionLocalOf { ActionPalette() }
+
+    /** The platform's URI opener (LocalUriHandler): CartDeals opens storefront links with it by default. */
+    @JvmField val localTheme: ProvidableCompositionLocal<androidx.compose.ui.platform.UriHandler> = androidx.compose.ui.platform.LocalUriHandler
 }
 
 /** An order status's label and chip. */
