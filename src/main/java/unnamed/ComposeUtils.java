@@ -75,4 +75,9 @@ public final class ComposeUtils {
 
     private ComposeUtils() {
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned): the block gets the layout's coordinates after each placement. */
+    public static AliasModifier onPositioned(Modifier m, kotlin.jvm.functions.Function1 onPositioned) {
+        return AliasModifier.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(m, onPositioned));
+    }
 }
