@@ -76,3 +76,8 @@
     public static final void campaignPager(CampaignState state, long currentTime, ButtonShape pageSelector, Composer composer, int changed) {
         showContentPanel(state, currentTime, pageSelector, composer, changed);
     }
+
+    /** applyModifierScope for a modifier the screens build as a plain Modifier (a weight, a holder's chain). */
+    public static final AliasModifier applyModifierScope(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }

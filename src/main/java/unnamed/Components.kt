@@ -40,4 +40,4 @@ fun componentsPlaceholderBlock(modifier: Modifier, shape: Shape? = null) =
     Box(modifier.clip(shape ?: RoundedCornerShape(8.dp)).background(Color(Brand.LIGHT.toULong())))
 
 @JvmName("cardBackground")
-fun componentsCardBackground(modifier: Modifier): Modifier = offerCardStyle(modifier)
+fun componentsCardBackground(modifier: Modifier): AliasModifier = offerCardStyle(modifier)

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /** Modifier.minimumInteractiveComponentSize() (48 dp touch target). */
 public final class MinimumTouchTarget {
-    public static final Modifier modifier = InteractiveComponentSizeKt.minimumInteractiveComponentSize(Modifier.Companion);
+    public static final AliasModifier modifier = AliasModifier.of(InteractiveComponentSizeKt.minimumInteractiveComponentSize(Modifier.Companion));
 
     private MinimumTouchTarget() {
     }

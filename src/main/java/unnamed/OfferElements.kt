@@ -23,11 +23,11 @@ import androidx.compose.ui.unit.sp
 
 /** The offer cards' pieces: the white rounded card, its labels, price line and image. */
 @JvmName("cardStyle")
-fun offerCardStyle(modifier: Modifier): Modifier =
-    modifier.clip(RoundedCornerShape(16.dp)).background(Color(Brand.WHITE.toULong()))
+fun offerCardStyle(modifier: Modifier): AliasModifier =
+    AliasModifier.of(modifier.clip(RoundedCornerShape(16.dp)).background(Color(Brand.WHITE.toULong())))
 
 @JvmName("clickable")
-fun offerClickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+fun offerClickable(modifier: Modifier, onClick: () -> Unit): AliasModifier = AliasModifier.of(modifier.clickable(onClick = onClick))
 
 @Composable
 @JvmName("CardContainer")

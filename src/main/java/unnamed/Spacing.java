@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /** The empty Modifier. */
 public final class Spacing {
-    public static final Modifier none = Modifier.Companion;
+    public static final ModifierCompanion none = ModifierCompanion.INSTANCE;
 
     private Spacing() {
     }
