@@ -2,13 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The alignment of a spaced row arrangement (Arrangement.spacedBy(space, alignment)): the offset
  * of the row's content in the space left over, as alignment.align(0, size, layoutDirection).
  */
-public final class AlignmentLambda implements Function2 {
+public final class AlignmentLambda implements AlignmentStrategy {
     private final Alignment.Horizontal alignment;
 
     public AlignmentLambda(Alignment.Horizontal alignment, byte kind) {
@@ -16,7 +15,7 @@ public final class AlignmentLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        return alignment.align(0, (Integer) size, (LayoutDirection) layoutDirection);
+    public int align(int size, LayoutDirection layoutDirection) {
+        return alignment.align(0, size, layoutDirection);
     }
 }

@@ -299,7 +299,8 @@ object AlignmentConstants {
     @JvmField val START: Alignment.Horizontal = Alignment.Start
     @JvmField val Start: Alignment.Horizontal = Alignment.Start
     @JvmField val horizontalStart: Alignment.Horizontal = Alignment.Start
-    @JvmField val boxStart: Alignment.Horizontal = Alignment.Start
+    /** The box's default content alignment (a Box measure policy reads it). */
+    @JvmField val boxStart: Alignment = Alignment.TopStart
     @JvmField val columnStart: Alignment.Horizontal = Alignment.Start
     @JvmField val u: Alignment.Horizontal = Alignment.Start
     @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally

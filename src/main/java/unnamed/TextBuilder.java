@@ -43,7 +43,7 @@ public final class TextBuilder {
                 style == null ? null : style.style, composer, changed, changed1, defaults);
     }
 
-    private TextBuilder() {
+    public TextBuilder() {
     }
 
 
