@@ -78,4 +78,9 @@ public final class ColorUtils {
     public static AliasModifier paddingSymmetric(Modifier m, float horizontal, float vertical) {
         return AliasModifier.of(ColorFactory.paddingSymmetric(m, horizontal, vertical));
     }
+
+    /** LaunchedEffect(key) { block }: the block runs in the composition's scope, again whenever key changes. */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -227,6 +228,7 @@ object SizeModifiers {
     @JvmStatic fun fillMaxWidth(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxWidth(fraction))
     @JvmStatic fun fillMaxSize(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxSize(fraction))
     @JvmStatic fun height(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
+    @JvmStatic fun requiredSize(m: Modifier, size: Float): AliasModifier = AliasModifier.of(m.requiredSize(size.dp))
     @JvmStatic fun width(m: Modifier, width: Float): AliasModifier = AliasModifier.of(m.width(width.dp))
     @JvmStatic fun size(m: Modifier, size: Float): AliasModifier = AliasModifier.of(m.size(size.dp))
     @JvmStatic fun fillMaxWidthFraction(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxWidth(fraction))

@@ -214,6 +214,8 @@ object BackgroundModifierFactory {
     @JvmStatic @JvmName("i") fun i(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
     @JvmStatic fun backgroundBrush(m: Modifier, brush: Brush): AliasModifier = AliasModifier.of(m.background(brush))
     @JvmStatic fun withBrush(m: Modifier, brush: Brush): AliasModifier = AliasModifier.of(m.background(brush))
+    /** The campaign header's theme gradient (a ColorGradient) as its background. */
+    @JvmStatic fun gradientBackground(m: Modifier, brush: Brush): AliasModifier = AliasModifier.of(m.background(brush))
     @JvmStatic fun h(m: Modifier, brush: Brush): AliasModifier = AliasModifier.of(m.background(brush))
     @JvmStatic fun offset(m: Modifier, x: Float, y: Float): AliasModifier = AliasModifier.of(m.offset(x.dp, y.dp))
     /** Modifier.offset(x, y) with its defaults mask (1 x, 2 y at 0 dp). */
