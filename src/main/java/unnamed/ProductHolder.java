@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * username, the wishlist toggle, going back to the feed (onBack), opening a storefront URL, and sharing a
  * campaign link with its payload (handler).
  */
-public final class ProductHolder {
+public final class ProductHolder extends NavigationHolder {
     public final ProductService service;
     public final Function1 usernameCallback;
     public final Function1 wishlistCallback;
@@ -19,6 +19,7 @@ public final class ProductHolder {
 
     public ProductHolder(ProductService service, Function1 usernameCallback, Function1 wishlistCallback, Function0 onBack,
             Function1 storefrontCallback, Function2 handler) {
+        super(onBack);
         this.service = service;
         this.usernameCallback = usernameCallback;
         this.wishlistCallback = wishlistCallback;
