@@ -3,10 +3,8 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import kotlin.jvm.functions.Function2;
-
 /** The alignment of Arrangement.spacedBy(space, alignment) (kind 1): (size, layoutDirection) -> alignment's offset. */
-public final class AlignLambda implements Function2 {
+public final class AlignLambda implements AlignmentStrategy {
     private final Alignment.Horizontal alignment;
 
     public AlignLambda(Alignment.Horizontal alignment, byte kind) {
@@ -14,7 +12,7 @@ public final class AlignLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        return this.alignment.align(0, ((Number) size).intValue(), (LayoutDirection) layoutDirection);
+    public int align(int size, LayoutDirection layoutDirection) {
+        return this.alignment.align(0, size, layoutDirection);
     }
 }

@@ -312,6 +312,11 @@ public final class BusinessDetail {
         } else {
             this.isFollowing = isFollowing;
         }
+        this.hidePrices = this.hidePrice;
+        this.handle = this.username;
+        this.contactType = this.storefrontCtaLabel;
+        this.contactValue = this.storefrontCtaUrl;
+        this.acceptsOrders = this.cartEnabled;
     }
 
     /**
@@ -544,4 +549,15 @@ public final class BusinessDetail {
     /** storefrontCtaLabel and storefrontCtaUrl, under the names the shop settings' quick sheet reads. */
     public final String ctaLabel;
     public final String ctaUrl;
+
+    /**
+     * The product card's names (ShopComposables): hidePrice, the username as the @handle, the storefront
+     * call to action as the contact button (its label the type, its url the value), and cartEnabled as
+     * whether the shop takes orders (else "Browse only").
+     */
+    public final boolean hidePrices;
+    public final String handle;
+    public final String contactType;
+    public final String contactValue;
+    public final boolean acceptsOrders;
 }

@@ -5,13 +5,16 @@ import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.AddCircle
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material.icons.filled.Star
@@ -28,6 +31,10 @@ object AppIcons {
     @JvmField val link: Lazy<ImageVector> = lazy { Icons.AutoMirrored.Filled.ExitToApp }
     @JvmField val badgeIcon: Lazy<ImageVector> = lazy { Icons.Filled.Star }
     @JvmStatic fun labelIcon(): ImageVector = Icons.Filled.CheckCircle
+    // The order card's recipient and address badges and the picked option's check.
+    @JvmField val recipientIcon: Lazy<ImageVector> = lazy { Icons.Filled.Person }
+    @JvmField val addressIcon: Lazy<ImageVector> = lazy { Icons.Filled.LocationOn }
+    @JvmField val checkIcon: Lazy<ImageVector> = lazy { Icons.Filled.Check }
 }
 
 /** A product's owner actions: quick edit, edit, feature (star), reply. */

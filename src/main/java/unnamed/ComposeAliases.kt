@@ -19,6 +19,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons as MaterialIcons
 import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -394,6 +402,16 @@ object Icons {
     @Composable @JvmStatic @JvmName("icon")
     fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
         Icon(imageVector, contentDescription, modifier, tint)
+
+    // The shop screens' icons (ShopComposables), from the material core set by what each marks.
+    @JvmField val LiveIcon: Lazy<ImageVector> = lazy { MaterialIcons.Filled.PlayArrow }
+    @JvmField val UpcomingIcon: Lazy<ImageVector> = lazy { MaterialIcons.Filled.DateRange }
+    @JvmField val AddToCartIcon: Lazy<ImageVector> = lazy { MaterialIcons.Filled.ShoppingCart }
+    @JvmStatic fun checkIcon(): ImageVector = MaterialIcons.Filled.Check
+    @JvmStatic fun eyeIcon(): ImageVector = MaterialIcons.Filled.Search
+    @JvmStatic fun addIcon(): ImageVector = MaterialIcons.Filled.Add
+    @JvmStatic fun deliveryIcon(): ImageVector = MaterialIcons.Filled.Place
+    @JvmStatic fun arrowIcon(): ImageVector = MaterialIcons.AutoMirrored.Filled.ArrowForward
 }
 
 /** The material icons the Java picks. */

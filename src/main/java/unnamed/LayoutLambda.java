@@ -4,13 +4,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Merged lambdas of the layout code. Kind 2 is the alignment of Arrangement.spacedBy(space, Alignment.Start):
  * (size, layoutDirection) -> Alignment.Start.align(0, size, layoutDirection), the offset of the leftover space.
  */
-public final class LayoutLambda implements Function2 {
+public final class LayoutLambda implements AlignmentStrategy {
     public final byte kind;
 
     public LayoutLambda(byte kind) {
@@ -23,10 +22,10 @@ public final class LayoutLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object size, Object layoutDirection) {
+    public int align(int size, LayoutDirection layoutDirection) {
         switch (kind) {
             case 2:
-                return Alignment.Companion.getStart().align(0, (Integer) size, (LayoutDirection) layoutDirection);
+                return Alignment.Companion.getStart().align(0, size, layoutDirection);
             default:
                 throw new NoWhenBranchMatchedException();
         }
