@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 /** ShopComposables.DealCard's code field (kind 1): copies the deal's coupon code to the clipboard and marks it copied. */
 public final class CopyCodeLambda implements Function0 {
     private final Context context;
-    private final DealInfo deal;
+    private final ShopComposables.DealInfo deal;
     private final MutableState copied;
 
-    public CopyCodeLambda(Context context, DealInfo deal, MutableState copied, byte kind) {
+    public CopyCodeLambda(Context context, ShopComposables.DealInfo deal, MutableState copied, byte kind) {
         this.context = context;
         this.deal = deal;
         this.copied = copied;
