@@ -52,7 +52,7 @@
          * ("10.5% off, up to BDT 500"). An unparsable amount counts as zero.
          */
         static String formatDiscount(String type, String amount, String maxAmount) {
-            BigDecimal amountVal = NumberParser.toBigDecimalOrNull(amount);
+            BigDecimal amountVal = NumberParser.parseBigDecimal(amount);
             if (amountVal == null) {
                 amountVal = BigDecimal.ZERO;
             }
@@ -73,7 +73,7 @@
 
         /** "BDT 1,234.57" (at most two decimals, half even); null or unparsable gives "৳0". */
         static String formatTaka(String text) {
-            BigDecimal decimal = NumberParser.toBigDecimalOrNull(text);
+            BigDecimal decimal = NumberParser.parseBigDecimal(text);
             if (decimal == null) {
                 return "\u09f30";
             }

@@ -306,14 +306,14 @@ object AlignmentConstants {
     @JvmField val bottom: Alignment.Vertical = Alignment.Bottom
     @JvmField val START: Alignment.Horizontal = Alignment.Start
     @JvmField val Start: Alignment.Horizontal = Alignment.Start
-    @JvmField val horizontalStart: Alignment.Horizontal = Alignment.Start
+    @JvmField val horizontalStart: HorizontalAlign = HorizontalAlign(Alignment.Start)
     @JvmField val boxStart: Alignment.Horizontal = Alignment.Start
     @JvmField val columnStart: Alignment.Horizontal = Alignment.Start
     @JvmField val u: Alignment.Horizontal = Alignment.Start
     @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val centerHorizontal: Alignment.Horizontal = Alignment.CenterHorizontally
-    @JvmField val horizontalCenter: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val horizontalCenter: HorizontalAlign = HorizontalAlign(Alignment.CenterHorizontally)
     @JvmField val center: Alignment = Alignment.Center
     @JvmField val CENTER: Alignment = Alignment.Center
     @JvmField val boxCenter: Alignment = Alignment.Center

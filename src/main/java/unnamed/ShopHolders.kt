@@ -39,13 +39,13 @@ class BorderSpec(@JvmField val width: Float, @JvmField val radius: Float, @JvmFi
 /** Draws a [BorderSpec] behind the content as a dashed rounded rectangle. */
 object BorderModifiers {
     @JvmStatic
-    fun applyBorderSpec(modifier: Modifier, spec: BorderSpec): Modifier = modifier.drawBehind {
+    fun applyBorderSpec(modifier: Modifier, spec: BorderSpec): AliasModifier = AliasModifier.of(modifier.drawBehind {
         val stroke = spec.width.dp.toPx()
         drawRoundRect(
             color = Color(spec.color.toULong()), cornerRadius = CornerRadius(spec.radius.dp.toPx()),
             style = Stroke(stroke, pathEffect = PathEffect.dashPathEffect(floatArrayOf(stroke * 3, stroke * 2)))
         )
-    }
+    })
 }
 
 /** Brush.linearGradient over boxed colours (a list of ColorTokens, or (stop, ColorTokens) pairs between two offsets). */

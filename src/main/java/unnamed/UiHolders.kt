@@ -344,7 +344,7 @@ object ContentScales {
 
 /** Alignment.Companion values (BiasAlignment) under the names the screens read; also the cq1 letters. */
 object Alignments {
-    @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val start: HorizontalAlign = HorizontalAlign(Alignment.Start)
     @JvmField val START: Alignment.Horizontal = Alignment.Start
     @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val top: Alignment.Vertical = Alignment.Top
@@ -359,8 +359,8 @@ object Alignments {
 
 /** Alignment.Companion values. */
 object UiAlignments {
-    @JvmField val start: Alignment.Horizontal = Alignment.Start
-    @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val start: HorizontalAlign = HorizontalAlign(Alignment.Start)
+    @JvmField val centerHorizontally: HorizontalAlign = HorizontalAlign(Alignment.CenterHorizontally)
     @JvmField val top: Alignment.Vertical = Alignment.Top
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val center: Alignment = Alignment.Center
