@@ -83,6 +83,9 @@ public final class ProductDetail {
         this.isPublic = (2097152 & seen1) == 0 ? true : isPublic;
         // Bit 4194304 (field 22) is the highest bit used, so seen1 holds at most 23 field bits.
         this.displayPriority = (seen1 & 4194304) == 0 ? 0 : displayPriority;
+        this.id = this.productId;
+        this.hasOptions = this.hasVariants;
+        this.minOrderQuantity = this.minOrderQty;
     }
 
     public final String slug;
@@ -245,4 +248,8 @@ public final class ProductDetail {
         return HttpCallFactory.finish(builder, this.displayPriority, ")");
     }
 
+    /** productId, hasVariants and minOrderQty under the names the shop's product card reads (ShopComposables). */
+    public final int id;
+    public final boolean hasOptions;
+    public final int minOrderQuantity;
 }

@@ -11,4 +11,4 @@ data class StockRequestState(
     val requested: Set<Int>,
     val inFlight: Set<Int>,
     val onToggle: (Int) -> Unit,
-)
+) : PriceFormat
