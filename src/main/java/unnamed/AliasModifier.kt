@@ -17,6 +17,9 @@ class AliasModifier private constructor(@JvmField val real: Modifier) : Modifier
 
     override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = real.all(predicate)
 
+    /** The chain stays an alias, so `Modifier2 m = a.then(b)` holds in the Java. */
+    override infix fun then(other: Modifier): AliasModifier = of(real.then(if (other is AliasModifier) other.real else other))
+
     override fun equals(other: Any?): Boolean = other is AliasModifier && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

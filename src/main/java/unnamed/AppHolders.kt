@@ -241,6 +241,10 @@ object ViewModelScopes {
     @JvmStatic fun scopeOf(vm: ViewModel): CoroutineScope = vm.viewModelScope
     @JvmStatic fun scope(vm: ViewModel): CoroutineScope = vm.viewModelScope
     @JvmStatic fun r(vm: ViewModel): CoroutineScope = vm.viewModelScope
+    /** The shop's sheets' dialog (ShopComposables.ElevatedContainer): a Dialog with the sheet's window settings. */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun modalContainer(onDismiss: () -> Unit, config: ContainerConfig = ContainerConfig(0, true, true), content: @androidx.compose.runtime.Composable () -> Unit) =
+        androidx.compose.ui.window.Dialog(onDismiss, config.toProperties(), content)
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic fun compositeKeyHash(composer: Composer): Long = composer.compositeKeyHashCode
     /** ContextCompat's permission for a not-exported receiver before API 33, which the app must hold. */
