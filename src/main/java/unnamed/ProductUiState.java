@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** The product screen's actions that its sections call: writing a review. */
 public class ProductUiState {
-    public final Function0 onWriteReview;
+    public final Action onWriteReview;
 
-    public ProductUiState(Function0 onWriteReview) {
+    public ProductUiState(Action onWriteReview) {
         this.onWriteReview = onWriteReview;
     }
 }
