@@ -57,4 +57,16 @@ object OrdersScreenParts {
             })
         }
     }
+
+    /** The order status chip's menu: every other status by its label; a pick is reported and closes the menu. */
+    @Composable @JvmStatic
+    fun statusOptions(current: OrderStatus, onSelect: (OrderStatus) -> Unit, expanded: MutableState<Boolean>) {
+        for (status in OrderStatus.entries) {
+            if (status == current) continue
+            DropdownMenuItem(text = { Text(OrderStatusUi.statusLabel(status)) }, onClick = {
+                onSelect(status)
+                expanded.value = false
+            })
+        }
+    }
 }
