@@ -20,6 +20,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons as MaterialIcons
 import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -302,7 +310,7 @@ object AlignmentConstants {
     @JvmField val bottom: Alignment.Vertical = Alignment.Bottom
     @JvmField val START: Alignment.Horizontal = Alignment.Start
     @JvmField val Start: Alignment.Horizontal = Alignment.Start
-    @JvmField val horizontalStart: Alignment.Horizontal = Alignment.Start
+    @JvmField val horizontalStart: HorizontalAlign = HorizontalAlign(Alignment.Start)
     /** The box's default content alignment (a Box measure policy reads it). */
     @JvmField val boxStart: Alignment = Alignment.TopStart
     @JvmField val columnStart: Alignment.Horizontal = Alignment.Start
@@ -310,7 +318,7 @@ object AlignmentConstants {
     @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val centerHorizontal: Alignment.Horizontal = Alignment.CenterHorizontally
-    @JvmField val horizontalCenter: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val horizontalCenter: HorizontalAlign = HorizontalAlign(Alignment.CenterHorizontally)
     @JvmField val center: Alignment = Alignment.Center
     @JvmField val CENTER: Alignment = Alignment.Center
     @JvmField val boxCenter: Alignment = Alignment.Center
@@ -399,6 +407,16 @@ object Icons {
     @Composable @JvmStatic @JvmName("icon")
     fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
         Icon(imageVector, contentDescription, modifier, tint)
+
+    // The shop screens' icons (ShopComposables), from the material core set by what each marks.
+    @JvmField val LiveIcon: Lazy<ImageVector> = lazy { MaterialIcons.Filled.PlayArrow }
+    @JvmField val UpcomingIcon: Lazy<ImageVector> = lazy { MaterialIcons.Filled.DateRange }
+    @JvmField val AddToCartIcon: Lazy<ImageVector> = lazy { MaterialIcons.Filled.ShoppingCart }
+    @JvmStatic fun checkIcon(): ImageVector = MaterialIcons.Filled.Check
+    @JvmStatic fun eyeIcon(): ImageVector = MaterialIcons.Filled.Search
+    @JvmStatic fun addIcon(): ImageVector = MaterialIcons.Filled.Add
+    @JvmStatic fun deliveryIcon(): ImageVector = MaterialIcons.Filled.Place
+    @JvmStatic fun arrowIcon(): ImageVector = MaterialIcons.AutoMirrored.Filled.ArrowForward
 }
 
 /** The material icons the Java picks. */
