@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * A live campaign (a Campaign2 with its list data): category, theme ("image" shows imageUrl, else a gradient by name),
  * its run (startDate/endDate, endsAt), status, offers (OfferPriceInfo), deal settings and the
- * payload its link opens with.
+ * payload its link opens with; its header's gradient (startColor, endColor) and who runs it (owner).
  */
-public final class Campaign extends Campaign2 {
+public class Campaign extends Campaign2 {
     public final CampaignCategory category;
     public final String theme;
     public final String imageUrl;
@@ -19,9 +19,13 @@ public final class Campaign extends Campaign2 {
     public final List<OfferPriceInfo> offers;
     public final DealConfig dealConfig;
     public final Object payload;
+    public final String startColor;
+    public final String endColor;
+    public final CampaignOwner owner;
 
     public Campaign(int id, String title, String subtitle, String gradientName, DealInfo deal, CampaignCategory category, String theme, String imageUrl, String status, String startDate,
-            String endDate, String endsAt, Integer discountPercent, List<OfferPriceInfo> offers, DealConfig dealConfig, Object payload) {
+            String endDate, String endsAt, Integer discountPercent, List<OfferPriceInfo> offers, DealConfig dealConfig, Object payload,
+            String startColor, String endColor, CampaignOwner owner) {
         super(id, title, subtitle, gradientName, deal);
         this.category = category;
         this.theme = theme;
@@ -34,5 +38,8 @@ public final class Campaign extends Campaign2 {
         this.offers = offers;
         this.dealConfig = dealConfig;
         this.payload = payload;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.owner = owner;
     }
 }

@@ -18,22 +18,28 @@ import kotlin.random.Random
 enum class FeedTab { FOR_YOU, EXPLORING }
 
 /**
- * The feed filters: category, label and post type go to the server; the price range keeps posts
- * with a product priced inside it, and sort orders the loaded posts ("price_asc", "price_desc",
- * "newest"; null keeps the server's order).
+ * The feed filters as the feed screen's filter panel and chips read them: category, the label (categoryId, a tag's
+ * id) and post type go to the server; the price range keeps posts with a product priced inside it, and sort orders
+ * the loaded posts ("price_asc", "price_desc", "newest"; null keeps the server's order). Constructor order is the
+ * panel's (scope, keyword, category, minPrice, categoryId, maxPrice, sort, listingType).
  */
-data class FeedFilters(
+data class Presenter(
+    @JvmField val scope: String? = null,
+    @JvmField val keyword: String? = null,
     @JvmField val category: String? = null,
-    @JvmField val label: String? = null,
-    @JvmField val listingType: String? = null,
     @JvmField val minPrice: Double? = null,
+    @JvmField val categoryId: String? = null,
     @JvmField val maxPrice: Double? = null,
     @JvmField val sort: String? = null,
+    @JvmField val listingType: String? = null,
 ) {
-    /** The count on the filter button's badge. */
+    /** The count on the filter button's badge: each filter that is set. */
     fun activeFilterCount(): Int =
-        listOf(category, label, listingType, minPrice, maxPrice, sort).count { it != null }
+        listOf(keyword, category, categoryId, listingType, minPrice, maxPrice, sort).count { it != null }
 }
+
+/** The feed's filters under the name the view model's callers use. */
+typealias FeedFilters = Presenter
 
 /** What the feed screens show. */
 data class FeedState(
@@ -45,12 +51,19 @@ data class FeedState(
     @JvmField val loadingMore: Boolean = false,
     @JvmField val exhausted: Boolean = false,
     @JvmField val error: String? = null,
-    @JvmField val campaigns: List<CampaignFeedCard> = emptyList(),
+    @JvmField val campaigns: List<CampaignItem> = emptyList(),
     @JvmField val offers: List<OfferCoupon> = emptyList(),
     @JvmField val trending: List<FeedBusiness> = emptyList(),
     @JvmField val followedShops: List<FollowedBusiness>? = null,
     /** The shop (username) the Exploring tab shows; null shows every followed shop. */
     @JvmField val selectedShopId: String? = null,
+    /** The label chips (tags) and the category list the filter panel offers. */
+    @JvmField val tags: List<CategoryTag> = emptyList(),
+    @JvmField val categories: List<CategoryItem> = emptyList(),
+    /** The coupons the buyer holds, shown on the offers strip's badge. */
+    @JvmField val couponCount: Int = 0,
+    /** The post the list scrolls to once (a shared link); null when there is none. */
+    @JvmField val scrollTarget: Int? = null,
 )
 
 /**
@@ -193,19 +206,19 @@ class FeedViewModel(
         val filters = current.filters
         val postType = filters.listingType ?: "all"
         if (current.tab == FeedTab.FOR_YOU) {
-            return feedService.fetchFeed(pageSize, offset, filters.category, filters.label, postType, seed)
+            return feedService.fetchFeed(pageSize, offset, filters.category, filters.categoryId, postType, seed)
         }
         val shop = current.selectedShopId
-            ?: return feedService.fetchFollowedFeed(pageSize, offset, filters.category, filters.label, postType, null)
+            ?: return feedService.fetchFollowedFeed(pageSize, offset, filters.category, filters.categoryId, postType, null)
         val business = current.followedShops?.firstOrNull { it.username == shop }?.id
             ?: commerceApi.fetchBusinessByUsername(shop).id
-        return apiService.getFeedPosts(business, filters.label, offset, null)
+        return apiService.getFeedPosts(business, filters.categoryId, offset, null)
     }
 
     private fun loadSections() {
         val category = uiState.value.filters.category
         viewModelScope.launch {
-            val campaigns = runCatching { feedService.fetchLiveCampaigns(category) }.getOrDefault(emptyList())
+            val campaigns = runCatching { feedService.fetchLiveCampaigns(category) }.getOrDefault(emptyList()).map(CampaignItem::of)
             uiState.update { it.copy(campaigns = campaigns) }
         }
         viewModelScope.launch {
