@@ -297,6 +297,8 @@ object DateFormats {
 object PriceFormatter {
     @JvmStatic fun format(amount: String?): String? = dv0.s(amount)
     @JvmStatic fun format(amount: Double): String = dv0.r(amount)
+    /** A product's shown price ("৳1,234.5"). */
+    @JvmStatic fun formatPrice(price: PriceInfo): String = dv0.r(price.price)
 }
 
 /** Checkout money text and number parsing (dv0). */

@@ -64,6 +64,7 @@ open class ColorTokens(@JvmField val value: Long) {
         @JvmField val keyHashUpdater: NodeFn1 = UiNodeCompanion.applyKeyHash
         @JvmField val applyCompositeKeyHash: NodeFn1 = UiNodeCompanion.applyKeyHash
         @JvmField val setResetter: NodeFn1 = UiNodeCompanion.applyKeyHash
+        @JvmField val applyOnInsert: NodeFn1 = UiNodeCompanion.applyKeyHash
     }
 }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A product's promotion: its tag, the discount (kind, value, unit), and the promo stock left of the quantity offered. */
-public final class PromoInfo {
+public final class PromoInfo implements PriceData {
     public final String tag;
     public final String discountKind;
     public final String discountValue;

@@ -746,4 +746,8 @@ public abstract class UiComponents {
             return null;
         }
     }
+
+    /** The logo frame's border (the light grey line, AccentColor) and the logo letter's colour (the brand green, ContainerColor). */
+    public static final long borderColor = AccentColor;
+    public static final long accentColor = ContainerColor;
 }
