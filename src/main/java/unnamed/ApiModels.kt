@@ -40,7 +40,14 @@ data class FollowedBusiness(
     @JvmField val category: String? = null,
     @JvmField val productCount: Int = 0,
     @JvmField val hasLiveCampaign: Boolean = false,
-)
+) {
+    // The explored-shops list's names for the same fields: avatar image, the category whose style (label and colour)
+    // the row shows, the shop's shown name and its @handle.
+    @Transient @JvmField val imageUrl: String? = logoUrl
+    @Transient @JvmField val styleKey: String? = category
+    @Transient @JvmField val displayName: String = name
+    @Transient @JvmField val handle: String = username
+}
 
 @Serializable
 data class ShopProduct(
@@ -468,18 +475,21 @@ data class MyCoupon(
 )
 
 @Serializable
-data class MyCoupons(val coupons: List<MyCoupon> = emptyList())
+data class MyCoupons(@JvmField val coupons: List<MyCoupon> = emptyList())
 
 @Serializable
 data class CreditEntry(
     val id: Int,
     val businessId: Int? = null,
     val delta: String = "0",
-    val label: String = "",
-    val detail: String? = null,
+    @JvmField val label: String = "",
+    @JvmField val detail: String? = null,
     val expiresAt: String? = null,
     val createdAt: String? = null,
-)
+) {
+    /** The ISO date the credit history line shows (when the entry was made). */
+    @Transient @JvmField val dateText: String? = createdAt
+}
 
 @Serializable
 data class CreditBalance(

@@ -285,7 +285,8 @@ object AlignmentConstants {
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
     // Synonyms the knot reads, typed by the parameter their callers pass them to (docs/residual-members.md).
     @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val CenterVertical: Alignment.Vertical = Alignment.CenterVertically
+    // CouponScreensKt passes CenterVertical as a Column's horizontal alignment (with Arrangement.Top and no flags: the default Column, Start)
+    @JvmField val CenterVertical: Alignment.Horizontal = Alignment.Start
     @JvmField val centerVertical: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val verticalCenter: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val rowCenter: Alignment.Vertical = Alignment.CenterVertically
