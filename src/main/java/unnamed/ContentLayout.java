@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /** ColumnKt.columnMeasurePolicy (ColumnPolicies). */
 public final class ContentLayout {
@@ -32,6 +33,12 @@ public final class ContentLayout {
 
     public static PolicyWrap measure(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** A column aligned by a box alignment (AlignmentConstants.CENTER): its horizontal part aligns the children. */
+    public static PolicyWrap measure(Arrangement.Vertical arrangement, Alignment alignment, Composer composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, new BiasAlignment.Horizontal(((BiasAlignment) alignment).getHorizontalBias()), composer,
+                changed);
     }
 
     private ContentLayout() {

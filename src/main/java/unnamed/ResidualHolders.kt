@@ -81,11 +81,17 @@ object SvgIcons {
     @JvmStatic fun icon(name: String, width: Float, pathData: String): ImageVector = KTypeUtil.fontawesome(name, width, pathData)
     @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = UiEffects.rememberScrollState(composer)
     @JvmStatic fun rememberScroll(composer: Composer): ScrollState = UiEffects.rememberScrollState(composer)
-    @JvmStatic fun verticalScroll(m: Modifier, state: ScrollState, enabled: Boolean, reverse: Boolean): AliasModifier = AliasModifier.of(
-        m.verticalScroll(state, enabled, reverseScrolling = reverse))
+    // The two flags are Modifier.scroll's isScrollable and isVertical (every caller passes true, true): reverse
+    // scrolling and the fling behaviour keep their defaults.
+    @JvmStatic fun verticalScroll(m: Modifier, state: ScrollState, enabled: Boolean, vertical: Boolean): AliasModifier = AliasModifier.of(
+        if (vertical) m.verticalScroll(state, enabled) else m.horizontalScroll(state, enabled))
     /** Called like verticalScroll (a scroll state and two flags) on a full-screen column. */
-    @JvmStatic fun scrollable(m: Modifier, state: ScrollState, enabled: Boolean, reverse: Boolean): AliasModifier = AliasModifier.of(
-        m.verticalScroll(state, enabled, reverseScrolling = reverse))
+    @JvmStatic fun scrollable(m: Modifier, state: ScrollState, enabled: Boolean, vertical: Boolean): AliasModifier =
+        verticalScroll(m, state, enabled, vertical)
+    /** The filter panel's scroll: rememberDensity is its scroll state, resolveModifier the scroll (as verticalScroll). */
+    @JvmStatic fun rememberDensity(composer: Composer): ScrollState = UiEffects.rememberScrollState(composer)
+    @JvmStatic fun resolveModifier(m: Modifier, state: ScrollState, enabled: Boolean, vertical: Boolean): AliasModifier =
+        verticalScroll(m, state, enabled, vertical)
     @JvmStatic fun horizontalScroll(m: Modifier, state: ScrollState, mask: Int): AliasModifier = AliasModifier.of(m.horizontalScroll(state))
     @JvmStatic fun alpha(m: Modifier, alpha: Float): AliasModifier = AliasModifier.of(m.alpha(alpha))
 }
