@@ -58,4 +58,9 @@ public final class ComposableLambdaFactory {
     public static Long parseLongOrNull(String text) {
         return toLongOrNull(text);
     }
+
+    // w5 (knot): the feed's loading card content (a Function2 of composer and changed).
+    @SuppressWarnings("unchecked")
+    public static final kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> LOADING_CARD_CONTENT =
+            (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (Object) FeedCardContents.loadingCard;
 }
