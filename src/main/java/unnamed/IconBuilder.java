@@ -26,4 +26,23 @@ public final class IconBuilder {
     public ImageVector build() {
         return builder.build();
     }
+
+    // w5 (knot): the product card's icons under the names ProductCardContent reads.
+    public static final kotlin.Lazy<ImageVector> cartLazy = ProductCardIcons.cart;
+    public static final kotlin.Lazy<ImageVector> shareLazy = ProductCardIcons.share;
+
+    /** The "Details" button's icon. */
+    public static ImageVector visibility() {
+        return ProductCardIcons.details.getValue();
+    }
+
+    /** The add-to-cart button's icon once the product is in the cart. */
+    public static ImageVector check() {
+        return ProductCardIcons.added.getValue();
+    }
+
+    /** The custom (external link) button's icon. */
+    public static ImageVector external() {
+        return ProductCardIcons.external.getValue();
+    }
 }

@@ -9,5 +9,6 @@ public final class Spacing {
     private Spacing() {
     }
 
-    public static final Modifier base = Modifier.Companion;
+    /** The empty modifier the product card's column starts from (the knot's helpers take it as a Modifier2). */
+    public static final ModifierCompanion base = ModifierCompanion.INSTANCE;
 }

@@ -6,6 +6,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.ExitToApp
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.DateRange
@@ -102,4 +105,13 @@ object LocalStrings {
 /** The offer card's brand badge icon. */
 object ModifierBox {
     @JvmField val p = lazyIcon { Icons.Filled.Star }
+}
+
+/** The product card's icons (IconBuilder.visibility/check/external, cartLazy, shareLazy). */
+object ProductCardIcons {
+    @JvmField val details = lazyIcon { Icons.Filled.Info }
+    @JvmField val added = lazyIcon { Icons.Filled.Check }
+    @JvmField val external = lazyIcon { Icons.Filled.ExitToApp }
+    @JvmField val cart = lazyIcon { Icons.Filled.ShoppingCart }
+    @JvmField val share = lazyIcon { Icons.Filled.Share }
 }
