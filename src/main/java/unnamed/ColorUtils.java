@@ -78,4 +78,9 @@ public final class ColorUtils {
     public static AliasModifier paddingSymmetric(Modifier m, float horizontal, float vertical) {
         return AliasModifier.of(ColorFactory.paddingSymmetric(m, horizontal, vertical));
     }
+
+    // w5 (knot): padding(horizontal, vertical) with both given (the product card's badges).
+    public static AliasModifier paddingHv(Modifier m, float horizontal, float vertical) {
+        return AliasModifier.of(ColorFactory.paddingSymmetricDefault(m, horizontal, vertical, 0));
+    }
 }

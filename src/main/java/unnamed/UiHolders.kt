@@ -86,7 +86,7 @@ object ModifierFactory {
     @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start
     @JvmField val contentAlignment: Arrangement.Horizontal = Arrangement.Start
     @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
-    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val top: VerticalArrangement = VerticalArrangement(Arrangement.Top)
     @JvmField val arrangeTop: Arrangement.Vertical = Arrangement.Top
     @JvmField val arrangementTop: Arrangement.Vertical = Arrangement.Top
     @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
@@ -243,7 +243,7 @@ object BackgroundModifier {
 
 /** Arrangement.Top/Start/Center, clip and border (the Alignment2/ClipFactory/LayoutModifiers/DrawModifiers names). */
 object Alignment2 {
-    @JvmField val top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val top: VerticalArrangement = VerticalArrangement(Arrangement.Top)
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
     @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
     @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
