@@ -6,8 +6,14 @@
 
     /** A filter sheet choice: the pill chip of SelectionChip. */
     public static final void InfoRow(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected,
-            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+            ValueSupplier onClick, androidx.compose.runtime.Composer composer, int changed) {
         SelectionChip(label, icon, selected, onClick, composer, changed);
+    }
+
+    /** InfoRow with a plain Function0 click (the type section's choices). */
+    public static final void InfoRow(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SelectionChip(label, icon, selected, onClick instanceof ValueSupplier ? (ValueSupplier) onClick : onClick::invoke, composer, changed);
     }
 
     /** A filter sheet section: its title above a wrapping row of its content. */
