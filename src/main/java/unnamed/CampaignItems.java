@@ -1,27 +1,28 @@
 package unnamed;
 
+import java.util.AbstractList;
 import java.util.List;
 
-/**
- * The image URLs a product or campaign card pages through (CampaignScreens.renderCampaignList): empty shows a
- * placeholder, more than one adds the arrows.
- */
-public final class CampaignItems {
-    public final List<String> urls;
+/** The images a product card's pager shows, one page each (the pager reads count() and isEmpty()). */
+public class CampaignItems extends AbstractList<Object> {
+    private final List<?> items;
 
-    public CampaignItems(List<String> urls) {
-        this.urls = urls;
+    public CampaignItems(List<?> items) {
+        this.items = items;
     }
 
-    public boolean isEmpty() {
-        return urls.isEmpty();
+    @Override
+    public Object get(int index) {
+        return items.get(index);
     }
 
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    /** The number of pages. */
     public int count() {
-        return urls.size();
-    }
-
-    public String get(int index) {
-        return urls.get(index);
+        return items.size();
     }
 }

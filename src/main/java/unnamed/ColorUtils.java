@@ -83,4 +83,10 @@ public final class ColorUtils {
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+
+    // w5 (knot): padding(horizontal, vertical) with both given (the product card's badges).
+    public static AliasModifier paddingHv(Modifier m, float horizontal, float vertical) {
+        return AliasModifier.of(ColorFactory.paddingSymmetricDefault(m, horizontal, vertical, 0));
+    }
 }
