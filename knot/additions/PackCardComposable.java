@@ -10,7 +10,7 @@
 
     /** A network image (Coil's AsyncImage in the original; here b6's RemoteImages over OkHttp). */
     static final class ImageViews {
-        static void showHtmlImage(String url, String contentDescription, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+        static void showHtmlImage(String url, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
                 Composer composer, int changed) {
             RemoteImages.image(url, contentDescription, modifier, contentScale, composer, 0);
         }

@@ -4,36 +4,78 @@
     /** showStyledText under the name most callers use. */
     public static final void text(String text, long fontSize, long lineHeight, long color, Modifier modifier, FontWeight fontWeight, int maxLines,
             long letterSpacing, TextDecoration decoration, TextAlign textAlign, Composer composer, int changed, int defaults) {
-        showStyledText(text, fontSize, lineHeight, color, modifier, fontWeight, maxLines, letterSpacing, decoration, textAlign, composer, changed, defaults);
+        showStyledText(text, fontSize, lineHeight, color, alias(modifier), fontWeight, maxLines, letterSpacing, decoration, textAlign, composer, changed, defaults);
     }
 
-    public static final void styledText(String text, long fontSize, long lineHeight, long color, Modifier modifier, FontWeight fontWeight, int maxLines,
-            long letterSpacing, TextDecoration decoration, TextAlign textAlign, Composer composer, int changed, int defaults) {
-        showStyledText(text, fontSize, lineHeight, color, modifier, fontWeight, maxLines, letterSpacing, decoration, textAlign, composer, changed, defaults);
-    }
 
     public static final void icon(ImageVector asset, long tint, float size, Modifier modifier, Composer composer, int changed, int defaults) {
-        showIcon(asset, tint, size, modifier, composer, changed, defaults);
+        showIcon(asset, tint, size, alias(modifier), composer, changed, defaults);
     }
 
     public static final void skeleton(Modifier modifier, RoundedCornerShape shape, Composer composer, int changed, int defaults) {
-        showPulse(modifier, shape, composer, changed, defaults);
+        showPulse(alias(modifier), shape, composer, changed, defaults);
     }
 
     public static final void placeholderBox(Modifier modifier, RoundedCornerShape shape, Composer composer, int changed, int defaults) {
-        showPulse(modifier, shape, composer, changed, defaults);
+        showPulse(alias(modifier), shape, composer, changed, defaults);
     }
 
     public static final long rgba(int r, int g, int b, float alpha) {
         return argbColor(r, g, b, alpha);
     }
 
-    public static final Modifier withClip(Modifier modifier, Function0 onClick) {
+    public static final Modifier2 withClip(Modifier modifier, Function0 onClick) {
         return clickable(modifier, onClick);
     }
 
-    public static final Modifier clickableModifier(Modifier modifier, Function0 onClick) {
+    public static final Modifier2 clickableModifier(Modifier modifier, Function0 onClick) {
         return clickable(modifier, onClick);
+    }
+
+    /** clickable for a caller holding a plain Modifier and click function. */
+    public static final Modifier2 clickable(Modifier modifier, Function0 onClick) {
+        modifier.getClass();
+        onClick.getClass();
+        return EffectModifiers.clickable(modifier, false, null, null, onClick, 15);
+    }
+
+    /** A modifier the Java screens hold under an alias name (null stays null: the composable's default). */
+    static AliasModifier alias(Modifier modifier) {
+        return modifier == null ? null : AliasModifier.of(modifier);
+    }
+
+    public static final void styledText(String text, long fontSize, long lineHeight, long color, Modifier modifier, FontWeight fontWeight, int maxLines,
+            long letterSpacing, TextDecoration decoration, Object textAlign, Composer composer, int changed, int defaults) {
+        // The callers pass a TextAlign or its number in a TextAlignment.
+        showStyledText(text, fontSize, lineHeight, color, alias(modifier), fontWeight, maxLines, letterSpacing, decoration,
+                textAlign instanceof TextAlignment ? StylesBridge.textAlign(((TextAlignment) textAlign).value) : (TextAlign) textAlign,
+                composer, changed, defaults);
+    }
+
+    /** The campaign header's countdown (showCountdown). */
+    public static final void countdown(int changed, long textColor, Composer composer, String endTime) {
+        showCountdown(changed, textColor, composer, endTime);
+    }
+
+    /** A brand's round avatar: its logo when it has one, else its initial (showTitle). */
+    public static final void brandAvatar(String name, String logoUrl, float size, Composer composer, int changed) {
+        showTitle(name, logoUrl, size, composer, changed);
+    }
+
+    /** A sale price beside the struck-through compare-at price (showDecimalPair). */
+    public static final void priceLabel(String price, String compareAtPrice, Modifier modifier, Composer composer, int changed) {
+        showDecimalPair(price, compareAtPrice, alias(modifier), composer, changed);
+    }
+
+    /** A campaign theme's header gradient (gradientByName). */
+    public static final ColorGradient gradient(String name, int idx) {
+        return gradientByName(name, idx);
+    }
+
+    /** A network image at the given width/height ratio, cropped to fill. */
+    public static final void asyncImage(String url, float aspectRatio, Modifier modifier, Composer composer, int changed) {
+        TextBuilderStyles.renderText(url, null, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, aspectRatio, false),
+                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 0);
     }
 
     public static final ProductStatus defaultStyle = defaultTheme;
@@ -58,8 +100,8 @@
     }
 
     static final class AlphaModifiers {
-        static Modifier alpha(Modifier modifier, float alpha) {
-            return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+        static AliasModifier alpha(Modifier modifier, float alpha) {
+            return AliasModifier.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
         }
     }
 
@@ -68,8 +110,8 @@
             return StylesBridge.blur(modifier, radius);
         }
 
-        static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, Function0 onClick, int defaults) {
-            return ClickableModifierFactory.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+        static AliasModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, Function0 onClick, int defaults) {
+            return AliasModifier.of(ClickableModifierFactory.clickable(modifier, enabled, onClickLabel, role, onClick, defaults));
         }
     }
 
@@ -113,6 +155,11 @@
         static StylesBridge.AnimatedFloat animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
                 androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, Composer composer, int changed, int defaults) {
             return StylesBridge.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+        }
+
+        static StylesBridge.AnimatedFloat animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
+                RepeatableSpec spec, String label, Composer composer, int changed, int defaults) {
+            return StylesBridge.animateFloat(transition, initialValue, targetValue, spec.spec, label, composer, changed, defaults);
         }
     }
 

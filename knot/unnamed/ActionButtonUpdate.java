@@ -31,7 +31,7 @@ public final class ActionButtonUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        OrdersScreenKt.actionButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.onClick, (Composer) composer,
+        OrdersScreenKt.actionButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, (ValueSupplier) this.onClick, (Composer) composer,
                 this.icon, this.modifier, this.text, this.enabled);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ActionRowLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ShopComposables.ActionButtonRow(this.onCreateOrder, this.onAddProduct, this.onCustomerView, (Composer) composer,
+        ShopComposables.ActionButtonRow((ClickAction3) this.onCreateOrder, (ClickAction3) this.onAddProduct, (ClickAction3) this.onCustomerView, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

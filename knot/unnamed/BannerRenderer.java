@@ -28,7 +28,7 @@ public final class BannerRenderer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CampaignScreens.showBanner(text, icon, enabled, onClick, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        CampaignScreens.showBanner(text, icon, enabled, (ValueSupplier) onClick, Styles.alias(modifier), (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

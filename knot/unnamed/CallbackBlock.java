@@ -19,7 +19,7 @@ public final class CallbackBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        OrderScreens2.showActionBanner(this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        OrderScreens2.showActionBanner((vj1) this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class CampaignAction implements Function0 {
 
     @Override
     public Object invoke() {
-        return runner.get();
+        return runner.invoke();
     }
 }

@@ -32,7 +32,7 @@ public final class CampaignPriceLabelBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CampaignScreens.CampaignPriceLabel(RecomposeScopeImplKt.updateChangedFlags(ignoreWarnings | 1), defaultFlags, valueSupplier, (Composer) composer, iconSupplier, modifier2, text, showIcon, useSmallsurname);
+        CampaignScreens.CampaignPriceLabel(RecomposeScopeImplKt.updateChangedFlags(ignoreWarnings | 1), defaultFlags, (ValueSupplier) valueSupplier, (Composer) composer, iconSupplier, Styles.alias(modifier2), text, showIcon, useSmallsurname);
         return Unit.INSTANCE;
     }
 }

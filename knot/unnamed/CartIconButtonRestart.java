@@ -21,7 +21,7 @@ public final class CartIconButtonRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CampaignScreens.CartIconButton(icon, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        CampaignScreens.CartIconButton(icon, (Callback) onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class CategoryMenuLambda implements Function2 {
     public Object invoke(Object c, Object ignored) {
         Composer composer = (Composer) c;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        FeedComposablesKt.CategoryMenu(state, onApply, onDismiss, composer, flags);
+        FeedComposablesKt.CategoryMenu(state, (ActionCallback) onApply, (ValueSupplier) onDismiss, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ChipLambda implements Function2 {
     public Object invoke(Object c, Object ignored) {
         Composer composer = (Composer) c;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        FeedComposablesKt.SelectionChip(label, icon, selected, onClick, composer, flags);
+        FeedComposablesKt.SelectionChip(label, icon, selected, (ValueSupplier) onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

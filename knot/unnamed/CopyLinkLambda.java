@@ -22,7 +22,7 @@ public final class CopyLinkLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ShopComposables.CopyLinkButton(this.icon, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ShopComposables.CopyLinkButton(this.icon, (ClickAction3) this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class CountRowLambda implements Function2 {
     public Object invoke(Object c, Object ignored) {
         Composer composer = (Composer) c;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        FeedComposablesKt.CountRow(selected, icon, label, count, onClick, composer, flags);
+        FeedComposablesKt.CountRow(selected, icon, label, count, (ValueSupplier) onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class CouponListUpdate implements Function2 {
     public Object invoke(Object c, Object ignored) {
         Composer composer = (Composer) c;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        CouponScreensKt.renderCouponList(postState, valueSupplier, actionCallback, composer, flags);
+        CouponScreensKt.renderCouponList(postState, (ValueSupplier) valueSupplier, (ActionCallback) actionCallback, composer, flags);
         return Unit.INSTANCE;
     }
 }

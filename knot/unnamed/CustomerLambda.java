@@ -19,7 +19,7 @@ public final class CustomerLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ShopComposables.CustomerViewBanner(this.onExit, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ShopComposables.CustomerViewBanner((ClickAction3) this.onExit, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

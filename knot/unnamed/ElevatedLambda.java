@@ -23,7 +23,7 @@ public final class ElevatedLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ShopComposables.ElevatedContainer(this.onDismiss, this.heightFraction, this.content, (Composer) composer,
+        ShopComposables.ElevatedContainer((ClickAction3) this.onDismiss, this.heightFraction, this.content, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

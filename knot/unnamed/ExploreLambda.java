@@ -38,9 +38,9 @@ public final class ExploreLambda implements Function2 {
         Composer composer = (Composer) c;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 8) {
-            FeedComposablesKt.ExploreHeader((FeedState) first, (Function0) second, (Function1) third, modifier, composer, flags);
+            FeedComposablesKt.ExploreHeader((FeedState) first, (ValueSupplier) (Function0) second, (ActionCallback) (Function1) third, modifier, composer, flags);
         } else {
-            FeedComposablesKt.ShopList((List) first, (String) second, (Function1) third, modifier, composer, flags);
+            FeedComposablesKt.ShopList((List) first, (String) second, (ActionCallback) (Function1) third, modifier, composer, flags);
         }
         return Unit.INSTANCE;
     }

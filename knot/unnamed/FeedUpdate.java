@@ -35,7 +35,7 @@ public final class FeedUpdate implements Function2 {
     public Object invoke(Object c, Object ignored) {
         Composer composer = (Composer) c;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        CouponScreensKt.renderFeed(postState, composeFunction, actionCallback, composer, flags);
+        CouponScreensKt.renderFeed(postState, (ComposeFunction) composeFunction, (ActionCallback) actionCallback, composer, flags);
         return Unit.INSTANCE;
     }
 }

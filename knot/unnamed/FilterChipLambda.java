@@ -33,7 +33,7 @@ public final class FilterChipLambda implements Function2 {
     public Object invoke(Object c, Object ignored) {
         Composer composer = (Composer) c;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        FeedComposablesKt.FilterChip(label, onRemove, composer, flags);
+        FeedComposablesKt.FilterChip(label, (ValueSupplier) onRemove, composer, flags);
         return Unit.INSTANCE;
     }
 }

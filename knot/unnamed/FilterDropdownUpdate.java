@@ -24,7 +24,7 @@ public final class FilterDropdownUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        OrdersScreenKt.filterDropdown(this.selected, this.options, this.onSelect, (Composer) composer,
+        OrdersScreenKt.filterDropdown(this.selected, this.options, (ActionCallback) this.onSelect, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

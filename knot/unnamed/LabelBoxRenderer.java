@@ -23,7 +23,7 @@ public final class LabelBoxRenderer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CampaignScreens.showLabelBox(text, modifier, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        CampaignScreens.showLabelBox(text, Styles.alias(modifier), (ValueSupplier) onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

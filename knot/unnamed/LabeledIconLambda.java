@@ -28,7 +28,7 @@ public final class LabeledIconLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ShopComposables.LabeledIconButton(this.icon, this.label, this.outlined, this.horizontalPadding, this.onClick, (Composer) composer,
+        ShopComposables.LabeledIconButton(this.icon, this.label, this.outlined, this.horizontalPadding, (ClickAction3) this.onClick, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

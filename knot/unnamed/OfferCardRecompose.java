@@ -24,7 +24,7 @@ public final class OfferCardRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CampaignScreens.OfferCard(product, priceInfo, isSelected, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        CampaignScreens.OfferCard(product, priceInfo, isSelected, (ValueSupplier) onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ public final class OrderActionBlock implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                OrderScreens2.showPaymentInfo(this.order, this.onClickCoupon, (Composer) composer, flags);
+                OrderScreens2.showPaymentInfo(this.order, (gk1) this.onClickCoupon, (Composer) composer, flags);
                 break;
             case 1:
-                OrderScreens2.showOrderHeader(this.order, this.onClickCoupon, (Composer) composer, flags);
+                OrderScreens2.showOrderHeader(this.order, (gk1) this.onClickCoupon, (Composer) composer, flags);
                 break;
             default:
-                OrderScreens2.showOrderDetails(this.order, this.onClickCoupon, (Composer) composer, flags);
+                OrderScreens2.showOrderDetails(this.order, (gk1) this.onClickCoupon, (Composer) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class OrderLinkRowUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        OrdersScreenKt.orderLinkRow(this.orderId, this.onCopy, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        OrdersScreenKt.orderLinkRow(this.orderId, (ValueSupplier) this.onCopy, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

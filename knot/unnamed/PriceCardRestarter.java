@@ -32,7 +32,7 @@ public final class PriceCardRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CampaignScreens.PriceCard(offer, business, pricePalette, discountPart, addedOffer, modifier, primaryBtn, productHolder, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        CampaignScreens.PriceCard(offer, business, pricePalette, discountPart, addedOffer, Styles.alias(modifier), primaryBtn, productHolder, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ProductCardUpdateBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CampaignScreens.showProductCard(campaign, isSelected, now, clipShape, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        CampaignScreens.showProductCard(campaign, isSelected, now, (ValueSupplier) clipShape, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

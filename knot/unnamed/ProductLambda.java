@@ -40,10 +40,10 @@ public final class ProductLambda implements Function2 {
                 FeedComposablesKt.ProductCard((PageEvent) first, (Suggestion) second, (FeedActions) third, composer, flags);
                 break;
             case 10:
-                FeedComposablesKt.FilterTabs((FeedTab) first, (Function1) second, (Modifier) third, composer, flags);
+                FeedComposablesKt.FilterTabs((FeedTab) first, (ActionCallback) (Function1) second, (Modifier) third, composer, flags);
                 break;
             default:
-                FeedComposablesKt.TrendingList((List) first, (Function1) second, (Modifier) third, composer, flags);
+                FeedComposablesKt.TrendingList((List) first, (ActionCallback) (Function1) second, (Modifier) third, composer, flags);
         }
         return Unit.INSTANCE;
     }

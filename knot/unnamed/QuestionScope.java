@@ -24,7 +24,7 @@ public final class QuestionScope implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PrefFormFields.QuestionCard(this.question, this.actions, this.modifier, (Composer) composer,
+        PrefFormFields.QuestionCard(this.question, this.actions, Styles.alias(this.modifier), (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

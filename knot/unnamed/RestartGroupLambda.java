@@ -51,7 +51,7 @@ public final class RestartGroupLambda implements Function2 {
                 FeedComposablesKt.PlatformRow((PlatformInfo) first, (FeedActions) second, composer, flags);
                 break;
             default:
-                FeedComposablesKt.ContentCard((Function0) first, (ComposeLambda) second, composer, flags);
+                FeedComposablesKt.ContentCard((ValueSupplier) (Function0) first, (ComposeLambda) second, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class SectionLabelBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CampaignScreens.SectionLabel(text, backgroundColor, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        CampaignScreens.SectionLabel(text, backgroundColor, Styles.alias(modifier), (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

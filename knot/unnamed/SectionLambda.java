@@ -32,7 +32,7 @@ public final class SectionLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ShopComposables.ReplyKitSection(this.onCopyLink, this.onReplyKit, (Composer) composer,
+        ShopComposables.ReplyKitSection((ClickAction3) this.onCopyLink, (ClickAction3) this.onReplyKit, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class SectionsRestartTask implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CampaignScreens.renderOfferSections(campaign, productHolder, onAddToCart, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        CampaignScreens.renderOfferSections(campaign, productHolder, (ActionCallback) onAddToCart, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SelectableLambda implements Function2 {
     public Object invoke(Object c, Object ignored) {
         Composer composer = (Composer) c;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        FeedComposablesKt.SelectableItem(selected, onClick, title, subtitle, live, icon, composer, flags);
+        FeedComposablesKt.SelectableItem(selected, (ValueSupplier) onClick, title, subtitle, live, icon, composer, flags);
         return Unit.INSTANCE;
     }
 }

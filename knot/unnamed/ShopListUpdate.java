@@ -33,7 +33,7 @@ public final class ShopListUpdate implements Function2 {
     public Object invoke(Object c, Object ignored) {
         Composer composer = (Composer) c;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        CouponScreensKt.renderShopList(postState, actionCallback, composer, flags);
+        CouponScreensKt.renderShopList(postState, (ActionCallback) actionCallback, composer, flags);
         return Unit.INSTANCE;
     }
 }

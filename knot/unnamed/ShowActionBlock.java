@@ -20,7 +20,7 @@ public final class ShowActionBlock implements Function2<Composer, Integer, Unit>
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        Styles.showAction(modifier, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        Styles.showAction(Styles.alias(modifier), action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

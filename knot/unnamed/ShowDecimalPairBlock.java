@@ -22,7 +22,7 @@ public final class ShowDecimalPairBlock implements Function2<Composer, Integer, 
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        Styles.showDecimalPair(wholePart, decimalPart, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        Styles.showDecimalPair(wholePart, decimalPart, Styles.alias(modifier), composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ShowIconBlock implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        Styles.showIcon(asset, tint, size, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        Styles.showIcon(asset, tint, size, Styles.alias(modifier), composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ShowPulseBlock implements Function2<Composer, Integer, Unit> 
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        Styles.showPulse(modifier, shape, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        Styles.showPulse(Styles.alias(modifier), shape, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

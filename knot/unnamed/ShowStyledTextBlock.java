@@ -42,7 +42,7 @@ public final class ShowStyledTextBlock implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        Styles.showStyledText(text, fontSize, lineHeight, color, modifier, fontWeight, maxLines, letterSpacing, decoration, textAlign,
+        Styles.showStyledText(text, fontSize, lineHeight, color, Styles.alias(modifier), fontWeight, maxLines, letterSpacing, decoration, textAlign,
                 composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class ShowTextBlock implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 2) {
-            Styles.showLabel(text, value, modifier, composer, flags);
+            Styles.showLabel(text, value, Styles.alias(modifier), composer, flags);
         } else {
             Styles.showTitle(text, subtitle, value, composer, flags);
         }

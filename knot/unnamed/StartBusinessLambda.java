@@ -33,7 +33,7 @@ public final class StartBusinessLambda implements Function2 {
     public Object invoke(Object c, Object ignored) {
         Composer composer = (Composer) c;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        FeedComposablesKt.StartBusinessButton(flags, onClick, composer, modifier);
+        FeedComposablesKt.StartBusinessButton(flags, (ValueSupplier) onClick, composer, modifier);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class StatusChipUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        OrdersScreenKt.statusChip(this.filter, this.selected, this.onSelect, (Composer) composer,
+        OrdersScreenKt.statusChip(this.filter, this.selected, (ActionCallback) this.onSelect, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

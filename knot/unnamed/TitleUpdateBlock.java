@@ -20,7 +20,7 @@ public final class TitleUpdateBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CampaignScreens.showTitleLabel(title, clipShape, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        CampaignScreens.showTitleLabel(title, (ValueSupplier) clipShape, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class YesNoOptionScope implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PrefFormFields.YesNoOption(this.label, this.isSelected, this.id, this.hasIcon, this.iconRes, this.onClick,
+        PrefFormFields.YesNoOption(this.label, this.isSelected, this.id, this.hasIcon, this.iconRes, (vj1) this.onClick,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -22,4 +22,9 @@ public final class DividerRenderer {
     public static void render(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         Dividers.divider(modifier == null ? Modifier.Companion : modifier, thickness, color, composer, 0, mask);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) (JsonNullSerializer's descriptor). */
+    public static BuiltDescriptor buildDescriptor(String serialName, SerialKind kind, Descriptor[] typeParameters) {
+        return BuiltDescriptor.build(serialName, kind, typeParameters);
+    }
 }

@@ -73,4 +73,10 @@ public final class ListUtils {
         return CollectionsKt.joinToString(list, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** The list overload for a String separator (Kotlin's defaults mask, as above): the most specific of the three for a List. */
+    public static String joinToString(List list, String separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(list, (CharSequence) separator, prefix, postfix, transform, mask);
+    }
 }
