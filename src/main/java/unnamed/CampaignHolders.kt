@@ -82,6 +82,8 @@ import java.net.URL
 /** White. */
 object BaseColors {
     @JvmField val white = Brand.WHITE
+    /** The ring between PackCardComposable's overlapping thumbnails (white, as the card). */
+    @JvmField val background = Brand.WHITE
 }
 
 /** A text alignment by its TextAlign number (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */

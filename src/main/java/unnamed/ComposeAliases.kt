@@ -355,6 +355,8 @@ object AlignmentConstants {
     @JvmField val topEnd: Alignment = Alignment.TopEnd
     @JvmField val bottomEnd: Alignment = Alignment.BottomEnd
     @JvmField val CenterSpec: Alignment.Horizontal = Alignment.CenterHorizontally
+    /** The horizontal alignment PackCardComposable's price column takes under this name: a Column's own default, Start. */
+    @JvmField val Bottom: Alignment.Horizontal = Alignment.Start
 }
 
 

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The deal screens' callbacks, built once by CartDeals: the product service, opening a shop by
  * username, the wishlist toggle, going back to the feed (onBack), opening a storefront URL, and sharing a
- * campaign link with its payload (handler).
+ * campaign link with its payload (handler). It is the NavigationHolder / NavigationHandler the campaign card and
+ * AddToCartSection take, onBack being their onClose.
  */
-public final class ProductHolder {
+public final class ProductHolder extends NavigationHandler {
     public final ProductService service;
     public final Function1 usernameCallback;
     public final Function1 wishlistCallback;
@@ -19,6 +20,7 @@ public final class ProductHolder {
 
     public ProductHolder(ProductService service, Function1 usernameCallback, Function1 wishlistCallback, Function0 onBack,
             Function1 storefrontCallback, Function2 handler) {
+        super(onBack);
         this.service = service;
         this.usernameCallback = usernameCallback;
         this.wishlistCallback = wishlistCallback;

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The deal screens' navigation callbacks under the name the campaign card reads them by (its back button calls
+ * onClose). One object with ProductHolder and NavigationHandler: ProductHolder, built once by CartDeals, is the
+ * fullest of the three and extends this, its onBack being the card's onClose.
+ */
+public abstract class NavigationHolder {
+    public final Function0 onClose;
+
+    protected NavigationHolder(Function0 onClose) {
+        this.onClose = onClose;
+    }
+}
