@@ -38,3 +38,6 @@
             return java.util.Collections.unmodifiableList(list);
         }
     }
+
+    /** The share-nodes icon the reply kit's Share action shows (IconProvider2 kind 3), built once. */
+    public static final kotlin.Lazy shareIcon = kotlin.LazyKt.lazy(new IconProvider2((byte) 3));

@@ -26,4 +26,10 @@ public final class IconBuilder {
     public ImageVector build() {
         return builder.build();
     }
+
+    /** The selected reply-kit chip's raised edge: Modifier.shadow with its defaults mask (IconBuilderBridge.shadow). */
+    public static AliasModifier outline(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
+            long ambientColor, long spotColor, int mask) {
+        return IconBuilderBridge.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
 }

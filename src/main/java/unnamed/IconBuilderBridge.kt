@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.draw.shadow
 
 /** ImageVector.Builder calls with Dp/Color parameters, for the Java IconBuilder. */
 object IconBuilderBridge {
@@ -25,4 +26,15 @@ object IconBuilderBridge {
 
     /** SolidColor(Color(value)). */
     @JvmStatic fun solid(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+    /**
+     * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults mask: bit 4 leaves clip at
+     * elevation > 0, bits 8 and 16 the two colours at DefaultShadowColor.
+     */
+    @JvmStatic fun shadow(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape,
+            ambientColor: Long, spotColor: Long, mask: Int): AliasModifier {
+        val ambient = if (mask and 8 != 0) androidx.compose.ui.graphics.DefaultShadowColor else Color(ambientColor.toULong())
+        val spot = if (mask and 16 != 0) androidx.compose.ui.graphics.DefaultShadowColor else Color(spotColor.toULong())
+        return AliasModifier.of(modifier.shadow(elevation.dp, shape, elevation > 0f, ambient, spot))
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Icons the reply kit and order screens read by name, each built once on first use from the icon kinds that draw it:
+ * Copy and Qrcode (IconFactory2 kinds 2 and 1), Link (IconFactory kind 1).
+ */
+public final class IconRegistry {
+    public static final Lazy copyIcon = LazyKt.lazy(new IconFactory2((byte) 2));
+    public static final Lazy qrIcon = LazyKt.lazy(new IconFactory2((byte) 1));
+    public static final Lazy linkIcon = LazyKt.lazy(() -> new IconFactory((byte) 1).create());
+
+    private IconRegistry() {
+    }
+}
