@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of CampaignScreens.showStatusBadge: composes it again with the captured arguments. */
 public final class BadgeRenderer implements Function2 {
-    private final ContentState state;
+    private final Object state;
     private final Modifier modifier;
     private final Function1 transitionFactory;
     private final Alignment usedAlignment;
@@ -19,7 +19,7 @@ public final class BadgeRenderer implements Function2 {
     private final Function2 content;
     private final int changedFlags;
 
-    public BadgeRenderer(ContentState state, Modifier modifier, Function1 transitionFactory, Alignment usedAlignment, String label, Function1 usedKeyOf, Function2 content, int changedFlags) {
+    public BadgeRenderer(Object state, Modifier modifier, Function1 transitionFactory, Alignment usedAlignment, String label, Function1 usedKeyOf, Function2 content, int changedFlags) {
         this.state = state;
         this.modifier = modifier;
         this.transitionFactory = transitionFactory;

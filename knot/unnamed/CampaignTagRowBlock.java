@@ -21,13 +21,13 @@ public final class CampaignTagRowBlock implements Function2 {
     private final Modifier modifier;
     private final ProductStatus resolvedStatus;
     private final Function0 resolvedOnClick;
-    private final CardState status;
+    private final QuantityState status;
     private final int index;
     private final int onClickDetail;
     private final int changedHigh;
     private final int defaultFlags;
 
-    public CampaignTagRowBlock(PageEvent event, DetailData page, GiftItemData detail, boolean isSelected, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onClickCard, Function1 iconSupplier, Modifier modifier, ProductStatus resolvedStatus, Function0 resolvedOnClick, CardState status, int index, int onClickDetail, int changedHigh, int defaultFlags) {
+    public CampaignTagRowBlock(PageEvent event, DetailData page, GiftItemData detail, boolean isSelected, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onClickCard, Function1 iconSupplier, Modifier modifier, ProductStatus resolvedStatus, Function0 resolvedOnClick, QuantityState status, int index, int onClickDetail, int changedHigh, int defaultFlags) {
         this.event = event;
         this.page = page;
         this.detail = detail;
