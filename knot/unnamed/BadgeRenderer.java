@@ -32,7 +32,7 @@ public final class BadgeRenderer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CampaignScreens.showStatusBadge(state, modifier, transitionFactory, usedAlignment, label, usedKeyOf, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        CampaignScreens.showStatusBadge(state, Styles.alias(modifier), (ActionCallback) transitionFactory, usedAlignment, label, (ActionCallback) usedKeyOf, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

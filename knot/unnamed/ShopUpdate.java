@@ -36,7 +36,7 @@ public final class ShopUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CampaignScreens.CartDeals(cartMonitor, productManager, (ActionCallback) onAddToCart, (ActionCallback) onWishlistToggle, (ValueSupplier) onOfferAdd, (ValueSupplier) activeQuantities, modifier, onRetry, onAuthRequest, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        CampaignScreens.CartDeals(cartMonitor, productManager, (ActionCallback) onAddToCart, (ActionCallback) onWishlistToggle, (ValueSupplier) onOfferAdd, (ValueSupplier) activeQuantities, Styles.alias(modifier), (ActionCallback) onRetry, (SuspendFunction2) onAuthRequest, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }
