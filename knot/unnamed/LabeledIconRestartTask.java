@@ -11,10 +11,10 @@ public final class LabeledIconRestartTask implements Function2 {
     private final ImageVector stringResource;
     private final String str;
     private final long j;
-    private final FontWeights fontWeights;
+    private final androidx.compose.ui.text.font.FontWeight fontWeights;
     private final int i;
 
-    public LabeledIconRestartTask(ImageVector stringResource, String str, long j, FontWeights fontWeights, int i) {
+    public LabeledIconRestartTask(ImageVector stringResource, String str, long j, androidx.compose.ui.text.font.FontWeight fontWeights, int i) {
         this.stringResource = stringResource;
         this.str = str;
         this.j = j;
