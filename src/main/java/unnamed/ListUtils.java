@@ -83,4 +83,11 @@ public final class ListUtils {
     public static Object elementAtOrNull(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+
+    /** The list overload for a String separator (Kotlin's defaults mask, as above): the most specific of the three for a List. */
+    public static String joinToString(List list, String separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(list, (CharSequence) separator, prefix, postfix, transform, mask);
+    }
 }

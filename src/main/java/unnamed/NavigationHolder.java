@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The navigation part of the deal screens' callbacks, as the campaign card reads it: onClose leaves the card
- * (ProductHolder's onBack, the one instance behind both names).
+ * The deal screens' navigation callbacks under the name the campaign card reads them by (its back button calls
+ * onClose). One object with ProductHolder and NavigationHandler: ProductHolder, built once by CartDeals, is the
+ * fullest of the three and extends this, its onBack being the card's onClose.
  */
 public abstract class NavigationHolder {
     public final Function0 onClose;
