@@ -113,8 +113,11 @@ SUBS += [
 SUBS += [
     (r'(?<![\w.])(?:FontWeight|TextWeights|FontWeightValue)\.(?!Companion\b)(\w+)', r'FontWeights.\1'),
     (r'(?<![\w.])Alignment\.(?!Companion\b|Vertical\b|Horizontal\b)(\w+)', r'AlignmentConstants.\1'),
-    # Arrangement.SpacedAligned built with the plain alignment lambda (kind 2) = Arrangement.spacedBy(d)
-    (r'new (?:SpacedArrangement|SpacedAlignedArrangement|SpacedAligned|Border|mi|MeasureSpec)\(([^,()]+), true, new (?:AlignLambda|AlignmentLambda|ArrangementAlignment|ErrorLogger|Log2|f71)\(\(byte\) 2\)\)',
+    # Arrangement.SpacedAligned built with the plain alignment lambda (kind 2) = Arrangement.spacedBy(d). Only under the
+    # name Border (a holder object of ours): SpacedAlignedArrangement and its other names (mi, SpacedArrangement,
+    # MeasureSpec, SpacedAligned: knot/unnamed, SpacedAlignedAlias) are real arrangements, and the lambda classes
+    # (Log2, ErrorLogger, f71, AlignLambda, ...) extend ArrangementAlignment (joined by subtype, docs/compose-mapping.md)
+    (r'new Border\(([^,()]+), true, new (?:AlignLambda|AlignmentLambda|ArrangementAlignment|ErrorLogger|Log2|f71)\(\(byte\) 2\)\)',
      r'ModifierFactory.spacedBy(\1)'),
     # CampaignScreens.materialize/materializeModifier/b0 are members added to CampaignScreens (knot/additions)
 ]
@@ -135,11 +138,10 @@ TYPE_ALIASES = {
     'RowScope': 'mr3 pf1 RowArea RowContentScope RowItemScope FeedbackFormScope',
     'BoxScope': 'BoxArea BoxContentScope BoxScopeHolder',
     'BoxWithConstraintsScope': 'zt',
-    'Alignment': 'xr RowAlignmentSpec VerticalAlignmentSpec Alignment2D AlignmentSpec2 BoxAlign BoxAlignment',
-    'Alignment.Horizontal': 'vr AlignmentArrangementCollection HorizontalAlignmentSpec HorizontalAlignment',
-    'Alignment.Vertical': 'wr VerticalAlign RowAlignment AlignmentSpec CrossAlignment CrossAxisAlignment',
-    'Arrangement.Vertical': 'ki AlignmentProvider ArrangementSpec ColumnArrangement',
-    'Arrangement.Horizontal': 'ji RowArrangement PaddingDefaults',
+    # the Alignment/Arrangement aliases (xr, vr, wr, AlignmentSpec, HorizontalAlignment, ..., ki, ji, RowArrangement,
+    # ...) are not renamed: Java interfaces extending the real type, implemented by the holders' AlignWrap/ArrangeWrap
+    # values (joined by subtype, docs/compose-mapping.md). RowAlignmentSpec is also a class of ours (a BoxScope holder).
+    'Alignment': 'RowAlignmentSpec',
     'Arrangement.HorizontalOrVertical': 'ArrangementStrategy SpacingProvider',
     'Shape': 'ShapeSpec UiShape w70 RectShape OutlineShape BasicShape',
     'RoundedCornerShape': 'CornerShape cr3 Linkable',
@@ -184,7 +186,6 @@ TYPE_ALIASES = {
 # names renamed at every reference (also `new X(` and `X.member`): the target has the same constructor or statics
 CLASS_RENAMES = {
     'Composer': ' '.join(COMPOSER_TYPES),
-    'SpacedAlignedArrangement': 'mi SpacedArrangement MeasureSpec SpacedAligned',  # a knot class (Arrangement.SpacedAligned)
     'SnapshotStateList': 'StateList', 'Regex': 'RegexCheck', 
     'ComposeLambda': 'CouponCardUpdate', 'ActionTask': 'CampaignCallbacks',  # the knot's own merged lambdas (same kind byte)
     'Unit': 'NoValue', 'Pair': 'ValuePair Pair2 BundleEntry i43 ColorStop',
@@ -307,13 +308,17 @@ def rewrite(path):
             open_scope = True
         out.append(new)
     text = '\n'.join(out)
+    open(path, 'w', encoding='utf-8').write(add_imports(text))
+
+def add_imports(text):
+    # the imports for the real types the text names (after the tables, and again after the hand fixes)
     body = re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\])*"', '', text, flags=re.S)
     have = set(re.findall(r'^import ([\w.]+);', text, re.M))
     add = sorted(v for k, v in IMPORTS.items() if re.search(r'(?<![\w.])%s\b' % k, body) and v not in have
                  and not re.search(r'^import [\w.]+\.%s;' % k, text, re.M))
     if add:
         text = re.sub(r'^(package [\w.]+;\n)', lambda m: m.group(1) + '\n' + ''.join('import %s;\n' % a for a in add), text, count=1, flags=re.M)
-    open(path, 'w', encoding='utf-8').write(text)
+    return text
 
 def hand_fixes():
     # tools/knot-fixes/*.tsv: per-line hand fixes, one per row `File.java<TAB>regex<TAB>replacement` (`*` for every
@@ -336,4 +341,4 @@ for p in sys.argv[1:]:
         lines = open(p, encoding='utf-8').read().split('\n')
         for pat, rep in mine:
             lines = [pat.sub(rep, l) for l in lines]
-        open(p, 'w', encoding='utf-8').write('\n'.join(lines))
+        open(p, 'w', encoding='utf-8').write(add_imports('\n'.join(lines)))

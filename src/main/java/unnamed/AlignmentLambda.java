@@ -1,22 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The alignment of a spaced row arrangement (Arrangement.spacedBy(space, alignment)): the offset
- * of the row's content in the space left over, as alignment.align(0, size, layoutDirection).
+ * The alignment of a spaced row arrangement (Arrangement.spacedBy(space, alignment)) under this name: kind 1 the
+ * offset of the row's content in the space left over, as alignment.align(0, size, layoutDirection); kind 2 the
+ * start (ArrangementAlignment).
  */
-public final class AlignmentLambda implements Function2 {
-    private final Alignment.Horizontal alignment;
-
+public final class AlignmentLambda extends ArrangementAlignment {
     public AlignmentLambda(Alignment.Horizontal alignment, byte kind) {
-        this.alignment = alignment;
+        super(alignment, kind);
     }
 
-    @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        return alignment.align(0, (Integer) size, (LayoutDirection) layoutDirection);
+    public AlignmentLambda(byte kind) {
+        super(kind);
     }
 }

@@ -78,4 +78,9 @@ public final class ColorUtils {
     public static AliasModifier paddingSymmetric(Modifier m, float horizontal, float vertical) {
         return AliasModifier.of(ColorFactory.paddingSymmetric(m, horizontal, vertical));
     }
+
+    /** PaddingKt.padding(m, horizontal, vertical) under the product card's name (both given). */
+    public static AliasModifier paddingHv(Modifier m, float horizontal, float vertical) {
+        return paddingSymmetric(m, horizontal, vertical);
+    }
 }

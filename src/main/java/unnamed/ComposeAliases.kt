@@ -204,13 +204,13 @@ object FontWeights {
 
 /** Arrangement values, border and clip. */
 object LayoutHelpers {
-    @JvmField val top: Arrangement.Vertical = Arrangement.Top
-    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val top: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val start: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
     @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
     @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(
         m.border(width.dp, color, shape))
-    @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
-    @JvmField val startArrangement: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val topArrangement: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val startArrangement: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
 }
 
 /** Modifier.background and Closeable.use's closeFinally. */
@@ -280,46 +280,46 @@ object ComposerCompanion {
 
 /** Alignment.Companion values, the outlined-text-field container and its colors. */
 object AlignmentConstants {
-    @JvmField val start: Alignment.Horizontal = Alignment.Start
-    @JvmField val topStart: Alignment = Alignment.TopStart
-    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val start: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val topStart: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    @JvmField val centerVertically: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
     // Synonyms the knot reads, typed by the parameter their callers pass them to (docs/residual-members.md).
-    @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val CenterVertical: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val centerVertical: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val verticalCenter: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val rowCenter: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val Center: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val TOP: Alignment.Vertical = Alignment.Top
-    @JvmField val top: Alignment.Vertical = Alignment.Top
-    @JvmField val verticalTop: Alignment.Vertical = Alignment.Top
-    @JvmField val rowTop: Alignment.Vertical = Alignment.Top
-    @JvmField val StartAlignment: Alignment.Vertical = Alignment.Top
-    @JvmField val bottom: Alignment.Vertical = Alignment.Bottom
-    @JvmField val START: Alignment.Horizontal = Alignment.Start
-    @JvmField val Start: Alignment.Horizontal = Alignment.Start
-    @JvmField val horizontalStart: Alignment.Horizontal = Alignment.Start
-    @JvmField val boxStart: Alignment.Horizontal = Alignment.Start
-    @JvmField val columnStart: Alignment.Horizontal = Alignment.Start
-    @JvmField val u: Alignment.Horizontal = Alignment.Start
-    @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
-    @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
-    @JvmField val centerHorizontal: Alignment.Horizontal = Alignment.CenterHorizontally
-    @JvmField val horizontalCenter: Alignment.Horizontal = Alignment.CenterHorizontally
-    @JvmField val center: Alignment = Alignment.Center
-    @JvmField val CENTER: Alignment = Alignment.Center
-    @JvmField val boxCenter: Alignment = Alignment.Center
-    @JvmField val CenterAlignment: Alignment = Alignment.Center
-    @JvmField val TOP_START: Alignment = Alignment.TopStart
-    @JvmField val boxTopStart: Alignment = Alignment.TopStart
-    @JvmField val i: Alignment = Alignment.TopStart
-    @JvmField val TOP_END: Alignment = Alignment.TopEnd
-    @JvmField val cornerAlignment: Alignment = Alignment.TopEnd
-    @JvmField val BOTTOM_CENTER: Alignment = Alignment.BottomCenter
-    @JvmField val BOTTOM_START: Alignment = Alignment.BottomStart
-    @JvmField val centerStart: Alignment = Alignment.CenterStart
-    @JvmField val boxCenterStart: Alignment = Alignment.CenterStart
-    @JvmField val boxCenterEnd: Alignment = Alignment.CenterEnd
+    @JvmField val CENTER_VERTICALLY: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val CenterVertical: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val centerVertical: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val verticalCenter: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val rowCenter: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val Center: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val TOP: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val top: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val verticalTop: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val rowTop: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val StartAlignment: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val bottom: AlignWrap = AlignWrap.of(Alignment.Bottom)
+    @JvmField val START: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val Start: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val horizontalStart: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val boxStart: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val columnStart: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val u: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val centerHorizontally: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
+    @JvmField val CENTER_HORIZONTALLY: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
+    @JvmField val centerHorizontal: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
+    @JvmField val horizontalCenter: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
+    @JvmField val center: AlignWrap = AlignWrap.of(Alignment.Center)
+    @JvmField val CENTER: AlignWrap = AlignWrap.of(Alignment.Center)
+    @JvmField val boxCenter: AlignWrap = AlignWrap.of(Alignment.Center)
+    @JvmField val CenterAlignment: AlignWrap = AlignWrap.of(Alignment.Center)
+    @JvmField val TOP_START: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    @JvmField val boxTopStart: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    @JvmField val i: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    @JvmField val TOP_END: AlignWrap = AlignWrap.of(Alignment.TopEnd)
+    @JvmField val cornerAlignment: AlignWrap = AlignWrap.of(Alignment.TopEnd)
+    @JvmField val BOTTOM_CENTER: AlignWrap = AlignWrap.of(Alignment.BottomCenter)
+    @JvmField val BOTTOM_START: AlignWrap = AlignWrap.of(Alignment.BottomStart)
+    @JvmField val centerStart: AlignWrap = AlignWrap.of(Alignment.CenterStart)
+    @JvmField val boxCenterStart: AlignWrap = AlignWrap.of(Alignment.CenterStart)
+    @JvmField val boxCenterEnd: AlignWrap = AlignWrap.of(Alignment.CenterEnd)
 
     /** OutlinedTextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors, shape, ...). */
     @Composable @JvmName("render")
@@ -344,7 +344,7 @@ object AlignmentConstants {
         focusedContainerColor = focusedContainer, unfocusedContainerColor = unfocusedContainer,
         focusedIndicatorColor = focusedBorder, unfocusedIndicatorColor = unfocusedBorder,
     )
-    @JvmField val BOTTOM: Alignment.Vertical = Alignment.Bottom
+    @JvmField val BOTTOM: AlignWrap = AlignWrap.of(Alignment.Bottom)
     /** The same colours under the orders screen's name. */
     @Composable @JvmStatic @JvmName("outlinedTextFieldColors")
     fun outlinedTextFieldColors(
@@ -352,9 +352,9 @@ object AlignmentConstants {
         focusedBorder: Color, unfocusedBorder: Color, c7: Color, c8: Color
     ): TextFieldColors = textFieldColors(c0, focusedContainer, unfocusedContainer, c3, c4, focusedBorder, unfocusedBorder, c7, c8)
     // b6 (knot)
-    @JvmField val topEnd: Alignment = Alignment.TopEnd
-    @JvmField val bottomEnd: Alignment = Alignment.BottomEnd
-    @JvmField val CenterSpec: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val topEnd: AlignWrap = AlignWrap.of(Alignment.TopEnd)
+    @JvmField val bottomEnd: AlignWrap = AlignWrap.of(Alignment.BottomEnd)
+    @JvmField val CenterSpec: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
 }
 
 

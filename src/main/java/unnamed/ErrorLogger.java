@@ -3,8 +3,10 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 /** A generated serializer's unknown element index (kotlinx.serialization's UnknownFieldException). */
-public final class ErrorLogger {
-    private ErrorLogger() {
+public final class ErrorLogger extends ArrangementAlignment {
+    /** R8 merged a spaced arrangement's alignment lambda into this class: `new ErrorLogger((byte) 2)` (ArrangementAlignment). */
+    public ErrorLogger(byte kind) {
+        super(kind);
     }
 
     public static Void unknownElementIndex(int index) {

@@ -6,8 +6,10 @@ import kotlinx.serialization.UnknownFieldException;
  * Outlined failures: require, check, error, first{}, an exhaustive when's else, and a generated
  * serializer's unknown element index (kotlinx.serialization's UnknownFieldException).
  */
-public final class Log2 {
-    private Log2() {
+public final class Log2 extends ArrangementAlignment {
+    /** R8 merged a spaced arrangement's alignment lambda into this class: `new Log2((byte) 2)` (ArrangementAlignment). */
+    public Log2(byte kind) {
+        super(kind);
     }
 
     public static Void illegalArgument(String message) {

@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+/** The empty Modifier (Modifier.Companion) under this name (EmptyAliasModifier), its fields typed as itself. */
+public final class Spacing extends EmptyAliasModifier {
+    public static final Spacing none = new Spacing();
 
-/** The empty Modifier. */
-public final class Spacing {
-    public static final Modifier none = Modifier.Companion;
+    public static final Spacing base = new Spacing();
 
     private Spacing() {
     }
-
-    public static final Modifier base = Modifier.Companion;
 }

@@ -76,29 +76,29 @@ internal fun Modifier.shadowMasked(elevation: Float, shape: Shape?, ambient: Lon
 
 /** Arrangement values, clip, border, corner helpers and the outlined padding of the decompiled screens (also m9 in obfuscated files). */
 object ModifierFactory {
-    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val START: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
     /** Intrinsics.areEqual (CampaignFeedBusinessSerializer). */
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
-    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val arrangeStart: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val arrangementStart: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val horizontalStart: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val contentAlignment: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
-    @JvmField val top: Arrangement.Vertical = Arrangement.Top
-    @JvmField val arrangeTop: Arrangement.Vertical = Arrangement.Top
-    @JvmField val arrangementTop: Arrangement.Vertical = Arrangement.Top
-    @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
-    @JvmField val verticalTop: Arrangement.Vertical = Arrangement.Top
-    @JvmField val defaultAlignment: Arrangement.Vertical = Arrangement.Top
-    @JvmField val d: Arrangement.Vertical = Arrangement.Top
-    @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
-    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
-    @JvmField val centerArrangement: Arrangement.HorizontalOrVertical = Arrangement.Center
-    @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
-    @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
-    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val start: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    @JvmField val arrangeStart: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    @JvmField val arrangementStart: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    @JvmField val horizontalStart: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    @JvmField val rowArrangement: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    @JvmField val contentAlignment: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    @JvmField val TOP: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val top: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val arrangeTop: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val arrangementTop: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val topArrangement: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val verticalTop: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val defaultAlignment: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val d: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val CENTER: ArrangeWrap = ArrangeWrap.of(Arrangement.Center)
+    @JvmField val center: ArrangeWrap = ArrangeWrap.of(Arrangement.Center)
+    @JvmField val centerArrangement: ArrangeWrap = ArrangeWrap.of(Arrangement.Center)
+    @JvmField val SPACE_BETWEEN: ArrangeWrap = ArrangeWrap.of(Arrangement.SpaceBetween)
+    @JvmField val spaceBetween: ArrangeWrap = ArrangeWrap.of(Arrangement.SpaceBetween)
+    @JvmField val g: ArrangeWrap = ArrangeWrap.of(Arrangement.SpaceBetween)
 
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
     @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
@@ -243,24 +243,24 @@ object BackgroundModifier {
 
 /** Arrangement.Top/Start/Center, clip and border (the Alignment2/ClipFactory/LayoutModifiers/DrawModifiers names). */
 object Alignment2 {
-    @JvmField val top: Arrangement.Vertical = Arrangement.Top
-    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val top: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val start: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    @JvmField val center: ArrangeWrap = ArrangeWrap.of(Arrangement.Center)
     @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
     @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
 }
 
 /** Modifier.clip, border and the Top/Start arrangements. */
 object ClipFactory {
-    @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
-    @JvmField val startArrangement: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val topArrangement: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val startArrangement: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
     @JvmStatic fun clipToShape(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
     @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
 }
 
 /** Modifier.clip, border and Arrangement.Top. */
 object LayoutModifiers {
-    @JvmField val Top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val Top: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
     @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
     @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
 }
@@ -344,48 +344,48 @@ object ContentScales {
 
 /** Alignment.Companion values (BiasAlignment) under the names the screens read; also the cq1 letters. */
 object Alignments {
-    @JvmField val start: Alignment.Horizontal = Alignment.Start
-    @JvmField val START: Alignment.Horizontal = Alignment.Start
-    @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
-    @JvmField val top: Alignment.Vertical = Alignment.Top
-    @JvmField val TOP: Alignment.Vertical = Alignment.Top
-    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val center: Alignment = Alignment.Center
-    @JvmField val CENTER: Alignment = Alignment.Center
-    @JvmField val topStart: Alignment = Alignment.TopStart
-    @JvmField val topEnd: Alignment = Alignment.TopEnd
+    @JvmField val start: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val START: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val centerHorizontally: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
+    @JvmField val top: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val TOP: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val centerVertically: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val CENTER_VERTICALLY: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val center: AlignWrap = AlignWrap.of(Alignment.Center)
+    @JvmField val CENTER: AlignWrap = AlignWrap.of(Alignment.Center)
+    @JvmField val topStart: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    @JvmField val topEnd: AlignWrap = AlignWrap.of(Alignment.TopEnd)
 }
 
 /** Alignment.Companion values. */
 object UiAlignments {
-    @JvmField val start: Alignment.Horizontal = Alignment.Start
-    @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
-    @JvmField val top: Alignment.Vertical = Alignment.Top
-    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val center: Alignment = Alignment.Center
-    @JvmField val topStart: Alignment = Alignment.TopStart
-    @JvmField val topEnd: Alignment = Alignment.TopEnd
-    @JvmField val bottomStart: Alignment = Alignment.BottomStart
+    @JvmField val start: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val centerHorizontally: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
+    @JvmField val top: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val centerVertically: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val center: AlignWrap = AlignWrap.of(Alignment.Center)
+    @JvmField val topStart: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    @JvmField val topEnd: AlignWrap = AlignWrap.of(Alignment.TopEnd)
+    @JvmField val bottomStart: AlignWrap = AlignWrap.of(Alignment.BottomStart)
 }
 
 /** Alignment.Companion in R8's field order (i TopStart .. m Center .. o BottomStart, r Top, s CenterVertically, u Start, v CenterHorizontally). */
 object cq1 {
-    @JvmField val i: Alignment = Alignment.TopStart
-    @JvmField val j: Alignment = Alignment.TopCenter
-    @JvmField val k: Alignment = Alignment.TopEnd
-    @JvmField val l: Alignment = Alignment.CenterStart
-    @JvmField val m: Alignment = Alignment.Center
-    @JvmField val n: Alignment = Alignment.CenterEnd
-    @JvmField val o: Alignment = Alignment.BottomStart
-    @JvmField val p: Alignment = Alignment.BottomCenter
-    @JvmField val q: Alignment = Alignment.BottomEnd
-    @JvmField val r: Alignment.Vertical = Alignment.Top
-    @JvmField val s: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val t: Alignment.Vertical = Alignment.Bottom
-    @JvmField val u: Alignment.Horizontal = Alignment.Start
-    @JvmField val v: Alignment.Horizontal = Alignment.CenterHorizontally
-    @JvmField val w: Alignment.Horizontal = Alignment.End
+    @JvmField val i: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    @JvmField val j: AlignWrap = AlignWrap.of(Alignment.TopCenter)
+    @JvmField val k: AlignWrap = AlignWrap.of(Alignment.TopEnd)
+    @JvmField val l: AlignWrap = AlignWrap.of(Alignment.CenterStart)
+    @JvmField val m: AlignWrap = AlignWrap.of(Alignment.Center)
+    @JvmField val n: AlignWrap = AlignWrap.of(Alignment.CenterEnd)
+    @JvmField val o: AlignWrap = AlignWrap.of(Alignment.BottomStart)
+    @JvmField val p: AlignWrap = AlignWrap.of(Alignment.BottomCenter)
+    @JvmField val q: AlignWrap = AlignWrap.of(Alignment.BottomEnd)
+    @JvmField val r: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val s: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val t: AlignWrap = AlignWrap.of(Alignment.Bottom)
+    @JvmField val u: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val v: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
+    @JvmField val w: AlignWrap = AlignWrap.of(Alignment.End)
     /** The outlined text field colours (AlignmentConstants.textFieldColors). */
     @Composable @JvmStatic @JvmName("e")
     fun e(c0: Color, c1: Color, c2: Color, c3: Color, c4: Color, c5: Color, c6: Color, c7: Color, c8: Color) =
@@ -394,9 +394,9 @@ object cq1 {
 
 /** Arrangement (b Start, d Top, g SpaceBetween as read from its rows), clip and border (m9 in the obfuscated files). */
 object m9 {
-    @JvmField val b: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val d: Arrangement.Vertical = Arrangement.Top
-    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val b: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    @JvmField val d: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val g: ArrangeWrap = ArrangeWrap.of(Arrangement.SpaceBetween)
     @JvmStatic fun g(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
     @JvmStatic @JvmName("c") fun c(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
 

@@ -3,7 +3,12 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 /** R8-merged holder: d is a generated serializer's unknown element index (UnknownFieldException). */
-public class f71 {
+public class f71 extends ArrangementAlignment {
+    /** R8 merged a spaced arrangement's alignment lambda into this class: `new f71((byte) 2)` (ArrangementAlignment). */
+    public f71(byte kind) {
+        super(kind);
+    }
+
     public static Void d(int index) {
         throw new UnknownFieldException(index);
     }
