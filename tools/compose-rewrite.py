@@ -72,9 +72,7 @@ SUBS = [
     (r'\bHandler2\b(?= \w+( =|;|,|\)))', 'Function2'),
     (r'\b(ViewState|mp2)\b', 'MutableState'),
     (r'\bVerticalAlignment\b(?= \w+ =)', 'Alignment.Vertical'),
-    (r'\bHorizontalArrangement\b(?= \w+ =)', 'Arrangement.Horizontal'),
     (r'\b(FontWeights|gi1)\b(?= \w+ =)', 'FontWeight'),
-    (r'\bRoundedShape\b(?= \w+ =)', 'RoundedCornerShape'),
     (r'\bTextFieldColorSet\b(?= \w+ =)', 'TextFieldColors'),
     (r'\bLocalKey\b(?= \w+ =)', 'CompositionLocal'),
     (r'\bKeyboardConfig (\w+) = (.*)new KeyboardConfig\(', r'KeyboardOptions \1 = \2KeyboardConfig.of('),
@@ -100,12 +98,11 @@ SUBS += [
 
     (r'\bu82\b(?= \w+ = wd3\.f\()', 'Modifier'),
     (r'\bBoxScopeImpl\b(?= \w+ =)', 'BoxScope'),
-    (r'\bVerticalArrangement\b(?= \w+ = LayoutKt\.)', 'Arrangement.Vertical'),
     (r'\bCompositionLocals?\b(?= \w+ = [\w$]+\.(currentCompositionLocals|getCurrentCompositionLocalMap)\(\))', 'CompositionLocalMap'),
     (r'\.currentCompositionLocals\(\)', '.getCurrentCompositionLocalMap()'),
     (r'\bResultRegistry\b(?= \w+ = ApplyModifierScopeHolder\.rememberLauncher\()', 'ManagedActivityResultLauncher'),
-    # the holders of docs/holders-ui.md: DpSizeFactory/CornerShapes return RoundedCornerShape
-    (r'\bDpValue\b(?= \w+ = )', 'RoundedCornerShape'),
+    # DpValue, RoundedShape, CornerShape, cr3, Linkable are not renamed: the shape holders (DpSizeFactory, CornerShapes,
+    # Shapes, dr3, ...) return DpValue, a CornerBasedShape wrapping the RoundedCornerShape that implements them all
 ]
 
 # statics read off the real type's name: the real Java class has only Companion (and nested types), the
@@ -131,7 +128,8 @@ TYPE_ALIASES = {
     'ImageVector': 'StringResource zw1 VectorIcon Icon5 IconImage IconResource IconVector IconAsset',
     'MutableState': 'MutableValue ValueState',
     'State': 'ReadableState ReadableValue y74 ObservedState StateRef UpdatedState ScaleState TransitionAnimation ColorState ValueHolder3',
-    'Modifier': 'ModifierRoot ResolvedModifier wc1 FillModifier',
+    # ModifierRoot (an EmptyAliasModifier) and FillModifier (an interface AliasModifier implements) are not renamed
+    'Modifier': 'ResolvedModifier wc1',
     'CompositionLocalMap': 'Recomposer2 LocalValues LocalValuesMap CompositionData CompositionLocalValues',
     'TextFieldColors': 'mg4',
     'ColumnScope': 'oa0 ColumnArea ColumnContent ColumnContentScope ColumnScope2 CardColumnScope',
@@ -139,12 +137,13 @@ TYPE_ALIASES = {
     'BoxScope': 'BoxArea BoxContentScope BoxScopeHolder',
     'BoxWithConstraintsScope': 'zt',
     # the Alignment/Arrangement aliases (xr, vr, wr, AlignmentSpec, HorizontalAlignment, ..., ki, ji, RowArrangement,
+    # HorizontalArrangement, VerticalArrangement,
     # ...) are not renamed: Java interfaces extending the real type, implemented by the holders' AlignWrap/ArrangeWrap
     # values (joined by subtype, docs/compose-mapping.md). RowAlignmentSpec is also a class of ours (a BoxScope holder).
     'Alignment': 'RowAlignmentSpec',
     'Arrangement.HorizontalOrVertical': 'ArrangementStrategy SpacingProvider',
-    'Shape': 'ShapeSpec UiShape w70 RectShape OutlineShape BasicShape',
-    'RoundedCornerShape': 'CornerShape cr3 Linkable',
+    # Shape's aliases (ShapeSpec, UiShape, w70, RectShape, OutlineShape, BasicShape) are not renamed: interfaces
+    # extending Shape that the shape holders' values (ShapeWrap, DpValue) implement
     'TextStyle': 'rj4 TextStyleValue',
     'Typography': 'so4 TypographyValues TypographySet TypeScale',
     'AnnotatedString': 'pg RichText StyledText AnnotatedText',
@@ -310,9 +309,10 @@ def rewrite(path):
     text = '\n'.join(out)
     open(path, 'w', encoding='utf-8').write(add_imports(text))
 
-def add_imports(text):
-    # the imports for the real types the text names (after the tables, and again after the hand fixes)
-    body = re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\])*"', '', text, flags=re.S)
+def add_imports(text, names_in=None):
+    # the imports for the real types the text names (after the tables; after the hand fixes, for the names in the
+    # lines they changed: names_in)
+    body = re.sub(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\])*"', '', text if names_in is None else names_in, flags=re.S)
     have = set(re.findall(r'^import ([\w.]+);', text, re.M))
     add = sorted(v for k, v in IMPORTS.items() if re.search(r'(?<![\w.])%s\b' % k, body) and v not in have
                  and not re.search(r'^import [\w.]+\.%s;' % k, text, re.M))
@@ -333,12 +333,34 @@ def hand_fixes():
     return fixes
 HAND_FIXES = hand_fixes()
 
+if sys.argv[1:2] == ['--imports']:
+    # knot-check.sh, after inserting knot/additions: `--imports FILE ADDED...` adds to FILE the imports for the real
+    # types that the added members (ADDED, a knot/additions file) name, leaving out names that are classes of ours
+    # (src/main/java/unnamed, knot/unnamed)
+    import glob, os
+    top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+    ours = set()
+    for d in ('src/main/java/unnamed', 'knot/unnamed'):
+        for f in glob.glob(os.path.join(top, d, '*.*')):
+            ours.add(os.path.splitext(os.path.basename(f))[0])
+            if f.endswith('.kt'):
+                ours.update(re.findall(r'^(?:[a-z ]*)(?:class|object|interface) (\w+)', open(f, encoding='utf-8').read(), re.M))
+    for k in [k for k in IMPORTS if k in ours]:
+        del IMPORTS[k]
+    args = sys.argv[2:]
+    for p, added in zip(args[0::2], args[1::2]):
+        text = open(p, encoding='utf-8').read()
+        open(p, 'w', encoding='utf-8').write(add_imports(text, open(added, encoding='utf-8').read()))
+    sys.exit(0)
+
 for p in sys.argv[1:]:
     rewrite(p)
     name = p.rsplit('/', 1)[-1]
     mine = [(pat, rep) for n, pat, rep in HAND_FIXES if n in (name, '*')]
     if mine:
         lines = open(p, encoding='utf-8').read().split('\n')
+        before = set(lines)
         for pat, rep in mine:
             lines = [pat.sub(rep, l) for l in lines]
-        open(p, 'w', encoding='utf-8').write(add_imports('\n'.join(lines)))
+        changed = '\n'.join(l for l in lines if l not in before and not l.startswith('import '))
+        open(p, 'w', encoding='utf-8').write(add_imports('\n'.join(lines), changed))

@@ -19,6 +19,8 @@ for a in "$root"/knot/additions/*.java; do
   f=$out/src/$(basename "$a")
   python3 -c 'import sys; t=open(sys.argv[1]).read().rstrip(); i=t.rindex("}"); open(sys.argv[1],"w").write(t[:i]+open(sys.argv[2]).read()+"}\n")' "$f" "$a"
 done
+# the imports the added members need (added lines)
+python3 "$root/tools/compose-rewrite.py" --imports $(for a in "$root"/knot/additions/*.java; do [ -f "$out/src/$(basename "$a")" ] && echo "$out/src/$(basename "$a") $a"; done)
 [ -f "$root/target/classpath.txt" ] || (cd "$root" && mvn -B -q -o dependency:build-classpath -Dmdep.outputFile=target/classpath.txt)
 javac -nowarn -Xmaxerrs 100000 -proc:none -d "$out/classes" -cp "$root/target/classes:$(cat "$root/target/classpath.txt")" \
   "$out"/src/*.java $(ls "$root"/knot/unnamed/*.java 2>/dev/null) > "$out/errors.txt" 2>&1 || true

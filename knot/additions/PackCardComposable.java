@@ -1,6 +1,6 @@
 
     static final class RectangleShapeHolder {
-        static final Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        static final ShapeWrap RECTANGLE = ShapeWrap.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 
     /** The composer's empty-slot sentinel. */

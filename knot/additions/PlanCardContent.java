@@ -1,6 +1,6 @@
 
     static final class Graphics {
-        static final Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        static final ShapeWrap rectangle = ShapeWrap.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 
     /**

@@ -16,11 +16,11 @@
         showIcon(asset, tint, size, modifier, composer, changed, defaults);
     }
 
-    public static final void skeleton(Modifier modifier, RoundedCornerShape shape, Composer composer, int changed, int defaults) {
+    public static final void skeleton(Modifier modifier, DpValue shape, Composer composer, int changed, int defaults) {
         showPulse(modifier, shape, composer, changed, defaults);
     }
 
-    public static final void placeholderBox(Modifier modifier, RoundedCornerShape shape, Composer composer, int changed, int defaults) {
+    public static final void placeholderBox(Modifier modifier, DpValue shape, Composer composer, int changed, int defaults) {
         showPulse(modifier, shape, composer, changed, defaults);
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -10,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of Styles.showPulse: runs it again with the captured arguments. */
 public final class ShowPulseBlock implements Function2<Composer, Integer, Unit> {
     private final Modifier modifier;
-    private final RoundedCornerShape shape;
+    private final DpValue shape;
     private final int changed;
     private final int defaults;
 
-    public ShowPulseBlock(Modifier modifier, RoundedCornerShape shape, int changed, int defaults) {
+    public ShowPulseBlock(Modifier modifier, DpValue shape, int changed, int defaults) {
         this.modifier = modifier;
         this.shape = shape;
         this.changed = changed;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
  * the layout node reads a Modifier it doesn't know; equal when the wrapped chains are, so a recomposition with the
  * same modifier skips.
  */
-class AliasModifier private constructor(@JvmField val real: Modifier) : Modifier2, UiModifier, rm2 {
+class AliasModifier private constructor(@JvmField val real: Modifier) : Modifier2, UiModifier, rm2, FillModifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = real.foldIn(initial, operation)
 
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = real.foldOut(initial, operation)

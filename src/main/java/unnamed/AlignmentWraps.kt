@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
@@ -69,7 +72,8 @@ class AlignWrap private constructor(val real: Any) : Alignment, Alignment.Horizo
  * one read as vertical arranges as in Ltr). Equal to the wrapped arrangement.
  */
 class ArrangeWrap private constructor(val real: Any) : Arrangement.HorizontalOrVertical,
-    ki, AlignmentProvider, ArrangementSpec, ColumnArrangement, ji, RowArrangement, PaddingDefaults {
+    ki, AlignmentProvider, ArrangementSpec, ColumnArrangement, VerticalArrangement,
+    ji, RowArrangement, PaddingDefaults, HorizontalArrangement {
 
     override val spacing: Dp
         get() = (real as? Arrangement.Horizontal)?.spacing ?: (real as Arrangement.Vertical).spacing
@@ -94,5 +98,26 @@ class ArrangeWrap private constructor(val real: Any) : Arrangement.HorizontalOrV
 
     companion object {
         @JvmStatic fun of(real: Any): ArrangeWrap = real as? ArrangeWrap ?: ArrangeWrap(real)
+    }
+}
+
+/**
+ * A Shape as the rectangle-shape holders (ComposableLambdaFactory, ComposeUtils, an0, ...) hand it to the Java: the
+ * wrapped shape's outline under every decompiled name of Shape (ShapeSpec, UiShape, w70, RectShape, OutlineShape,
+ * BasicShape: joined by subtype). Equal to the wrapped shape (Compose's `=== RectangleShape` draw shortcuts don't
+ * apply to it: it draws through its outline, the same rectangle).
+ */
+class ShapeWrap private constructor(val real: Shape) : Shape, ShapeSpec, UiShape, w70, RectShape, OutlineShape, BasicShape {
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
+        real.createOutline(size, layoutDirection, density)
+
+    override fun equals(other: Any?): Boolean = other === this || (if (other is ShapeWrap) other.real == real else real == other)
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic fun of(real: Shape): ShapeWrap = real as? ShapeWrap ?: ShapeWrap(real)
     }
 }

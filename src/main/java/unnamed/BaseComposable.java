@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 
 /** The coupon code chip's background shape (RectangleShape, background()'s default; R8 name M). */
 public final class BaseComposable {
-    public static final Shape M = RectangleShapeKt.getRectangleShape();
+    public static final ShapeWrap M = ShapeWrap.of(RectangleShapeKt.getRectangleShape());
 
     private BaseComposable() {
     }

@@ -7,11 +7,11 @@ import androidx.compose.ui.graphics.Shape;
 
 /** rememberComposableLambda(key, tracked = true, block), and RectangleShape. */
 public final class ComposableLambdaFactory {
-    public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-    public static final Shape RECTANGLE = rectangleShape;
-    public static final Shape RectangleShape = rectangleShape;
-    public static final Shape rectangle = rectangleShape;
-    public static final Shape M = rectangleShape;
+    public static final ShapeWrap rectangleShape = ShapeWrap.of(RectangleShapeKt.getRectangleShape());
+    public static final ShapeWrap RECTANGLE = rectangleShape;
+    public static final ShapeWrap RectangleShape = rectangleShape;
+    public static final ShapeWrap rectangle = rectangleShape;
+    public static final ShapeWrap M = rectangleShape;
 
     /** The ComposableLambda is a Function2 and a Function3 alike; T is whichever the caller takes. */
     @SuppressWarnings("unchecked")
@@ -31,7 +31,7 @@ public final class ComposableLambdaFactory {
     }
 
     // b6 (knot): the coupon cards' background shape (background()'s default).
-    public static final Shape DefaultShape = rectangleShape;
+    public static final ShapeWrap DefaultShape = rectangleShape;
 
 
     // Added for the knot (Styles, PromoFormatter).

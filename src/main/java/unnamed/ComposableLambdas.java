@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.Shape;
 
 /** rememberComposableLambda (ComposableLambdaFactory) and RectangleShape. */
 public final class ComposableLambdas {
-    public static final Shape rectangle = ComposableLambdaFactory.rectangleShape;
-    public static final Shape rectangleShape = ComposableLambdaFactory.rectangleShape;
+    public static final ShapeWrap rectangle = ComposableLambdaFactory.rectangleShape;
+    public static final ShapeWrap rectangleShape = ComposableLambdaFactory.rectangleShape;
     /** A button's "Retry" label (ButtonBridge.retryContent). */
     public static final kotlin.jvm.functions.Function3 retryContent = ButtonBridge.retryContent;
 

@@ -254,10 +254,10 @@ object SizeModifiers {
 
 /** RoundedCornerShape. */
 object RoundedShapes {
-    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun fullyRounded(): RoundedCornerShape = RoundedCornerShape(50)
-    @JvmField val full: RoundedCornerShape = RoundedCornerShape(50)
-    @JvmField val fullyRounded: RoundedCornerShape = RoundedCornerShape(50)
+    @JvmStatic fun rounded(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
+    @JvmStatic fun fullyRounded(): DpValue = DpValue.of(RoundedCornerShape(50))
+    @JvmField val full: DpValue = DpValue.of(RoundedCornerShape(50))
+    @JvmField val fullyRounded: DpValue = DpValue.of(RoundedCornerShape(50))
 }
 
 /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1 leaves enabled at true. */

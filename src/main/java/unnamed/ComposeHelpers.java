@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Outlined node-update pieces (NodeHelpers), string concatenations, RectangleShape and rememberComposableLambda. */
 public final class ComposeHelpers {
-    public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+    public static final ShapeWrap rectangle = ShapeWrap.of(RectangleShapeKt.getRectangleShape());
 
     public static void setCompositeKey(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
         NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block);

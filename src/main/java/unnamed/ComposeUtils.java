@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Color(long), areEqual, the padding modifiers, RectangleShape, composable lambdas and effects, as ColorFactory/UiEffects hold them. */
 public final class ComposeUtils {
-    public static final Shape rectangle = ComposableLambdaFactory.rectangleShape;
+    public static final ShapeWrap rectangle = ComposableLambdaFactory.rectangleShape;
 
     public static long color(long argb) {
         return ColorFactory.color(argb);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * classes that the Java reads it from under their own type (ModifierCompanion, BaseModifier, EmptyModifier,
  * ModifierBase): no elements, and `then` hands back the other modifier, as Modifier.Companion does.
  */
-public abstract class EmptyAliasModifier implements Modifier2, UiModifier, rm2 {
+public abstract class EmptyAliasModifier implements Modifier2, UiModifier, rm2, FillModifier {
     @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
         return initial;

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 
 /** The campaign badge's and tabs' helpers: an end time in millis, the child transition's label, lambdas and RectangleShape. */
 public final class Event3 {
-    public static final Shape rectangleShape = ComposableLambdaFactory.rectangleShape;
+    public static final ShapeWrap rectangleShape = ComposableLambdaFactory.rectangleShape;
     public static final String defaultLabel = "ChildTransition";
 
     public static <T> T composableLambda(int key, Object block, Composer composer) {

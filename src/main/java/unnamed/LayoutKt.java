@@ -6,9 +6,9 @@ import androidx.compose.ui.graphics.Shape;
 
 /** Arrangement values, Modifier.clip and Modifier.border (LayoutHelpers). */
 public final class LayoutKt {
-    public static final Arrangement.Horizontal START_ARRANGEMENT = LayoutHelpers.start;
-    public static final Arrangement.Vertical TOP_ARRANGEMENT = LayoutHelpers.top;
-    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+    public static final ArrangeWrap START_ARRANGEMENT = ArrangeWrap.of(LayoutHelpers.start);
+    public static final ArrangeWrap TOP_ARRANGEMENT = ArrangeWrap.of(LayoutHelpers.top);
+    public static final ArrangeWrap SPACE_BETWEEN = ArrangeWrap.of(Arrangement.INSTANCE.getSpaceBetween());
 
     public static AliasModifier clip(Modifier modifier, Shape shape) {
         return AliasModifier.of(LayoutHelpers.clip(modifier, shape));

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-/** The empty Modifier. */
-public final class ModifierRoot {
-    public static final Modifier EMPTY = Modifier.Companion;
+/** The empty Modifier (Modifier.Companion) under this name (EmptyAliasModifier), its field typed as itself. */
+public final class ModifierRoot extends EmptyAliasModifier {
+    public static final ModifierRoot EMPTY = new ModifierRoot();
 
     private ModifierRoot() {
     }

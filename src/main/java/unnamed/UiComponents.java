@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
@@ -267,7 +266,7 @@ public abstract class UiComponents {
             boolean hasError = resolvedError != null;
             TextStyle textStyle = TextStyleSpec.create(0L, TextUnitFactory.sp(14), null, null, 0L, 0, 0L, 16777213);
             KeyboardOptions keyboard = capitalizeSentences ? KeyboardConfig.of(3, 123) : KeyboardConfig.defaults;
-            RoundedCornerShape shape = RoundedShapes.rounded(8.0F);
+            RoundedShape shape = RoundedShapes.rounded(8.0F);
             long white = Colors.white;
             TextFieldColors fieldColors = AlignmentConstants.textFieldColors(0L, white, white, 0L, 0L, UiComponents.ContainerColor,
                     UiComponents.AccentColor, 0L, 0L, composer, 2147477455);
@@ -323,7 +322,7 @@ public abstract class UiComponents {
         Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long white = Colors.white;
-            RoundedCornerShape shape = RoundedShapes.rounded(12.0F);
+            RoundedShape shape = RoundedShapes.rounded(12.0F);
             Modifier companion = ModifierCompanion.instance;
             Surfaces.surface(SizeModifiers.fillMaxWidth(companion, 1.0F), shape, white, 0L, 0.0F, 1.0F, null,
                     ComposableLambdaFactory.create(1627335285, new ContentLambda(content, (byte) 11), composer), composer,

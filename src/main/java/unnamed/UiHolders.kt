@@ -20,6 +20,11 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.filled.Clear
@@ -141,68 +146,92 @@ object PaddingModifierFactory {
     @JvmStatic fun sizeRange(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(
         m.widthIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2)))
     /** RoundedCornerShape(dp), the shape-maker folded into this class. */
-    @JvmStatic fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmStatic fun b(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
 }
 
 /** RoundedCornerShape/CircleShape makers (DpSizeFactory, CornerShapes, Shapes, Dp, DpValue, dr3 share these). */
 object DpSizeFactory {
-    @JvmField val CIRCLE: RoundedCornerShape = CircleShape
-    @JvmField val circle: RoundedCornerShape = CircleShape
-    @JvmField val DEFAULT: RoundedCornerShape = CircleShape
-    @JvmField val zero: RoundedCornerShape = RoundedCornerShape(0.dp)
-    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun of(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun dp(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun circle(): RoundedCornerShape = CircleShape
+    @JvmField val CIRCLE: DpValue = DpValue.of(CircleShape)
+    @JvmField val circle: DpValue = DpValue.of(CircleShape)
+    @JvmField val DEFAULT: DpValue = DpValue.of(CircleShape)
+    @JvmField val zero: DpValue = DpValue.of(RoundedCornerShape(0.dp))
+    @JvmStatic fun rounded(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
+    @JvmStatic fun roundedCorner(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
+    @JvmStatic fun of(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
+    @JvmStatic fun dp(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
+    @JvmStatic fun b(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
+    @JvmStatic fun circle(): DpValue = DpValue.of(CircleShape)
 }
 
 /** RoundedCornerShape(dp), CircleShape and the 50% pill. */
 object CornerShapes {
-    @JvmField val CIRCLE: RoundedCornerShape = CircleShape
-    @JvmField val circle: RoundedCornerShape = CircleShape
-    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun pill(): RoundedCornerShape = RoundedCornerShape(50)
+    @JvmField val CIRCLE: DpValue = DpValue.of(CircleShape)
+    @JvmField val circle: DpValue = DpValue.of(CircleShape)
+    @JvmStatic fun rounded(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
+    @JvmStatic fun pill(): DpValue = DpValue.of(RoundedCornerShape(50))
 }
 
 /** RoundedCornerShape(dp), CircleShape, the pill and two-corner shapes. */
 object Shapes {
-    @JvmField val CIRCLE: RoundedCornerShape = CircleShape
-    @JvmField val PILL_SHAPE: RoundedCornerShape = RoundedCornerShape(50)
-    @JvmField val pill: RoundedCornerShape = RoundedCornerShape(50)
-    @JvmStatic fun rounded(): RoundedCornerShape = RoundedCornerShape(50)
-    @JvmStatic fun pillShape(): RoundedCornerShape = RoundedCornerShape(50)
-    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmField val CIRCLE: DpValue = DpValue.of(CircleShape)
+    @JvmField val PILL_SHAPE: DpValue = DpValue.of(RoundedCornerShape(50))
+    @JvmField val pill: DpValue = DpValue.of(RoundedCornerShape(50))
+    @JvmStatic fun rounded(): DpValue = DpValue.of(RoundedCornerShape(50))
+    @JvmStatic fun pillShape(): DpValue = DpValue.of(RoundedCornerShape(50))
+    @JvmStatic fun rounded(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
+    @JvmStatic fun roundedCorner(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with the given top corners; mask bits 4/8 leave the bottom ones at 0. */
-    @JvmStatic fun roundedCorners(topStart: Float, topEnd: Float, mask: Int): RoundedCornerShape =
-        RoundedCornerShape(topStart.orZero(mask, 1), topEnd.orZero(mask, 2), 0.dp, 0.dp)
+    @JvmStatic fun roundedCorners(topStart: Float, topEnd: Float, mask: Int): DpValue = DpValue.of(RoundedCornerShape(topStart.orZero(mask, 1), topEnd.orZero(mask, 2), 0.dp, 0.dp))
 }
 
 /** RoundedCornerShape(dp) and CircleShape. */
 object Dp {
-    @JvmField val circle: RoundedCornerShape = CircleShape
-    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmField val circle: DpValue = DpValue.of(CircleShape)
+    @JvmStatic fun rounded(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
 }
 
-/** RoundedCornerShape(dp) and CircleShape. */
-object DpValue {
-    @JvmField val circle: RoundedCornerShape = CircleShape
-    @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun circle(): RoundedCornerShape = CircleShape
+/**
+ * A RoundedCornerShape as the shape holders (DpSizeFactory, CornerShapes, Shapes, Dp, dr3, RoundedShapes, this class's
+ * statics) hand it to the Java: RoundedCornerShape is final, so this CornerBasedShape wraps one and implements the
+ * decompiled names of it (DpValue itself, RoundedShape, CornerShape, cr3, Linkable: joined by subtype). Outline, copy
+ * and equality are the wrapped shape's.
+ */
+class DpValue private constructor(val real: RoundedCornerShape) :
+    CornerBasedShape(real.topStart, real.topEnd, real.bottomEnd, real.bottomStart), RoundedShape, CornerShape, cr3, Linkable,
+    ShapeSpec, UiShape, w70, RectShape, OutlineShape, BasicShape {
+
+    override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize): CornerBasedShape =
+        DpValue(real.copy(topStart, topEnd, bottomEnd, bottomStart))
+
+    override fun createOutline(
+        size: Size, topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, layoutDirection: LayoutDirection
+    ): Outline = real.createOutline(size, topStart, topEnd, bottomEnd, bottomStart, layoutDirection)
+
+    override fun equals(other: Any?): Boolean = other === this || (if (other is DpValue) other.real == real else real == other)
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic fun of(real: RoundedCornerShape): DpValue = DpValue(real)
+        /** RoundedCornerShape(dp) and CircleShape under this name. */
+        @JvmField val circle: DpValue = DpValue(CircleShape)
+        @JvmStatic fun roundedCorner(radius: Float): DpValue = DpValue(RoundedCornerShape(radius.dp))
+        @JvmStatic fun circle(): DpValue = circle
+    }
 }
 
 /** RectangleShape. */
 object ShapeDefaults {
-    @JvmField val RECTANGLE: Shape = RectangleShape
-    @JvmField val defaultShape: Shape = RectangleShape
-    @JvmField val plain: Shape = RectangleShape
+    @JvmField val RECTANGLE: ShapeWrap = ShapeWrap.of(RectangleShape)
+    @JvmField val defaultShape: ShapeWrap = ShapeWrap.of(RectangleShape)
+    @JvmField val plain: ShapeWrap = ShapeWrap.of(RectangleShape)
 }
 
 /** RectangleShape. */
 object BasicShapes {
-    @JvmField val rectangle: Shape = RectangleShape
+    @JvmField val rectangle: ShapeWrap = ShapeWrap.of(RectangleShape)
 }
 
 
@@ -419,9 +448,9 @@ object z44 {
 
 /** RoundedCornerShape(dp) (b) and CircleShape (a, field and method). */
 object dr3 {
-    @JvmField val a: RoundedCornerShape = CircleShape
-    @JvmStatic fun a(): RoundedCornerShape = CircleShape
-    @JvmStatic fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmField val a: DpValue = DpValue.of(CircleShape)
+    @JvmStatic fun a(): DpValue = DpValue.of(CircleShape)
+    @JvmStatic fun b(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
 }
 
 /** TextUnit .sp (lg4.l in the obfuscated files). */

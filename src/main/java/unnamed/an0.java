@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /** R8-merged name: rememberComposableLambda (G), RectangleShape (M), Modifier.onFocusChanged (x). */
 public final class an0 {
-    public static final Shape M = ComposableLambdaFactory.rectangleShape;
+    public static final ShapeWrap M = ComposableLambdaFactory.rectangleShape;
 
     public static <T> T G(int key, Object block, Composer composer) {
         return ComposableLambdaFactory.create(key, block, composer);

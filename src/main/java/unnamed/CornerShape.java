@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+/** A RoundedCornerShape under a decompiled name: the shape holders' values (DpValue) implement it (joined by subtype). */
+public interface CornerShape extends Shape {
+}
