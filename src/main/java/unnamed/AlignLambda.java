@@ -1,18 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.LayoutDirection;
 
-/** The alignment of Arrangement.spacedBy(space, alignment) (kind 1): (size, layoutDirection) -> alignment's offset. */
-public final class AlignLambda implements AlignmentStrategy {
-    private final Alignment.Horizontal alignment;
-
+/** A spaced arrangement's alignment under this name (ArrangementAlignment): kind 1 by the alignment given, kind 2 the start. */
+public final class AlignLambda extends ArrangementAlignment {
     public AlignLambda(Alignment.Horizontal alignment, byte kind) {
-        this.alignment = alignment;
+        super(alignment, kind);
     }
 
-    @Override
-    public int align(int size, LayoutDirection layoutDirection) {
-        return this.alignment.align(0, size, layoutDirection);
+    public AlignLambda(byte kind) {
+        super(kind);
     }
 }

@@ -20,7 +20,7 @@ public final class CampaignPageContent implements Function4<PagerScope, Integer,
 
     @Override
     public Unit invoke(PagerScope scope, Integer page, Composer composer, Integer changed) {
-        RemoteImages.image(items.get(page), title, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), composer, 0);
+        RemoteImages.image((String) items.get(page), title, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getCrop(), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -84,9 +84,8 @@ public final class ColorUtils {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-
-    // w5 (knot): padding(horizontal, vertical) with both given (the product card's badges).
+    /** PaddingKt.padding(m, horizontal, vertical) under the product card's name (both given). */
     public static AliasModifier paddingHv(Modifier m, float horizontal, float vertical) {
-        return AliasModifier.of(ColorFactory.paddingSymmetricDefault(m, horizontal, vertical, 0));
+        return paddingSymmetric(m, horizontal, vertical);
     }
 }

@@ -213,13 +213,13 @@ object FontWeights {
 
 /** Arrangement values, border and clip. */
 object LayoutHelpers {
-    @JvmField val top: Arrangement.Vertical = Arrangement.Top
-    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val top: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val start: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
     @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
     @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(
         m.border(width.dp, color, shape))
-    @JvmField val topArrangement: VerticalArrangement = VerticalArrangement.of(Arrangement.Top)
-    @JvmField val startArrangement: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val topArrangement: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val startArrangement: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
 }
 
 /** Modifier.background and Closeable.use's closeFinally. */
@@ -264,10 +264,10 @@ object SizeModifiers {
 
 /** RoundedCornerShape. */
 object RoundedShapes {
-    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun fullyRounded(): RoundedCornerShape = RoundedCornerShape(50)
-    @JvmField val full: RoundedCornerShape = RoundedCornerShape(50)
-    @JvmField val fullyRounded: RoundedCornerShape = RoundedCornerShape(50)
+    @JvmStatic fun rounded(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
+    @JvmStatic fun fullyRounded(): DpValue = DpValue.of(RoundedCornerShape(50))
+    @JvmField val full: DpValue = DpValue.of(RoundedCornerShape(50))
+    @JvmField val fullyRounded: DpValue = DpValue.of(RoundedCornerShape(50))
 }
 
 /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1 leaves enabled at true. */
@@ -290,50 +290,50 @@ object ComposerCompanion {
 
 /** Alignment.Companion values, the outlined-text-field container and its colors. */
 object AlignmentConstants {
-    @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val start: AlignWrap = AlignWrap.of(Alignment.Start)
     /** The end of a column's width (the coupon log's amount column). */
-    @JvmField val end: Alignment.Horizontal = Alignment.End
-    @JvmField val topStart: Alignment = Alignment.TopStart
-    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val end: AlignWrap = AlignWrap.of(Alignment.End)
+    @JvmField val topStart: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    @JvmField val centerVertically: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
     // Synonyms the knot reads, typed by the parameter their callers pass them to (docs/residual-members.md).
-    @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val CENTER_VERTICALLY: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
     // CouponScreensKt passes CenterVertical as a Column's horizontal alignment (with Arrangement.Top and no flags: the default Column, Start)
-    @JvmField val CenterVertical: Alignment.Horizontal = Alignment.Start
-    @JvmField val centerVertical: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val verticalCenter: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val rowCenter: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val Center: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val TOP: Alignment.Vertical = Alignment.Top
-    @JvmField val top: Alignment.Vertical = Alignment.Top
-    @JvmField val verticalTop: Alignment.Vertical = Alignment.Top
-    @JvmField val rowTop: Alignment.Vertical = Alignment.Top
-    @JvmField val StartAlignment: Alignment.Vertical = Alignment.Top
-    @JvmField val bottom: Alignment.Vertical = Alignment.Bottom
-    @JvmField val START: Alignment.Horizontal = Alignment.Start
-    @JvmField val Start: Alignment.Horizontal = Alignment.Start
+    @JvmField val CenterVertical: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val centerVertical: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val verticalCenter: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val rowCenter: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val Center: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val TOP: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val top: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val verticalTop: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val rowTop: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val StartAlignment: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val bottom: AlignWrap = AlignWrap.of(Alignment.Bottom)
+    @JvmField val START: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val Start: AlignWrap = AlignWrap.of(Alignment.Start)
     @JvmField val horizontalStart: HorizontalAlign = HorizontalAlign(Alignment.Start)
     /** The box's default content alignment (a Box measure policy reads it). */
-    @JvmField val boxStart: Alignment = Alignment.TopStart
-    @JvmField val columnStart: Alignment.Horizontal = Alignment.Start
-    @JvmField val u: Alignment.Horizontal = Alignment.Start
-    @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
-    @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
-    @JvmField val centerHorizontal: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val boxStart: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    @JvmField val columnStart: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val u: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val centerHorizontally: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
+    @JvmField val CENTER_HORIZONTALLY: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
+    @JvmField val centerHorizontal: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
     @JvmField val horizontalCenter: HorizontalAlign = HorizontalAlign(Alignment.CenterHorizontally)
-    @JvmField val center: Alignment = Alignment.Center
-    @JvmField val CENTER: Alignment = Alignment.Center
-    @JvmField val boxCenter: Alignment = Alignment.Center
-    @JvmField val CenterAlignment: Alignment = Alignment.Center
-    @JvmField val TOP_START: Alignment = Alignment.TopStart
-    @JvmField val boxTopStart: Alignment = Alignment.TopStart
-    @JvmField val i: Alignment = Alignment.TopStart
-    @JvmField val TOP_END: Alignment = Alignment.TopEnd
-    @JvmField val cornerAlignment: Alignment = Alignment.TopEnd
-    @JvmField val BOTTOM_CENTER: Alignment = Alignment.BottomCenter
-    @JvmField val BOTTOM_START: Alignment = Alignment.BottomStart
-    @JvmField val centerStart: Alignment = Alignment.CenterStart
-    @JvmField val boxCenterStart: Alignment = Alignment.CenterStart
-    @JvmField val boxCenterEnd: Alignment = Alignment.CenterEnd
+    @JvmField val center: AlignWrap = AlignWrap.of(Alignment.Center)
+    @JvmField val CENTER: AlignWrap = AlignWrap.of(Alignment.Center)
+    @JvmField val boxCenter: AlignWrap = AlignWrap.of(Alignment.Center)
+    @JvmField val CenterAlignment: AlignWrap = AlignWrap.of(Alignment.Center)
+    @JvmField val TOP_START: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    @JvmField val boxTopStart: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    @JvmField val i: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    @JvmField val TOP_END: AlignWrap = AlignWrap.of(Alignment.TopEnd)
+    @JvmField val cornerAlignment: AlignWrap = AlignWrap.of(Alignment.TopEnd)
+    @JvmField val BOTTOM_CENTER: AlignWrap = AlignWrap.of(Alignment.BottomCenter)
+    @JvmField val BOTTOM_START: AlignWrap = AlignWrap.of(Alignment.BottomStart)
+    @JvmField val centerStart: AlignWrap = AlignWrap.of(Alignment.CenterStart)
+    @JvmField val boxCenterStart: AlignWrap = AlignWrap.of(Alignment.CenterStart)
+    @JvmField val boxCenterEnd: AlignWrap = AlignWrap.of(Alignment.CenterEnd)
 
     /** OutlinedTextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors, shape, ...). */
     @Composable @JvmName("render")
@@ -358,7 +358,7 @@ object AlignmentConstants {
         focusedContainerColor = focusedContainer, unfocusedContainerColor = unfocusedContainer,
         focusedIndicatorColor = focusedBorder, unfocusedIndicatorColor = unfocusedBorder,
     )
-    @JvmField val BOTTOM: Alignment.Vertical = Alignment.Bottom
+    @JvmField val BOTTOM: AlignWrap = AlignWrap.of(Alignment.Bottom)
     /** The same colours under the orders screen's name. */
     @Composable @JvmStatic @JvmName("outlinedTextFieldColors")
     fun outlinedTextFieldColors(
@@ -366,11 +366,11 @@ object AlignmentConstants {
         focusedBorder: Color, unfocusedBorder: Color, c7: Color, c8: Color
     ): TextFieldColors = textFieldColors(c0, focusedContainer, unfocusedContainer, c3, c4, focusedBorder, unfocusedBorder, c7, c8)
     // b6 (knot)
-    @JvmField val topEnd: Alignment = Alignment.TopEnd
-    @JvmField val bottomEnd: Alignment = Alignment.BottomEnd
-    @JvmField val CenterSpec: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val topEnd: AlignWrap = AlignWrap.of(Alignment.TopEnd)
+    @JvmField val bottomEnd: AlignWrap = AlignWrap.of(Alignment.BottomEnd)
+    @JvmField val CenterSpec: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
     /** The horizontal alignment PackCardComposable's price column takes under this name: a Column's own default, Start. */
-    @JvmField val Bottom: Alignment.Horizontal = Alignment.Start
+    @JvmField val Bottom: AlignWrap = AlignWrap.of(Alignment.Start)
 }
 
 

@@ -1,14 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+/** The empty Modifier (Modifier.Companion) under this name (EmptyAliasModifier), its fields typed as itself. */
+public final class Spacing extends EmptyAliasModifier {
+    public static final Spacing none = new Spacing();
 
-/** The empty Modifier. */
-public final class Spacing {
-    public static final ModifierCompanion none = ModifierCompanion.INSTANCE;
+    public static final Spacing base = new Spacing();
 
     private Spacing() {
     }
-
-    /** The empty modifier the product card's column starts from (the knot's helpers take it as a Modifier2). */
-    public static final ModifierCompanion base = ModifierCompanion.INSTANCE;
 }

@@ -21,6 +21,11 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.filled.Clear
@@ -77,29 +82,29 @@ internal fun Modifier.shadowMasked(elevation: Float, shape: Shape?, ambient: Lon
 
 /** Arrangement values, clip, border, corner helpers and the outlined padding of the decompiled screens (also m9 in obfuscated files). */
 object ModifierFactory {
-    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val START: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
     /** Intrinsics.areEqual (CampaignFeedBusinessSerializer). */
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
-    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val arrangeStart: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val arrangementStart: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val horizontalStart: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val rowArrangement: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val contentAlignment: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val TOP: VerticalArrangement = VerticalArrangement.of(Arrangement.Top)
-    @JvmField val top: Arrangement.Vertical = Arrangement.Top
-    @JvmField val arrangeTop: Arrangement.Vertical = Arrangement.Top
-    @JvmField val arrangementTop: Arrangement.Vertical = Arrangement.Top
-    @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
-    @JvmField val verticalTop: Arrangement.Vertical = Arrangement.Top
-    @JvmField val defaultAlignment: Arrangement.Vertical = Arrangement.Top
-    @JvmField val d: Arrangement.Vertical = Arrangement.Top
-    @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
-    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
-    @JvmField val centerArrangement: Arrangement.HorizontalOrVertical = Arrangement.Center
-    @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
-    @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
-    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val start: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    @JvmField val arrangeStart: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    @JvmField val arrangementStart: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    @JvmField val horizontalStart: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    @JvmField val rowArrangement: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    @JvmField val contentAlignment: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    @JvmField val TOP: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val top: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val arrangeTop: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val arrangementTop: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val topArrangement: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val verticalTop: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val defaultAlignment: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val d: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val CENTER: ArrangeWrap = ArrangeWrap.of(Arrangement.Center)
+    @JvmField val center: ArrangeWrap = ArrangeWrap.of(Arrangement.Center)
+    @JvmField val centerArrangement: ArrangeWrap = ArrangeWrap.of(Arrangement.Center)
+    @JvmField val SPACE_BETWEEN: ArrangeWrap = ArrangeWrap.of(Arrangement.SpaceBetween)
+    @JvmField val spaceBetween: ArrangeWrap = ArrangeWrap.of(Arrangement.SpaceBetween)
+    @JvmField val g: ArrangeWrap = ArrangeWrap.of(Arrangement.SpaceBetween)
 
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
     @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
@@ -144,70 +149,92 @@ object PaddingModifierFactory {
     @JvmStatic fun sizeRange(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(
         m.widthIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2)))
     /** RoundedCornerShape(dp), the shape-maker folded into this class. */
-    @JvmStatic fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    /** wrapContentHeight(): the sheet's column takes its content's height up to the heightIn bound before it. */
-    @JvmStatic fun u(m: Modifier): AliasModifier = AliasModifier.of(m.wrapContentHeight())
+    @JvmStatic fun b(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
 }
 
 /** RoundedCornerShape/CircleShape makers (DpSizeFactory, CornerShapes, Shapes, Dp, DpValue, dr3 share these). */
 object DpSizeFactory {
-    @JvmField val CIRCLE: RoundedCornerShape = CircleShape
-    @JvmField val circle: RoundedCornerShape = CircleShape
-    @JvmField val DEFAULT: RoundedCornerShape = CircleShape
-    @JvmField val zero: RoundedCornerShape = RoundedCornerShape(0.dp)
-    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun of(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun dp(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun circle(): RoundedCornerShape = CircleShape
+    @JvmField val CIRCLE: DpValue = DpValue.of(CircleShape)
+    @JvmField val circle: DpValue = DpValue.of(CircleShape)
+    @JvmField val DEFAULT: DpValue = DpValue.of(CircleShape)
+    @JvmField val zero: DpValue = DpValue.of(RoundedCornerShape(0.dp))
+    @JvmStatic fun rounded(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
+    @JvmStatic fun roundedCorner(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
+    @JvmStatic fun of(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
+    @JvmStatic fun dp(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
+    @JvmStatic fun b(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
+    @JvmStatic fun circle(): DpValue = DpValue.of(CircleShape)
 }
 
 /** RoundedCornerShape(dp), CircleShape and the 50% pill. */
 object CornerShapes {
-    @JvmField val CIRCLE: RoundedCornerShape = CircleShape
-    @JvmField val circle: RoundedCornerShape = CircleShape
-    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun pill(): RoundedCornerShape = RoundedCornerShape(50)
+    @JvmField val CIRCLE: DpValue = DpValue.of(CircleShape)
+    @JvmField val circle: DpValue = DpValue.of(CircleShape)
+    @JvmStatic fun rounded(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
+    @JvmStatic fun pill(): DpValue = DpValue.of(RoundedCornerShape(50))
 }
 
 /** RoundedCornerShape(dp), CircleShape, the pill and two-corner shapes. */
 object Shapes {
-    @JvmField val CIRCLE: RoundedCornerShape = CircleShape
-    @JvmField val PILL_SHAPE: RoundedCornerShape = RoundedCornerShape(50)
-    @JvmField val pill: RoundedCornerShape = RoundedCornerShape(50)
-    @JvmStatic fun rounded(): RoundedCornerShape = RoundedCornerShape(50)
-    @JvmStatic fun pillShape(): RoundedCornerShape = RoundedCornerShape(50)
-    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmField val CIRCLE: DpValue = DpValue.of(CircleShape)
+    @JvmField val PILL_SHAPE: DpValue = DpValue.of(RoundedCornerShape(50))
+    @JvmField val pill: DpValue = DpValue.of(RoundedCornerShape(50))
+    @JvmStatic fun rounded(): DpValue = DpValue.of(RoundedCornerShape(50))
+    @JvmStatic fun pillShape(): DpValue = DpValue.of(RoundedCornerShape(50))
+    @JvmStatic fun rounded(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
+    @JvmStatic fun roundedCorner(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with the given top corners; mask bits 4/8 leave the bottom ones at 0. */
-    @JvmStatic fun roundedCorners(topStart: Float, topEnd: Float, mask: Int): RoundedCornerShape =
-        RoundedCornerShape(topStart.orZero(mask, 1), topEnd.orZero(mask, 2), 0.dp, 0.dp)
+    @JvmStatic fun roundedCorners(topStart: Float, topEnd: Float, mask: Int): DpValue = DpValue.of(RoundedCornerShape(topStart.orZero(mask, 1), topEnd.orZero(mask, 2), 0.dp, 0.dp))
 }
 
 /** RoundedCornerShape(dp) and CircleShape. */
 object Dp {
-    @JvmField val circle: RoundedCornerShape = CircleShape
-    @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmField val circle: DpValue = DpValue.of(CircleShape)
+    @JvmStatic fun rounded(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
 }
 
-/** RoundedCornerShape(dp) and CircleShape. */
-object DpValue {
-    @JvmField val circle: RoundedCornerShape = CircleShape
-    @JvmStatic fun roundedCorner(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-    @JvmStatic fun circle(): RoundedCornerShape = CircleShape
+/**
+ * A RoundedCornerShape as the shape holders (DpSizeFactory, CornerShapes, Shapes, Dp, dr3, RoundedShapes, this class's
+ * statics) hand it to the Java: RoundedCornerShape is final, so this CornerBasedShape wraps one and implements the
+ * decompiled names of it (DpValue itself, RoundedShape, CornerShape, cr3, Linkable: joined by subtype). Outline, copy
+ * and equality are the wrapped shape's.
+ */
+class DpValue private constructor(val real: RoundedCornerShape) :
+    CornerBasedShape(real.topStart, real.topEnd, real.bottomEnd, real.bottomStart), RoundedShape, CornerShape, cr3, Linkable,
+    ShapeSpec, UiShape, w70, RectShape, OutlineShape, BasicShape {
+
+    override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize): CornerBasedShape =
+        DpValue(real.copy(topStart, topEnd, bottomEnd, bottomStart))
+
+    override fun createOutline(
+        size: Size, topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, layoutDirection: LayoutDirection
+    ): Outline = real.createOutline(size, topStart, topEnd, bottomEnd, bottomStart, layoutDirection)
+
+    override fun equals(other: Any?): Boolean = other === this || (if (other is DpValue) other.real == real else real == other)
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic fun of(real: RoundedCornerShape): DpValue = DpValue(real)
+        /** RoundedCornerShape(dp) and CircleShape under this name. */
+        @JvmField val circle: DpValue = DpValue(CircleShape)
+        @JvmStatic fun roundedCorner(radius: Float): DpValue = DpValue(RoundedCornerShape(radius.dp))
+        @JvmStatic fun circle(): DpValue = circle
+    }
 }
 
 /** RectangleShape. */
 object ShapeDefaults {
-    @JvmField val RECTANGLE: Shape = RectangleShape
-    @JvmField val defaultShape: Shape = RectangleShape
-    @JvmField val plain: Shape = RectangleShape
+    @JvmField val RECTANGLE: ShapeWrap = ShapeWrap.of(RectangleShape)
+    @JvmField val defaultShape: ShapeWrap = ShapeWrap.of(RectangleShape)
+    @JvmField val plain: ShapeWrap = ShapeWrap.of(RectangleShape)
 }
 
 /** RectangleShape. */
 object BasicShapes {
-    @JvmField val rectangle: Shape = RectangleShape
+    @JvmField val rectangle: ShapeWrap = ShapeWrap.of(RectangleShape)
 }
 
 
@@ -250,24 +277,24 @@ object BackgroundModifier {
 
 /** Arrangement.Top/Start/Center, clip and border (the Alignment2/ClipFactory/LayoutModifiers/DrawModifiers names). */
 object Alignment2 {
-    @JvmField val top: VerticalArrangement = VerticalArrangement.of(Arrangement.Top)
-    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+    @JvmField val top: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val start: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    @JvmField val center: ArrangeWrap = ArrangeWrap.of(Arrangement.Center)
     @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
     @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
 }
 
 /** Modifier.clip, border and the Top/Start arrangements. */
 object ClipFactory {
-    @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
-    @JvmField val startArrangement: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val topArrangement: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val startArrangement: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
     @JvmStatic fun clipToShape(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
     @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
 }
 
 /** Modifier.clip, border and Arrangement.Top. */
 object LayoutModifiers {
-    @JvmField val Top: Arrangement.Vertical = Arrangement.Top
+    @JvmField val Top: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
     @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
     @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
 }
@@ -351,48 +378,48 @@ object ContentScales {
 
 /** Alignment.Companion values (BiasAlignment) under the names the screens read; also the cq1 letters. */
 object Alignments {
-    @JvmField val start: HorizontalAlign = HorizontalAlign(Alignment.Start)
-    @JvmField val START: Alignment.Horizontal = Alignment.Start
-    @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
-    @JvmField val top: Alignment.Vertical = Alignment.Top
-    @JvmField val TOP: Alignment.Vertical = Alignment.Top
-    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val center: Alignment = Alignment.Center
-    @JvmField val CENTER: Alignment = Alignment.Center
-    @JvmField val topStart: Alignment = Alignment.TopStart
-    @JvmField val topEnd: Alignment = Alignment.TopEnd
+    @JvmField val start: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val START: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val centerHorizontally: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
+    @JvmField val top: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val TOP: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val centerVertically: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val CENTER_VERTICALLY: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val center: AlignWrap = AlignWrap.of(Alignment.Center)
+    @JvmField val CENTER: AlignWrap = AlignWrap.of(Alignment.Center)
+    @JvmField val topStart: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    @JvmField val topEnd: AlignWrap = AlignWrap.of(Alignment.TopEnd)
 }
 
 /** Alignment.Companion values. */
 object UiAlignments {
-    @JvmField val start: HorizontalAlign = HorizontalAlign(Alignment.Start)
-    @JvmField val centerHorizontally: HorizontalAlign = HorizontalAlign(Alignment.CenterHorizontally)
-    @JvmField val top: Alignment.Vertical = Alignment.Top
-    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val center: Alignment = Alignment.Center
-    @JvmField val topStart: Alignment = Alignment.TopStart
-    @JvmField val topEnd: Alignment = Alignment.TopEnd
-    @JvmField val bottomStart: Alignment = Alignment.BottomStart
+    @JvmField val start: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val centerHorizontally: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
+    @JvmField val top: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val centerVertically: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val center: AlignWrap = AlignWrap.of(Alignment.Center)
+    @JvmField val topStart: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    @JvmField val topEnd: AlignWrap = AlignWrap.of(Alignment.TopEnd)
+    @JvmField val bottomStart: AlignWrap = AlignWrap.of(Alignment.BottomStart)
 }
 
 /** Alignment.Companion in R8's field order (i TopStart .. m Center .. o BottomStart, r Top, s CenterVertically, u Start, v CenterHorizontally). */
 object cq1 {
-    @JvmField val i: Alignment = Alignment.TopStart
-    @JvmField val j: Alignment = Alignment.TopCenter
-    @JvmField val k: Alignment = Alignment.TopEnd
-    @JvmField val l: Alignment = Alignment.CenterStart
-    @JvmField val m: Alignment = Alignment.Center
-    @JvmField val n: Alignment = Alignment.CenterEnd
-    @JvmField val o: Alignment = Alignment.BottomStart
-    @JvmField val p: Alignment = Alignment.BottomCenter
-    @JvmField val q: Alignment = Alignment.BottomEnd
-    @JvmField val r: Alignment.Vertical = Alignment.Top
-    @JvmField val s: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val t: Alignment.Vertical = Alignment.Bottom
-    @JvmField val u: Alignment.Horizontal = Alignment.Start
-    @JvmField val v: Alignment.Horizontal = Alignment.CenterHorizontally
-    @JvmField val w: Alignment.Horizontal = Alignment.End
+    @JvmField val i: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    @JvmField val j: AlignWrap = AlignWrap.of(Alignment.TopCenter)
+    @JvmField val k: AlignWrap = AlignWrap.of(Alignment.TopEnd)
+    @JvmField val l: AlignWrap = AlignWrap.of(Alignment.CenterStart)
+    @JvmField val m: AlignWrap = AlignWrap.of(Alignment.Center)
+    @JvmField val n: AlignWrap = AlignWrap.of(Alignment.CenterEnd)
+    @JvmField val o: AlignWrap = AlignWrap.of(Alignment.BottomStart)
+    @JvmField val p: AlignWrap = AlignWrap.of(Alignment.BottomCenter)
+    @JvmField val q: AlignWrap = AlignWrap.of(Alignment.BottomEnd)
+    @JvmField val r: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val s: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val t: AlignWrap = AlignWrap.of(Alignment.Bottom)
+    @JvmField val u: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val v: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
+    @JvmField val w: AlignWrap = AlignWrap.of(Alignment.End)
     /** The outlined text field colours (AlignmentConstants.textFieldColors). */
     @Composable @JvmStatic @JvmName("e")
     fun e(c0: Color, c1: Color, c2: Color, c3: Color, c4: Color, c5: Color, c6: Color, c7: Color, c8: Color) =
@@ -401,9 +428,9 @@ object cq1 {
 
 /** Arrangement (b Start, d Top, g SpaceBetween as read from its rows), clip and border (m9 in the obfuscated files). */
 object m9 {
-    @JvmField val b: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val d: Arrangement.Vertical = Arrangement.Top
-    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+    @JvmField val b: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    @JvmField val d: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val g: ArrangeWrap = ArrangeWrap.of(Arrangement.SpaceBetween)
     @JvmStatic fun g(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
     @JvmStatic @JvmName("c") fun c(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
 
@@ -426,9 +453,9 @@ object z44 {
 
 /** RoundedCornerShape(dp) (b) and CircleShape (a, field and method). */
 object dr3 {
-    @JvmField val a: RoundedCornerShape = CircleShape
-    @JvmStatic fun a(): RoundedCornerShape = CircleShape
-    @JvmStatic fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+    @JvmField val a: DpValue = DpValue.of(CircleShape)
+    @JvmStatic fun a(): DpValue = DpValue.of(CircleShape)
+    @JvmStatic fun b(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
 }
 
 /** TextUnit .sp (lg4.l in the obfuscated files). */
