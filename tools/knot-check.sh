@@ -35,9 +35,12 @@ if [ "$1" = "--kt" ]; then
   kc=$kc:$r/kotlin/kotlin-reflect/2.2.21/kotlin-reflect-2.2.21.jar:$r/kotlin/kotlin-script-runtime/2.2.21/kotlin-script-runtime-2.2.21.jar
   kc=$kc:$r/kotlin/kotlin-daemon-embeddable/2.2.21/kotlin-daemon-embeddable-2.2.21.jar:$r/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar
   kc=$kc:$r/annotations/13.0/annotations-13.0.jar:$r/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar
+  # kotlinc finds Java sources by package directory: the core's rewritten copies and knot/unnamed go under unnamed/
+  mkdir -p "$out/ktjava/unnamed" && cp "$out"/src/*.java "$out/ktjava/unnamed/"
+  ls "$root"/knot/unnamed/*.java > /dev/null 2>&1 && cp "$root"/knot/unnamed/*.java "$out/ktjava/unnamed/"
   java -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
     -Xplugin="$root/target/plugins/compose-compiler.jar" -cp "$cp_all" -d "$out/ktclasses" \
-    "$out"/kt/*.kt $(ls "$root"/knot/unnamed/*.kt 2>/dev/null) "$out/src" "$root/knot/unnamed" > "$out/kt-errors.txt" 2>&1 || true
+    "$out"/kt/*.kt $(ls "$root"/knot/unnamed/*.kt 2>/dev/null) "$out/ktjava" > "$out/kt-errors.txt" 2>&1 || true
   echo "kotlin errors: $(grep -c 'error:' "$out/kt-errors.txt")  (target/knot/kt-errors.txt)"
 fi
 javac -nowarn -Xmaxerrs 100000 -proc:none -d "$out/classes" -cp "$out/ktclasses:$cp_all" \

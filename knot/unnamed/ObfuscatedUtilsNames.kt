@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.SnapshotMutationPolicy
@@ -17,6 +18,7 @@ typealias ViewState<T> = MutableState<T>
 typealias SnapshotViewState<T> = MutableState<T>
 
 /** composer.shouldExecute(changed & 1, cond): the decompiled argument order of Composer.shouldExecute. */
+@OptIn(InternalComposeApi::class)
 fun Composer.shouldExecute(changed: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, changed)
 
 /** endGroup(true) closes a node, endGroup(false) a replace group. */
@@ -40,3 +42,13 @@ var ScopeUpdateScope.updateBlock: ((Composer, Int) -> Unit)?
 /** A snapshot state with its mutation policy, under the decompiled class name. */
 @Suppress("FunctionName")
 fun <T> SnapshotViewState(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> = mutableStateOf(value, policy)
+
+/** OkHttp's status line and protocol (parseStatusLine), okio's buffered source (readString). */
+typealias StatusLine = okhttp3.internal.http.StatusLine
+typealias HttpVersion = okhttp3.Protocol
+typealias BufferSource = okio.BufferedSource
+typealias CharsetDefaults = Charsets
+
+/** The bytes buffered so far. */
+val okio.BufferedSource.size: Long
+    get() = buffer.size

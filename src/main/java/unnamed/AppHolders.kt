@@ -115,6 +115,9 @@ object Preconditions {
     @JvmStatic fun throwMissingFields(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
         throwMissingFieldException(seen, goldenMask, descriptor)
     @JvmStatic fun checkMissingFields(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) = throwMissingFields(seen, goldenMask, descriptor)
+    /** byteCount bytes of source decoded with charset (ObfuscatedUtils' BufferSource.readString). */
+    @JvmStatic fun readString(source: okio.BufferedSource, byteCount: Long, charset: java.nio.charset.Charset): String =
+        source.readString(byteCount, charset)
 }
 
 /** collectionSizeOrDefault: a collection's size, else the default capacity. */

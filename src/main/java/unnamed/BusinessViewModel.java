@@ -16,4 +16,9 @@ public class BusinessViewModel extends ViewModel {
         this.api = api;
         this.uiState = StateFlowKt.MutableStateFlow(initial);
     }
+
+    /** The settings form a loaded business opens with (FlowContinuation kind 1). */
+    public static SettingsForm createForm(BusinessDetail business) {
+        return BusinessEditorViewModel.formOf(business);
+    }
 }

@@ -14,4 +14,9 @@ public final class ErrorLogger {
     public static Void fail(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** A suspend lambda resumed before it was started (Kotlin's "call to 'resume' before 'invoke'"). */
+    public static Void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

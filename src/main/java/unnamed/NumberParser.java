@@ -16,4 +16,9 @@ public final class NumberParser {
     public static Double parseNumber(String text) {
         return dv0.J(text);
     }
+
+    /** Kotlin's String.toBigDecimalOrNull (ObfuscatedUtils.formatDiscount). */
+    public static BigDecimal toBigDecimalOrNull(String text) {
+        return StringsKt.toBigDecimalOrNull(text);
+    }
 }

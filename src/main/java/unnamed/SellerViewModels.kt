@@ -336,13 +336,17 @@ class BusinessEditorViewModel(
     private fun perform(after: (BusinessEditorState) -> BusinessEditorState, block: suspend () -> Unit) =
         launchReporting({ m -> state.update { it.copy(message = m) } }, { state.update(after) }, block)
 
-    private fun formOf(b: BusinessDetail) = SettingsForm(
-        b.name, b.username, b.category, b.location.orEmpty(), b.motto.orEmpty(), b.description.orEmpty(),
-        b.facebookUrl.orEmpty(), b.whatsappNumber.orEmpty(), b.instagramUrl.orEmpty(), b.orderPolicy.orEmpty(),
-        b.returnPolicy.orEmpty(), b.codAllowed, b.advancePaymentEnabled, b.otpForAnonymous, b.cartEnabled,
-        b.hidePrice, b.acceptsPlatformCoupons, b.storefrontCtaLabel, b.storefrontCtaUrl.orEmpty(),
-        b.brandColor.orEmpty(), b.newArrivalDays?.toString().orEmpty(),
-    )
+    companion object {
+        /** The settings form filled from a business (BusinessViewModel.createForm too). */
+        @JvmStatic
+        fun formOf(b: BusinessDetail) = SettingsForm(
+            b.name, b.username, b.category, b.location.orEmpty(), b.motto.orEmpty(), b.description.orEmpty(),
+            b.facebookUrl.orEmpty(), b.whatsappNumber.orEmpty(), b.instagramUrl.orEmpty(), b.orderPolicy.orEmpty(),
+            b.returnPolicy.orEmpty(), b.codAllowed, b.advancePaymentEnabled, b.otpForAnonymous, b.cartEnabled,
+            b.hidePrice, b.acceptsPlatformCoupons, b.storefrontCtaLabel, b.storefrontCtaUrl.orEmpty(),
+            b.brandColor.orEmpty(), b.newArrivalDays?.toString().orEmpty(),
+        )
+    }
 }
 
 /** The product form: the product's settings and one variant's price and stock. */
