@@ -39,7 +39,7 @@ if [ "$1" = "--kt" ]; then
   mkdir -p "$out/ktjava/unnamed" && cp "$out"/src/*.java "$out/ktjava/unnamed/"
   ls "$root"/knot/unnamed/*.java > /dev/null 2>&1 && cp "$root"/knot/unnamed/*.java "$out/ktjava/unnamed/"
   java -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
-    -Xplugin="$root/target/plugins/compose-compiler.jar" -cp "$cp_all" -d "$out/ktclasses" \
+    -Xplugin="$root/target/plugins/compose-compiler.jar" -opt-in=androidx.compose.runtime.InternalComposeApi -cp "$cp_all" -d "$out/ktclasses" \
     "$out"/kt/*.kt $(ls "$root"/knot/unnamed/*.kt 2>/dev/null) "$out/ktjava" > "$out/kt-errors.txt" 2>&1 || true
   echo "kotlin errors: $(grep -c 'error:' "$out/kt-errors.txt")  (target/knot/kt-errors.txt)"
 fi

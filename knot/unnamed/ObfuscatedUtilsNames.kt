@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.vector.ImageVector
+import kotlinx.coroutines.ensureActive
 
 // The decompiled names ObfuscatedUtils.kt reads the Compose runtime by (docs/compose-mapping.md): Kotlin reaches
 // them through typealiases and extensions, so its lines stay as they are.
@@ -40,8 +41,9 @@ var ScopeUpdateScope.updateBlock: ((Composer, Int) -> Unit)?
     }
 
 /** A snapshot state with its mutation policy, under the decompiled class name. */
-@Suppress("FunctionName")
-fun <T> SnapshotViewState(value: T, policy: SnapshotMutationPolicy<T>): MutableState<T> = mutableStateOf(value, policy)
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun <T> SnapshotViewState(value: T, policy: SnapshotMutationPolicy<*>): MutableState<T> =
+    mutableStateOf(value, policy as SnapshotMutationPolicy<T>)
 
 /** OkHttp's status line and protocol (parseStatusLine), okio's buffered source (readString). */
 typealias StatusLine = okhttp3.internal.http.StatusLine
@@ -52,3 +54,56 @@ typealias CharsetDefaults = Charsets
 /** The bytes buffered so far. */
 val okio.BufferedSource.size: Long
     get() = buffer.size
+
+/** kotlinx.serialization's Json decoder/encoder checks (asJsonDecoder, requireJsonEncoder). */
+typealias FormatDecoder = kotlinx.serialization.encoding.Decoder
+typealias JsonFormatDecoder = kotlinx.serialization.json.JsonDecoder
+typealias JsonFormatEncoder = kotlinx.serialization.json.JsonEncoder
+
+object ThrowHelpers {
+    /** The message followed by the class found instead. */
+    fun failWithClass(found: kotlin.reflect.KClass<*>, message: String): Nothing = throw IllegalStateException(message + found)
+}
+
+/** The icons' path data (encode, cave): SVG path text to path nodes, filled with a solid colour. */
+object PathDataParser {
+    fun parse(pathData: String): List<androidx.compose.ui.graphics.vector.PathNode> =
+        androidx.compose.ui.graphics.vector.addPathNodes(pathData)
+}
+
+@Suppress("FunctionName")
+fun SolidFill(color: Long): androidx.compose.ui.graphics.Brush = IconBuilderBridge.solid(color)
+
+fun IconBuilder.addPath(pathData: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush?): IconBuilder =
+    IconBuilder.`addPath$default`(this, pathData, fill, 16374)
+
+/** Compose's packed Constraints read and made as a Long (coerceSize). */
+object ConstraintsOps {
+    fun hasBoundedWidth(constraints: Long): Boolean = androidx.compose.ui.unit.Constraints(constraints).hasBoundedWidth
+    fun maxWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
+    fun minWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).minWidth
+    fun maxHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxHeight
+}
+
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun ModifierFactory.createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+    androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight).value
+
+object KotlinHelpers {
+    fun coerceIn(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
+    fun ensureActive(context: kotlin.coroutines.CoroutineContext) = context.ensureActive()
+}
+
+object TextLayoutHelpers {
+    /** Rounds up to a whole number (text widths). */
+    fun ceilToInt(value: Float): Int = kotlin.math.ceil(value).toInt()
+}
+
+/** The density and layout direction locals RenderScreen's fling reads. */
+typealias DensityInfo = androidx.compose.ui.unit.Density
+typealias LayoutDir = androidx.compose.ui.unit.LayoutDirection
+
+object LocalKeys {
+    @JvmField val DENSITY = androidx.compose.ui.platform.LocalDensity
+    @JvmField val LAYOUT_DIRECTION = androidx.compose.ui.platform.LocalLayoutDirection
+}

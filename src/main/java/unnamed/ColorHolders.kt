@@ -104,6 +104,8 @@ object ColorValues {
     @JvmField val white = Brand.WHITE
     @JvmField val black = Brand.BLACK
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+    /** An icon path's fill when none is given (ImageVector's black). */
+    @JvmField val DEFAULT_FILL = Brand.BLACK
 }
 
 /** The screens' named colours. */

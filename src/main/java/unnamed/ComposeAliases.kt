@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -280,6 +282,8 @@ object ComposerCompanion {
 
 /** Alignment.Companion values, the outlined-text-field container and its colors. */
 object AlignmentConstants {
+    /** structuralEqualityPolicy(), the policy of mutableStateOf (ObfuscatedUtils.MutableState). */
+    @JvmField val EQUALITY_POLICY: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
     @JvmField val start: Alignment.Horizontal = Alignment.Start
     @JvmField val topStart: Alignment = Alignment.TopStart
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically

@@ -17,6 +17,11 @@ public final class IconBuilder {
         this.builder = IconBuilderBridge.create(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, mask);
     }
 
+    /** The builder with the tint unspecified and autoMirror false (ObfuscatedUtils' icons). */
+    public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight) {
+        this(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, 0L, 0, false, 224);
+    }
+
     /** addPath(pathData, fill): the callers pass only these two (mask 16374). */
     public static IconBuilder addPath$default(IconBuilder iconBuilder, List pathData, Brush fill, int mask) {
         IconBuilderBridge.addPath(iconBuilder.builder, pathData, fill);
