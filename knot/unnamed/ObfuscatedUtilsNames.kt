@@ -107,3 +107,13 @@ object LocalKeys {
     @JvmField val DENSITY = androidx.compose.ui.platform.LocalDensity
     @JvmField val LAYOUT_DIRECTION = androidx.compose.ui.platform.LocalLayoutDirection
 }
+
+/** RoundedRect's packed corner radii under the names RoundRect gives them. */
+val RoundedRect.topLeftRadius: Long
+    get() = topLeftCorner
+val RoundedRect.topRightRadius: Long
+    get() = topRightCorner
+val RoundedRect.bottomRightRadius: Long
+    get() = bottomRightCorner
+val RoundedRect.bottomLeftRadius: Long
+    get() = bottomLeftCorner

@@ -102,4 +102,9 @@ public final class HttpCallFactory {
     public static String join(String a, Object b, String c) {
         return a + b + c;
     }
+
+    /** Outlined hash step of a float field (RoundedRect): (acc + value's hash) * multiplier. */
+    public static int hashCombine(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }
