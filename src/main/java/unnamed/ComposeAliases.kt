@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -290,6 +292,8 @@ object ComposerCompanion {
 
 /** Alignment.Companion values, the outlined-text-field container and its colors. */
 object AlignmentConstants {
+    /** structuralEqualityPolicy(), the policy of mutableStateOf (ObfuscatedUtils.MutableState). */
+    @JvmField val EQUALITY_POLICY: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
     @JvmField val start: AlignWrap = AlignWrap.of(Alignment.Start)
     /** The end of a column's width (the coupon log's amount column). */
     @JvmField val end: AlignWrap = AlignWrap.of(Alignment.End)
