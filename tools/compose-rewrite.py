@@ -37,7 +37,7 @@ COMPOSER_TYPES = ['gl1', 'UiComposer', 'ComposerImpl', 'ComposeContext', 'SlotCo
 COMPOSER_CALLS = [
     (r'{R}\.(S|shouldCompose)\(', None),
     (r'{R}\.c0\(', r'\1.startRestartGroup('), (r'{R}\.t\(\)', r'\1.endRestartGroup()'),
-    (r'{R}\.V\(\)', r'\1.skipToGroupEnd()'), (r'{R}\.(b0|startGroup)\((?=[^,()]*\)[^,])', r'\1.startReplaceGroup('),
+    (r'{R}\.(?:V|skipGroup)\(\)', r'\1.skipToGroupEnd()'), (r'{R}\.(b0|startGroup)\((?=[^,()]*\)[^,])', r'\1.startReplaceGroup('),
     (r'{R}\.p\(false\)', r'\1.endReplaceGroup()'), (r'{R}\.p\(true\)', r'\1.endNode()'),
     (r'{R}\.e0\(\)', r'\1.startReusableNode()'), (r'{R}\.k\(', r'\1.createNode('),
     (r'{R}\.o0\(\)', r'\1.useNode()'), (r'{R}\.[defg]\(', r'\1.changed('),
