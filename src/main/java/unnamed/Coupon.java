@@ -21,18 +21,7 @@ public final class Coupon {
 
     public Coupon(String campaignKey, String status, String value, String discountType, String maxText, String title, Shop shop,
             String expiresAt, String reason, Map params, String minimumText) {
-        this.campaignKey = campaignKey;
-        this.status = status;
-        this.value = value;
-        this.discountType = discountType;
-        this.maxText = maxText;
-        this.title = title;
-        this.shop = shop;
-        this.expiresAt = expiresAt;
-        this.reason = reason;
-        this.params = params;
-        this.minimumText = minimumText;
-        this.code = null;
+        this(campaignKey, status, value, discountType, maxText, title, shop, expiresAt, reason, params, minimumText, null);
     }
 
     /** The code the card's copy button puts on the clipboard (ActionTask kind 0). */
