@@ -101,3 +101,19 @@ object Outcome {
     fun exceptionOrNull(value: Any?): Throwable? =
         if (value is FailedResult) value.error else ResultUtils.exceptionOrNull(value)
 }
+
+/** Kind 3: the feed's next page (CoroutineTask launches it with the state's pendingPage). */
+typealias ListViewModel = FeedViewModel
+typealias ListUiState = FeedState
+typealias ListEntry = FeedPost
+typealias PageResult = FeedPageResult
+
+/** The posts shown. */
+val FeedState.entries: List<FeedPost>
+    get() = posts
+
+object ListRepository {
+    /** FeedRepository.loadFeed in the compiled form (mask: the defaults the call left out, none here). */
+    fun loadPage(repository: FeedRepository, page: Int, filter: FeedQuery, completion: Continuation<Any?>, mask: Int): Any? =
+        suspend { repository.loadFeed(page, filter) }.startCoroutineUninterceptedOrReturn(completion)
+}

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -41,30 +41,84 @@ data class Presenter(
 /** The feed's filters under the name the view model's callers use. */
 typealias FeedFilters = Presenter
 
-/** What the feed screens show. */
+/**
+ * What the feed screens show, in the first commit's field order (its copy masks: bit i set keeps field i).
+ * [pendingPage] is the next page to load (null once the last page came); [topic] is the filter sheet's category,
+ * label and type, which the loads read over [filters]; [selectedShopId] is also read as [searchQuery].
+ */
 data class FeedState(
-    @JvmField val tab: FeedTab = FeedTab.FOR_YOU,
     @JvmField val filters: FeedFilters = FeedFilters(),
+    @JvmField val tab: FeedTab = FeedTab.FOR_YOU,
+    @JvmField val topic: Topic? = null,
     @JvmField val posts: List<FeedPost> = emptyList(),
     @JvmField val loading: Boolean = false,
-    @JvmField val refreshing: Boolean = false,
     @JvmField val loadingMore: Boolean = false,
-    @JvmField val exhausted: Boolean = false,
+    @JvmField val refreshing: Boolean = false,
     @JvmField val error: String? = null,
+    @JvmField val exhausted: Boolean = false,
+    @JvmField val pendingPage: Int? = null,
     @JvmField val campaigns: List<CampaignItem> = emptyList(),
     @JvmField val offers: List<OfferCoupon> = emptyList(),
     @JvmField val trending: List<FeedBusiness> = emptyList(),
+    /** False for an error that only signing in mends (the followed shops' 401). */
+    @JvmField val canRetry: Boolean = true,
     @JvmField val followedShops: List<FollowedBusiness>? = null,
+    /** The post the list scrolls to once (a shared link); null when there is none. */
+    @JvmField val scrollTarget: Int? = null,
+    @JvmField val signedIn: Boolean = false,
     /** The shop (username) the Exploring tab shows; null shows every followed shop. */
     @JvmField val selectedShopId: String? = null,
+    /** The chosen shop as its header shows it, loading until its posts come. */
+    @JvmField val suggestion: Suggestion? = null,
     /** The label chips (tags) and the category list the filter panel offers. */
     @JvmField val tags: List<CategoryTag> = emptyList(),
     @JvmField val categories: List<CategoryItem> = emptyList(),
     /** The coupons the buyer holds, shown on the offers strip's badge. */
     @JvmField val couponCount: Int = 0,
-    /** The post the list scrolls to once (a shared link); null when there is none. */
-    @JvmField val scrollTarget: Int? = null,
-)
+) {
+    /** [selectedShopId] under the name the tab and shop actions read. */
+    @JvmField val searchQuery: String? = selectedShopId
+
+    companion object {
+        /** The decompiled copy: bit i of mask set keeps field i of state (bit 22, the last, is never cleared). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            state: FeedState, filters: FeedFilters?, tab: FeedTab?, topic: Topic?, posts: List<*>?, loading: Boolean,
+            loadingMore: Boolean, refreshing: Boolean, error: String?, exhausted: Boolean, pendingPage: Int?,
+            campaigns: List<CampaignItem>?, offers: List<OfferCoupon>?, trending: List<FeedBusiness>?, canRetry: Boolean,
+            followedShops: List<FollowedBusiness>?, scrollTarget: Int?, signedIn: Boolean, selectedShopId: String?,
+            suggestion: Suggestion?, tags: List<CategoryTag>?, categories: List<CategoryItem>?, couponCount: Int, mask: Int,
+        ): FeedState {
+            fun keep(i: Int) = mask and (1 shl i) != 0
+            return FeedState(
+                if (keep(0)) state.filters else filters!!, if (keep(1)) state.tab else tab!!,
+                if (keep(2)) state.topic else topic, if (keep(3)) state.posts else posts as List<FeedPost>,
+                if (keep(4)) state.loading else loading, if (keep(5)) state.loadingMore else loadingMore,
+                if (keep(6)) state.refreshing else refreshing, if (keep(7)) state.error else error,
+                if (keep(8)) state.exhausted else exhausted, if (keep(9)) state.pendingPage else pendingPage,
+                if (keep(10)) state.campaigns else campaigns!!, if (keep(11)) state.offers else offers!!,
+                if (keep(12)) state.trending else trending!!, if (keep(13)) state.canRetry else canRetry,
+                if (keep(14)) state.followedShops else followedShops, if (keep(15)) state.scrollTarget else scrollTarget,
+                if (keep(16)) state.signedIn else signedIn, if (keep(17)) state.selectedShopId else selectedShopId,
+                if (keep(18)) state.suggestion else suggestion, if (keep(19)) state.tags else tags!!,
+                if (keep(20)) state.categories else categories!!, if (keep(21)) state.couponCount else couponCount,
+            )
+        }
+
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            state: FeedState, filters: FeedFilters?, tab: FeedTab?, topic: Topic?, posts: List<*>?, loading: Boolean,
+            loadingMore: Boolean, refreshing: Boolean, error: String?, exhausted: Boolean, pendingPage: Int?,
+            campaigns: List<CampaignItem>?, offers: List<OfferCoupon>?, trending: List<FeedBusiness>?, canRetry: Boolean,
+            followedShops: List<FollowedBusiness>?, scrollTarget: Int?, signedIn: Boolean, selectedShopId: String?,
+            suggestion: Suggestion?, tags: List<CategoryTag>?, categories: List<CategoryItem>?, couponCount: Int, mask: Int,
+        ): FeedState = copy(state, filters, tab, topic, posts, loading, loadingMore, refreshing, error, exhausted, pendingPage,
+            campaigns, offers, trending, canRetry, followedShops, scrollTarget, signedIn, selectedShopId, suggestion, tags,
+            categories, couponCount, mask)
+    }
+}
 
 /**
  * The FEED and POST tabs: pages of posts (For You from every shop in a per-session shuffle,
@@ -73,14 +127,25 @@ data class FeedState(
  */
 class FeedViewModel(
     private val feedService: FeedService,
-    private val apiService: ApiService,
-    private val commerceApi: CommerceApi,
+    apiService: ApiService,
+    commerceApi: CommerceApi,
     sessionRepository: SessionRepository,
     private val pageSize: Int = PAGE_SIZE,
 ) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(FeedState())
-    val state: StateFlow<FeedState> = uiState.asStateFlow()
+
+    /** The state under the name the screens and the decompiled tasks read (they write it by compare-and-set). */
+    @JvmField
+    val state: MutableStateFlow<FeedState> = uiState
+
+    /** Where the pages come from. */
+    @JvmField
+    val repository = FeedRepository(feedService, apiService, commerceApi)
+
+    /** The page numbers a page job was started for (ActionDispatcher kind 25 loads each once). */
+    @JvmField
+    val loadedPages: MutableSet<Int> = java.util.Collections.synchronizedSet(mutableSetOf())
 
     /** The For You shuffle; a pull to refresh draws a new one. */
     private var seed = Random.nextInt(1, Int.MAX_VALUE)
@@ -92,9 +157,9 @@ class FeedViewModel(
         refresh()
         viewModelScope.launch {
             // Sign-in and sign-out reload the followed shops, and the Exploring tab with them.
-            sessionRepository.session.map { it?.user?.id }.distinctUntilChanged().drop(1).collect {
-                uiState.update { it.copy(followedShops = null) }
-                if (uiState.value.tab == FeedTab.EXPLORING) loadExploring()
+            sessionRepository.session.map { it?.user?.id }.distinctUntilChanged().withIndex().collect { (i, user) ->
+                uiState.update { it.copy(signedIn = user != null, followedShops = if (i == 0) it.followedShops else null) }
+                if (i > 0 && uiState.value.tab == FeedTab.EXPLORING) loadExploring()
             }
         }
     }
@@ -117,15 +182,16 @@ class FeedViewModel(
     /** The next page, unless one is loading or the last page has come. */
     fun loadMore() {
         val current = uiState.value
-        if (current.loading || current.refreshing || current.loadingMore || current.exhausted) return
+        val page = current.pendingPage
+        if (current.loading || current.refreshing || current.loadingMore || current.exhausted || page == null) return
         uiState.update { it.copy(loadingMore = true) }
-        loadFeed(current.posts.size)
+        launchPage(page)
     }
 
     fun selectTab(tab: FeedTab) {
         // Selecting the tab already shown reloads nothing.
         if (tab == uiState.value.tab) return
-        uiState.update { it.copy(tab = tab, selectedShopId = if (tab == FeedTab.FOR_YOU) null else it.selectedShopId) }
+        uiState.update { it.copy(tab = tab, selectedShopId = if (tab == FeedTab.FOR_YOU) null else it.selectedShopId, suggestion = null) }
         if (tab == FeedTab.EXPLORING) loadExploring() else refresh()
     }
 
@@ -137,7 +203,13 @@ class FeedViewModel(
 
     /** Shows one shop's posts on the Exploring tab (null: every followed shop). */
     fun selectShop(username: String?) {
-        uiState.update { it.copy(tab = FeedTab.EXPLORING, selectedShopId = username) }
+        uiState.update { it.copy(tab = FeedTab.EXPLORING, selectedShopId = username, suggestion = username?.let(::loadingShop)) }
+        loadExploring()
+    }
+
+    /** Loads the shop chosen by its username (the state already holds it) on the Exploring tab. */
+    fun searchFeed(username: String) {
+        uiState.update { it.copy(tab = FeedTab.EXPLORING, suggestion = it.suggestion ?: loadingShop(username)) }
         loadExploring()
     }
 
@@ -161,58 +233,69 @@ class FeedViewModel(
     fun loadExploring() {
         uiState.update { it.copy(loading = true, error = null) }
         refreshFeed()
-        if (uiState.value.followedShops == null) {
-            viewModelScope.launch {
-                val shops = runCatching { feedService.fetchFollowedBusinesses() }.getOrNull()
-                uiState.update { it.copy(followedShops = shops) }
-            }
+        loadFeed()
+    }
+
+    /** The Exploring tab's followed shops, unless they are loaded. */
+    fun loadFeed() {
+        if (uiState.value.followedShops != null) return
+        viewModelScope.launch {
+            val shops = runCatching { repository.followedShops() }.getOrNull()
+            uiState.update { it.copy(followedShops = shops) }
         }
     }
 
     fun resetPaging() {
         pageJob?.cancel()
-        uiState.update { it.copy(posts = emptyList(), exhausted = false, loadingMore = false) }
+        loadedPages.clear()
+        uiState.update { it.copy(posts = emptyList(), exhausted = false, loadingMore = false, pendingPage = null) }
     }
 
     /** The first page again, replacing the posts once it arrives. */
-    fun refreshFeed() = loadFeed(0)
+    fun refreshFeed() = launchPage(0)
 
-    fun loadFeed(offset: Int) {
-        pageJob?.cancel()
+    /** What the next load reads, taken before it suspends: the tab, the filters (the sheet's topic over them), the shop. */
+    fun currentFilter(): FeedQuery {
         val current = uiState.value
-        pageJob = viewModelScope.launch {
-            try {
-                val page = fetchPage(current, offset)
-                uiState.update {
-                    val posts = (if (offset == 0) page.items else it.posts + page.items).distinctBy { p -> p.id }
-                    it.copy(
-                        posts = arrange(posts, it.filters),
-                        exhausted = page.items.isEmpty() || page.offset + page.items.size >= page.total,
-                        loading = false, refreshing = false, loadingMore = false, error = null,
-                    )
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // The posts already shown stay; the error is shown above them.
-                uiState.update {
-                    it.copy(loading = false, refreshing = false, loadingMore = false, error = feedError(e))
-                }
-            }
-        }
+        val topic = current.topic
+        val filters = if (topic == null) current.filters else current.filters.copy(
+            category = topic.selectedCategory ?: current.filters.category,
+            categoryId = topic.selectedLabel ?: current.filters.categoryId,
+            listingType = topic.selectedType ?: current.filters.listingType,
+        )
+        return FeedQuery(current.tab, filters, current.selectedShopId, current.followedShops, seed, pageSize)
     }
 
-    private suspend fun fetchPage(current: FeedState, offset: Int): PagedEnvelope<FeedPost> {
-        val filters = current.filters
-        val postType = filters.listingType ?: "all"
-        if (current.tab == FeedTab.FOR_YOU) {
-            return feedService.fetchFeed(pageSize, offset, filters.category, filters.categoryId, postType, seed)
+    private fun launchPage(page: Int) {
+        pageJob?.cancel()
+        val filter = currentFilter()
+        pageJob = viewModelScope.launch { loadPage(page, filter) }
+    }
+
+    /** Page [page]: the first replaces the posts, a later one adds the posts not shown yet. */
+    suspend fun loadPage(page: Int, filter: FeedQuery = currentFilter()) {
+        try {
+            val result = repository.loadFeed(page, filter)
+            uiState.update {
+                val posts = (if (page == 0) result.entries else it.posts + result.entries).distinctBy { p -> p.id }
+                it.copy(
+                    posts = arrange(posts, it.filters),
+                    pendingPage = result.cursor, exhausted = result.cursor == null,
+                    suggestion = it.suggestion?.let { s -> if (s.id == filter.shop) s.loaded(posts, result.business) else s },
+                    loading = false, refreshing = false, loadingMore = false, error = null, canRetry = true,
+                )
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The posts already shown stay; the error is shown above them.
+            uiState.update {
+                it.copy(
+                    loading = false, refreshing = false, loadingMore = false, error = feedError(e),
+                    canRetry = !(e is ApiException && e.statusCode == 401),
+                )
+            }
         }
-        val shop = current.selectedShopId
-            ?: return feedService.fetchFollowedFeed(pageSize, offset, filters.category, filters.categoryId, postType, null)
-        val business = current.followedShops?.firstOrNull { it.username == shop }?.id
-            ?: commerceApi.fetchBusinessByUsername(shop).id
-        return apiService.getFeedPosts(business, filters.categoryId, offset, null)
     }
 
     private fun loadSections() {
@@ -241,6 +324,10 @@ class FeedViewModel(
         const val PAGE_SIZE = 20
         const val TRENDING_LIMIT = 10
 
+        /** A chosen shop before its posts come. */
+        private fun loadingShop(username: String) =
+            Suggestion(username, true, emptyList(), emptyList(), emptyList(), null, emptyList())
+
         /** The price range keeps posts with a product inside it; sort orders by lowest price or date. */
         fun arrange(posts: List<FeedPost>, filters: FeedFilters): List<FeedPost> {
             val min = filters.minPrice
@@ -260,6 +347,76 @@ class FeedViewModel(
             }
         }
     }
+}
+
+/** What a page load reads, taken before it suspends (FeedViewModel.currentFilter). */
+data class FeedQuery(
+    val tab: FeedTab,
+    val filters: FeedFilters,
+    /** The chosen shop's username on the Exploring tab; null: every followed shop. */
+    val shop: String?,
+    val followedShops: List<FollowedBusiness>?,
+    /** The For You shuffle. */
+    val seed: Int,
+    val pageSize: Int,
+)
+
+/** A page of posts: [cursor] is the next page's number, null when this was the last; [business] the chosen shop's. */
+class FeedPageResult(
+    @JvmField val entries: List<FeedPost>,
+    @JvmField val cursor: Int?,
+    @JvmField val business: BusinessDetail? = null,
+)
+
+/** The feed's pages from the backend: For You, the followed shops' posts, or one shop's. */
+class FeedRepository(
+    private val feedService: FeedService,
+    private val apiService: ApiService,
+    private val commerceApi: CommerceApi,
+) {
+    suspend fun followedShops(): List<FollowedBusiness> = feedService.fetchFollowedBusinesses()
+
+    /** Page [page] (numbered from 0) of what [filter] asks for. */
+    suspend fun loadFeed(page: Int, filter: FeedQuery): FeedPageResult {
+        val filters = filter.filters
+        val postType = filters.listingType ?: "all"
+        val offset = page * filter.pageSize
+        var business: BusinessDetail? = null
+        val envelope = when {
+            filter.tab == FeedTab.FOR_YOU ->
+                feedService.fetchFeed(filter.pageSize, offset, filters.category, filters.categoryId, postType, filter.seed)
+            filter.shop == null ->
+                feedService.fetchFollowedFeed(filter.pageSize, offset, filters.category, filters.categoryId, postType, null)
+            else -> {
+                val id = filter.followedShops?.firstOrNull { it.username == filter.shop }?.id
+                    ?: commerceApi.fetchBusinessByUsername(filter.shop).also { business = it }.id
+                apiService.getFeedPosts(id, filters.categoryId, offset, null)
+            }
+        }
+        val last = envelope.items.isEmpty() || envelope.offset + envelope.items.size >= envelope.total
+        return FeedPageResult(envelope.items, if (last) null else page + 1, business)
+    }
+}
+
+/**
+ * The shop the Exploring tab shows, as ActionDispatcher kind 24 builds it while it loads: its username, whether it
+ * is loading, its posts, products and campaigns, its business once loaded, and its coupons. The feed fills the posts
+ * and the business; ProductCard reads whether the shop hides its prices.
+ */
+data class Suggestion(
+    @JvmField val id: String,
+    @JvmField val loading: Boolean,
+    @JvmField val posts: List<FeedPost>,
+    @JvmField val products: List<Any?>,
+    @JvmField val campaigns: List<Any?>,
+    @JvmField val business: BusinessDetail?,
+    @JvmField val coupons: List<Any?>,
+) {
+    @JvmField val pricesHidden: Boolean? = business?.hidePrices
+
+    /** The shop once its posts came (the business when this load fetched it). */
+    fun loaded(posts: List<FeedPost>, fetched: BusinessDetail?): Suggestion =
+        copy(loading = false, posts = posts, business = fetched ?: business)
 }
 
 /** The feed screen's callbacks, in FeedScreen's order. */
