@@ -8,7 +8,7 @@ val accountModule = module {
     single { ImageUploader(get()) }
     viewModel { AccountViewModel(get(), get()) }
     viewModel { MembershipViewModel(get(), get(), get()) }
-    viewModel { SettingsViewModel(get(), get(), get()) }
-    viewModel { BusinessEditorViewModel(get(), get()) }
+    viewModel { BusinessSetupViewModel(get(), get(), get()) }
+    viewModel { SettingsViewModel(get(), get()) }
     viewModel { ProductEditorViewModel(get(), get()) }
 }

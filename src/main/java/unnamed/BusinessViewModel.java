@@ -6,9 +6,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The business settings view model as its callers see it (DispatchingAction kinds 9, 20, 21; ActionRunner kind 11):
- * the state they rewrite (a BusinessUiState) and the API the settings are saved with.
+ * the state they rewrite (a BusinessUiState) and the API the settings are saved with. The business editor
+ * (SettingsViewModel) is the one the app builds.
  */
-public class BusinessViewModel extends ViewModel {
+public abstract class BusinessViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public final BusinessApi api;
 
@@ -19,6 +20,6 @@ public class BusinessViewModel extends ViewModel {
 
     /** The settings form a loaded business opens with (FlowContinuation kind 1). */
     public static SettingsForm createForm(BusinessDetail business) {
-        return BusinessEditorViewModel.formOf(business);
+        return SettingsViewModel.formOf(business);
     }
 }

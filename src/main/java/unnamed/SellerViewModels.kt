@@ -26,7 +26,7 @@ import io.ktor.client.request.get
 import java.net.URI
 
 /** BusinessImageUploadCoroutine's owner: the create-business view model, whose payload carries the logo and cover URLs. */
-typealias DefaultSettings = SettingsViewModel
+typealias DefaultSettings = BusinessSetupViewModel
 
 /** An item BusinessImageUploadCoroutine kind 2 passes on, accepted or rejected. */
 typealias JobItem = Any
@@ -60,8 +60,17 @@ object BusinessRules {
     }
 }
 
-/** The "Start your business" form. */
-data class CreateBusinessState(
+/**
+ * What ScreenLambda's "Start Business" button reads of the create-business form (kind 8 casts its
+ * capture to it): whether the creation runs.
+ */
+abstract class CreateBusinessState(@JvmField val creating: Boolean)
+
+/**
+ * The "Start your business" form (BusinessSetupViewModel.state), in the field order of the
+ * decompiled copy (CoroutineTask kind 3).
+ */
+data class ProfileFormState(
     @JvmField val name: String = "",
     @JvmField val username: String = "",
     @JvmField val category: String? = null,
@@ -77,24 +86,74 @@ data class CreateBusinessState(
     @JvmField val coverBytes: ByteArray? = null,
     @JvmField val isUploadingLogo: Boolean = false,
     @JvmField val isUploadingCover: Boolean = false,
-    @JvmField val saving: Boolean = false,
+    /** The categories offered, and names offered for a taken username (the form shows them). */
+    @JvmField val categories: List<String> = emptyList(),
+    @JvmField val usernameSuggestions: List<String> = emptyList(),
     @JvmField val usernameError: String? = null,
     @JvmField val errorMessage: String? = null,
+    @JvmField val saving: Boolean = false,
     @JvmField val createdBusiness: BusinessDetail? = null,
-)
+) : CreateBusinessState(saving) {
+    /** The names CoroutineTask kind 3 reads the logo and cover uploads by. */
+    @JvmField val loading: Boolean = isUploadingLogo
+    @JvmField val loaded: Boolean = isUploadingCover
 
-/** SettingsScreen's view model: creates a business (POST businesses) from the form. */
-class SettingsViewModel(
+    /** A created business not yet handed on: the form takes no second submission. */
+    @JvmField val disabled: Boolean = createdBusiness != null
+
+    companion object {
+        /**
+         * The decompiled copy (CoroutineTask kind 3): its masks count the arguments from bit 1, so
+         * bit k + 1 set keeps field k (the k-th argument after the state).
+         */
+        @JvmStatic
+        fun copy(
+            s: ProfileFormState, name: String?, username: String?, category: String?, location: String?, motto: String?,
+            facebook: String?, whatsapp: String?, instagram: String?, acceptsTerms: Boolean, logoUrl: String?,
+            coverUrl: String?, logoBytes: ByteArray?, coverBytes: ByteArray?, isUploadingLogo: Boolean,
+            isUploadingCover: Boolean, categories: List<String>?, usernameSuggestions: List<String>?, usernameError: String?,
+            errorMessage: String?, saving: Boolean, createdBusiness: BusinessDetail?, mask: Int,
+        ): ProfileFormState {
+            fun keep(k: Int) = mask and (1 shl (k + 1)) != 0
+            return ProfileFormState(
+                if (keep(0)) s.name else name!!,
+                if (keep(1)) s.username else username!!,
+                if (keep(2)) s.category else category,
+                if (keep(3)) s.location else location!!,
+                if (keep(4)) s.motto else motto!!,
+                if (keep(5)) s.facebook else facebook!!,
+                if (keep(6)) s.whatsapp else whatsapp!!,
+                if (keep(7)) s.instagram else instagram!!,
+                if (keep(8)) s.acceptsTerms else acceptsTerms,
+                if (keep(9)) s.logoUrl else logoUrl,
+                if (keep(10)) s.coverUrl else coverUrl,
+                if (keep(11)) s.logoBytes else logoBytes,
+                if (keep(12)) s.coverBytes else coverBytes,
+                if (keep(13)) s.isUploadingLogo else isUploadingLogo,
+                if (keep(14)) s.isUploadingCover else isUploadingCover,
+                if (keep(15)) s.categories else categories!!,
+                if (keep(16)) s.usernameSuggestions else usernameSuggestions!!,
+                if (keep(17)) s.usernameError else usernameError,
+                if (keep(18)) s.errorMessage else errorMessage,
+                if (keep(19)) s.saving else saving,
+                if (keep(20)) s.createdBusiness else createdBusiness,
+            )
+        }
+    }
+}
+
+/** SettingsScreen's view model (CoroutineTask kind 3): creates a business (POST businesses) from the form. */
+class BusinessSetupViewModel(
     private val businessApi: BusinessApi,
     private val sessionRepository: SessionRepository,
     @JvmField val uploader: ImageUploader,
 ) : ViewModel() {
     @JvmField
-    val state = MutableStateFlow(CreateBusinessState())
+    val state = MutableStateFlow(ProfileFormState())
 
     /** A fresh form each time the screen opens. */
     fun load() {
-        if (!state.value.saving) state.value = CreateBusinessState()
+        if (!state.value.saving) state.value = ProfileFormState()
     }
 
     fun setName(value: String) = state.update { it.copy(name = value, errorMessage = null) }
@@ -109,16 +168,17 @@ class SettingsViewModel(
 
     /** Reads the picked image and uploads it as the logo or the cover. */
     fun pickImage(context: Context, uri: Uri, isLogo: Boolean) {
-        viewModelScope.launch { BusinessImageUploadCoroutine(this@SettingsViewModel, isLogo, context, uri)(this) }
+        viewModelScope.launch { BusinessImageUploadCoroutine(this@BusinessSetupViewModel, isLogo, context, uri)(this) }
     }
 
     /**
-     * Checks the form in the code's order (only the first failing rule is shown; a username
-     * problem on the username field), then creates the business.
+     * Ignored while saving, uploading the logo or the cover, or holding a created business. Checks
+     * the form in the code's order (only the first failing rule is shown; a username problem on
+     * the username field), then creates the business.
      */
     fun create() {
         val form = state.value
-        if (form.saving || form.createdBusiness != null) return
+        if (form.saving || form.loading || form.loaded || form.disabled) return
         val name = form.name
         val location = form.location
         val message = when {
@@ -155,15 +215,18 @@ class SettingsViewModel(
             put("cover_url", form.coverUrl)
         }
         state.update { it.copy(saving = true, errorMessage = null, usernameError = null) }
-        viewModelScope.launch {
-            try {
-                val created = businessApi.createBusiness(payload)
-                state.update { it.copy(saving = false, createdBusiness = created) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                state.update { it.copy(saving = false, errorMessage = failureText(e)) }
-            }
+        viewModelScope.launch { submit(payload) }
+    }
+
+    /** The creation's request (SettingsCoroutine kind 4 runs it too): the created business, or the failure's text. */
+    suspend fun submit(payload: JsonObject) {
+        try {
+            val created = businessApi.createBusiness(payload)
+            state.update { it.copy(saving = false, createdBusiness = created) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.update { it.copy(saving = false, errorMessage = failureText(e)) }
         }
     }
 
@@ -180,31 +243,93 @@ class SettingsViewModel(
     }
 }
 
-/** The business editor: store settings, payment numbers, logo and cover. */
-data class BusinessEditorState(
-    @JvmField val open: Boolean = false,
+/**
+ * The business editor (SettingsViewModel.state): the business and its settings form, payment
+ * numbers, logo and cover uploads, in the field order of the decompiled copy (CoroutineTask kinds
+ * 1 and 2, SettingsActionLambda); DispatchingAction and ActionRunner read it as BusinessUiState.
+ */
+data class SettingsState(
     @JvmField val business: BusinessDetail? = null,
     @JvmField val form: SettingsForm? = null,
     @JvmField val paymentNumbers: List<PaymentNumber> = emptyList(),
+    /** The business as last saved, for the shop screen to show. */
+    @JvmField val saved: BusinessDetail? = null,
+    @JvmField val open: Boolean = false,
+    @JvmField val uploading: Boolean = false,
+    @JvmField val saving: Boolean = false,
     @JvmField val phone: String = "",
     @JvmField val accountType: String = "personal",
     @JvmField val hasBkash: Boolean = false,
     @JvmField val hasNagad: Boolean = false,
     @JvmField val hasRocket: Boolean = false,
     @JvmField val addingNumber: Boolean = false,
-    @JvmField val uploading: Boolean = false,
-    @JvmField val saving: Boolean = false,
-    /** The business as last saved, for the shop screen to show. */
-    @JvmField val saved: BusinessDetail? = null,
+    /** Why the payment number of the form was not added. */
+    @JvmField val numberError: String? = null,
+    /** The payment and storefront settings below, edited apart from the form (BusinessUiState's reading). */
+    @JvmField val editingSettings: Boolean = false,
+    @JvmField val codAllowed: Boolean = false,
+    @JvmField val advancePaymentEnabled: Boolean = false,
+    @JvmField val cartEnabled: Boolean = false,
+    @JvmField val hidePrice: Boolean = false,
+    @JvmField val ctaLabel: String? = null,
+    @JvmField val ctaUrl: String = "",
+    /** A notice or failure for the screen to show once. */
     @JvmField val message: String? = null,
-)
+) : BusinessUiState(
+    business, form, paymentNumbers, saved, open, uploading, saving, phone, accountType, hasBkash, hasNagad, hasRocket,
+    addingNumber, numberError, editingSettings, codAllowed, advancePaymentEnabled, cartEnabled, hidePrice, ctaLabel, ctaUrl,
+    message,
+) {
+    companion object {
+        /** The decompiled copy: bit k of mask set keeps field k (the k-th argument after the state). */
+        @JvmStatic
+        fun copy(
+            s: SettingsState, business: BusinessDetail?, form: SettingsForm?, paymentNumbers: List<PaymentNumber>?, saved: BusinessDetail?, open: Boolean, uploading: Boolean, saving: Boolean, phone: String?, accountType: String?, hasBkash: Boolean, hasNagad: Boolean, hasRocket: Boolean, addingNumber: Boolean, numberError: String?, editingSettings: Boolean, codAllowed: Boolean, advancePaymentEnabled: Boolean, cartEnabled: Boolean, hidePrice: Boolean, ctaLabel: String?, ctaUrl: String?, message: String?, mask: Int,
+        ): SettingsState = SettingsState(
+                if (mask and (1 shl 0) != 0) s.business else business,
+                if (mask and (1 shl 1) != 0) s.form else form,
+                if (mask and (1 shl 2) != 0) s.paymentNumbers else paymentNumbers!!,
+                if (mask and (1 shl 3) != 0) s.saved else saved,
+                if (mask and (1 shl 4) != 0) s.open else open,
+                if (mask and (1 shl 5) != 0) s.uploading else uploading,
+                if (mask and (1 shl 6) != 0) s.saving else saving,
+                if (mask and (1 shl 7) != 0) s.phone else phone!!,
+                if (mask and (1 shl 8) != 0) s.accountType else accountType!!,
+                if (mask and (1 shl 9) != 0) s.hasBkash else hasBkash,
+                if (mask and (1 shl 10) != 0) s.hasNagad else hasNagad,
+                if (mask and (1 shl 11) != 0) s.hasRocket else hasRocket,
+                if (mask and (1 shl 12) != 0) s.addingNumber else addingNumber,
+                if (mask and (1 shl 13) != 0) s.numberError else numberError,
+                if (mask and (1 shl 14) != 0) s.editingSettings else editingSettings,
+                if (mask and (1 shl 15) != 0) s.codAllowed else codAllowed,
+                if (mask and (1 shl 16) != 0) s.advancePaymentEnabled else advancePaymentEnabled,
+                if (mask and (1 shl 17) != 0) s.cartEnabled else cartEnabled,
+                if (mask and (1 shl 18) != 0) s.hidePrice else hidePrice,
+                if (mask and (1 shl 19) != 0) s.ctaLabel else ctaLabel,
+                if (mask and (1 shl 20) != 0) s.ctaUrl else ctaUrl!!,
+                if (mask and (1 shl 21) != 0) s.message else message,
+        )
 
-class BusinessEditorViewModel(
+        /** SettingsActionLambda's name for the same copy. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            s: SettingsState, business: BusinessDetail?, form: SettingsForm?, paymentNumbers: List<PaymentNumber>?, saved: BusinessDetail?, open: Boolean, uploading: Boolean, saving: Boolean, phone: String?, accountType: String?, hasBkash: Boolean, hasNagad: Boolean, hasRocket: Boolean, addingNumber: Boolean, numberError: String?, editingSettings: Boolean, codAllowed: Boolean, advancePaymentEnabled: Boolean, cartEnabled: Boolean, hidePrice: Boolean, ctaLabel: String?, ctaUrl: String?, message: String?, mask: Int,
+        ): SettingsState = copy(s, business, form, paymentNumbers, saved, open, uploading, saving, phone, accountType, hasBkash, hasNagad, hasRocket, addingNumber, numberError, editingSettings, codAllowed, advancePaymentEnabled, cartEnabled, hidePrice, ctaLabel, ctaUrl, message, mask)
+    }
+}
+
+/**
+ * The business editor's view model (CoroutineTask kinds 1 and 2; ShopScreen's editor sheet); DispatchingAction and
+ * ActionRunner reach it as BusinessViewModel, whose uiState is this state.
+ */
+class SettingsViewModel(
     private val businessApi: BusinessApi,
     private val uploader: ImageUploader,
-) : ViewModel() {
+) : BusinessViewModel(businessApi, SettingsState()) {
     @JvmField
-    val state = MutableStateFlow(BusinessEditorState())
+    @Suppress("UNCHECKED_CAST")
+    val state = uiState as MutableStateFlow<SettingsState>
 
     /** Loads the business into the form, and its payment numbers. */
     fun load(businessId: Int) = perform({ it }) {
@@ -274,10 +399,13 @@ class BusinessEditorViewModel(
             put("new_arrival_days", newArrivalDays)
         }
         state.update { it.copy(saving = true) }
-        perform({ it.copy(saving = false) }) {
-            val saved = businessApi.updateBusiness(business.id, payload)
-            state.update { it.copy(business = saved, form = formOf(saved), saved = saved, message = "Settings saved") }
-        }
+        viewModelScope.launch { saveBusiness(business, payload) }
+    }
+
+    /** The save's request (SettingsCoroutine kind 2 runs it too): the saved business refills the form. */
+    suspend fun saveBusiness(business: BusinessDetail, payload: JsonObject) = reporting({ it.copy(saving = false) }) {
+        val saved = businessApi.updateBusiness(business.id, payload)
+        state.update { it.copy(business = saved, form = formOf(saved), saved = saved, message = "Settings saved") }
     }
 
     /** Adds the payment number of the form (phone, account type, providers). */
@@ -291,7 +419,7 @@ class BusinessEditorViewModel(
             else -> null
         }
         if (message != null) {
-            state.update { it.copy(message = message) }
+            state.update { it.copy(numberError = message) }
             return
         }
         val payload = buildJsonObject {
@@ -302,13 +430,16 @@ class BusinessEditorViewModel(
             put("has_nagad", current.hasNagad)
             put("has_rocket", current.hasRocket)
         }
-        state.update { it.copy(addingNumber = true) }
-        perform({ it.copy(addingNumber = false) }) {
-            businessApi.createPaymentNumber(payload)
-            val numbers = businessApi.listPaymentNumbers(business.id)
-            state.update {
-                it.copy(paymentNumbers = numbers, phone = "", hasBkash = false, hasNagad = false, hasRocket = false)
-            }
+        state.update { it.copy(addingNumber = true, numberError = null) }
+        viewModelScope.launch { addNumber(payload, business) }
+    }
+
+    /** The add's request (SettingsCoroutineTwo runs it too): the list is reloaded and the form emptied. */
+    suspend fun addNumber(payload: JsonObject, business: BusinessDetail) = reporting({ it.copy(addingNumber = false) }) {
+        businessApi.createPaymentNumber(payload)
+        val numbers = businessApi.listPaymentNumbers(business.id)
+        state.update {
+            it.copy(paymentNumbers = numbers, phone = "", hasBkash = false, hasNagad = false, hasRocket = false)
         }
     }
 
@@ -333,8 +464,21 @@ class BusinessEditorViewModel(
 
     fun clearMessage() = state.update { it.copy(message = null) }
 
-    private fun perform(after: (BusinessEditorState) -> BusinessEditorState, block: suspend () -> Unit) =
+    private fun perform(after: (SettingsState) -> SettingsState, block: suspend () -> Unit) =
         launchReporting({ m -> state.update { it.copy(message = m) } }, { state.update(after) }, block)
+
+    /** Runs [block] here: a failure's text becomes the message, and [after] applies either way. */
+    private suspend fun reporting(after: (SettingsState) -> SettingsState, block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.update { it.copy(message = failureText(e)) }
+        } finally {
+            state.update(after)
+        }
+    }
 
     companion object {
         /** The settings form filled from a business (BusinessViewModel.createForm too). */

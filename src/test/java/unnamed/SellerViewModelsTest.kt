@@ -26,7 +26,7 @@ class SellerViewModelsTest : StandInTest() {
 
     @Test
     fun businessIsCreatedWithItsLogo() {
-        val vm = koin.get<SettingsViewModel>()
+        val vm = koin.get<BusinessSetupViewModel>()
         vm.load()
         vm.setName("Jute Corner")
         vm.setUsername("Jute-Corner")
@@ -55,13 +55,13 @@ class SellerViewModelsTest : StandInTest() {
 
     @Test
     fun paymentNumberIsAddedAndDeleted() {
-        val vm = koin.get<BusinessEditorViewModel>()
+        val vm = koin.get<SettingsViewModel>()
         vm.load(1)
         until { vm.state.value.paymentNumbers.isNotEmpty() }
         val before = vm.state.value.paymentNumbers.map { it.id }
         vm.setPhone("01812345678")
         vm.addPaymentNumber()
-        assertEquals("Select at least one provider", vm.state.value.message)
+        assertEquals("Select at least one provider", vm.state.value.numberError)
         vm.setProviders(bkash = true, nagad = false, rocket = true)
         vm.addPaymentNumber()
         until { vm.state.value.paymentNumbers.size == before.size + 1 }
