@@ -284,38 +284,50 @@ data class SettingsState(
         /** The decompiled copy: bit k of mask set keeps field k (the k-th argument after the state). */
         @JvmStatic
         fun copy(
-            s: SettingsState, business: BusinessDetail?, form: SettingsForm?, paymentNumbers: List<PaymentNumber>?, saved: BusinessDetail?, open: Boolean, uploading: Boolean, saving: Boolean, phone: String?, accountType: String?, hasBkash: Boolean, hasNagad: Boolean, hasRocket: Boolean, addingNumber: Boolean, numberError: String?, editingSettings: Boolean, codAllowed: Boolean, advancePaymentEnabled: Boolean, cartEnabled: Boolean, hidePrice: Boolean, ctaLabel: String?, ctaUrl: String?, message: String?, mask: Int,
+            s: SettingsState, business: BusinessDetail?, form: SettingsForm?, paymentNumbers: List<PaymentNumber>?,
+            saved: BusinessDetail?, open: Boolean, uploading: Boolean, saving: Boolean, phone: String?,
+            accountType: String?, hasBkash: Boolean, hasNagad: Boolean, hasRocket: Boolean, addingNumber: Boolean,
+            numberError: String?, editingSettings: Boolean, codAllowed: Boolean, advancePaymentEnabled: Boolean,
+            cartEnabled: Boolean, hidePrice: Boolean, ctaLabel: String?, ctaUrl: String?, message: String?, mask: Int,
         ): SettingsState = SettingsState(
-                if (mask and (1 shl 0) != 0) s.business else business,
-                if (mask and (1 shl 1) != 0) s.form else form,
-                if (mask and (1 shl 2) != 0) s.paymentNumbers else paymentNumbers!!,
-                if (mask and (1 shl 3) != 0) s.saved else saved,
-                if (mask and (1 shl 4) != 0) s.open else open,
-                if (mask and (1 shl 5) != 0) s.uploading else uploading,
-                if (mask and (1 shl 6) != 0) s.saving else saving,
-                if (mask and (1 shl 7) != 0) s.phone else phone!!,
-                if (mask and (1 shl 8) != 0) s.accountType else accountType!!,
-                if (mask and (1 shl 9) != 0) s.hasBkash else hasBkash,
-                if (mask and (1 shl 10) != 0) s.hasNagad else hasNagad,
-                if (mask and (1 shl 11) != 0) s.hasRocket else hasRocket,
-                if (mask and (1 shl 12) != 0) s.addingNumber else addingNumber,
-                if (mask and (1 shl 13) != 0) s.numberError else numberError,
-                if (mask and (1 shl 14) != 0) s.editingSettings else editingSettings,
-                if (mask and (1 shl 15) != 0) s.codAllowed else codAllowed,
-                if (mask and (1 shl 16) != 0) s.advancePaymentEnabled else advancePaymentEnabled,
-                if (mask and (1 shl 17) != 0) s.cartEnabled else cartEnabled,
-                if (mask and (1 shl 18) != 0) s.hidePrice else hidePrice,
-                if (mask and (1 shl 19) != 0) s.ctaLabel else ctaLabel,
-                if (mask and (1 shl 20) != 0) s.ctaUrl else ctaUrl!!,
-                if (mask and (1 shl 21) != 0) s.message else message,
+            if (mask and (1 shl 0) != 0) s.business else business,
+            if (mask and (1 shl 1) != 0) s.form else form,
+            if (mask and (1 shl 2) != 0) s.paymentNumbers else paymentNumbers!!,
+            if (mask and (1 shl 3) != 0) s.saved else saved,
+            if (mask and (1 shl 4) != 0) s.open else open,
+            if (mask and (1 shl 5) != 0) s.uploading else uploading,
+            if (mask and (1 shl 6) != 0) s.saving else saving,
+            if (mask and (1 shl 7) != 0) s.phone else phone!!,
+            if (mask and (1 shl 8) != 0) s.accountType else accountType!!,
+            if (mask and (1 shl 9) != 0) s.hasBkash else hasBkash,
+            if (mask and (1 shl 10) != 0) s.hasNagad else hasNagad,
+            if (mask and (1 shl 11) != 0) s.hasRocket else hasRocket,
+            if (mask and (1 shl 12) != 0) s.addingNumber else addingNumber,
+            if (mask and (1 shl 13) != 0) s.numberError else numberError,
+            if (mask and (1 shl 14) != 0) s.editingSettings else editingSettings,
+            if (mask and (1 shl 15) != 0) s.codAllowed else codAllowed,
+            if (mask and (1 shl 16) != 0) s.advancePaymentEnabled else advancePaymentEnabled,
+            if (mask and (1 shl 17) != 0) s.cartEnabled else cartEnabled,
+            if (mask and (1 shl 18) != 0) s.hidePrice else hidePrice,
+            if (mask and (1 shl 19) != 0) s.ctaLabel else ctaLabel,
+            if (mask and (1 shl 20) != 0) s.ctaUrl else ctaUrl!!,
+            if (mask and (1 shl 21) != 0) s.message else message,
         )
 
         /** SettingsActionLambda's name for the same copy. */
         @JvmStatic
         @JvmName("copy\$default")
         fun copyDefault(
-            s: SettingsState, business: BusinessDetail?, form: SettingsForm?, paymentNumbers: List<PaymentNumber>?, saved: BusinessDetail?, open: Boolean, uploading: Boolean, saving: Boolean, phone: String?, accountType: String?, hasBkash: Boolean, hasNagad: Boolean, hasRocket: Boolean, addingNumber: Boolean, numberError: String?, editingSettings: Boolean, codAllowed: Boolean, advancePaymentEnabled: Boolean, cartEnabled: Boolean, hidePrice: Boolean, ctaLabel: String?, ctaUrl: String?, message: String?, mask: Int,
-        ): SettingsState = copy(s, business, form, paymentNumbers, saved, open, uploading, saving, phone, accountType, hasBkash, hasNagad, hasRocket, addingNumber, numberError, editingSettings, codAllowed, advancePaymentEnabled, cartEnabled, hidePrice, ctaLabel, ctaUrl, message, mask)
+            s: SettingsState, business: BusinessDetail?, form: SettingsForm?, paymentNumbers: List<PaymentNumber>?,
+            saved: BusinessDetail?, open: Boolean, uploading: Boolean, saving: Boolean, phone: String?,
+            accountType: String?, hasBkash: Boolean, hasNagad: Boolean, hasRocket: Boolean, addingNumber: Boolean,
+            numberError: String?, editingSettings: Boolean, codAllowed: Boolean, advancePaymentEnabled: Boolean,
+            cartEnabled: Boolean, hidePrice: Boolean, ctaLabel: String?, ctaUrl: String?, message: String?, mask: Int,
+        ): SettingsState = copy(
+            s, business, form, paymentNumbers, saved, open, uploading, saving, phone, accountType, hasBkash, hasNagad,
+            hasRocket, addingNumber, numberError, editingSettings, codAllowed, advancePaymentEnabled, cartEnabled,
+            hidePrice, ctaLabel, ctaUrl, message, mask,
+        )
     }
 }
 
