@@ -1,0 +1,169 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The checkout of one shop's cart lines: the steps and the checks the step bar makes (ActionDispatcher, FilterHolder),
+ * the quote with the coupon typed in (apply, reload), the delivery charge of the picked district (clear), the shop's
+ * coupons (openCoupons) and the order itself (place): a paused shop's 402 is shown as its message, and once placed
+ * the ordered lines leave the cart.
+ */
+class CheckoutViewModel(
+    private val api: CommerceApi,
+    val cart: CartRepository,
+    shopId: Int,
+    signedIn: Boolean,
+) : FilterHolder(initialState(cart, shopId, signedIn)) {
+
+    @Suppress("UNCHECKED_CAST")
+    private val flow: MutableStateFlow<CheckoutUiState>
+        get() = state as MutableStateFlow<CheckoutUiState>
+
+    private var quoteJob: Job? = null
+
+    private fun edit(change: (CheckoutUiState) -> CheckoutUiState) {
+        while (true) {
+            val current = flow.value
+            if (flow.compareAndSet(current, change(current))) return
+        }
+    }
+
+    /** Checks the coupon code stored in the state against a new quote. */
+    override fun apply() = reload()
+
+    /** A district was picked: its delivery charge is asked for again. */
+    override fun clear() {
+        val current = flow.value
+        val districtId = current.districtId ?: return
+        edit { with(it, breakdown = null, isBreakdownLoading = true) }
+        viewModelScope.launch {
+            val items = orderItems(current)
+            val breakdown = runCatching {
+                api.previewDelivery(districtId, current.getSubtotal().toInt(), ArrayList(items))
+            }.getOrNull()
+            edit { with(it, breakdown = breakdown as PriceBreakdown?, isBreakdownLoading = false) }
+            reload()
+        }
+    }
+
+    /** Asks for a new quote after a short pause (a newer request replaces a pending one); a failure leaves none. */
+    fun reload() {
+        quoteJob?.cancel()
+        quoteJob = viewModelScope.launch {
+            delay(250L)
+            edit { with(it, isQuoting = true) }
+            val current = flow.value
+            val quote = runCatching {
+                api.quoteCampaign(QuoteRequest(current.zone, orderItems(current), current.couponCode))
+            }.getOrNull()
+            edit { with(it, quote = quote, isQuoting = false) }
+        }
+    }
+
+    /** Opens the coupon sheet; a signed-in buyer's coupons for this shop are loaded into it. */
+    fun openCoupons() {
+        edit { with(it, couponSheetOpen = true, availableCoupons = null) }
+        val current = flow.value
+        if (!current.isSignedIn) return
+        viewModelScope.launch { loadCoupons(current) }
+    }
+
+    /** The coupons this shop offers the buyer for the goods in [current] (CoroutineTask's ActionCoroutine kind 12). */
+    suspend fun loadCoupons(current: CheckoutUiState) {
+        val coupons = runCatching {
+            api.fetchAvailableCoupons(current.businessId, current.getSubtotal(), current.getValidQuote() != null)
+        }.getOrNull()
+        edit { with(it, availableCoupons = coupons ?: emptyList<AvailableCoupon>()) }
+    }
+
+    /** Places the order once the form passes its checks; a second tap while placing does nothing. */
+    fun place() {
+        val current = flow.value
+        if (!current.canPlaceOrder() || current.isPlacing) return
+        edit { with(it, isPlacing = true, error = null) }
+        viewModelScope.launch { placeOrder(current) }
+    }
+
+    /**
+     * Sends the order [current] describes (CoroutineTask's place step launches this as TaskCoroutine kind 1) and
+     * takes the ordered lines out of the cart; a paused shop's 402 is shown as a fixed message, other refusals with
+     * the server's detail.
+     */
+    suspend fun placeOrder(current: CheckoutUiState) {
+        try {
+            val advance = current.paymentMode == "advance"
+            val request = CreateOrderRequest(
+                shopId = current.businessId,
+                items = orderItems(current),
+                name = current.name.trim(),
+                phone = current.phone.trim(),
+                address = current.address.trim(),
+                note = current.note.trim().takeIf { it.isNotEmpty() },
+                area = current.upazila,
+                paymentMethod = current.paymentMode,
+                zoneId = current.zone,
+                // The advance payment's transaction id goes with the order as its instructions.
+                instructions = if (advance) current.trxId.trim() else null,
+                couponCode = current.appliedCode(),
+            )
+            val created = api.createOrder(request)
+            // The ordered lines leave the cart.
+            @Suppress("UNCHECKED_CAST")
+            for (line in current.items as List<CartItem>) cart.remove(line.variantId)
+            edit { with(it, isPlacing = false, placedToken = created.customerToken, placedOrderId = created.orderId) }
+        } catch (e: ApiException) {
+            val message = if (e.code == 402)
+                "This shop isn't accepting new orders at the moment. Please try again later or contact the shop directly."
+            else
+                e.detail
+            edit { with(it, isPlacing = false, error = message) }
+        }
+    }
+
+    /** The placed order was shown: it is not shown again. */
+    fun consumePlacedOrder() = edit { with(it, placedOrderId = null) }
+
+    /** The error was shown once. */
+    fun clearMessage() = edit { with(it, error = null) }
+
+    companion object {
+        private fun initialState(cart: CartRepository, shopId: Int, signedIn: Boolean): CheckoutUiState {
+            val all = cart.items.value
+            val lines = ArrayList(all.filter { it.businessId == shopId })
+            val first = lines.firstOrNull()
+            return CheckoutUiState(
+                all, shopId, first?.businessName ?: "", first?.businessUsername ?: "", lines, emptyList<Any>(),
+                "", "", "", signedIn, null, null, 0, 0
+            )
+        }
+
+        private fun orderItems(state: CheckoutUiState): List<OrderItem> =
+            @Suppress("UNCHECKED_CAST")
+            (state.items as List<CartItem>).map { OrderItem(it.productId, it.variantId, it.quantity) }
+
+        /** The state with the named fields changed (the Java class has no Kotlin copy). */
+        private fun with(
+            s: CheckoutUiState,
+            breakdown: PriceBreakdown? = s.breakdown,
+            isBreakdownLoading: Boolean = s.isBreakdownLoading,
+            quote: Quote? = s.quote,
+            isQuoting: Boolean = s.isQuoting,
+            couponSheetOpen: Boolean = s.couponSheetOpen,
+            availableCoupons: List<*>? = s.availableCoupons,
+            isPlacing: Boolean = s.isPlacing,
+            error: String? = s.error,
+            placedToken: String? = s.placedToken,
+            placedOrderId: Int? = s.placedOrderId,
+        ) = CheckoutUiState(
+            s.cartItems, s.businessId, s.businessName, s.businessUsername, s.items, s.business, s.districtMode,
+            s.paymentNumbers, s.districts, s.step, s.maxStep, s.name, s.phone, s.alternatePhone, s.zone, s.districtId,
+            s.upazila, s.address, s.note, s.policyAgreed, s.paymentMode, s.trxId, breakdown, isBreakdownLoading, quote,
+            isQuoting, s.couponCode, couponSheetOpen, availableCoupons, s.isSignedIn, isPlacing, error, placedToken,
+            placedOrderId
+        )
+    }
+}
