@@ -124,6 +124,47 @@ class CheckoutViewModel(
         }
     }
 
+    /** A move by the step bar: back always, forward only past complete steps (maxStep keeps the furthest). */
+    fun goToStep(step: Int) = edit {
+        when {
+            step < 1 || step > 3 -> it
+            step < it.step -> with(it, step = step)
+            (step >= 2 && !it.hasBusinessInfo()) || (step >= 3 && !it.isDeliveryInfoComplete()) -> it
+            else -> with(it, step = step, maxStep = maxOf(it.maxStep, step))
+        }
+    }
+
+    fun setName(value: String) = edit { with(it, name = value) }
+    fun setPhone(value: String) = edit { with(it, phone = value) }
+    fun setAlternatePhone(value: String) = edit { with(it, alternatePhone = value) }
+    fun setUpazila(value: String) = edit { with(it, upazila = value) }
+    fun setAddress(value: String) = edit { with(it, address = value) }
+    fun setNote(value: String) = edit { with(it, note = value) }
+    fun setTrxId(value: String) = edit { with(it, trxId = value) }
+    fun setPolicyAgreed(value: Boolean) = edit { with(it, policyAgreed = value) }
+    fun setPaymentMethod(value: String) = edit { with(it, paymentMode = value) }
+
+    /** Inside or outside the shop's city: the delivery charge changes, so the quote is asked for again. */
+    fun setZone(value: String) {
+        edit { with(it, zone = value) }
+        reload()
+    }
+
+    /** A code typed or picked: stored trimmed and upper-cased, then checked; a blank one changes nothing. */
+    fun applyCoupon(code: String) {
+        val normalized = code.trim().uppercase(java.util.Locale.ROOT)
+        if (normalized.isEmpty()) return
+        edit { with(it, couponCode = normalized) }
+        apply()
+    }
+
+    fun removeCoupon() {
+        edit { with(it, couponCode = null) }
+        reload()
+    }
+
+    fun closeCoupons() = edit { with(it, couponSheetOpen = false) }
+
     /** The placed order was shown: it is not shown again. */
     fun consumePlacedOrder() = edit { with(it, placedOrderId = null) }
 
@@ -148,6 +189,19 @@ class CheckoutViewModel(
         /** The state with the named fields changed (the Java class has no Kotlin copy). */
         private fun with(
             s: CheckoutUiState,
+            step: Int = s.step,
+            maxStep: Int = s.maxStep,
+            name: String = s.name,
+            phone: String = s.phone,
+            alternatePhone: String = s.alternatePhone,
+            zone: String = s.zone,
+            upazila: String = s.upazila,
+            address: String = s.address,
+            note: String = s.note,
+            policyAgreed: Boolean = s.policyAgreed,
+            paymentMode: String = s.paymentMode,
+            trxId: String = s.trxId,
+            couponCode: String? = s.couponCode,
             breakdown: PriceBreakdown? = s.breakdown,
             isBreakdownLoading: Boolean = s.isBreakdownLoading,
             quote: Quote? = s.quote,
@@ -160,9 +214,9 @@ class CheckoutViewModel(
             placedOrderId: Int? = s.placedOrderId,
         ) = CheckoutUiState(
             s.cartItems, s.businessId, s.businessName, s.businessUsername, s.items, s.business, s.districtMode,
-            s.paymentNumbers, s.districts, s.step, s.maxStep, s.name, s.phone, s.alternatePhone, s.zone, s.districtId,
-            s.upazila, s.address, s.note, s.policyAgreed, s.paymentMode, s.trxId, breakdown, isBreakdownLoading, quote,
-            isQuoting, s.couponCode, couponSheetOpen, availableCoupons, s.isSignedIn, isPlacing, error, placedToken,
+            s.paymentNumbers, s.districts, step, maxStep, name, phone, alternatePhone, zone, s.districtId,
+            upazila, address, note, policyAgreed, paymentMode, trxId, breakdown, isBreakdownLoading, quote,
+            isQuoting, couponCode, couponSheetOpen, availableCoupons, s.isSignedIn, isPlacing, error, placedToken,
             placedOrderId
         )
     }
