@@ -43,4 +43,18 @@ open class DraftLoader(@JvmField val api: CommerceApi) : ViewModel() {
             done(created)
         }
     }
+
+    /** Lists the coupons open to [businessId] for [goodsAmount]; [done] gets an empty list on failure. */
+    fun fetchCoupons(businessId: Int, goodsAmount: Double, campaignApplied: Boolean, done: (List<AvailableCoupon>) -> Unit) {
+        viewModelScope.launch {
+            val coupons = try {
+                api.fetchAvailableCoupons(businessId, goodsAmount, campaignApplied)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                emptyList()
+            }
+            done(coupons)
+        }
+    }
 }
