@@ -7,3 +7,8 @@
     public final double total() {
         return getTotal();
     }
+
+    /** The variant the selection picks (getVariant) as the draft's variant swap reads it; null for none. */
+    public final VariantChoice selectedVariant() {
+        return VariantChoice.of(getVariant());
+    }

@@ -32,3 +32,9 @@
             androidx.compose.runtime.Composer composer, int changed) {
         IconLabel(icon, text, background, composer, changed);
     }
+
+    /** StartBusinessButton with a plain ClickAction3 click (BiActionDispatcher kind 0 restarts it with one). */
+    public static final void StartBusinessButton(int changed, ClickAction3 onClick, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        StartBusinessButton(changed, onClick instanceof ValueSupplier ? (ValueSupplier) onClick : onClick::invoke, composer, modifier);
+    }

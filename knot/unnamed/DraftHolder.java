@@ -74,4 +74,28 @@ public class DraftHolder extends DraftLoader {
     public final void retry(String token) {
         loadDraft(token);
     }
+
+    /**
+     * Confirms the draft [current] describes (CoroutineTask kind 7 set isConfirming and launches this through
+     * ActionCoroutine kind 19): the order's tracking token on success (the draft's own token when the answer has
+     * none), confirmFailed on a refusal.
+     */
+    public final void confirm(DraftOrderUiState current) {
+        confirmDraft(current.token, current.buildRequest(), created -> {
+            Object v;
+            DraftOrderUiState after;
+            do {
+                v = state.getValue();
+                DraftOrderUiState s = (DraftOrderUiState) v;
+                String token = created == null ? null
+                        : created.getCustomerToken() != null ? created.getCustomerToken() : current.token;
+                after = new DraftOrderUiState(s.token, s.isLoading, s.errorStatus, s.draft, s.userId, s.name, s.phone,
+                        s.zone, s.districtId, s.upazila, s.address, s.trxId, s.selectedPaymentMode, s.policyAgreed,
+                        s.quantities, s.swaps, s.districtMode, s.districts, s.breakdown, s.isBreakdownLoading, s.quote,
+                        s.isQuoting, s.couponCode, s.couponSheetOpen, s.availableCoupons, false, token, created == null,
+                        s.quickView);
+            } while (!state.compareAndSet(v, after));
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -145,6 +145,9 @@ object ListExtensions {
     @JvmStatic @JvmName("launch\$default")
     fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
         launchMasked(scope, context, start, block, mask)
+    /** ShopBanners.NewShopBanner in the decompiled argument order (BiActionDispatcher kind 2 restarts it). */
+    @JvmStatic fun newShopBanner(changed: Int, onClick: Function0<*>, composer: Composer, modifier: Modifier) =
+        ShopBanners.newShopBanner(onClick, modifier, composer, changed)
 }
 
 /** CoroutineScope.launch with the decompiled defaults mask (bit 1 context, bit 2 start). */
@@ -272,6 +275,11 @@ object ViewModelScopes {
         val base = product.basePrice.toDoubleOrNull() ?: return null
         val sale = salePrice(product).toDoubleOrNull() ?: return null
         return if (base > sale) product.basePrice else null
+    }
+    /** Clears [vm] as its store does when it goes (onCleared, its closeables closed; CoroutineTask kind 21). */
+    @JvmStatic fun close(vm: ViewModel) = androidx.lifecycle.ViewModelStore().run {
+        put(vm.javaClass.name, vm)
+        clear()
     }
 }
 

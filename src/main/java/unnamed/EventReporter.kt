@@ -12,4 +12,7 @@ interface EventReporter {
     fun execute(success: String, failure: String, block: suspend () -> Unit)
 
     fun report(success: String, failure: String, block: suspend () -> Unit) = execute(success, failure, block)
+
+    /** Drops the reported message once it is shown (CoroutineTask kind 20). */
+    fun flush()
 }

@@ -68,6 +68,8 @@ class PostManagerViewModel(
         uiState.update { it.copy(message = null) }
     }
 
+    override fun flush() = clearMessage()
+
     fun consumeTargetTab() {
         uiState.update { it.copy(targetTab = null) }
     }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Lookups on modifier nodes. */
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** The layout node holds; null when it is in none. */
+    public static LayoutElement layoutNodeOf(ModifierNode node) {
+        return node.layout;
+    }
+}
