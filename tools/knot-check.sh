@@ -12,6 +12,12 @@ rm -rf "$out" && mkdir -p "$out/src" "$out/classes"
 for f in $(cat "$root/tools/knot-core.txt"); do
   [ -f "$root/pending/unnamed/$f" ] && cp "$root/pending/unnamed/$f" "$out/src/"
 done
+# --deps: also the files that depend on the core one way (tools/knot-deps.txt), to measure them against it
+if [ "$1" = "--deps" ] || [ "$2" = "--deps" ]; then
+  for f in $(cat "$root/tools/knot-deps.txt"); do
+    case $f in *.java) [ -f "$root/pending/unnamed/$f" ] && cp "$root/pending/unnamed/$f" "$out/src/";; esac
+  done
+fi
 python3 "$root/tools/compose-rewrite.py" "$out"/src/*.java > /dev/null
 # the core's Kotlin files (tools/knot-core-kt.txt) take only the hand-fix rows (Kotlin reaches renamed names through
 # typealiases and extensions in knot/unnamed/*.kt, which cost no line); compiled with --kt
@@ -19,6 +25,11 @@ mkdir -p "$out/kt" "$out/ktclasses"
 for f in $(cat "$root/tools/knot-core-kt.txt"); do
   [ -f "$root/pending/unnamed/$f" ] && cp "$root/pending/unnamed/$f" "$out/kt/"
 done
+if [ "$1" = "--deps" ] || [ "$2" = "--deps" ]; then
+  for f in $(cat "$root/tools/knot-deps.txt"); do
+    case $f in *.kt) [ -f "$root/pending/unnamed/$f" ] && cp "$root/pending/unnamed/$f" "$out/kt/";; esac
+  done
+fi
 python3 "$root/tools/compose-rewrite.py" --fixes-only "$out"/kt/*.kt > /dev/null
 # knot/additions/F.java: members that F's callers need and F lacks, inserted before F's last closing brace (added lines)
 for a in "$root"/knot/additions/*.java; do
@@ -30,7 +41,7 @@ done
 python3 "$root/tools/compose-rewrite.py" --imports $(for a in "$root"/knot/additions/*.java; do [ -f "$out/src/$(basename "$a")" ] && echo "$out/src/$(basename "$a") $a"; done)
 [ -f "$root/target/classpath.txt" ] || (cd "$root" && mvn -B -q -o dependency:build-classpath -Dmdep.outputFile=target/classpath.txt)
 cp_all="$root/target/classes:$(cat "$root/target/classpath.txt")"
-if [ "$1" = "--kt" ]; then
+if [ "$1" = "--kt" ] || [ "$2" = "--kt" ]; then
   # kotlinc from the local Maven repository (the build's own compiler and Compose plugin), the Java as references
   r=$HOME/.m2/repository/org/jetbrains
   kc=$r/kotlin/kotlin-compiler-embeddable/2.2.21/kotlin-compiler-embeddable-2.2.21.jar:$r/kotlin/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar
