@@ -24,3 +24,15 @@
             return kotlin.collections.MapsKt.mapOf(pairs);
         }
     }
+
+    /** OkHttpClient.Builder as R8 left `OkHttpClient()` (kind 17): a fresh builder with the library's defaults. */
+    static final class Builder {
+        final okhttp3.OkHttpClient.Builder real = new okhttp3.OkHttpClient.Builder();
+    }
+
+    /** The OkHttpClient kind 17 builds from a fresh Builder. */
+    static final class Product extends okhttp3.OkHttpClient {
+        Product(ConstantFactory.Builder builder) {
+            super(builder.real);
+        }
+    }

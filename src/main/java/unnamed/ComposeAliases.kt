@@ -375,6 +375,8 @@ object AlignmentConstants {
     @JvmField val CenterSpec: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
     /** The horizontal alignment PackCardComposable's price column takes under this name: a Column's own default, Start. */
     @JvmField val Bottom: AlignWrap = AlignWrap.of(Alignment.Start)
+    /** The alignment a layout falls back on when none is given (ConstantFactory kind 2): top start. */
+    @JvmField val LOCAL_DEFAULT: AlignWrap = AlignWrap.of(Alignment.TopStart)
 }
 
 
@@ -398,6 +400,10 @@ object KeyboardConfig {
  * TextStyle(color, fontSize, ...) with the defaults mask of its Kotlin constructor.
  */
 class TextStyleSpec(@JvmField val style: TextStyle) {
+    /** TextStyle(color, fontSize, fontWeight, ...) from the Java's default-argument call (create, as a constructor). */
+    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long, a: Int, lineHeight: Long, mask: Int) :
+        this(create(Color(color.toULong()), packedTextUnit(fontSize), fontWeight, fontStyle, packedTextUnit(letterSpacing), a, packedTextUnit(lineHeight), mask))
+
     companion object {
         @JvmStatic @JvmName("create")
         fun create(color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: TextUnit, a: Int, lineHeight: TextUnit, mask: Int) =
@@ -406,6 +412,16 @@ class TextStyleSpec(@JvmField val style: TextStyle) {
                 fontSize = if (mask and 2 != 0) TextUnit.Unspecified else fontSize,
                 fontWeight = if (mask and 4 != 0) null else fontWeight,
             )
+
+        /** A TextUnit from its packed form (unit type in the high word: 1 sp, 2 em; the value's float bits low). */
+        private fun packedTextUnit(packed: Long): TextUnit {
+            val value = java.lang.Float.intBitsToFloat(packed.toInt())
+            return when (packed ushr 32) {
+                1L -> value.sp
+                2L -> value.em
+                else -> TextUnit.Unspecified
+            }
+        }
     }
 }
 

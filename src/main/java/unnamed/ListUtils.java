@@ -90,4 +90,9 @@ public final class ListUtils {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return joinToString(list, (CharSequence) separator, prefix, postfix, transform, mask);
     }
+
+    /** list.map(transform): a new list of each element's transform. */
+    public static List mapAll(List list, kotlin.jvm.functions.Function1 transform) {
+        return CollectionsKt.map(list, transform);
+    }
 }

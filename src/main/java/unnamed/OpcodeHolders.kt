@@ -37,6 +37,12 @@ object CanvasScope {
     fun drawRoundRectWithDefaults(scope: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: DrawStyle?, mask: Int) {
         scope.drawRoundRect(color, topLeft, size, cornerRadius, style ?: Fill)
     }
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth) with the library's defaults for the rest. */
+    @JvmStatic @JvmName("drawLine")
+    fun drawLine(scope: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float) {
+        scope.drawLine(color, start, end, strokeWidth)
+    }
 }
 
 /** Char to String, and its title case. */

@@ -14,9 +14,11 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class TextBuilder {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration decoration, TextAlign align, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+            boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        // the style as a TextStyle or a TextStyleSpec (Styles' countdown value builds one from TextStyle's default-argument call)
+        TextStyle textStyle = style instanceof TextStyleSpec ? ((TextStyleSpec) style).style : (TextStyle) style;
         ComposeBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, defaults, composer, 0, 0);
+                lineHeight, overflow, softWrap, maxLines, minLines, textStyle, defaults, composer, 0, 0);
     }
 
     /** The same call under the knot's other names (build, b). */
