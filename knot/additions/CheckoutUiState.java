@@ -30,3 +30,20 @@
         CouponInfo coupon = this.couponCode != null && quote != null ? quote.coupon : null;
         return coupon != null && coupon.getApplied() ? this.couponCode : null;
     }
+
+    /** Prices the review shows instead of a line's own (by product id): the checkout keeps none, so each line's price text applies. */
+    public final LinkedHashMap priceOverrides() {
+        return new LinkedHashMap();
+    }
+
+    /** The valid quote's discount as a summary row, or null when there is none. */
+    public final PriceSummary discount() {
+        Quote validQuote = getValidQuote();
+        Double amount = validQuote != null ? NumberParsing.parseDoubleOrNull(validQuote.discount) : null;
+        return amount != null && amount.doubleValue() > 0.0d ? new PriceSummary("Discount", amount.doubleValue()) : null;
+    }
+
+    /** The order note under the delivery address, or null when none was written. */
+    public final OrderNote orderNote() {
+        return this.note == null || this.note.trim().isEmpty() ? null : new OrderNote("Note", this.note);
+    }

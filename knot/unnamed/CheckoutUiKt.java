@@ -52,4 +52,14 @@ public final class CheckoutUiKt {
 
     /** The colour of the brand name beside the logo in the checkout header (the accent). */
     public static final long brandColor = Palette.accent;
+
+    /** A product thumbnail of the given size (dp). */
+    public static void thumbnail(String url, int size, Composer composer, int changed) {
+        CheckoutLineParts.thumbnail(url, size, composer, 0);
+    }
+
+    /** One cart line with its quote (null: the cart's own price); the form callbacks don't act on a line. */
+    public static void cartItemRow(CartItem item, QuoteItem quote, CheckoutCallbacks callbacks, Composer composer, int changed) {
+        CheckoutLineParts.cartItemRow(item, quote, composer, 0);
+    }
 }

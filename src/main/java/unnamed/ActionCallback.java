@@ -3,4 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A decompiled name of Kotlin's Function1, joined by subtype (docs/compose-mapping.md): it is a Function1. */
-public interface ActionCallback extends Function1, DrawCallback {}
+public interface ActionCallback extends Function1, DrawCallback {
+    /** invoke under the name a channel's undelivered-element handler is called by. */
+    default Object call(Object value) {
+        return invoke(value);
+    }
+}

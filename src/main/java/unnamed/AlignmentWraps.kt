@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.LayoutDirection
 class AlignWrap private constructor(val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical,
     xr, VerticalAlignmentSpec, Alignment2D, AlignmentSpec2, BoxAlign, BoxAlignment,
     vr, AlignmentArrangementCollection, HorizontalAlignmentSpec, HorizontalAlignment,
-    wr, VerticalAlign, RowAlignment, AlignmentSpec, CrossAlignment, CrossAxisAlignment {
+    wr, VerticalAlign, RowAlignment, AlignmentSpec, CrossAlignment, CrossAxisAlignment, HorizontalAlign {
 
     private val twoD: Alignment? = when (real) {
         is Alignment -> real

@@ -44,6 +44,11 @@ public final class CartItem {
     public final int businessId;
     public final String businessName;
     public final String businessUsername;
+    /** The line's id in the cart (its variant's id; the checkout's quotes are keyed by it). */
+    public final int id;
+    /** unitPrice and image under the names the checkout review reads. */
+    public final String priceText;
+    public final String imageUrl;
 
     // Deserialization constructor: each bit of seenMask marks a field that was present.
     public CartItem(int seenMask, int productId, int variantId, int businessId, String businessName, String businessUsername, int quantity, String unitPrice, String originalPrice, String name, String variantLabel, String image, int minOrderQty, String deliveryType, Double deliveryChargeIn, Double deliveryChargeOut) {
@@ -94,6 +99,9 @@ public final class CartItem {
         } else {
             this.deliveryChargeIn = deliveryChargeIn;
         }
+        this.id = variantId;
+        this.priceText = this.unitPrice;
+        this.imageUrl = this.image;
         if ((seenMask & 0x4000) == 0) {
             this.deliveryChargeOut = null;
             return;
@@ -125,6 +133,9 @@ public final class CartItem {
         this.deliveryType = deliveryType;
         this.deliveryChargeIn = deliveryChargeIn;
         this.deliveryChargeOut = deliveryChargeOut;
+        this.id = variantId;
+        this.priceText = unitPrice;
+        this.imageUrl = image;
     }
 
     /**

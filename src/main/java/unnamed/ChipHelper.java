@@ -14,4 +14,10 @@ public final class ChipHelper {
 
     private ChipHelper() {
     }
+
+    /** The same chip, its label declared under the measure-policy alias the decompiled tab row gives it. */
+    public static void chip(Painter4 label, Function0 onClick, Object modifier, Object icon, boolean enabled, Object shape, Object colors,
+            Composer composer, int changed, int defaults) {
+        B6Content.chip((Function2) (Object) label, onClick, composer, 0);
+    }
 }

@@ -281,6 +281,16 @@ object ClickableModifierFactory {
         m: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
         indication: androidx.compose.foundation.Indication?, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int,
     ): Modifier = m.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, label, null, onClick)
+
+    /** A context menu's item (its label, colours, leading icon and click). */
+    @JvmField val labeledItem = LabeledItem()
+
+    /** A campaign header's left-to-right gradient from its two "#RRGGBB" colours (the brand green where one is missing or unreadable). */
+    @JvmStatic fun gradient(start: String?, end: String?): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.horizontalGradient(listOf(hexColor(start), hexColor(end)))
+
+    private fun hexColor(hex: String?): Color =
+        hex?.let { runCatching { android.graphics.Color.parseColor(it) }.getOrNull() }?.let { Color(it) } ?: Color(Brand.GREEN.toULong())
 }
 
 

@@ -80,4 +80,9 @@ public final class ComposeUtils {
     public static AliasModifier onPositioned(Modifier m, kotlin.jvm.functions.Function1 onPositioned) {
         return AliasModifier.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(m, onPositioned));
     }
+
+    /** DisposableEffect(vararg keys, effect). */
+    public static void keyedEffect(Object[] keys, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(keys, effect, composer, 0);
+    }
 }

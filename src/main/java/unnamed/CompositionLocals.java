@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -11,6 +12,10 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal DENSITY = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+    /** Whether a text field's cursor blinks. */
+    public static final CompositionLocal LocalIsEnabled = CursorLocals.LocalIsEnabled;
+    /** The window's focus as a text field's cursor reads it. */
+    public static final CompositionLocal LocalWindowState = CursorLocals.LocalWindowState;
 
     private CompositionLocals() {
     }

@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /** R8-merged helper; checkArity is TypeIntrinsics.beforeCheckcastToFunctionOfArity (argument order swapped). */
@@ -15,5 +24,16 @@ public final class DrawSection {
     /** The cast check before a suspend block is invoked as a Function1 (same check as checkArity). */
     public static Object onSuspend(int arity, Function1 block) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
+    /** The shop editor's image upload button: a spinner while uploading, else "Upload" calling onClick. */
+    public static void progressButton(boolean uploading, Function0 onClick, Composer composer, int changed) {
+        UploadButton.show(uploading, onClick, composer, 0);
+    }
+
+    /** material3 OutlinedButton (the account's delete button); the defaults mask keeps the real positions. */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        DialogHost.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 }

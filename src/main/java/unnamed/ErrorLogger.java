@@ -21,4 +21,9 @@ public final class ErrorLogger extends ArrangementAlignment {
     public static Void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed argument check (Compose's throwIllegalArgumentException; "Unknown Priority for value 7"). */
+    public static Void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

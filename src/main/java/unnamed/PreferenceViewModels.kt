@@ -267,7 +267,10 @@ class PrefActions(
     @JvmField val onSet: (String, FieldValue) -> Unit,
     @JvmField val onTapChoice: (String, String) -> Unit,
     @JvmField val onSave: () -> Unit,
-)
+) {
+    /** The sheet's Cancel button: dismisses it (the same callback). */
+    @JvmField val onCancel: () -> Unit = onDismiss
+}
 
 typealias PreferenceSheetActions = PrefActions
 

@@ -34,4 +34,17 @@ public final class SavedStateHolder {
     public final NoneMode getHandleMode() {
         return handleMode.getValue();
     }
+
+    /** Offset.Unspecified's packed value (NaN, NaN). */
+    private static final long UNSPECIFIED = 0x7FC000007FC00000L;
+    private final MutableState<Long> magnifierCenter = SnapshotStateKt.mutableStateOf(UNSPECIFIED, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Where the selection is being dragged (an Offset's packed value; unspecified when not dragging): the magnifier's centre. */
+    public final long magnifierCenter() {
+        return magnifierCenter.getValue();
+    }
+
+    public final void setMagnifierCenter(long packedOffset) {
+        magnifierCenter.setValue(packedOffset);
+    }
 }

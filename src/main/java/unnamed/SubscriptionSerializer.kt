@@ -28,6 +28,8 @@ data class Limits(@JvmField val ordersPerMonth: Int? = null, @JvmField val busin
     @JvmField val value: Int? = ordersPerMonth
     /** ordersPerMonth under the name the plan card reads. */
     @JvmField val maxOrders: Int? = ordersPerMonth
+    /** businessesIncluded under the name the plan details card reads. */
+    @JvmField val maxBusinesses: Int? = businessesIncluded
 }
 
 /**

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.horizontalScroll
@@ -245,6 +246,9 @@ object BackgroundModifierFactory {
     @JvmStatic @JvmName("withColor") fun withColor(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
     @JvmStatic @JvmName("i") fun i(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
     @JvmStatic fun backgroundBrush(m: Modifier, brush: Brush): AliasModifier = AliasModifier.of(m.background(brush))
+    /** SubcomposeLayout(state, modifier, measurePolicy) (a lazy layout's body). */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun subcomposeLayout(state: SubcomposeState, modifier: Modifier, measure: SuspendFunction2) = SubcomposeLayouts.layout(state, modifier, measure)
     @JvmStatic fun withBrush(m: Modifier, brush: Brush): AliasModifier = AliasModifier.of(m.background(brush))
     /** The campaign header's theme gradient (a ColorGradient) as its background. */
     @JvmStatic fun gradientBackground(m: Modifier, brush: Brush): AliasModifier = AliasModifier.of(m.background(brush))
@@ -367,6 +371,10 @@ object ModifierChain {
     @JvmStatic fun alpha(m: Modifier, alpha: Float): AliasModifier = AliasModifier.of(m.alpha(alpha))
     @JvmStatic fun scrollable(m: Modifier, state: ScrollState, enabled: Boolean, reverse: Boolean): AliasModifier = AliasModifier.of(m.verticalScroll(state, enabled, reverseScrolling = reverse))
     @JvmStatic fun rememberScrollState(composer: androidx.compose.runtime.Composer): ScrollState = UiEffects.rememberScrollState(composer)
+    /** A sheet's height: its content's, up to the window (the scrolling body takes the rest through its weight). */
+    @JvmField val sizingPreset: AliasModifier = AliasModifier.of(Modifier.wrapContentHeight())
+    /** A sheet's insets: clear of the navigation bar. */
+    @JvmField val insetsPreset: AliasModifier = AliasModifier.of(Modifier.navigationBarsPadding())
 }
 
 /** ContentScale constants. */
