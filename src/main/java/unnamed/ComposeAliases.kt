@@ -282,6 +282,13 @@ object ClickableModifierFactory {
         indication: androidx.compose.foundation.Indication?, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int,
     ): Modifier = m.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, label, null, onClick)
 
+    /** A selectable row's label, in the accent colour and bold while selected. */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun render(item: RowItem, selected: Boolean) = androidx.compose.material3.Text(
+        item.label, color = if (selected) Color(Brand.GREEN.toULong()) else Color.Unspecified,
+        fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.SemiBold else null,
+    )
+
     /** A context menu's item (its label, colours, leading icon and click). */
     @JvmField val labeledItem = LabeledItem()
 
