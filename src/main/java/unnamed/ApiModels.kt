@@ -742,7 +742,10 @@ data class OrderDetails(
     @JvmField val options: List<DraftOption> = emptyList(),
     @JvmField val policyText: String? = null,
     @JvmField val policyUrl: String? = null,
-)
+) {
+    /** A delivered order makes the buyer's review of its products a verified purchase. */
+    @Transient @JvmField val verified: Boolean = status == "delivered"
+}
 
 typealias DraftOrder = OrderDetails
 

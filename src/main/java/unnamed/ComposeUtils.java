@@ -85,4 +85,7 @@ public final class ComposeUtils {
     public static void keyedEffect(Object[] keys, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(keys, effect, composer, 0);
     }
+
+    /** The attachment menu's "Add option" item label. */
+    public static final ContentLambda addOptionContent = new ContentLambda((Function2) MenuLabels.addOption, (byte) 11);
 }

@@ -90,6 +90,11 @@ object BorderStrokes {
 
 object FeedUi {
     @JvmField val mutedColor = Brand.SLATE
+
+    /** The posts, the current one (by id) tinted; a tap hands the post's id to onItemClick. */
+    @Composable @JvmStatic
+    fun postList(posts: List<*>, current: Int?, onItemClick: (Any?) -> Any?, modifier: Modifier) =
+        PostAndBusinessRows.postList(posts, current, onItemClick, modifier)
 }
 
 object MenuColors {
@@ -323,6 +328,9 @@ class DrawLambda(@JvmField val kind: Byte, @JvmField val color: Long) : (DrawSco
 /** The quick view sheet's label colour and bottom bar (ScreenBridge.quickViewBottomBar). */
 object QuickView {
     @JvmField val labelColor = Brand.SLATE
+    /** The sheet's body: the product's image, price, shop, variants, quantity and description. */
+    @Composable @JvmStatic
+    fun details(info: ProductInfo, shop: BusinessDetail?, actions: QuickViewActions) = QuickViewDetails.show(info, shop, actions)
 
     @Composable @JvmStatic
     fun bottomBar(scope: ColumnScope, onClick: () -> Unit) = ScreenBridge.quickViewBottomBar(scope, onClick)

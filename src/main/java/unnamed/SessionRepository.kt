@@ -28,6 +28,8 @@ data class UserProfile(
     @JvmField val phone: String? = null,
     /** The line under the name in the account header. */
     @JvmField val detail: String? = null,
+    /** The linked Facebook account's id (null while none is connected). */
+    @JvmField val facebookId: String? = null,
 ) {
     /** The full name, or the e-mail address without one (the account header and profile form). */
     @Transient

@@ -37,4 +37,9 @@ public final class SharedUi {
     public static Void throwIndexOverflow() {
         return ListExtensions.throwIndexOverflow();
     }
+
+    /** A product review; verified shows the "Verified purchase" line. */
+    public static void reviewItem(Review review, boolean verified, androidx.compose.runtime.Composer composer, int changed) {
+        PostAndBusinessRows.reviewItem(review, verified, composer, 0);
+    }
 }

@@ -53,4 +53,9 @@ public final class ShopUiHelpers {
     public static void loadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
         DashboardParts.LoadingIndicator(composer, 0);
     }
+
+    /** A product review; verified shows the "Verified purchase" line. */
+    public static void reviewItem(Review review, boolean verified, androidx.compose.runtime.Composer composer, int changed) {
+        PostAndBusinessRows.reviewItem(review, verified, composer, 0);
+    }
 }
