@@ -81,3 +81,18 @@
     public static final AliasModifier applyModifierScope(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The live-campaigns header under the name its restart block (ContentRenderer) calls it by. */
+    public static final void renderLiveCampaignsHeader(Campaign campaign, long currentTime, Composer composer, int flags) {
+        campaignHeader(campaign, currentTime, composer, flags);
+    }
+
+    /** ProductGrid under the name its restart block (ComposeLambda kind 5) calls it by. */
+    public static final void WeightedRows(java.util.ArrayList items, kotlin.jvm.functions.Function2 itemContent, Composer composer, int changed) {
+        ProductGrid(items, (ComposableContent) (Object) itemContent, composer, changed);
+    }
+
+    /** applyModifierScope for the empty modifier, read as whichever modifier name the caller declares. */
+    public static final AliasModifier applyModifierScope(Composer composer, EmptyAliasModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }

@@ -32,3 +32,8 @@
             androidx.compose.runtime.Composer composer, int changed) {
         IconLabel(icon, text, background, composer, changed);
     }
+
+    /** ContentCard with the content as its restart block (ComposeLambda kind 17) holds it (a Function2 that is the content lambda). */
+    public static final void ContentCard(ValueSupplier onClick, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ContentCard(onClick, (ComposeLambda) (Object) content, composer, changed);
+    }

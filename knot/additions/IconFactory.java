@@ -41,3 +41,8 @@
 
     /** The share-nodes icon the reply kit's Share action shows (IconProvider2 kind 3), built once. */
     public static final kotlin.Lazy shareIcon = kotlin.LazyKt.lazy(new IconProvider2((byte) 3));
+
+    /** The "New campaign" button's plus (ComposeLambda kind 26); the material core icon of the same meaning. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The checkout's pieces the review and cart sections draw (ScreenBridge draws them): section titles,
@@ -52,4 +53,36 @@ public final class CheckoutUiKt {
 
     /** The colour of the brand name beside the logo in the checkout header (the accent). */
     public static final long brandColor = Palette.accent;
+
+    // Added for the knot (ComposeLambda kinds 6-8, ComposeRenderer kind 26): the parts their restart blocks call.
+
+    /** The checkout while it loads, in modifier's space. */
+    public static void content(Modifier modifier, Composer composer, int changed) {
+        CheckoutParts.loading(modifier, composer, 0);
+    }
+
+    /** The districts to deliver to, the chosen one bold; a tap hands the district picked to onSelect. */
+    public static void AddressSelector(CheckoutUiState state, ActionCallback onSelect, Composer composer, int changed) {
+        java.util.List<TextInput> districts = state.districts;
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        int selected = -1;
+        for (int i = 0; i < districts.size(); i++) {
+            TextInput district = districts.get(i);
+            labels.add(district.label);
+            if (state.districtId != null && state.districtId == district.id) {
+                selected = i;
+            }
+        }
+        CheckoutParts.choices("District", labels, selected, index -> onSelect.invoke(districts.get(index)), composer, 0);
+    }
+
+    /** A coupon the shopper can apply: its code, what it gives, the apply button (onApply). */
+    public static void CouponCard(CouponItem coupon, Function0 onApply, Composer composer, int changed) {
+        CheckoutParts.couponCard(coupon.code, coupon.text, onApply, composer, 0);
+    }
+
+    /** The order's coupon line: the code applied, or that none is. */
+    public static void CouponSectionFor(CheckoutUiState state, CheckoutCallbacks callbacks, Composer composer, int changed) {
+        CheckoutParts.couponLine(state.appliedCode(), composer, 0);
+    }
 }

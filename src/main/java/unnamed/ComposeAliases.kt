@@ -147,6 +147,9 @@ object ColorFactory {
     @JvmStatic fun symmetricPadding(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = paddingSymmetricDefault(m, horizontal, vertical, mask)
     /** A colour int (android.graphics.Color) as the packed long of a Compose Color. */
     @JvmStatic fun toColorValue(argb: Int): Long = Color(argb).value.toLong()
+    /** DisposableEffect(key, effect) (knot: ComposeLambda kind 20, a lazy item's effect keyed on its key). */
+    @JvmStatic fun observeKey(key: Any?, effect: (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult,
+            composer: androidx.compose.runtime.Composer) = ComposeUtils.disposeEffect(key, effect, composer)
 }
 
 /** Color constants and Color.copy(alpha). */
@@ -222,6 +225,8 @@ object LayoutHelpers {
         m.border(width.dp, color, shape))
     @JvmField val topArrangement: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
     @JvmField val startArrangement: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    /** A packed offset's converter to the animation's vector (ComposeLambdaDispatcher kind 14). */
+    @JvmField val offsetConverter = OffsetConverters.offsetConverter
 }
 
 /** Modifier.background and Closeable.use's closeFinally. */

@@ -183,4 +183,23 @@ public final class DashboardComponents {
                     defaults);
         }
     }
+
+    // Added for the knot (ComposeLambda's kinds 24, 25, 27; ComposeLambdaDispatcher kind 5): the rows DashboardRows draws.
+
+    public static void CollaboratorRow(ShopMember member, Function0 onClick, Composer composer, int changed) {
+        DashboardRows.CollaboratorRow(member, onClick, composer, 0);
+    }
+
+    public static void DateField(String label, kotlin.jvm.functions.Function1 onPick, Composer composer, int changed) {
+        DashboardRows.DateField(label, onPick, composer, 0);
+    }
+
+    public static void PlanSection(Load load, Function0 onRetry, Composer composer, int changed) {
+        DashboardRows.PlanSection(load, onRetry, composer, 0);
+    }
+
+    /** A coupon of the campaigns screen's list; viewModel is the screen's (the card itself only opens the coupon). */
+    public static void couponCard(Coupon coupon, Object viewModel, Function0 onOpen, Composer composer, int changed) {
+        DashboardRows.couponCard(coupon, onOpen, composer, 0);
+    }
 }

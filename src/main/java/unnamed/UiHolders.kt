@@ -124,6 +124,9 @@ object ModifierFactory {
     @JvmStatic fun g(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
     /** border(width dp, colour, shape) (R8 name c; the bottom sheet's outline). */
     @JvmStatic @JvmName("c") fun c(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
+    /** The loading placeholder (two blocks), as the screens' previews show it (ComposeRenderer kinds 1 and 2). */
+    @JvmStatic fun preview(changed: Int, composer: androidx.compose.runtime.Composer) =
+        DashboardComponents.LoadingPlaceholder(intArrayOf(48, 48), composer, 0)
 }
 
 /** SizeKt's size modifiers under the names the screens use (fillMaxWidth, size, widthIn ...). */
@@ -150,6 +153,8 @@ object PaddingModifierFactory {
         m.widthIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2)))
     /** RoundedCornerShape(dp), the shape-maker folded into this class. */
     @JvmStatic fun b(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
+    /** wrapContentHeight() (the bottom sheet's column, under its height cap). */
+    @JvmStatic fun u(m: Modifier): AliasModifier = AliasModifier.of(m.wrapContentHeight())
 }
 
 /** RoundedCornerShape/CircleShape makers (DpSizeFactory, CornerShapes, Shapes, Dp, DpValue, dr3 share these). */
@@ -268,6 +273,8 @@ object Backgrounds {
 object BackgroundModifiers {
     @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
     @JvmStatic @JvmName("withBackground") fun withBackground(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
+    /** The full-width modifier the checkout's content is drawn in (ComposeRenderer kind 26). */
+    @JvmField val defaultContent: AliasModifier = AliasModifier.of(Modifier.fillMaxWidth())
 }
 
 /** Modifier.background(color, shape). */

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
+
+/**
+ * A callback, by kind: 2 a lazy item's effect (the KeyedItem is active while composed, and no longer once it leaves);
+ * 8 the shop list's pick, handed to the screen's function with the shop picked.
+ */
+public final class CallbackWrapper implements ActionCallback {
+    private final Object captured;
+    private final byte kind;
+
+    public CallbackWrapper(Object captured, byte kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 2) {
+            KeyedItem item = (KeyedItem) captured;
+            item.active = true;
+            return new DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    item.active = false;
+                }
+            };
+        }
+        ((kotlin.jvm.functions.Function1) captured).invoke(arg);
+        return Unit.INSTANCE;
+    }
+}
