@@ -27,4 +27,11 @@ public final class DividerRenderer {
     public static BuiltDescriptor buildDescriptor(String serialName, SerialKind kind, Descriptor[] typeParameters) {
         return BuiltDescriptor.build(serialName, kind, typeParameters);
     }
+
+    /** An Offset's packed bits (x high, y low, as floats) rounded to an IntOffset's (Offset.round()); for ActionRunner. */
+    public static long pack(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
