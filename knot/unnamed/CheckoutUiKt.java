@@ -73,7 +73,10 @@ public final class CheckoutUiKt {
                 selected = i;
             }
         }
-        CheckoutParts.choices("District", labels, selected, index -> onSelect.invoke(districts.get(index)), composer, 0);
+        CheckoutParts.choices("District", labels, selected, index -> {
+            onSelect.invoke(districts.get(index));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** A coupon the shopper can apply: its code, what it gives, the apply button (onApply). */
