@@ -38,3 +38,8 @@
             androidx.compose.ui.Modifier modifier) {
         StartBusinessButton(changed, onClick instanceof ValueSupplier ? (ValueSupplier) onClick : onClick::invoke, composer, modifier);
     }
+
+    /** ContentCard with the content as its restart block (ComposeLambda kind 17) holds it (a Function2 that is the content lambda). */
+    public static final void ContentCard(ValueSupplier onClick, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ContentCard(onClick, (ComposeLambda) (Object) content, composer, changed);
+    }
