@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A product as the feed's and shop's product cards read it. */
-public final class PageEvent {
+public final class PageEvent implements ProductRef {
     public final int id;
     public final String name;
     public final String title;
@@ -60,5 +60,10 @@ public final class PageEvent {
         this.rating = rating;
         this.reviewCount = reviewCount;
         this.featuredCount = featuredCount;
+    }
+
+    @Override
+    public int productId() {
+        return id;
     }
 }

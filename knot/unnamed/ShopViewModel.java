@@ -10,17 +10,28 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the screen's own view model's work (AccountScreen in AppScreens.kt), written with it.
  */
 public abstract class ShopViewModel extends ViewModel {
-    public final MutableStateFlow uiState;
+    public final FlowCell uiState;
     public final MutableStateFlow state;
 
     protected ShopViewModel(ShopUiState initial) {
-        this.uiState = StateFlowKt.MutableStateFlow(initial);
-        this.state = this.uiState;
+        this(initial, null);
     }
+
+    protected ShopViewModel(ShopUiState initial, ShopAuth auth) {
+        this.uiState = new FlowCell(initial);
+        this.state = this.uiState;
+        this.auth = auth;
+    }
+
+    /** The signed-in user (ActionTask kind 18 asks a signed-out user to sign in before a review). */
+    public final ShopAuth auth;
 
     /** Loads the shop's posts: the first page when first, else the next one. */
     public abstract void loadPosts(boolean first);
 
     /** Loads the shop's products with the state's sort and label: from the start when reset, else the next page. */
     public abstract void loadProducts(boolean reset);
+
+    /** Whether the signed-in user may review the shop (a suspend call giving a ReviewEligibility). */
+    public abstract Object reviewEligibility(int businessId, kotlin.coroutines.Continuation continuation);
 }

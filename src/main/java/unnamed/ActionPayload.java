@@ -14,5 +14,9 @@ public final class ActionPayload {
         this.label = label;
         this.colorHex = colorHex;
         this.payload = payload;
+        this.b = payload;
     }
+
+    /** The value handed to the picker's callbacks, under its R8 name (ActionTask's picker action). */
+    public final Object b;
 }

@@ -29,4 +29,10 @@ public final class ActionScope2 {
         this.onToggle = onToggle;
         this.resetAction = resetAction;
     }
+
+    /**
+     * The attribute picker's select callback (attribute name, value), under its R8 name: ActionTask's
+     * owner/source/payload form calls it; set by the screen that builds that action.
+     */
+    public kk1 e;
 }

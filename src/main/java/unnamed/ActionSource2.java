@@ -10,5 +10,9 @@ public final class ActionSource2 {
     public ActionSource2(String name, List values) {
         this.name = name;
         this.values = values;
+        this.b = name;
     }
+
+    /** The attribute's name under its R8 name (ActionTask's picker action hands it to the select callback). */
+    public final String b;
 }

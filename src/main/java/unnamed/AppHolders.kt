@@ -137,6 +137,9 @@ object ListExtensions {
     @JvmStatic fun <T> listOf(elements: Array<T>): List<T> = elements.asList()
     @JvmStatic fun <T> listOfArgs(elements: Array<T>): List<T> = elements.asList()
     @JvmStatic fun <T> singletonListOf(element: T): List<T> = java.util.Collections.singletonList(element)
+    /** The tree's entries from position [from] on (ActionTask kind 25); [filter] and [extra] are the defaults. */
+    @JvmStatic fun collectTreeEntries(tree: Tree, filter: Any?, from: Int, extra: Any?): List<Entry> =
+        tree.entries.filter { it.position >= from }
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic fun newListBuilder(): MutableList<Any?> = ArrayList()
     @JvmStatic fun build(builder: MutableList<Any?>): List<Any?> = builder.toList()

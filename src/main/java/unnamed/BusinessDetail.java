@@ -314,6 +314,7 @@ public final class BusinessDetail {
         }
         this.hidePrices = this.hidePrice;
         this.handle = this.username;
+        this.slug = this.username;
         this.contactType = this.storefrontCtaLabel;
         this.contactValue = this.storefrontCtaUrl;
         this.acceptsOrders = this.cartEnabled;
@@ -560,4 +561,6 @@ public final class BusinessDetail {
     public final String contactType;
     public final String contactValue;
     public final boolean acceptsOrders;
+    /** The username as the shop's URL slug (ActionTask kind 19 reads it by that name). */
+    public final String slug;
 }

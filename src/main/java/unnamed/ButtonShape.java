@@ -11,6 +11,26 @@ public class ButtonShape extends ViewModel {
     public final StateFlow uiState;
 
     public ButtonShape(StateFlow uiState) {
+        this(uiState, null);
+    }
+
+    public ButtonShape(StateFlow uiState, CartRepository cart) {
         this.uiState = uiState;
+        this.cart = cart;
+    }
+
+    /** The cart the deal screens add to (ActionRunner kind 13 adds a pack's products). */
+    public final CartRepository cart;
+
+    /** Where the deal screens' short messages go ("Copied!", ActionTask kind 5); the screen shows the latest. */
+    public final MessageHost host = new MessageHost();
+
+    /** The latest short message for the screen to show (null when none). */
+    public static final class MessageHost {
+        public final kotlinx.coroutines.flow.MutableStateFlow message = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+        public void show(String text) {
+            message.setValue(text);
+        }
     }
 }

@@ -76,6 +76,17 @@ class CartRepository(
     fun addedMessage(context: Context): String =
         context.getString(R.string.cart_added_toast, lastAdded ?: context.getString(R.string.cart_item))
 
+    /** Adds ready cart lines (a deal's products, a product page's pick): each raises its variant's line or is added. */
+    suspend fun addLines(added: List<CartItem>) = update { current ->
+        added.fold(current) { lines, line ->
+            if (lines.any { it.variantId == line.variantId }) {
+                lines.map { if (it.variantId == line.variantId) CartItem.withQuantity(it, it.quantity + line.quantity) else it }
+            } else {
+                lines + line
+            }
+        }.also { if (added.isNotEmpty()) lastAdded = added.last().name }
+    }
+
     private suspend fun update(change: (List<CartItem>) -> List<CartItem>) {
         loaded.await()
         lock.withLock {

@@ -16,4 +16,13 @@ public final class DrawSection {
     public static Object onSuspend(int arity, Function1 block) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
+
+    /** R8 merged the drawing section class into this holder: an instance builds a section (ActionTask kind 8). */
+    public DrawSection(Object unused) {
+    }
+
+    /** A section: the value drawn over its items, as a pair. */
+    public Object build(Object value, java.util.List items) {
+        return new kotlin.Pair(value, items);
+    }
 }

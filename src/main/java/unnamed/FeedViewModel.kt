@@ -435,13 +435,16 @@ data class FeedActions(
     @JvmField val onOpen: (FeedTarget) -> Unit,
 ) : HomeActions() {
     override fun openPath(path: String) = onOpen(FeedTarget.Link(UrlHandler.SITE + path))
+
+    /** A product card's tap (ActionTask kind 13): the product, its default variant. */
+    override fun openShopProduct(productId: Int, shop: String) = onOpenProduct(productId, 0)
 }
 
 /**
  * The feed's callbacks as ActionRunner reads them (kinds 28, 29): [navigate] opens a path of the shop site
  * ("/campaigns?c=<id>", "/biz/<username>").
  */
-abstract class HomeActions {
+abstract class HomeActions : Holder() {
     @JvmField val navigate: ActionCallback = object : ActionCallback {
         override fun invoke(p1: Any?): Any? {
             openPath(p1 as String)
@@ -450,6 +453,9 @@ abstract class HomeActions {
     }
 
     protected abstract fun openPath(path: String)
+
+    /** Holder's path opener (ActionTask kind 12) is the same. */
+    override fun navigateTo(path: String) = openPath(path)
 }
 
 /** Where a feed item leads outside the feed. */

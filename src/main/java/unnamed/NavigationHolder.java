@@ -13,4 +13,10 @@ public abstract class NavigationHolder {
     protected NavigationHolder(Function0 onClose) {
         this.onClose = onClose;
     }
+
+    /**
+     * Opens a product of a shop: (productId, businessId, businessName, businessUsername), ActionTask kind 6's
+     * callback; ProductHolder sets it to its product service.
+     */
+    public mk1 callback;
 }

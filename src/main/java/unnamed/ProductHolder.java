@@ -27,5 +27,9 @@ public final class ProductHolder extends NavigationHandler {
         this.onBack = onBack;
         this.storefrontCallback = storefrontCallback;
         this.handler = handler;
+        this.callback = (productId, businessId, businessName, businessUsername) -> {
+            service.onSelect((Integer) productId, (Integer) businessId, (String) businessName, (String) businessUsername);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

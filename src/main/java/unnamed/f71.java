@@ -17,4 +17,9 @@ public class f71 extends ArrangementAlignment {
     public static void b() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** An empty collection's first/last element was asked for (kotlin's NoSuchElementException). */
+    public static void q(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A decompiled name of Kotlin's Function1, joined by subtype (docs/compose-mapping.md): it is a Function1. */
-public interface gk1 extends Function1 {}
+public interface gk1 extends Function1 {
+    /** invoke under its R8 name (ActionTask kind 12). */
+    default Object i(Object p1) {
+        return invoke(p1);
+    }
+}

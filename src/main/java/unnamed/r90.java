@@ -19,4 +19,30 @@ public final class r90 {
     public static Set R0(Iterable elements) {
         return CollectionsKt.toSet(elements);
     }
+
+    /** The last element, or null for an empty list (lastOrNull). */
+    public static Object C0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** The first element (first); an empty list throws NoSuchElementException. */
+    public static Object v0(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** All but the first element (drop(1)). */
+    public static java.util.List s0(java.util.List list) {
+        return new java.util.ArrayList(list.subList(Math.min(1, list.size()), list.size()));
+    }
+
+    /** The two lists one after the other (plus). */
+    public static java.util.List E0(java.util.List first, java.util.List second) {
+        java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
 }
