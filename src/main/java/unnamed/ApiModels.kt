@@ -502,6 +502,11 @@ data class CreditBalance(
 ) {
     /** The balance under the name the balance chip reads it by (not serialized). */
     @kotlinx.serialization.Transient @JvmField val quantity: String = balance
+
+    /** The shop's id, name and balance as a balance chip's content and tap read them (ActionRunner kinds 0 and 1). */
+    @kotlinx.serialization.Transient @JvmField val first: Int = businessId
+    @kotlinx.serialization.Transient @JvmField val second: String? = businessName
+    @kotlinx.serialization.Transient @JvmField val third: String = balance
 }
 
 @Serializable

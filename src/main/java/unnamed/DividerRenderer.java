@@ -27,4 +27,11 @@ public final class DividerRenderer {
     public static BuiltDescriptor buildDescriptor(String serialName, SerialKind kind, Descriptor[] typeParameters) {
         return BuiltDescriptor.build(serialName, kind, typeParameters);
     }
+
+    /** A packed Offset (float x high, float y low) rounded to a packed IntOffset (ActionRunner kind 20). */
+    public static long pack(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -90,4 +90,13 @@ public final class ListUtils {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return joinToString(list, (CharSequence) separator, prefix, postfix, transform, mask);
     }
+
+    /** The two lists one after the other (plus; ActionRunner kind 17's path then the composer's source path). */
+    public static List plus(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
 }

@@ -5,4 +5,8 @@ public final class PlatformDetails extends Shop {
     public PlatformDetails(int id, String name) {
         super(id, name);
     }
+
+    public PlatformDetails(int id, String name, String username) {
+        super(id, name, username);
+    }
 }

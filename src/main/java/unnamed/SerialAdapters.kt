@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.serialization.descriptors.SerialKind
+
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -27,8 +29,13 @@ class ClassDescriptorBuilder(serialName: String, serializer: RealGeneratedSerial
     SerialDescriptorBuilder(serialName, serializer, elementsCount)
 
 /** CampaignFeedBusinessSerializer's descriptor. */
-class PluginDescriptor(serialName: String, serializer: RealGeneratedSerializer<*>, elementsCount: Int) :
+open class PluginDescriptor(serialName: String, serializer: RealGeneratedSerializer<*>?, elementsCount: Int) :
     SerialDescriptorBuilder(serialName, serializer, elementsCount)
+
+/** An enum's descriptor built from its constants (ActionRunner kind 23: EnumSerializer's when none is given). */
+class EnumTypeDescriptor(serialName: String, elementsCount: Int) : PluginDescriptor(serialName, null, elementsCount) {
+    override val kind: SerialKind get() = SerialKind.ENUM
+}
 
 object StringValueSerializer : TypeSerializer<String>, RealKSerializer<String> by String.serializer()
 

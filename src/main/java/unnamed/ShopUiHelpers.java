@@ -53,4 +53,19 @@ public final class ShopUiHelpers {
     public static void loadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
         DashboardParts.LoadingIndicator(composer, 0);
     }
+
+    /**
+     * The keys of the groups from the slot table's root down to group (the slot's index after them when slot is
+     * not null): where a value sits in a composition (ActionRunner kind 17).
+     */
+    public static java.util.ArrayList collectPath(SlotTableReader reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        for (int current = group; current >= 0; current = reader.parent(current)) {
+            path.add(0, reader.key(current));
+        }
+        if (slot != null) {
+            path.add(slot);
+        }
+        return path;
+    }
 }
