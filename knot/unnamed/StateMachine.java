@@ -33,7 +33,7 @@ public final class StateMachine implements Function2 {
             public Object invokeSuspend(Object result) {
                 try {
                     ResultKt.throwOnFailure(result);
-                } catch (kotlin.coroutines.cancellation.CancellationException e) {
+                } catch (java.util.concurrent.CancellationException e) {
                     throw e;
                 } catch (Exception e) {
                     return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class StateMachine implements Function2 {
         Object result;
         try {
             result = viewModel.reviewEligibility(business.id, inner);
-        } catch (kotlin.coroutines.cancellation.CancellationException e) {
+        } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {
             return Unit.INSTANCE;
