@@ -9,7 +9,7 @@ public final class DrawSection {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
-    private DrawSection() {
+    public DrawSection() {
     }
 
     /** The cast check before a suspend block is invoked as a Function1 (same check as checkArity). */
@@ -17,11 +17,10 @@ public final class DrawSection {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
 
-    /** R8 merged the drawing section class into this holder: an instance builds a section (ActionTask kind 8). */
-    public DrawSection(Object unused) {
-    }
-
-    /** A section: the value drawn over its items, as a pair. */
+    /**
+     * R8 merged the drawing section class into this holder: an instance builds a section (ActionTask kind 8), the
+     * value drawn over its items, as a pair.
+     */
     public Object build(Object value, java.util.List items) {
         return new kotlin.Pair(value, items);
     }
