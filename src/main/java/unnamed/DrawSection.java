@@ -36,4 +36,13 @@ public final class DrawSection {
             BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         DialogHost.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
+
+
+    /**
+     * R8 merged the drawing section class into this holder: an instance builds a section (ActionTask kind 8), the
+     * value drawn over its items, as a pair.
+     */
+    public Object build(Object value, java.util.List items) {
+        return new kotlin.Pair(value, items);
+    }
 }

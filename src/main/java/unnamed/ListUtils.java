@@ -95,4 +95,14 @@ public final class ListUtils {
     public static List mapAll(List list, kotlin.jvm.functions.Function1 transform) {
         return CollectionsKt.map(list, transform);
     }
+
+
+    /** The two lists one after the other (plus; ActionRunner kind 17's path then the composer's source path). */
+    public static List plus(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
 }

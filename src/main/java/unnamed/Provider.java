@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A decompiled name of Kotlin's Function0 whose value is read as create() (IconFactory's kinds implement it); it is
- * a Function0, so a lazy or a remember can take it.
+ * A value factory (IconFactory: one value kind per instance): create makes the value. It is a Function0 (lazy
+ * blocks take it), create being invoke's name.
  */
 public interface Provider extends Function0 {
     Object create();
