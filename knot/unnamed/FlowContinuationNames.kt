@@ -117,3 +117,125 @@ object ListRepository {
     fun loadPage(repository: FeedRepository, page: Int, filter: FeedQuery, completion: Continuation<Any?>, mask: Int): Any? =
         suspend { repository.loadFeed(page, filter) }.startCoroutineUninterceptedOrReturn(completion)
 }
+
+/** Kind 1's side task for a newly shown business (kind 1 of the merged block): its payment numbers read again. */
+class StateHolderTask(private val owner: BusinessViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    /** The launched block in the compiled form: (scope, completion). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { reload() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private suspend fun reload() {
+        val business = (owner.uiState.value as BusinessUiState).business ?: return
+        owner.api.listPaymentNumbers(business.id).let { numbers ->
+            owner.value.update { BusinessUiState.copy(it as BusinessUiState, null, null, numbers, null, false, false, false, null, null,
+                false, false, false, false, null, false, false, false, false, false, null, null, null, 4194299) }
+        }
+    }
+}
+
+// Kinds 2, 4 and 6 (no caller builds them): view models that load one record, a list of results or a count by id,
+// each into its state's copy. The state's field names are ours: no file reads them.
+
+/** A record loaded by id. */
+interface ItemRecord {
+    val id: Int
+}
+
+interface ItemRepository {
+    suspend fun fetchItem(id: Int): ItemRecord?
+}
+
+/** fetchItem in the compiled form: the record, or COROUTINE_SUSPENDED and completion resumed later. */
+fun ItemRepository.fetchItem(id: Int, completion: Continuation<Any?>): Any? =
+    suspend { fetchItem(id) }.startCoroutineUninterceptedOrReturn(completion)
+
+abstract class ItemViewModel(@JvmField val repository: ItemRepository) : ViewModel() {
+    @JvmField val uiState = MutableStateFlow(ItemUiState(null, true, null, null, false, null))
+}
+
+data class ItemUiState(
+    @JvmField val record: ItemRecord?,
+    @JvmField val loading: Boolean,
+    @JvmField val error: String?,
+    @JvmField val message: String?,
+    @JvmField val saving: Boolean,
+    @JvmField val saveError: String?,
+) {
+    companion object {
+        /** copy$default: bit i of mask set keeps field i. */
+        fun copy(s: ItemUiState, record: ItemRecord?, loading: Boolean, error: String?, message: String?, saving: Boolean, saveError: String?, mask: Int) =
+            ItemUiState(
+                if (mask and 1 != 0) s.record else record, if (mask and 2 != 0) s.loading else loading,
+                if (mask and 4 != 0) s.error else error, if (mask and 8 != 0) s.message else message,
+                if (mask and 16 != 0) s.saving else saving, if (mask and 32 != 0) s.saveError else saveError,
+            )
+    }
+}
+
+interface ResultsRepository {
+    suspend fun fetchResults(id: Int): List<*>
+}
+
+fun ResultsRepository.fetchResults(id: Int, completion: Continuation<Any?>): Any? =
+    suspend { fetchResults(id) }.startCoroutineUninterceptedOrReturn(completion)
+
+abstract class ResultsViewModel(@JvmField val repository: ResultsRepository) : ViewModel() {
+    @JvmField val uiState = MutableStateFlow(ResultsUiState(null, null, true, false, null, 0))
+}
+
+data class ResultsUiState(
+    @JvmField val items: List<*>?,
+    @JvmField val query: String?,
+    @JvmField val loading: Boolean,
+    @JvmField val loadingMore: Boolean,
+    @JvmField val error: String?,
+    @JvmField val page: Int,
+) {
+    companion object {
+        fun copy(s: ResultsUiState, items: List<*>?, query: String?, loading: Boolean, loadingMore: Boolean, error: String?, page: Int, mask: Int) =
+            ResultsUiState(
+                if (mask and 1 != 0) s.items else items, if (mask and 2 != 0) s.query else query,
+                if (mask and 4 != 0) s.loading else loading, if (mask and 8 != 0) s.loadingMore else loadingMore,
+                if (mask and 16 != 0) s.error else error, if (mask and 32 != 0) s.page else page,
+            )
+    }
+}
+
+interface CounterRepository {
+    suspend fun fetchCount(id: Int): Int
+}
+
+fun CounterRepository.fetchCount(id: Int, completion: Continuation<Any?>): Any? =
+    suspend { fetchCount(id) }.startCoroutineUninterceptedOrReturn(completion)
+
+abstract class CounterViewModel(@JvmField val repository: CounterRepository) : ViewModel() {
+    @JvmField val uiState = MutableStateFlow(CounterUiState(null, null, null, null, true, false, 0, null, null, null))
+}
+
+data class CounterUiState(
+    @JvmField val title: String?,
+    @JvmField val subtitle: String?,
+    @JvmField val items: List<*>?,
+    @JvmField val error: String?,
+    @JvmField val loading: Boolean,
+    @JvmField val refreshing: Boolean,
+    @JvmField val count: Int,
+    @JvmField val selected: Any?,
+    @JvmField val filter: Any?,
+    @JvmField val message: String?,
+) {
+    companion object {
+        fun copy(
+            s: CounterUiState, title: String?, subtitle: String?, items: List<*>?, error: String?, loading: Boolean, refreshing: Boolean,
+            count: Int, selected: Any?, filter: Any?, message: String?, mask: Int,
+        ) = CounterUiState(
+            if (mask and 1 != 0) s.title else title, if (mask and 2 != 0) s.subtitle else subtitle,
+            if (mask and 4 != 0) s.items else items, if (mask and 8 != 0) s.error else error,
+            if (mask and 16 != 0) s.loading else loading, if (mask and 32 != 0) s.refreshing else refreshing,
+            if (mask and 64 != 0) s.count else count, if (mask and 128 != 0) s.selected else selected,
+            if (mask and 256 != 0) s.filter else filter, if (mask and 512 != 0) s.message else message,
+        )
+    }
+}

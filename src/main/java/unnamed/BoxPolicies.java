@@ -11,4 +11,9 @@ public final class BoxPolicies {
 
     private BoxPolicies() {
     }
+
+    /** The box's measure policy itself (ObfuscatedUtils.RenderWithProviders sets it on the node). */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -88,4 +88,9 @@ public final class ColorUtils {
     public static AliasModifier paddingHv(Modifier m, float horizontal, float vertical) {
         return paddingSymmetric(m, horizontal, vertical);
     }
+
+    /** DisposableEffect(key, effect): effect runs when key is new and its result is disposed when it leaves. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

@@ -71,4 +71,19 @@ public final class ComposeHelpers {
 
     private ComposeHelpers() {
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 1 leaves the damping ratio at 1. */
+    public static androidx.compose.animation.core.SpringSpec<Float> springSpec(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1.0F : dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** Composer.materialize: the modifier with its composed parts resolved in this composition. */
+    public static androidx.compose.ui.Modifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** Kotlin's Double.roundToInt. */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -25,4 +25,6 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    public static final NodeFn1 APPLY_KEY_HASH = UiNodeCompanion.applyKeyHash;
 }

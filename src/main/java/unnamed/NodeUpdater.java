@@ -41,4 +41,9 @@ public final class NodeUpdater {
 
     private NodeUpdater() {
     }
+
+    /** The key-hash block run on the node being inserted (ObfuscatedUtils.RenderWithProviders). */
+    public static void applyWith(Composer composer, Function1 block) {
+        update(composer, block);
+    }
 }
