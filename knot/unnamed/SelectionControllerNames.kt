@@ -89,11 +89,10 @@ internal class LoadSuspendLambda(
     }
 }
 
-// The controller keeps its source and state private (the decompiled load block was its own nested class); the
-// block declared here reaches them through their fields.
-@Suppress("UNCHECKED_CAST")
+// The controller keeps its source private (the decompiled load block was its own nested class); the block declared
+// here reaches it through its field. The state is the controller's stateFlow.
 internal val SelectionController.loadState: MutableStateFlow<ProductSearchState>
-    get() = privateField("state") as MutableStateFlow<ProductSearchState>
+    get() = stateFlow
 
 internal val SelectionController.loadSource: DataSource
     get() = privateField("source") as DataSource
