@@ -52,7 +52,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
-import kotlin.math.roundToInt
 import kotlinx.coroutines.ThreadContextElement
 
 // The library code ObfuscatedUtils.kt holds (no caller reaches most of it): kotlinx.coroutines' DispatchedTask.resume,
@@ -505,14 +504,17 @@ class SnapLayoutProvider(
 ) : SnapLayoutInfoProvider {
     private fun pageSpan(): Int = state.layoutInfo.pageSize + state.layoutInfo.pageSpacing
 
+    /** The fling's decay distance in whole pages, limited by the snap distance; the offset of that page, in the fling's direction. */
     override fun calculateApproachOffset(velocity: Float, decayOffset: Float): Float {
         val span = pageSpan()
         if (span == 0) return 0f
         val start = state.currentPage
+        val proposed = (start + (decayOffset / span).toInt()).coerceIn(0, state.pageCount)
         val target = positionState.distance.calculateTargetPage(
-            start, start + (decayOffset / span).roundToInt(), velocity, state.layoutInfo.pageSize, state.layoutInfo.pageSpacing,
-        )
-        return (target - start) * span - state.currentPageOffsetFraction * span
+            start, proposed, velocity, state.layoutInfo.pageSize, state.layoutInfo.pageSpacing,
+        ).coerceIn(0, state.pageCount)
+        val offset = (target - start) * span
+        return if (offset == 0) 0f else abs(offset) * kotlin.math.sign(velocity)
     }
 
     override fun calculateSnapOffset(velocity: Float): Float {
