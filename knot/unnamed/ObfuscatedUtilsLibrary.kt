@@ -13,7 +13,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.rememberSplineBasedDecay
 import androidx.compose.foundation.OverscrollEffect
-import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.rememberOverscrollEffect
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import androidx.compose.foundation.gestures.snapping.SnapPosition
@@ -436,7 +436,8 @@ class SemanticsNodeEntry(
 
 // ---- the pager (RenderScreen)
 
-typealias BehaviorSource = OverscrollEffect
+/** The pager's overscroll (none where the platform draws none). */
+typealias BehaviorSource = OverscrollEffect?
 typealias LayoutAlignment = Alignment.Vertical
 typealias ComposableBlock = ComposableLambda
 typealias ListScrollState = PagerState
@@ -480,7 +481,7 @@ object DecayProvider {
 }
 
 object BehaviorDefaults {
-    fun resolve(composer: Composer): OverscrollEffect = inComposition(composer) { ScrollableDefaults.overscrollEffect() }
+    fun resolve(composer: Composer): OverscrollEffect? = inComposition(composer) { rememberOverscrollEffect() }
 }
 
 /**
@@ -545,7 +546,7 @@ object ScrollLayout {
     /** The horizontal pager with the resolved arguments (reverse: whether the user may scroll it). */
     @Suppress("UNUSED_PARAMETER")
     fun render(
-        changed: Int, changed1: Int, source: OverscrollEffect, alignment: Alignment.Vertical, content: ComposableLambda,
+        changed: Int, changed1: Int, source: OverscrollEffect?, alignment: Alignment.Vertical, content: ComposableLambda,
         connection: NestedScrollConnection, state: PagerState, composer: Composer, policy: StatePolicy, modifier: Modifier,
         padding: PaddingValues, hook: EventHook, fling: TargetedFlingBehavior, reverse: Boolean,
     ) = inComposition(composer) {
@@ -557,7 +558,7 @@ object ScrollLayout {
 }
 
 class ScreenRestarter(
-    private val changed: Int, private val defaults: Int, private val source: OverscrollEffect, private val alignment: Alignment.Vertical,
+    private val changed: Int, private val defaults: Int, private val source: OverscrollEffect?, private val alignment: Alignment.Vertical,
     private val content: ComposableLambda, private val connection: ScrollSnapConnection, private val state: PagerState,
     private val policy: StatePolicy, private val modifier: Modifier2, private val padding: FloatPadding, private val hook: EventHook,
     private val fling: FlingHandler, private val reverse: Boolean,
