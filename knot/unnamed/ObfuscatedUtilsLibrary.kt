@@ -104,19 +104,30 @@ class DispatchedWrapper(@JvmField val continuation: ResumeTarget) : ResumeTarget
     override fun resumeWith(result: Any?) = continuation.resumeWith(result)
 }
 
-/** The thread state an undispatched coroutine keeps, to restore when it completes. */
+/** The thread state an undispatched coroutine keeps: put back by the coroutine when it completes, else by its resumer. */
 class UndispatchedCompletion {
     private var saved: Pair<CoroutineContext, Any?>? = null
+    private var restored = false
 
     fun saveThreadContext(context: CoroutineContext, oldValue: Any?) {
         saved = context to oldValue
+        restored = false
     }
 
-    /** True when nothing was saved here, so the caller restores the thread state itself. */
-    fun clearThreadContext(): Boolean {
-        val none = saved == null
+    /** The coroutine completed while resumed: the saved thread state is put back here. */
+    fun afterResume() {
+        val (context, oldValue) = saved ?: return
+        ThreadContexts.restore(context, oldValue)
         saved = null
-        return none
+        restored = true
+    }
+
+    /** True when the state wasn't put back here, so the resumer restores it. */
+    fun clearThreadContext(): Boolean {
+        val done = restored
+        saved = null
+        restored = false
+        return !done
     }
 }
 
