@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 typealias ViewModelBase = ViewModel
 
+/** The status an order list is filtered by: the Java's SearchFilter is OrderStatus (OrdersScreenKt, ShopItemContent reach it by rows). */
+typealias SearchFilter = OrderStatus
+
 /** Where SelectionController reads its options: all of them (hideItems), and one page of a search (the load). */
 interface DataSource {
     suspend fun getAll(): List<SortOption>
