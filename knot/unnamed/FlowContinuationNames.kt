@@ -19,8 +19,8 @@ typealias SuspendCallable2 = Function2<Any?, Any?, Any?>
 typealias CoroutineScope2 = CoroutineScope
 typealias BaseViewModel = ViewModel
 
-/** Kind 0/1: the business settings view model (ActionRunner kind 11 passes it with the business). */
-typealias StateHolder = BusinessViewModel
+/** Kind 0/1: the business settings view model (ActionRunner kind 11 passes it with the business) is StateHolder in
+ * FlowContinuation.kt, by an import alias there (tools/knot-fixes/g8.tsv: StateHolder is another class elsewhere). */
 typealias PaymentState = BusinessUiState
 
 /** Kind 5: the pager whose page is turned. */
