@@ -118,7 +118,10 @@ object ListRepository {
         suspend { repository.loadFeed(page, filter) }.startCoroutineUninterceptedOrReturn(completion)
 }
 
-/** Kind 1's side task for a newly shown business (kind 1 of the merged block): its payment numbers read again. */
+/**
+ * Kind 1's side task for a newly shown business (kind 1 of its merged block, whose body no file holds; no caller builds
+ * FlowContinuation kind 1 either): the business's payment numbers read again.
+ */
 class StateHolderTask(private val owner: BusinessViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
     Function2<Any?, Any?, Any?> {
     /** The launched block in the compiled form: (scope, completion). */
