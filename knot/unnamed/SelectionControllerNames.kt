@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 typealias ViewModelBase = ViewModel
 
+/** The status an order list is filtered by: the Java's SearchFilter is OrderStatus (OrdersScreenKt, ShopItemContent reach it by rows). */
+typealias SearchFilter = OrderStatus
+
 /** Where SelectionController reads its options: all of them (hideItems), and one page of a search (the load). */
 interface DataSource {
     suspend fun getAll(): List<SortOption>
@@ -89,11 +92,10 @@ internal class LoadSuspendLambda(
     }
 }
 
-// The controller keeps its source and state private (the decompiled load block was its own nested class); the
-// block declared here reaches them through their fields.
-@Suppress("UNCHECKED_CAST")
+// The controller keeps its source private (the decompiled load block was its own nested class); the block declared
+// here reaches it through its field. The state is the controller's stateFlow.
 internal val SelectionController.loadState: MutableStateFlow<ProductSearchState>
-    get() = privateField("state") as MutableStateFlow<ProductSearchState>
+    get() = stateFlow
 
 internal val SelectionController.loadSource: DataSource
     get() = privateField("source") as DataSource
