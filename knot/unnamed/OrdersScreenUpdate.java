@@ -44,8 +44,10 @@ public final class OrdersScreenUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        OrdersScreenKt.ordersScreen(this.state, this.onEnter, this.onSearchResultSelected, this.navigationProvider, this.onSearch,
-                this.userProfile, this.onErrorConfirm, this.onSearch2, this.catalogueProvider, this.catalogueController, this.onOrderModalViewAll,
+        OrdersScreenKt.ordersScreen(this.state, (ActionCallback) this.onEnter, (ActionCallback) this.onSearchResultSelected,
+                (ActionCallback) this.navigationProvider, (ValueSupplier) this.onSearch, (SuspendFunction2) this.userProfile,
+                (ActionCallback) this.onErrorConfirm, (ValueSupplier) this.onSearch2, (ActionCallback) this.catalogueProvider,
+                (ActionCallback) this.catalogueController, (ActionCallback) this.onOrderModalViewAll,
                 this.label, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

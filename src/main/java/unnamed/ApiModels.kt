@@ -482,7 +482,8 @@ data class MyCoupons(@JvmField val coupons: List<MyCoupon> = emptyList())
 data class CreditEntry(
     val id: Int,
     val businessId: Int? = null,
-    val delta: String = "0",
+    /** The credit change in whole units (renderCreditRow signs it). */
+    @JvmField val delta: Int = 0,
     @JvmField val label: String = "",
     @JvmField val detail: String? = null,
     val expiresAt: String? = null,

@@ -55,8 +55,9 @@ object HashUtils {
     @JvmStatic fun describe(value: Int, prefix: String, suffix: String): String = "$prefix$value$suffix"
     @JvmStatic fun updateComposition(hash: Int, composer: Composer, setter: Function2<Any?, Any?, Any?>, composer2: Composer, block: Function1<Any?, Any?>) =
         NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block)
-    @JvmStatic fun setModifierWithWeight(composer: Composer, rowModifier: Modifier, setModifier: Function2<Any?, Any?, Any?>, weight: Float, fill: Boolean): AliasModifier = AliasModifier.of(
-        NodeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, weight, fill))
+    /** CouponScreensKt holds the weight as the SpacerSize (a WeightModifier) HttpCallFactory.weightedNode returns. */
+    @JvmStatic fun setModifierWithWeight(composer: Composer, rowModifier: Modifier, setModifier: Function2<Any?, Any?, Any?>, weight: Float, fill: Boolean): SpacerSize =
+        HttpCallFactory.weightedNode(composer, rowModifier, setModifier, weight, fill)
 }
 
 /** More outlined hash/toString steps of the data classes (same shapes as HashUtils). */
@@ -240,6 +241,8 @@ object ParcelUtils {
 
 /** The view models' viewModelScope (and the composer's key hash, merged into the same class). */
 object ViewModelScopes {
+    /** The credit history's card when it holds no entry (CouponScreensKt.renderFeed). */
+    @JvmField val EmptyPlaceholder: Function2<*, *, *> = FeedCardContents.noCreditActivity as Function2<*, *, *>
     @JvmStatic fun viewModelScope(vm: ViewModel): CoroutineScope = vm.viewModelScope
     @JvmStatic fun scopeOf(vm: ViewModel): CoroutineScope = vm.viewModelScope
     @JvmStatic fun scope(vm: ViewModel): CoroutineScope = vm.viewModelScope

@@ -9,4 +9,22 @@ public final class BaseComposable {
 
     private BaseComposable() {
     }
+
+    /**
+     * The price row of a product card (ShopItemContent kind 2): the deal's campaign price with its base price struck
+     * through when the campaign lowers it, else the base price. Null without a campaign offer or a base price that is a
+     * number.
+     */
+    public static PackageItem.PriceInfo m(ProductItem product, OfferItemData item) {
+        if (!(item instanceof GiftItemData)) {
+            return null;
+        }
+        GiftItemData deal = (GiftItemData) item;
+        Double base = deal.basePrice == null ? null : kotlin.text.StringsKt.toDoubleOrNull(deal.basePrice);
+        if (base == null) {
+            return null;
+        }
+        Double campaign = deal.label == null ? null : kotlin.text.StringsKt.toDoubleOrNull(deal.label);
+        return campaign != null && campaign < base ? new PackageItem.PriceInfo(campaign, base) : new PackageItem.PriceInfo(base, null);
+    }
 }

@@ -17,6 +17,11 @@ public final class BoxLayout {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** The orders screen's columns: a column policy under the box holder's name. */
+    public static PolicyWrap measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static PolicyWrap boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

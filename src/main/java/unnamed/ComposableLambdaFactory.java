@@ -63,4 +63,29 @@ public final class ComposableLambdaFactory {
     @SuppressWarnings("unchecked")
     public static final kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> LOADING_CARD_CONTENT =
             (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (Object) FeedCardContents.loadingCard;
+
+    /**
+     * FeedComposablesKt's product tile: the price shown for a product's price text and its campaign deal (null without
+     * one). A deal's campaign price below the base price shows as the price with the base struck through. Null when
+     * the price text is no number.
+     */
+    public static PriceInfo resolvePrice(String price, GiftItemData deal) {
+        Double base = price == null ? null : kotlin.text.StringsKt.toDoubleOrNull(price);
+        if (base == null) {
+            return null;
+        }
+        Double campaign = deal == null || deal.label == null ? null : kotlin.text.StringsKt.toDoubleOrNull(deal.label);
+        if (campaign != null && campaign < base) {
+            return new PriceInfo(campaign, base, base - campaign, "fixed");
+        }
+        return new PriceInfo(base, null, null, null);
+    }
+
+    // g7 (knot): FeedComposablesKt's fixed slots (the compiler's singleton lambdas, FeedCardContents).
+    public static final androidx.compose.runtime.internal.ComposableLambda ALL_SHOPS_ICON =
+            (androidx.compose.runtime.internal.ComposableLambda) (Object) FeedCardContents.allShopsIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda FILTER_DIALOG_ICON =
+            (androidx.compose.runtime.internal.ComposableLambda) (Object) FeedCardContents.filterDialogIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda HERO_BUTTON_CONTENT =
+            (androidx.compose.runtime.internal.ComposableLambda) (Object) FeedCardContents.heroButtonContent;
 }

@@ -103,6 +103,8 @@ object ColorFactory {
     @JvmStatic fun paddingSymmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): AliasModifier = AliasModifier.of(
         m.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
     @JvmStatic fun f0(m: Modifier, all: Float): AliasModifier = AliasModifier.of(m.padding(all.dp))
+    /** Symmetric padding under its R8 name (ShopItemContent's coupon code chip). */
+    @JvmStatic fun g0(m: Modifier, horizontal: Float, vertical: Float): AliasModifier = AliasModifier.of(m.padding(horizontal.dp, vertical.dp))
     @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): AliasModifier = AliasModifier.of(m.padding(horizontal.dp, vertical.dp))
 
     // The same calls under the other names the knot uses (docs/residual-members.md).
@@ -135,6 +137,8 @@ object ColorFactory {
     @JvmStatic fun rememberScope(composer: Composer): CoroutineScope = ComposeUtils.rememberScope(composer)
     @JvmStatic fun createCoroutineScope(composer: Composer): CoroutineScope = ComposeUtils.rememberScope(composer)
     @JvmStatic fun launchedEffect(block: Function2<*, *, *>, composer: Composer, key: Any?) = ComposeUtils.launchEffect(block, composer, key)
+    @JvmStatic fun launchedEffect(key1: Any?, key2: Any?, key3: Any?, block: Function2<*, *, *>, composer: Composer) =
+        ComposeUtils.launchedEffect(key1, key2, key3, block, composer)
     /** padding(all), as the shop screens call it. */
     @JvmStatic fun padding(m: Modifier, all: Float): AliasModifier = AliasModifier.of(m.padding(all.dp))
     /** padding(horizontal, vertical); mask bit 1/2 leaves that axis at 0 dp. */
@@ -222,6 +226,9 @@ object LayoutHelpers {
         m.border(width.dp, color, shape))
     @JvmField val topArrangement: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
     @JvmField val startArrangement: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    /** FeedComposablesKt's business list: sets the modifier, opens the items' group and returns their iterator. */
+    @JvmStatic fun setModifierAndIterate(composer: androidx.compose.runtime.Composer, modifier: Modifier, setModifier: Function2<Any?, Any?, Any?>, key: Int, items: Iterable<*>): Iterator<*> =
+        NodeHelpers.setModifierAndIterate(composer, modifier, setModifier, key, items)
 }
 
 /** Modifier.background and Closeable.use's closeFinally. */

@@ -68,6 +68,11 @@ public final class ComposeUtils {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
     /** DisposableEffect(key, effect). */
     public static void disposeEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);

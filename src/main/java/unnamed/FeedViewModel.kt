@@ -411,6 +411,8 @@ data class Suggestion(
     @JvmField val campaigns: List<Any?>,
     @JvmField val business: BusinessDetail?,
     @JvmField val coupons: List<Any?>,
+    /** The campaign deal of each product id (PromoFormatter.indexOffersByLine of the campaigns), read by the product tiles. */
+    @JvmField val priceOverrides: Map<Int, GiftItemData> = emptyMap(),
 ) {
     @JvmField val pricesHidden: Boolean? = business?.hidePrices
 

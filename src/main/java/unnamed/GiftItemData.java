@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
  * the offer type, the campaign price (label; null unless the offer discounts this item), the base price,
  * the item's role ("item" or "gift"), the offer's params, the gift's name and the campaign's end.
  */
-public final class GiftItemData {
+public final class GiftItemData extends Deal {
     public final String title;
     public final String offerType;
     public final String label;
@@ -20,6 +20,7 @@ public final class GiftItemData {
     public final String endsAt;
 
     public GiftItemData(String title, String offerType, String label, String basePrice, String role, JsonObject params, String giftTitle, String endsAt) {
+        super(endsAt);
         this.title = title;
         this.offerType = offerType;
         this.label = label;

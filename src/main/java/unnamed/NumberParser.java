@@ -21,4 +21,10 @@ public final class NumberParser {
     public static BigDecimal toBigDecimalOrNull(String text) {
         return StringsKt.toBigDecimalOrNull(text);
     }
+
+    /** A JSON value's text (CouponScreensKt.getNumericField): a primitive's content, null for JSON null, objects and arrays. */
+    public static String asText(kotlinx.serialization.json.JsonElement value) {
+        return value instanceof kotlinx.serialization.json.JsonPrimitive
+                ? kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) value) : null;
+    }
 }

@@ -2,11 +2,19 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.sp
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Icon
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -73,6 +81,32 @@ object OrderStatusUi {
 
 /** Content slots of the order screens' cards (OrderScreens2's merged content lambdas). */
 object OrderScreenParts {
+    /** The order header's icon in its light green circle (OrderScreens2.showOrderHeader, o12.s). */
+    @JvmField
+    val headerIcon: @Composable () -> Unit = {
+        Icon(Icons.Filled.ShoppingCart, null, Modifier.padding(10.dp).size(20.dp), tint = Color(0xFF16A34A))
+    }
+
+    /** An order line's campaign price badge (OrderScreens2.showOrderItem's ColorBlock), in the palette's warning colour. */
+    @Composable @JvmStatic
+    fun campaignBadge(color: Long) {
+        Text("Campaign", Modifier.padding(horizontal = 6.dp, vertical = 2.dp), color = Color(color.toULong()), fontSize = 10.sp, fontWeight = FontWeight.SemiBold)
+    }
+
+    /** The order's action banner (OrderScreens2.showActionBanner's BannerBlock): a warning line that asks for a tap. */
+    @Composable @JvmStatic
+    fun actionBanner(color: Long, onClick: () -> Unit) {
+        val tint = Color(color.toULong())
+        Row(
+            Modifier.clickable(onClick = onClick).padding(horizontal = 14.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(Icons.Filled.Warning, null, Modifier.size(18.dp), tint = tint)
+            Spacer(Modifier.width(8.dp))
+            Text("This order needs your action", Modifier.weight(1f), color = tint, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, Modifier.size(18.dp), tint = tint)
+        }
+    }
     /** A section card's content (showSectionCard): the caller's content inside 16 dp of padding. */
     @Composable @JvmStatic
     fun padded(content: @Composable () -> Unit) {

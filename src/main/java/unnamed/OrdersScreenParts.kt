@@ -2,7 +2,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
@@ -33,11 +43,13 @@ object OrdersScreenParts {
         }
     }
 
-    /** An action button's content (actionButton): its icon, then its text. */
+    /** An action button's content (actionButton): its icon if it has one (Load More has none), then its text. */
     @Composable @JvmStatic
-    fun actionButton(scope: RowScope, icon: ImageVector, text: String) {
-        Icon(icon, null, Modifier.size(16.dp))
-        Spacer(Modifier.width(6.dp))
+    fun actionButton(scope: RowScope, icon: ImageVector?, text: String) {
+        if (icon != null) {
+            Icon(icon, null, Modifier.size(16.dp))
+            Spacer(Modifier.width(6.dp))
+        }
         Text(text, fontSize = 12.sp)
     }
 
@@ -68,5 +80,59 @@ object OrdersScreenParts {
                 expanded.value = false
             })
         }
+    }
+
+    /** The source filter chips above the list (ordersScreen's flow row): one chip per (key, label), the state's one selected. */
+    @Composable @JvmStatic
+    fun sourceChips(scope: FlowRowScope, options: List<Pair<String, String>>, selected: String?, onSelect: (String) -> Unit) {
+        for (option in options) {
+            FilterChip(
+                selected = option.first == (selected ?: ""), onClick = { onSelect(option.first) },
+                label = { Text(option.second, fontSize = 12.sp) },
+            )
+        }
+    }
+
+    /**
+     * One order's card body (orderItem's Surface content): the header (name, status and badges), the order's number, date
+     * and total, and while the card is selected the actions row. A click on the card selects it (or unselects it).
+     */
+    @Composable @JvmStatic
+    fun orderCard(
+        order: SortOption, selected: Boolean, header: @Composable ColumnScope.() -> Unit, actions: @Composable () -> Unit,
+        onClick: () -> Unit,
+    ) {
+        Column(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(14.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            header()
+            val created = order.createdAt?.let { DateFormats.formatDate(it) }
+            Text(listOfNotNull("#${order.id}", created).joinToString(" \u00b7 "), fontSize = 12.sp, color = Color(0xFF64748B))
+            order.total?.toDoubleOrNull()?.let { Text("\u09f3" + CheckoutUiKt2.formatMoney(it), fontSize = 15.sp, fontWeight = FontWeight.Bold, color = Color(0xFF16A34A)) }
+            if (selected) {
+                actions()
+            }
+        }
+    }
+
+    /** The search field's placeholder and icon (BackgroundModifierFactory.searchPlaceholder/searchIcon). */
+    @JvmField
+    val searchPlaceholder: @Composable () -> Unit = { Text("Search orders", fontSize = 14.sp) }
+
+    @JvmField
+    val searchIcon: @Composable () -> Unit = { Icon(Icons.Filled.Search, null, Modifier.size(18.dp)) }
+
+    /** The load error dialog's title and text (BackgroundModifierFactory.dialogTitle/dialogText). */
+    @JvmField
+    val dialogTitle: @Composable () -> Unit = { Text("Couldn't load orders") }
+
+    @JvmField
+    val dialogText: @Composable () -> Unit = { Text("Check your connection and try again.") }
+
+    /** A dialog's text button (the load error dialog's Retry and Dismiss). */
+    @Composable @JvmStatic
+    fun dialogButton(label: String, onClick: () -> Unit) {
+        TextButton(onClick = onClick) { Text(label) }
     }
 }

@@ -102,6 +102,8 @@ object Icon4 {
     @JvmStatic fun rotate(m: Modifier, degrees: Float): AliasModifier = AliasModifier.of(m.rotate(degrees))
     @JvmStatic fun putBoolean(builder: JsonObjectBuilder, key: String, value: Boolean?) { builder.put(key, value) }
     @JvmStatic fun putValue(builder: JsonObjectBuilder, key: String, value: Boolean?) { builder.put(key, value) }
+    /** An order's status chip (ShopItemContent kind 3, the order card's header). */
+    @Composable @JvmStatic fun d(status: OrderStatus) = OrderStatusUi.showStatusChip(status)
 }
 
 /** Data-class hashCode/toString steps of SettingsForm (as HashHelper). */

@@ -31,9 +31,3 @@ object Icons3 {
     @JvmField val LinkIcon: Lazy<ImageVector> = lazy { Icons.AutoMirrored.Filled.ExitToApp }
 }
 
-/** The orders screen's link, export and empty-list icons. */
-object IconRegistry {
-    @JvmField val linkIcon: Lazy<ImageVector> = lazy { Icons.AutoMirrored.Filled.ExitToApp }
-    @JvmField val exportIcon: Lazy<ImageVector> = lazy { Icons.Filled.Share }
-    @JvmField val emptyIcon: Lazy<ImageVector> = lazy { Icons.Filled.Info }
-}

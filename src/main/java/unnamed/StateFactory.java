@@ -37,4 +37,9 @@ public abstract class StateFactory {
     public static final <T> androidx.compose.runtime.State<T> derived(kotlin.jvm.functions.Function0<? extends T> calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** derivedStateOf(calculation) under its own name (FeedComposablesKt.FilterPanel). */
+    public static final <T> androidx.compose.runtime.State<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

@@ -12,10 +12,11 @@ import androidx.compose.ui.text.AnnotatedString;
 
 /** material3 Text(text, modifier, color, fontSize, ..., style); defaults is the mask of the real Text. */
 public final class TextBuilder {
+    /** align: a TextAlign, or its number boxed as the decompiled code builds it (TextAlignment, TextLambda(int), ConvertedStyle). */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, TextDecoration decoration, TextAlign align, long lineHeight, int overflow,
+            FontFamily fontFamily, long letterSpacing, TextDecoration decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        ComposeBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+        ComposeBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign(align),
                 lineHeight, overflow, softWrap, maxLines, minLines, style, defaults, composer, 0, 0);
     }
 
@@ -92,5 +93,19 @@ public final class TextBuilder {
             kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         styledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** The TextAlign of an align argument of text: null stays null (the default). */
+    static TextAlign textAlign(Object align) {
+        if (align instanceof TextAlignment) {
+            return new ConvertedStyle(((TextAlignment) align).value).textAlign();
+        }
+        if (align instanceof TextLambda) {
+            return new ConvertedStyle(((TextLambda) align).align).textAlign();
+        }
+        if (align instanceof ConvertedStyle) {
+            return ((ConvertedStyle) align).textAlign();
+        }
+        return (TextAlign) align;
     }
 }

@@ -14,4 +14,10 @@ public final class TextHelpers {
 
     private TextHelpers() {
     }
+
+    /** CouponScreensKt's shop list: sets the column's modifier, opens the items' group and returns their iterator. */
+    public static java.util.Iterator itemIterator(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 setModifier, int key, Iterable items) {
+        return NodeHelpers.setModifierAndIterate(composer, modifier, setModifier, key, items);
+    }
 }

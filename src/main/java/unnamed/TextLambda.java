@@ -14,8 +14,17 @@ import kotlin.jvm.functions.Function2;
 public final class TextLambda implements Function2 {
     private final String text;
 
+    /** FeedComposablesKt's `new TextLambda(3)`: a TextAlign by its number (3 Center), handed to TextBuilder.text. */
+    public final int align;
+
     public TextLambda(String text, byte kind) {
         this.text = text;
+        this.align = 0;
+    }
+
+    public TextLambda(int align) {
+        this.text = null;
+        this.align = align;
     }
 
     @Override

@@ -240,6 +240,11 @@ object BasicShapes {
 
 /** Modifier.background(color/brush, shape), Modifier.offset and the colour-or-brush backgrounds. */
 object BackgroundModifierFactory {
+    /** The orders screen's search field slots and load error dialog texts (OrdersScreenParts). */
+    @JvmField val searchPlaceholder: Function2<*, *, *> = OrdersScreenParts.searchPlaceholder as Function2<*, *, *>
+    @JvmField val searchIcon: Function2<*, *, *> = OrdersScreenParts.searchIcon as Function2<*, *, *>
+    @JvmField val dialogTitle: Function2<*, *, *> = OrdersScreenParts.dialogTitle as Function2<*, *, *>
+    @JvmField val dialogText: Function2<*, *, *> = OrdersScreenParts.dialogText as Function2<*, *, *>
     @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
     @JvmStatic @JvmName("backgroundShaped") fun backgroundShaped(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
     @JvmStatic @JvmName("withColor") fun withColor(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))

@@ -51,4 +51,9 @@ public final class o12 {
     public static boolean A(Double value) {
         return value != null && value.doubleValue() == 0.0;
     }
+
+    /** The order header's icon in its circle (OrderScreens2.showOrderHeader's Surface content). */
+    @SuppressWarnings("unchecked")
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> s =
+            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) OrderScreenParts.headerIcon;
 }

@@ -27,6 +27,12 @@ public final class wd3 {
         NodeHelpers.end(composer, node);
     }
 
+    /** The same for a content without the box receiver (OrderScreens2.showStatusBadge's icon). */
+    public static void s(int changed, Function2 content, Composer composer, boolean node) {
+        content.invoke(composer, changed);
+        NodeHelpers.end(composer, node);
+    }
+
     public static String j(Object p0, Object p1, Object p2) {
         return String.valueOf(p0) + p1 + p2;
     }

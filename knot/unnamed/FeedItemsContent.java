@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** CouponScreensKt.renderFeed's items card (kind 0): one credit row per entry of the history, with its detail. */
+public final class FeedItemsContent implements Function2 {
+    private final List feed;
+
+    public FeedItemsContent(List feed, Function3 composeFunction, PostState postState, Function1 actionCallback, byte kind) {
+        this.feed = feed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        int flags = (Integer) changed;
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            for (Object entry : feed) {
+                composer.startMovableGroup(-1, ((CreditEntry) entry).getId());
+                CouponScreensKt.renderCreditRow((CreditEntry) entry, true, composer, 0);
+                composer.endMovableGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
