@@ -39,6 +39,14 @@ class Config(
     /** The body and label styles as plain TextStyles (the credit screens hand them to Text). */
     @JvmField val bodyText: TextStyle = subtitleScope.style
     @JvmField val labelText: TextStyle = labelScope.style
+    /** The body text and the error text of the small account screens (OrderActionsLambda). */
+    @JvmField val textStyle: TextStyle = subtitleScope.style
+    @JvmField val errorStyle: TextStyle = TextStyle(fontSize = 13.sp)
+}
+
+/** The text styles' local under the name the account screens read it by. */
+object ConfigLocals {
+    @JvmField val LocalConfig: ProvidableCompositionLocal<Config> = ConfigKeys.ConfigKey
 }
 
 object ConfigKeys {

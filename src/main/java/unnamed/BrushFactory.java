@@ -6,6 +6,13 @@ import java.util.List;
 
 /** Brush gradients over boxed colours (ColorTokens, Color); the first argument is Brush.Companion. */
 public final class BrushFactory {
+    /** OrderActionsLambda's `new BrushFactory(3)`: a TextAlign by its number (3 Center), handed to TextBuilder.build. */
+    public final int align;
+
+    public BrushFactory(int align) {
+        this.align = align;
+    }
+
     public static Brush horizontalGradient(Object companion, List colors) {
         return B6Bridge.horizontalGradient(colors);
     }
@@ -20,5 +27,6 @@ public final class BrushFactory {
     }
 
     private BrushFactory() {
+        this.align = 0;
     }
 }

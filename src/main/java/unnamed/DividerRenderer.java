@@ -27,4 +27,10 @@ public final class DividerRenderer {
     public static BuiltDescriptor buildDescriptor(String serialName, SerialKind kind, Descriptor[] typeParameters) {
         return BuiltDescriptor.build(serialName, kind, typeParameters);
     }
+
+    /** Image(painter, null, modifier, alignment, contentScale, alpha) (OrderActionsLambda's Google mark). */
+    public static void render(androidx.compose.ui.graphics.painter.Painter painter, Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, null, modifier, alignment, contentScale, alpha, null, composer, 0, 0);
+    }
 }

@@ -78,6 +78,9 @@ object Icon5Painter {
 
 /** Font Awesome vectors (KTypeUtil.fontawesome) and the scroll/alpha modifiers of one R8-merged class. */
 object SvgIcons {
+    /** The subscription dashboard's grace and payment-review notices (SubscriptionNotices), as card contents. */
+    @JvmField val graceIcon: Function2<*, *, *> = SubscriptionNotices.grace as Function2<*, *, *>
+    @JvmField val pendingIcon: Function2<*, *, *> = SubscriptionNotices.pending as Function2<*, *, *>
     @JvmStatic fun icon(name: String, width: Float, pathData: String): ImageVector = KTypeUtil.fontawesome(name, width, pathData)
     @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = UiEffects.rememberScrollState(composer)
     @JvmStatic fun rememberScroll(composer: Composer): ScrollState = UiEffects.rememberScrollState(composer)

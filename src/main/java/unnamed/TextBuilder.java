@@ -12,7 +12,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 /** material3 Text(text, modifier, color, fontSize, ..., style); defaults is the mask of the real Text. */
 public final class TextBuilder {
-    /** align: a TextAlign, or its number boxed as the decompiled code builds it (TextAlignment, TextLambda(int), ConvertedStyle). */
+    /** align: a TextAlign, or its number boxed as the decompiled code builds it (TextAlignment, TextLambda(int), BrushFactory(int), ConvertedStyle). */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
@@ -22,14 +22,14 @@ public final class TextBuilder {
 
     /** The same call under the knot's other names (build, b). */
     public static void build(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, TextDecoration decoration, TextAlign align, long lineHeight, int overflow,
+            FontFamily fontFamily, long letterSpacing, TextDecoration decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, TextDecoration decoration, TextAlign align, long lineHeight, int overflow,
+            FontFamily fontFamily, long letterSpacing, TextDecoration decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
@@ -102,6 +102,9 @@ public final class TextBuilder {
         }
         if (align instanceof TextLambda) {
             return new ConvertedStyle(((TextLambda) align).align).textAlign();
+        }
+        if (align instanceof BrushFactory) {
+            return new ConvertedStyle(((BrushFactory) align).align).textAlign();
         }
         if (align instanceof ConvertedStyle) {
             return ((ConvertedStyle) align).textAlign();
