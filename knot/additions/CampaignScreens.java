@@ -81,3 +81,28 @@
     public static final AliasModifier applyModifierScope(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    // g7: the pack and product cards' texts under CampaignScreens' names (PackCardComposable, ProductCardContent).
+    /** A styled text line (Styles.text): the pack card's title, items, "Ask for price" and savings badge. */
+    public static final void CampaignPriceLabel(String text, long fontSize, long lineHeight, long color, Modifier modifier, FontWeight fontWeight,
+            int maxLines, long letterSpacing, TextDecoration decoration, TextAlign textAlign, Composer composer, int changed, int defaults) {
+        Styles.text(text, fontSize, lineHeight, color, modifier, fontWeight, maxLines, letterSpacing, decoration, textAlign, composer, changed, defaults);
+    }
+
+    /** The pack's price and its items' price one by one (ProductCardParts.pricePair). */
+    public static final void showNumericPair(String price, String original, Modifier modifier, Composer composer, int changed) {
+        ProductCardParts.pricePair(price, original, modifier, composer, 0);
+    }
+
+    /** A deal's time left (PromoFormatter.formatTimeLeftNow); nothing without an end or once it has passed. */
+    public static final void showCountdown(String endsAt, Composer composer, int changed) {
+        String left = endsAt == null ? null : PromoFormatter.formatTimeLeftNow(endsAt);
+        if (left != null) {
+            ProductCardParts.countdown(left, composer, 0);
+        }
+    }
+
+    /** showBanner with a click the card holds as a ClickAction3. */
+    public static final void showBanner(String text, ImageVector icon, boolean enabled, ClickAction3 onClick, Modifier2 modifier, Composer composer, int changedFlags) {
+        showBanner(text, icon, enabled, onClick instanceof ValueSupplier ? (ValueSupplier) onClick : onClick::invoke, modifier, composer, changedFlags);
+    }

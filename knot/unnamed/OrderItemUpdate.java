@@ -33,8 +33,8 @@ public final class OrderItemUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        OrdersScreenKt.orderItem(this.order, this.isSelected, this.onSearch, this.navigationProvider, this.catalogueProvider,
-                this.navigationProvider2, this.onOrderModalViewAll, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        OrdersScreenKt.orderItem(this.order, this.isSelected, (SuspendFunction2) this.onSearch, (ActionCallback) this.navigationProvider,
+                (ActionCallback) this.catalogueProvider, (ActionCallback) this.navigationProvider2, (ValueSupplier) this.onOrderModalViewAll, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -38,8 +38,8 @@ public final class SummaryBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        OrderScreens2.showOrderSummaryCard(this.summary, this.onClickSave, this.onClickSavedOrders, this.onClickManual, this.onClickCreate,
-                this.onClickClear, this.modifier, this.labels, this.data, (Composer) composer,
+        OrderScreens2.showOrderSummaryCard(this.summary, (vj1) this.onClickSave, (vj1) this.onClickSavedOrders, (gk1) this.onClickManual,
+                (gk1) this.onClickCreate, (vj1) this.onClickClear, (rm2) this.modifier, this.labels, this.data, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,4 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A decompiled name of Kotlin's Function1, joined by subtype (docs/compose-mapping.md): it is a Function1. */
-public interface ActionCallback extends Function1, DrawCallback {}
+public interface ActionCallback extends Function1, DrawCallback {
+    /** The callback called under the name ClickDispatcher and StringConsumer use (accept): invoke. */
+    default Object accept(Object value) {
+        return invoke(value);
+    }
+}

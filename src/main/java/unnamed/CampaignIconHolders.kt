@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.automirrored.filled.ExitToApp
@@ -74,5 +75,8 @@ object CampaignIcons {
     @JvmField val deliveryIcon: Lazy<ImageVector> = lazy { Icons.Filled.Place }
     /** An offer row's icon (its gift). */
     @JvmField val iconState: Lazy<ImageVector> = lazy { Icons.Filled.Favorite }
+    /** A pack card's "Add pack" and its owned shop's call-to-action icons (PackCardComposable). */
+    @JvmField val addIcon: Lazy<ImageVector> = lazy { Icons.Filled.Add }
+    @JvmField val ownedIcon: Lazy<ImageVector> = lazy { Icons.Filled.ShoppingCart }
 }
 

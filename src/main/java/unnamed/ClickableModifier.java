@@ -12,4 +12,10 @@ public final class ClickableModifier {
 
     private ClickableModifier() {
     }
+
+    /** The product card's rating row, as Clickables.ratingRow (the rating unboxed). */
+    public static void ratingRow(double rating, int count, Modifier modifier, float starSize, long color, boolean showEmpty, boolean showCount,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Clickables.ratingRow(rating, count, modifier, starSize, color, showEmpty, showCount, composer, changed, mask);
+    }
 }

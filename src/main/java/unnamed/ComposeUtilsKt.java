@@ -10,4 +10,9 @@ public final class ComposeUtilsKt {
 
     private ComposeUtilsKt() {
     }
+
+    /** PackCardComposable's thumbnails: the modifier's graphics layer set up by block (PackItemLambda kind 3). */
+    public static androidx.compose.ui.Modifier applyDrawModifier(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

@@ -105,6 +105,11 @@ object Icon4 {
     @JvmStatic fun rotate(m: Modifier, degrees: Float): AliasModifier = AliasModifier.of(m.rotate(degrees))
     @JvmStatic fun putBoolean(builder: JsonObjectBuilder, key: String, value: Boolean?) { builder.put(key, value) }
     @JvmStatic fun putValue(builder: JsonObjectBuilder, key: String, value: Boolean?) { builder.put(key, value) }
+    /** The product card's price flow row (ListLayout.flowRow); content is its FlowRowScope content. */
+    @JvmStatic fun flowRow(
+        m: Modifier, horizontal: androidx.compose.foundation.layout.Arrangement.Horizontal, vertical: androidx.compose.foundation.layout.Arrangement.Vertical?,
+        align: androidx.compose.ui.Alignment.Vertical?, maxItems: Int, maxLines: Int, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = ListLayout.flowRow(m, horizontal, vertical, align, maxItems, maxLines, @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Any?, Any?, Any?>), composer, changed, defaults)
     /** An order's status chip (ShopItemContent kind 3, the order card's header). */
     @Composable @JvmStatic fun d(status: OrderStatus) = OrderStatusUi.showStatusChip(status)
 }

@@ -48,4 +48,13 @@ public final class UiHelpers {
     public static void textButton(String text, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         StylesBridge.textButton(text, modifier, onClick, composer, 0);
     }
+
+    /**
+     * PackCardComposable's action button: changed and the defaults mask (bit 5 leaves the modifier at its default), the
+     * click, the icon, the modifier, the text, whether it is the outlined kind and whether it is the filled kind.
+     */
+    public static void actionButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            androidx.compose.ui.graphics.vector.ImageVector icon, Modifier modifier, String text, boolean outlined, boolean filled) {
+        ProductCardParts.actionButton(icon, text, filled && !outlined, onClick, (defaults & 32) != 0 ? null : modifier, composer, 0);
+    }
 }

@@ -82,6 +82,10 @@ internal fun Modifier.shadowMasked(elevation: Float, shape: Shape?, ambient: Lon
 
 /** Arrangement values, clip, border, corner helpers and the outlined padding of the decompiled screens (also m9 in obfuscated files). */
 object ModifierFactory {
+    /** Padding on every side (PackCardComposable's thumbnails' ring). */
+    @JvmStatic fun padding(m: Modifier, all: Float): AliasModifier = AliasModifier.of(m.padding(all.dp))
+    /** Symmetric padding (PackCardComposable's savings badge). */
+    @JvmStatic fun paddingHorizontal(m: Modifier, horizontal: Float, vertical: Float): AliasModifier = AliasModifier.of(m.padding(horizontal.dp, vertical.dp))
     @JvmField val START: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
     /** Intrinsics.areEqual (CampaignFeedBusinessSerializer). */
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
