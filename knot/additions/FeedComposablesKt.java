@@ -32,3 +32,9 @@
             androidx.compose.runtime.Composer composer, int changed) {
         IconLabel(icon, text, background, composer, changed);
     }
+
+    // g7: ContentCard's restart in ComposeLambda (kind 17) holds the content as a Function2; it is the same ComposableLambda.
+    public static final void ContentCard(ValueSupplier onClick, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ContentCard(onClick, (androidx.compose.runtime.internal.ComposableLambda) content, composer, changed);
+    }
+

@@ -48,7 +48,7 @@ public final class CampaignTagRowBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CampaignScreens.CampaignTagRow(event, page, detail, isSelected, onPrimaryAction, onSecondaryAction, onClickCard, iconSupplier, modifier, resolvedStatus, resolvedOnClick, status, index, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(onClickDetail | 1), RecomposeScopeImplKt.updateChangedFlags(changedHigh), defaultFlags);
+        CampaignScreens.CampaignTagRow(event, page, detail, isSelected, (ValueSupplier) onPrimaryAction, (ValueSupplier) onSecondaryAction, (ValueSupplier) onClickCard, (ActionCallback) iconSupplier, (Modifier2) modifier, resolvedStatus, (ValueSupplier) resolvedOnClick, status, index, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(onClickDetail | 1), RecomposeScopeImplKt.updateChangedFlags(changedHigh), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -42,16 +42,16 @@ public final class RestartGroupLambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 16:
-                FeedComposablesKt.OfferCard((CampaignItem) first, (Function0) second, composer, flags);
+                FeedComposablesKt.OfferCard((CampaignItem) first, (ValueSupplier) second, composer, flags);
                 break;
             case 14:
-                FeedComposablesKt.LabelRow((String) first, (ComposeLambda) second, composer, flags);
+                FeedComposablesKt.LabelRow((String) first, (androidx.compose.runtime.internal.ComposableLambda) second, composer, flags);
                 break;
             case 15:
                 FeedComposablesKt.PlatformRow((PlatformInfo) first, (FeedActions) second, composer, flags);
                 break;
             default:
-                FeedComposablesKt.ContentCard((ValueSupplier) (Function0) first, (ComposeLambda) second, composer, flags);
+                FeedComposablesKt.ContentCard((ValueSupplier) (Function0) first, (androidx.compose.runtime.internal.ComposableLambda) second, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -22,10 +22,10 @@ public final class SelectableLambda implements Function2 {
     private final String title;
     private final String subtitle;
     private final boolean live;
-    private final ComposeLambda icon;
+    private final androidx.compose.runtime.internal.ComposableLambda icon;
     private final int changed;
 
-    public SelectableLambda(boolean selected, Function0 onClick, String title, String subtitle, boolean live, ComposeLambda icon, int changed) {
+    public SelectableLambda(boolean selected, Function0 onClick, String title, String subtitle, boolean live, androidx.compose.runtime.internal.ComposableLambda icon, int changed) {
         this.selected = selected;
         this.onClick = onClick;
         this.title = title;

@@ -33,7 +33,7 @@ public final class ShareLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ShopComposables.ShareProductDialog(this.shopName, this.slug, this.onDismiss, this.onOpenReplyKit, this.onShare, this.product,
+        ShopComposables.ShareProductDialog(this.shopName, this.slug, (ClickAction3) this.onDismiss, (ClickAction3) this.onOpenReplyKit, (ActionCallback) this.onShare, this.product,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

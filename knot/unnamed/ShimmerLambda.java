@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 /** FeedComposablesKt.LabelRow's flow row content (kind 0): the handed content. */
 public final class ShimmerLambda implements Function3 {
-    private final ComposeLambda content;
+    private final androidx.compose.runtime.internal.ComposableLambda content;
 
-    public ShimmerLambda(ComposeLambda content, byte kind) {
+    public ShimmerLambda(androidx.compose.runtime.internal.ComposableLambda content, byte kind) {
         this.content = content;
     }
 

@@ -41,6 +41,11 @@ public final class ContentLayout {
                 changed);
     }
 
+    /** A column aligned by an alignment holder's value (AlignWrap: both kinds); its horizontal reading aligns the children. */
+    public static PolicyWrap measure(Arrangement.Vertical arrangement, AlignWrap alignment, Composer composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     private ContentLayout() {
     }
 }

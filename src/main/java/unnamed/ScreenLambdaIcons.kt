@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Call
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
@@ -61,6 +63,9 @@ object CheckoutIcons {
 
 /** The shop screens' icons (the ones the shop row, the founder note, the campaign list and "Open your free shop" use). */
 object ShopIcons {
+    /** The reply kit's "copy link" and WhatsApp actions (ReplyKitSection). */
+    @JvmField val linkIcon = icon { Icons.Filled.Share }
+    @JvmField val whatsAppIcon = icon { Icons.Filled.Call }
     @JvmField val warning = icon { Icons.Filled.Warning }
     @JvmField val options = icon { Icons.Filled.MoreVert }
     @JvmField val founder = icon { Icons.Filled.Star }

@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * FeedComposablesKt.FilterPanel's pull-to-refresh content: the feed list (FeedListParts.feedList) with, on top, the
+ * welcome banner, the tabs, the explore header (its filters button opens the filter dialog) and the campaigns; then
+ * the header, the posts and the footer.
+ */
+public final class FilterLambda2 implements Function3 {
+    private final LazyListState listState;
+    private final FeedState state;
+    private final FeedActions actions;
+    private final Function2 header;
+    private final Modifier padding;
+    private final Function2 footer;
+    private final MutableState showFilterDialog;
+
+    public FilterLambda2(LazyListState listState, FeedState state, FeedActions actions, Function2 header, Modifier padding, Function2 footer,
+            MutableState showFilterDialog) {
+        this.listState = listState;
+        this.state = state;
+        this.actions = actions;
+        this.header = header;
+        this.padding = padding;
+        this.footer = footer;
+        this.showFilterDialog = showFilterDialog;
+    }
+
+    @Override
+    public Object invoke(Object boxScope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        int flags = (Integer) changed;
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            FeedListParts.feedList(listState, state.posts, padding, state.loadingMore, new Top(), header, footer, actions.onViewed, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The list's first item. */
+    private final class Top implements Function2 {
+        @Override
+        public Object invoke(Object c, Object changed) {
+            Composer composer = (Composer) c;
+            FeedComposablesKt.WelcomeBanner(actions, Modifier.Companion, composer, 0);
+            FeedComposablesKt.FilterTabs(state.tab, new Forward(actions.onSelectTab), Modifier.Companion, composer, 0);
+            FeedComposablesKt.ExploreHeader(state, new OpenFilters(), new Forward(actions.onSetFilters), padding, composer, 0);
+            FeedComposablesKt.CampaignList(state, actions, padding, composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    private final class OpenFilters implements ValueSupplier {
+        @Override
+        public Object invoke() {
+            showFilterDialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A feed action handed on as the callback type the feed's composables take. */
+    private static final class Forward implements ActionCallback {
+        private final Function1 target;
+
+        Forward(Function1 target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return target.invoke(value);
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** The feed list's parts (FeedComposablesKt.FilterPanel's list, its header and footer, the filter dialog's body). */
+object FeedListParts {
+    /** The sort choices of the filter dialog: the keys FeedViewModel orders the posts by. */
+    @JvmField val SORTS = listOf(null to "Recommended", "newest" to "Newest", "price_asc" to "Price: low to high", "price_desc" to "Price: high to low")
+
+    /**
+     * The feed's list: [top] (banner, tabs, campaigns), [header] and each post, then [footer] and a spinner while the
+     * next page loads. Each post shown is reported once to [onViewed].
+     */
+    @Composable @JvmStatic
+    fun feedList(
+        listState: LazyListState, posts: List<FeedPost>, padding: Modifier, loadingMore: Boolean, top: @Composable () -> Unit,
+        header: @Composable () -> Unit, footer: @Composable () -> Unit, onViewed: (FeedPost) -> Unit,
+    ) {
+        LazyColumn(Modifier.fillMaxSize(), state = listState) {
+            item(key = "top") { top() }
+            item(key = "header") { Box(padding) { header() } }
+            items(posts, key = { it.id }) { post ->
+                LaunchedEffect(post.id) { onViewed(post) }
+                postCard(post, padding)
+            }
+            item(key = "footer") {
+                Column(padding.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+                    footer()
+                    if (loadingMore) CircularProgressIndicator(Modifier.padding(16.dp).size(24.dp), color = Color(0xFF16A34A), strokeWidth = 2.dp)
+                }
+            }
+        }
+    }
+
+    /** One post: its shop, title, caption and first image. */
+    @Composable
+    private fun postCard(post: FeedPost, padding: Modifier) {
+        Column(padding.fillMaxWidth().padding(vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            post.businessName?.let { Text(it, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, color = Color(0xFF1F2937)) }
+            if (post.title.isNotEmpty()) Text(post.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            post.caption?.let { Text(it, fontSize = 14.sp, color = Color(0xFF374151), maxLines = 4) }
+            post.images.firstOrNull()?.let {
+                RemoteImages.image(it, post.title, Modifier.fillMaxWidth().aspectRatio(1f).padding(top = 4.dp), ContentScale.Crop)
+            }
+        }
+    }
+
+    /** The list's header: a chip per filter that is set (category, price range, sort); removing one applies the rest. */
+    @Composable @JvmStatic
+    fun activeFilters(filters: Presenter, onSetFilters: (Presenter) -> Unit, chip: @Composable (String, () -> Unit) -> Unit) {
+        val chips = buildList {
+            filters.category?.let { add(it to { onSetFilters(filters.copy(category = null)) }) }
+            if (filters.minPrice != null || filters.maxPrice != null) {
+                val range = listOfNotNull(filters.minPrice?.let { "\u09f3" + it.toLong() }, filters.maxPrice?.let { "\u09f3" + it.toLong() })
+                add(range.joinToString(" \u2013 ") to { onSetFilters(filters.copy(minPrice = null, maxPrice = null)) })
+            }
+            SORTS.firstOrNull { it.first != null && it.first == filters.sort }?.let { add(it.second to { onSetFilters(filters.copy(sort = null)) }) }
+        }
+        if (chips.isNotEmpty()) {
+            FlowRow(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                chips.forEach { (label, remove) -> chip(label, remove) }
+            }
+        }
+    }
+
+    /** The list's footer: "Clear all filters" while any is set. */
+    @Composable @JvmStatic
+    fun clearFilters(filters: Presenter, onSetFilters: (Presenter) -> Unit) {
+        if (filters.activeFilterCount() > 0) {
+            TextButton(onClick = { onSetFilters(Presenter(scope = filters.scope)) }) { Text("Clear all filters", color = Color(0xFF16A34A)) }
+        }
+    }
+
+    /** The filter dialog's body: the category (any, or one of the state's) and the sort, edited in [pending]. */
+    @Composable @JvmStatic
+    fun filterDialogBody(categories: List<CategoryItem>, pending: MutableState<Presenter>) {
+        val current = pending.value
+        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text("Category", fontWeight = FontWeight.SemiBold, fontSize = 14.sp)
+            choice("Any", current.category == null) { pending.value = current.copy(category = null) }
+            categories.forEach { item -> choice(item.name, current.category == item.name) { pending.value = current.copy(category = item.name) } }
+            Text("Sort", Modifier.padding(top = 8.dp), fontWeight = FontWeight.SemiBold, fontSize = 14.sp)
+            SORTS.forEach { (key, label) -> choice(label, current.sort == key) { pending.value = current.copy(sort = key) } }
+        }
+    }
+
+    @Composable
+    private fun choice(label: String, selected: Boolean, onSelect: () -> Unit) {
+        Row(Modifier.fillMaxWidth().selectable(selected, onClick = onSelect), verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(selected = selected, onClick = onSelect)
+            Text(label, fontSize = 14.sp)
+        }
+    }
+
+    /** The list's header: the tags the feed is narrowed to (the selected ids' names), as "#name" labels. */
+    @Composable @JvmStatic
+    fun selectedTags(tagsById: Map<*, *>, selectedIds: Set<*>) {
+        val names = selectedIds.mapNotNull { (tagsById[it] as? CounterLeaf)?.name }
+        if (names.isNotEmpty()) {
+            FlowRow(Modifier.padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                names.forEach { Text("#$it", fontSize = 13.sp, fontWeight = FontWeight.Medium, color = Color(0xFF16A34A)) }
+            }
+        }
+    }
+}
