@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -20,9 +21,9 @@ import kotlin.jvm.functions.Function3;
  * their areas.
  */
 public final class SectionLambda implements Function2 {
-    private final Function0 onCopyLink;
-    private final Function0 onReplyKit;
-    private final int changed;
+    private Function0 onCopyLink;
+    private Function0 onReplyKit;
+    private int changed;
 
     public SectionLambda(Function0 onCopyLink, Function0 onReplyKit, int changed, byte kind) {
         this.onCopyLink = onCopyLink;
@@ -30,19 +31,35 @@ public final class SectionLambda implements Function2 {
         this.changed = changed;
     }
 
+    /** Kind 7: the product sheet's option pick (ProductControls.variantSelector): the variant selected, the first image shown. */
+    private ProductActions actions;
+    private MutableState selectedImage;
+
+    public SectionLambda(ProductActions actions, MutableState selectedImage, byte kind) {
+        this(null, null, 0, kind);
+        this.actions = actions;
+        this.selectedImage = selectedImage;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.actions != null) {
+            // kind 7: composer is the picked variant's id, changed the (attribute, value) picked
+            this.actions.onSelect.invoke((Integer) composer);
+            this.selectedImage.setValue(0);
+            return Unit.INSTANCE;
+        }
         ShopComposables.ReplyKitSection((ClickAction3) this.onCopyLink, (ClickAction3) this.onReplyKit, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 
-    private final ImageVector icon;
-    private final String title;
-    private final String subtitle;
-    private final ItemLabel action;
-    private final Modifier modifier;
-    private final byte kind;
+    private ImageVector icon;
+    private String title;
+    private String subtitle;
+    private ItemLabel action;
+    private Modifier modifier;
+    private byte kind;
 
     public SectionLambda(ImageVector icon, String title, String subtitle, ItemLabel action, Modifier modifier, int changed, byte kind) {
         this.icon = icon;
