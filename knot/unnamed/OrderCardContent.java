@@ -67,8 +67,8 @@ public final class OrderCardContent implements Function2 {
             if (order.trackingCode != null) {
                 OrdersScreenKt.orderLinkRow(order.trackingCode, new CopyLink(), composer, 0);
             }
-            OrdersScreenKt.actionButton(0, 8, new Edit(), composer, null, null, "Edit", true);
-            OrdersScreenKt.actionButton(0, 8, (ValueSupplier) onAction, composer, null, null, "More", true);
+            OrdersScreenKt.actionButton(0, 4, new Edit(), composer, null, null, "Edit", true);
+            OrdersScreenKt.actionButton(0, 4, (ValueSupplier) onAction, composer, null, null, "More", true);
             return Unit.INSTANCE;
         }
     }
