@@ -403,7 +403,7 @@ class FeedRepository(
  * is loading, its posts, products and campaigns, its business once loaded, and its coupons. The feed fills the posts
  * and the business; ProductCard reads whether the shop hides its prices.
  */
-data class Suggestion(
+data class Suggestion @JvmOverloads constructor(
     @JvmField val id: String,
     @JvmField val loading: Boolean,
     @JvmField val posts: List<FeedPost>,
