@@ -39,7 +39,8 @@
         StartBusinessButton(changed, onClick instanceof ValueSupplier ? (ValueSupplier) onClick : onClick::invoke, composer, modifier);
     }
 
-    /** ContentCard with the content as its restart block (ComposeLambda kind 17) holds it (a Function2 that is the content lambda). */
+    // g7: ContentCard's restart in ComposeLambda (kind 17) holds the content as a Function2; it is the same ComposableLambda.
     public static final void ContentCard(ValueSupplier onClick, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        ContentCard(onClick, (ComposeLambda) (Object) content, composer, changed);
+        ContentCard(onClick, (androidx.compose.runtime.internal.ComposableLambda) content, composer, changed);
     }
+

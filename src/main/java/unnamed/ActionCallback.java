@@ -8,4 +8,9 @@ public interface ActionCallback extends Function1, DrawCallback {
     default Object call(Object value) {
         return invoke(value);
     }
+
+    /** The callback called under the name ClickDispatcher and StringConsumer use (accept): invoke. */
+    default Object accept(Object value) {
+        return invoke(value);
+    }
 }

@@ -19,4 +19,10 @@ public final class ComposeUtilsKt {
             throw new IllegalStateException("Slot table is out of sync");
         }
     }
+
+
+    /** PackCardComposable's thumbnails: the modifier's graphics layer set up by block (PackItemLambda kind 3). */
+    public static androidx.compose.ui.Modifier applyDrawModifier(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

@@ -34,4 +34,11 @@ public final class DividerRenderer {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+
+    /** Image(painter, null, modifier, alignment, contentScale, alpha) (OrderActionsLambda's Google mark). */
+    public static void render(androidx.compose.ui.graphics.painter.Painter painter, Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, null, modifier, alignment, contentScale, alpha, null, composer, 0, 0);
+    }
 }

@@ -78,6 +78,9 @@ object Icon5Painter {
 
 /** Font Awesome vectors (KTypeUtil.fontawesome) and the scroll/alpha modifiers of one R8-merged class. */
 object SvgIcons {
+    /** The subscription dashboard's grace and payment-review notices (SubscriptionNotices), as card contents. */
+    @JvmField val graceIcon: Function2<*, *, *> = SubscriptionNotices.grace as Function2<*, *, *>
+    @JvmField val pendingIcon: Function2<*, *, *> = SubscriptionNotices.pending as Function2<*, *, *>
     @JvmStatic fun icon(name: String, width: Float, pathData: String): ImageVector = KTypeUtil.fontawesome(name, width, pathData)
     @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = UiEffects.rememberScrollState(composer)
     @JvmStatic fun rememberScroll(composer: Composer): ScrollState = UiEffects.rememberScrollState(composer)
@@ -102,6 +105,15 @@ object Icon4 {
     @JvmStatic fun rotate(m: Modifier, degrees: Float): AliasModifier = AliasModifier.of(m.rotate(degrees))
     @JvmStatic fun putBoolean(builder: JsonObjectBuilder, key: String, value: Boolean?) { builder.put(key, value) }
     @JvmStatic fun putValue(builder: JsonObjectBuilder, key: String, value: Boolean?) { builder.put(key, value) }
+    /** The product card's price flow row (ListLayout.flowRow); content is its FlowRowScope content. */
+    @JvmStatic fun flowRow(
+        m: Modifier, horizontal: androidx.compose.foundation.layout.Arrangement.Horizontal, vertical: androidx.compose.foundation.layout.Arrangement.Vertical?,
+        align: androidx.compose.ui.Alignment.Vertical?, maxItems: Int, maxLines: Int, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = ListLayout.flowRow(m, horizontal, vertical, align, maxItems, maxLines, @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Any?, Any?, Any?>), composer, changed, defaults)
+    /** A product search filter's chip text (ComposableLambdaFunction's filter chip). */
+    @JvmStatic fun labelOf(filter: SearchFilter): String = filter.label
+    /** An order's status chip (ShopItemContent kind 3, the order card's header). */
+    @Composable @JvmStatic fun d(status: OrderStatus) = OrderStatusUi.showStatusChip(status)
 }
 
 /** Data-class hashCode/toString steps of SettingsForm (as HashHelper). */

@@ -12,25 +12,26 @@ import androidx.compose.ui.text.AnnotatedString;
 
 /** material3 Text(text, modifier, color, fontSize, ..., style); defaults is the mask of the real Text. */
 public final class TextBuilder {
+    /** align: a TextAlign, or its number boxed as the decompiled code builds it (TextAlignment, TextLambda(int), BrushFactory(int), ConvertedStyle). */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, TextDecoration decoration, TextAlign align, long lineHeight, int overflow,
+            FontFamily fontFamily, long letterSpacing, TextDecoration decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         // the style as a TextStyle or a TextStyleSpec (Styles' countdown value builds one from TextStyle's default-argument call)
         TextStyle textStyle = style instanceof TextStyleSpec ? ((TextStyleSpec) style).style : (TextStyle) style;
-        ComposeBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+        ComposeBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign(align),
                 lineHeight, overflow, softWrap, maxLines, minLines, textStyle, defaults, composer, 0, 0);
     }
 
     /** The same call under the knot's other names (build, b). */
     public static void build(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, TextDecoration decoration, TextAlign align, long lineHeight, int overflow,
+            FontFamily fontFamily, long letterSpacing, TextDecoration decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, TextDecoration decoration, TextAlign align, long lineHeight, int overflow,
+            FontFamily fontFamily, long letterSpacing, TextDecoration decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
@@ -94,5 +95,22 @@ public final class TextBuilder {
             kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         styledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** The TextAlign of an align argument of text: null stays null (the default). */
+    static TextAlign textAlign(Object align) {
+        if (align instanceof TextAlignment) {
+            return new ConvertedStyle(((TextAlignment) align).value).textAlign();
+        }
+        if (align instanceof TextLambda) {
+            return new ConvertedStyle(((TextLambda) align).align).textAlign();
+        }
+        if (align instanceof BrushFactory) {
+            return new ConvertedStyle(((BrushFactory) align).align).textAlign();
+        }
+        if (align instanceof ConvertedStyle) {
+            return ((ConvertedStyle) align).textAlign();
+        }
+        return (TextAlign) align;
     }
 }

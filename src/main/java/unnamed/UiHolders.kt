@@ -83,6 +83,10 @@ internal fun Modifier.shadowMasked(elevation: Float, shape: Shape?, ambient: Lon
 
 /** Arrangement values, clip, border, corner helpers and the outlined padding of the decompiled screens (also m9 in obfuscated files). */
 object ModifierFactory {
+    /** Padding on every side (PackCardComposable's thumbnails' ring). */
+    @JvmStatic fun padding(m: Modifier, all: Float): AliasModifier = AliasModifier.of(m.padding(all.dp))
+    /** Symmetric padding (PackCardComposable's savings badge). */
+    @JvmStatic fun paddingHorizontal(m: Modifier, horizontal: Float, vertical: Float): AliasModifier = AliasModifier.of(m.padding(horizontal.dp, vertical.dp))
     @JvmField val START: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
     /** Intrinsics.areEqual (CampaignFeedBusinessSerializer). */
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
@@ -246,6 +250,11 @@ object BasicShapes {
 
 /** Modifier.background(color/brush, shape), Modifier.offset and the colour-or-brush backgrounds. */
 object BackgroundModifierFactory {
+    /** The orders screen's search field slots and load error dialog texts (OrdersScreenParts). */
+    @JvmField val searchPlaceholder: Function2<*, *, *> = OrdersScreenParts.searchPlaceholder as Function2<*, *, *>
+    @JvmField val searchIcon: Function2<*, *, *> = OrdersScreenParts.searchIcon as Function2<*, *, *>
+    @JvmField val dialogTitle: Function2<*, *, *> = OrdersScreenParts.dialogTitle as Function2<*, *, *>
+    @JvmField val dialogText: Function2<*, *, *> = OrdersScreenParts.dialogText as Function2<*, *, *>
     @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
     @JvmStatic @JvmName("backgroundShaped") fun backgroundShaped(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
     @JvmStatic @JvmName("withColor") fun withColor(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
