@@ -30,3 +30,31 @@
         CouponInfo coupon = this.couponCode != null && quote != null ? quote.coupon : null;
         return coupon != null && coupon.getApplied() ? this.couponCode : null;
     }
+
+    // d2: what the checkout sections read (CheckoutSections)
+    /** The chosen district (findDistrict) as a District, or null. */
+    public final District selectedDistrict() {
+        TextInput district = findDistrict();
+        return district == null ? null : new District(district.id, district.label, null, false, district.options);
+    }
+
+    /** The zone badge of district delivery: null until a district is chosen. */
+    public final ZoneInfo zoneInfo() {
+        if (findDistrict() == null) {
+            return null;
+        }
+        boolean inside = "inside".equals(this.zone);
+        return new ZoneInfo(inside ? "Inside Dhaka" : "Outside Dhaka", inside);
+    }
+
+    /** The quote the totals use (getValidQuote). */
+    public final Quote quote() {
+        return getValidQuote();
+    }
+
+    /** The valid quote's discount, or null when it gives none. */
+    public final PriceSummary discount() {
+        Quote quote = getValidQuote();
+        Double amount = quote != null ? NumberParsing.parseDoubleOrNull(quote.discount) : null;
+        return amount != null && amount.doubleValue() > 0.0d ? new PriceSummary("Discount", amount.doubleValue()) : null;
+    }

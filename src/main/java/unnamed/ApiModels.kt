@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
+import androidx.compose.runtime.Composer
+
+import androidx.compose.runtime.Composable
+
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Transient
@@ -602,13 +608,16 @@ abstract class PriceBreakdown {
 }
 
 @Serializable
-data class Division(
-    val id: Int,
-    val name: String = "",
+data class District(
+    @JvmField val id: Int,
+    @JvmField val name: String = "",
     val division: String? = null,
     val remote: Boolean = false,
-    val upazilas: List<String> = emptyList(),
+    @JvmField val upazilas: List<String> = emptyList(),
 )
+
+/** The delivery districts' endpoint calls them divisions; the checkout screens call them districts. */
+typealias Division = District
 
 @Serializable
 data class DeliveryZones(
@@ -742,7 +751,29 @@ data class OrderDetails(
     @JvmField val options: List<DraftOption> = emptyList(),
     @JvmField val policyText: String? = null,
     @JvmField val policyUrl: String? = null,
-)
+) {
+    /** The checkout sections' pieces under this name (CheckoutSections reads them as OrderDetails' statics). */
+    companion object {
+        @JvmField val accentColor: Long = Palette.accent
+        @JvmField val secondaryTextColor: Long = Palette.TEXT_SECONDARY
+        @Composable @JvmStatic fun IconTitleRow(icon: Iconcompose, title: String) = ScreenBridge.iconTitle(icon.vector, title)
+        @Composable @JvmStatic fun SummaryRow(label: String, text: String) = CheckoutParts.summaryRow(label, text)
+        @Composable @JvmStatic fun StatusText(text: String) = CheckoutParts.fieldLabel(text)
+        @Composable @JvmStatic fun CouponTextField(value: String, onChange: (String) -> Unit, placeholder: String, lines: Int = 1, keyboard: Int = 0) =
+            CheckoutParts.textField(value, onChange, placeholder, lines, keyboard)
+        @Composable @JvmStatic fun DistrictSelector(state: Any, label: String, onChange: (Any?) -> Unit) = CheckoutParts.districtSelector(state, label, onChange)
+        @Composable @JvmStatic fun AddressSelector(state: Any, onChange: (String) -> Unit) = CheckoutParts.upazilaSelector(state, onChange)
+        @Composable @JvmStatic fun OptionRow(label: String, selected: Boolean, modifier: Modifier, onClick: () -> Unit) =
+            CheckoutParts.optionRow(label, selected, modifier, onClick)
+        @Composable @JvmStatic fun PaymentMethodRow(number: PaymentNumber) = CheckoutParts.paymentNumberRow(number)
+        @Composable @JvmStatic fun ZoneBadge(label: String, inside: Boolean, modifier: Modifier) = CheckoutParts.zoneBadge(label, inside, modifier)
+        @JvmStatic fun LabelValueRow(changed: Int, mask: Int, composer: Composer, label: String, value: String, bold: Boolean) =
+            CheckoutRows.labelValueRow(label, value, bold, composer)
+        @Composable @JvmStatic fun OrderSummary(quote: Quote, discount: PriceSummary?) = CheckoutParts.quoteSummary(quote, discount)
+        @Composable @JvmStatic fun CouponSectionFor(state: Any, callbacks: CheckoutCallbacks) = CheckoutParts.couponLine(state)
+        @Composable @JvmStatic fun DeliverySection(state: Any, bold: Boolean) = CheckoutParts.deliveryLine(state, bold)
+    }
+}
 
 typealias DraftOrder = OrderDetails
 

@@ -318,6 +318,8 @@ object PriceFormatter {
     @JvmStatic fun format(amount: Double): String = dv0.r(amount)
     /** A product's shown price ("৳1,234.5"). */
     @JvmStatic fun formatPrice(price: PriceInfo): String = dv0.r(price.price)
+    /** An amount's shown price ("৳1,234.5"). */
+    @JvmStatic fun formatPrice(amount: Double): String = dv0.r(amount)
 }
 
 /** Checkout money text and number parsing (dv0). */

@@ -39,6 +39,14 @@ class Config(
     /** The body and label styles as plain TextStyles (the credit screens hand them to Text). */
     @JvmField val bodyText: TextStyle = subtitleScope.style
     @JvmField val labelText: TextStyle = labelScope.style
+
+    // d2: the body and small styles the checkout and account screens read (Scope: the name their Java gives a style)
+    @JvmField val textStyle: Scope = Scope(TextStyle(fontSize = 14.sp))
+    @JvmField val smallTextStyle: Scope = Scope(TextStyle(fontSize = 12.sp))
+    @JvmField val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp)
+
+    /** A text style as the screens' Java names it. */
+    class Scope(style: TextStyle) : TextStyleSpec(style)
 }
 
 object ConfigKeys {
@@ -46,6 +54,8 @@ object ConfigKeys {
 
     /** The same local under the name the credit screens read it by. */
     @JvmField val localConfig: ProvidableCompositionLocal<Config> = ConfigKey
+    @JvmField val config: ProvidableCompositionLocal<Config> = ConfigKey
+    @JvmField val CONFIG: ProvidableCompositionLocal<Config> = ConfigKey
 }
 
 /** A boxed TextAlign (its value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */

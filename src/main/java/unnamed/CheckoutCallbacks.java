@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * What the checkout form's fields report to the checkout screen: each edited value (name, phones, district, upazila,
- * address, payment transaction id, order note) and the order-policy checkbox.
+ * address, payment transaction id, order note), the order-policy checkbox
+ * and the delivery zone.
  */
 public final class CheckoutCallbacks {
     public final Function1 onFullNameChange;
@@ -16,10 +17,12 @@ public final class CheckoutCallbacks {
     public final Function1 onTransactionIdChange;
     public final Function1 onOrderNoteChange;
     public final Function1 onPolicyToggle;
+    /** The delivery zone picked without district delivery ("inside" / "outside"). */
+    public final Function1 onZoneChange;
 
     public CheckoutCallbacks(Function1 onFullNameChange, Function1 onPhoneChange, Function1 onAlternatePhoneChange,
             Function1 onDistrictChange, Function1 onUpazilaChange, Function1 onAddressChange, Function1 onTransactionIdChange,
-            Function1 onOrderNoteChange, Function1 onPolicyToggle) {
+            Function1 onOrderNoteChange, Function1 onPolicyToggle, Function1 onZoneChange) {
         this.onFullNameChange = onFullNameChange;
         this.onPhoneChange = onPhoneChange;
         this.onAlternatePhoneChange = onAlternatePhoneChange;
@@ -29,5 +32,6 @@ public final class CheckoutCallbacks {
         this.onTransactionIdChange = onTransactionIdChange;
         this.onOrderNoteChange = onOrderNoteChange;
         this.onPolicyToggle = onPolicyToggle;
+        this.onZoneChange = onZoneChange;
     }
 }

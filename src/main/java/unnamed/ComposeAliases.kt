@@ -76,6 +76,11 @@ import kotlinx.serialization.builtins.nullable
 
 /** Color(long), Intrinsics.areEqual, the padding modifiers and serialization's .nullable (one R8-merged class in the Java). */
 object ColorFactory {
+    /** CheckboxDefaults.colors(checkedColor) as the checkout's Java calls it (no changed flags). */
+    @JvmStatic fun checkboxColors(checked: Long, composer: Composer): androidx.compose.material3.CheckboxColors = CheckoutRows.checkboxColors(checked, composer)
+    /** padding(horizontal, vertical); mask bit 2 leaves vertical at 0 (the checkout's district box). */
+    @JvmStatic fun paddingHorizontal(m: Modifier, horizontal: Float, vertical: Float, mask: Int): AliasModifier =
+        AliasModifier.of(m.padding(horizontal = horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp))
     @JvmStatic @JvmName("color") fun color(argb: Long): Color = Color(argb)
     @JvmStatic fun sameAs(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun matches(a: Any?, b: Any?): Boolean = a == b
@@ -399,7 +404,7 @@ object KeyboardConfig {
  * A text style as the knot's Java holds it (Config's styles, read by TextBuilder.renderText); create is
  * TextStyle(color, fontSize, ...) with the defaults mask of its Kotlin constructor.
  */
-class TextStyleSpec(@JvmField val style: TextStyle) {
+open class TextStyleSpec(@JvmField val style: TextStyle) {
     /** TextStyle(color, fontSize, fontWeight, ...) from the Java's default-argument call (create, as a constructor). */
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long, a: Int, lineHeight: Long, mask: Int) :
         this(create(Color(color.toULong()), packedTextUnit(fontSize), fontWeight, fontStyle, packedTextUnit(letterSpacing), a, packedTextUnit(lineHeight), mask))

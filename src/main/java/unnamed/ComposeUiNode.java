@@ -40,4 +40,8 @@ public final class ComposeUiNode {
 
     private ComposeUiNode() {
     }
+
+    // d2: the fifth node block under the names the checkout and account screens read
+    public static final NodeFn1 initNode = UiNodeCompanion.applyKeyHash;
+    public static final NodeFn1 resetBlock = UiNodeCompanion.applyKeyHash;
 }

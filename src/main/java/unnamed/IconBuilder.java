@@ -63,4 +63,10 @@ public final class IconBuilder {
             long ambientColor, long spotColor, int mask) {
         return IconBuilderBridge.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
     }
+
+    // d2: RadioButton(selected, onClick, modifier, colors) as the checkout sections call it (a null modifier and a false flag: defaults)
+    public static void toggle(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean disabled,
+            androidx.compose.material3.RadioButtonColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        CheckoutParts.radio(selected, onClick, modifier, disabled, colors, composer, 0);
+    }
 }

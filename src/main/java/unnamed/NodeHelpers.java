@@ -80,4 +80,17 @@ public final class NodeHelpers {
 
     private NodeHelpers() {
     }
+
+    // d2: the same outlined pieces under the checkout sections' names
+    public static void updateNode(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        applyCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first, second, third);
+    }
+
+    public static AliasModifier setModifierWeighted(Composer composer, Modifier rowModifier, Function2 setModifier, float weight, boolean fill) {
+        return setModifierAndWeight(composer, rowModifier, setModifier, weight, fill);
+    }
 }

@@ -25,4 +25,8 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    // d2: the key-hash setter and the fifth node block (ExportCustomerComposable)
+    public static final NodeFn2 SET_HASH = UiNodeCompanion.setCompositeKeyHash;
+    public static final NodeFn1 SET_COMPOSITE_KEY = UiNodeCompanion.applyKeyHash;
 }

@@ -35,6 +35,10 @@ object IconView {
 
 /** material3 Icon, as IconView (render, icon, renderIcon, show, display, a). */
 object TextLabelComposer {
+    /** The checkout sections' icons (Iconcompose). */
+    @Composable @JvmStatic @JvmName("compose")
+    fun compose(icon: Iconcompose, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(icon.vector, contentDescription, modifier, tint)
     @Composable @JvmStatic @JvmName("render")
     fun render(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
         Icon(imageVector, contentDescription, modifier, tint)

@@ -22,4 +22,9 @@ public final class ResultUtils {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
+
+    // d2: RadioButtonDefaults.colors(selectedColor) as the checkout sections call it
+    public static androidx.compose.material3.RadioButtonColors colors(long selected, androidx.compose.runtime.Composer composer) {
+        return CheckoutRows.radioColors(selected, composer);
+    }
 }

@@ -124,6 +124,9 @@ object ModifierFactory {
     @JvmStatic fun g(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
     /** border(width dp, colour, shape) (R8 name c; the bottom sheet's outline). */
     @JvmStatic @JvmName("c") fun c(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
+    // d2: the column's top and the row's start arrangements (checkout sections)
+    @JvmField val columnTop: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val rowStart: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
 }
 
 /** SizeKt's size modifiers under the names the screens use (fillMaxWidth, size, widthIn ...). */
@@ -179,6 +182,8 @@ object Shapes {
     @JvmField val CIRCLE: DpValue = DpValue.of(CircleShape)
     @JvmField val PILL_SHAPE: DpValue = DpValue.of(RoundedCornerShape(50))
     @JvmField val pill: DpValue = DpValue.of(RoundedCornerShape(50))
+    /** RectangleShape (a background with no corners). */
+    @JvmField val rectangle: Shape = RectangleShape
     @JvmStatic fun rounded(): DpValue = DpValue.of(RoundedCornerShape(50))
     @JvmStatic fun pillShape(): DpValue = DpValue.of(RoundedCornerShape(50))
     @JvmStatic fun rounded(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
