@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The draft order screen's callbacks: the buyer's details (name, phone, address, district,
- * upazila, the payment's transaction id), the summary toggle and the reset after an action.
+ * upazila, the payment's transaction id), the summary toggle, the reset after an action, and the
+ * delivery zone and payment mode choices.
  */
 public final class ActionScope2 {
     public final Function1 onFullNameChange;
@@ -16,10 +17,12 @@ public final class ActionScope2 {
     public final Function1 onTransactionIdChange;
     public final Function1 onToggle;
     public final Function0 resetAction;
+    public final Function1 onZoneSelect;
+    public final Function1 onPaymentModeSelect;
 
     public ActionScope2(Function1 onFullNameChange, Function1 onPhoneChange, Function1 onAddressChange,
             Function1 onDistrictSelect, Function1 onUpazilaSelect, Function1 onTransactionIdChange,
-            Function1 onToggle, Function0 resetAction) {
+            Function1 onToggle, Function0 resetAction, Function1 onZoneSelect, Function1 onPaymentModeSelect) {
         this.onFullNameChange = onFullNameChange;
         this.onPhoneChange = onPhoneChange;
         this.onAddressChange = onAddressChange;
@@ -28,5 +31,7 @@ public final class ActionScope2 {
         this.onTransactionIdChange = onTransactionIdChange;
         this.onToggle = onToggle;
         this.resetAction = resetAction;
+        this.onZoneSelect = onZoneSelect;
+        this.onPaymentModeSelect = onPaymentModeSelect;
     }
 }

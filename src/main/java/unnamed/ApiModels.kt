@@ -751,6 +751,8 @@ data class OrderDetails(
     @JvmField val options: List<DraftOption> = emptyList(),
     @JvmField val policyText: String? = null,
     @JvmField val policyUrl: String? = null,
+    /** The seller's payment numbers for advance payment. */
+    @JvmField val paymentNumbers: List<PaymentNumber> = emptyList(),
 ) {
     /** The checkout sections' pieces under this name (CheckoutSections reads them as OrderDetails' statics). */
     companion object {

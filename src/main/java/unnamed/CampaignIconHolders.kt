@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.DateRange
+
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.filled.AccountBox
@@ -30,6 +32,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The app's shared icons: cart, external link, the badge's star, the label's check. */
 object AppIcons {
+    /** The draft order's seller-policies header. */
+    @JvmField val policyIcon: Lazy<ImageVector> = lazy { Icons.Filled.Info }
     @JvmField val cart: Lazy<ImageVector> = lazy { Icons.Filled.ShoppingCart }
     @JvmField val link: Lazy<ImageVector> = lazy { Icons.AutoMirrored.Filled.ExitToApp }
     @JvmField val badgeIcon: Lazy<ImageVector> = lazy { Icons.Filled.Star }
@@ -74,5 +78,8 @@ object CampaignIcons {
     @JvmField val deliveryIcon: Lazy<ImageVector> = lazy { Icons.Filled.Place }
     /** An offer row's icon (its gift). */
     @JvmField val iconState: Lazy<ImageVector> = lazy { Icons.Filled.Favorite }
+    /** The campaign card's countdown ("Ends in ...") and date range lines. */
+    @JvmField val endsInIcon: Lazy<ImageVector> = lazy { Icons.Filled.Notifications }
+    @JvmField val dateRangeIcon: Lazy<ImageVector> = lazy { Icons.Filled.DateRange }
 }
 

@@ -199,6 +199,18 @@ object CheckoutParts {
             Text(title, fontSize = 13.sp, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
         }
 
+    /** An icon and its text in white on a tinted pill. */
+    @Composable @JvmStatic
+    fun iconLabel(icon: ImageVector, text: String, background: Long, weight: FontWeight?) =
+        Row(
+            Modifier.background(Color(background.toULong()), RoundedCornerShape(50)).padding(horizontal = 8.dp, vertical = 3.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Icon(icon, null, Modifier.size(12.dp), tint = Color.White)
+            Spacer(Modifier.width(4.dp))
+            Text(text, color = Color.White, fontSize = 11.sp, fontWeight = weight)
+        }
+
     /** The district drop-down of a checkout state (its districts and districtId); onChange gets the chosen district's id. */
     @Composable @JvmStatic
     fun districtSelector(state: Any, label: String, onChange: (Any?) -> Unit) {
@@ -237,5 +249,75 @@ object CheckoutParts {
     fun deliveryLine(state: Any, bold: Boolean) {
         val fee = state.javaClass.getMethod("getDeliveryFee").invoke(state) as Double
         ScreenBridge.labelValueRow("Delivery", if (fee > 0.0) dv0.r(fee) else "Free", bold, 0L)
+    }
+}
+
+/** The draft-order form's labels, fields and pickers (CheckoutScreen). */
+object TextComposables {
+    @Composable @JvmStatic fun TextLine(text: String) = CheckoutParts.fieldLabel(text)
+
+    @Composable @JvmStatic fun InputField(value: String, onChange: (String) -> Unit, placeholder: String, lines: Int = 1, keyboard: Int = 0) =
+        CheckoutParts.textField(value, onChange, placeholder, lines, keyboard)
+
+    /** The districts (District) with the chosen id; onSelect gets the chosen district's id. */
+    @Composable @JvmStatic
+    fun DistrictPicker(districts: List<*>, districtId: Int?, label: String, onSelect: (Any?) -> Unit) {
+        val all = districts.filterIsInstance<District>()
+        CheckoutParts.picker(label, all.firstOrNull { it.id == districtId }?.name, all.map { it.name }, true) { onSelect(all[it].id) }
+    }
+
+    /** The district's upazilas with the chosen one; onSelect gets the chosen name. */
+    @Composable @JvmStatic
+    fun UpazilaPicker(district: District?, upazila: String?, placeholder: String, enabled: Boolean, onSelect: (String) -> Unit) {
+        val names = district?.upazilas ?: emptyList()
+        CheckoutParts.picker(placeholder, upazila?.ifEmpty { null }, names, enabled && district != null) { onSelect(names[it]) }
+    }
+
+    @Composable @JvmStatic
+    fun ZoneOption(label: String, selected: Boolean, modifier: Modifier, onClick: () -> Unit) = CheckoutParts.optionRow(label, selected, modifier, onClick)
+}
+
+/** The draft order summary's rows: policy lines, the quote's adjustment and the coupon field. */
+object Props {
+    @Composable @JvmStatic fun LabelRow(label: String, text: String) = CheckoutParts.summaryRow(label, text)
+
+    /** The quote's adjustment as a discount line. */
+    @Composable @JvmStatic
+    fun OrderSummary(adjustment: PriceAdjustment, additionalCharge: Double) =
+        ScreenBridge.labelValueRow(adjustment.label, "\u2212" + dv0.r(dv0.J(adjustment.amount) ?: 0.0), false, 0L)
+
+    /** The coupon code field with its Apply button and the last check's status; applied locks the field. */
+    @Composable @JvmStatic
+    fun CouponSection(applied: Boolean, text: String?, status: String?, busy: Boolean, onTextChange: (String) -> Unit, onApply: () -> Unit) =
+        Column(Modifier.fillMaxWidth()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(text ?: "", onTextChange, Modifier.weight(1f), enabled = !applied && !busy, singleLine = true,
+                    placeholder = { Text("Coupon code", color = CheckoutParts.secondary) })
+                Spacer(Modifier.width(8.dp))
+                androidx.compose.material3.TextButton(onApply, enabled = !applied && !busy && !text.isNullOrBlank()) { Text(if (busy) "Checking\u2026" else "Apply") }
+            }
+            if (status != null) Text(status, fontSize = 12.sp, color = if (applied) CheckoutParts.accent else c(0xFFDC2626))
+        }
+}
+
+/** The draft order form's pieces that need no draft state (DraftOrderComposables draws the rest). */
+object DraftOrderParts {
+    /** One line of the draft: image, name (a tap opens the product), variant, quantity and price. */
+    @Composable @JvmStatic
+    fun itemRow(name: String, variant: String?, quantity: Int, price: String, imageUrl: String?, onOpen: () -> Unit) =
+        Row(Modifier.fillMaxWidth().clickable(onClick = onOpen), verticalAlignment = Alignment.CenterVertically) {
+            if (imageUrl != null) RemoteImages.image(imageUrl, null, Modifier.size(48.dp).clip(RoundedCornerShape(8.dp)), androidx.compose.ui.layout.ContentScale.Crop)
+            Spacer(Modifier.width(8.dp))
+            Column(Modifier.weight(1f)) {
+                Text(name, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+                if (variant != null) Text(variant, fontSize = 12.sp, color = CheckoutParts.secondary)
+                Text("$quantity \u00d7 $price", fontSize = 12.sp, color = CheckoutParts.secondary)
+            }
+        }
+
+    /** The seller's payment numbers, one per row. */
+    @Composable @JvmStatic
+    fun paymentNumbers(numbers: List<*>) = Column(Modifier.fillMaxWidth()) {
+        numbers.filterIsInstance<PaymentNumber>().forEach { CheckoutParts.paymentNumberRow(it) }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A draft line with the customer's edits applied (DraftOrderUiState.resolvedLines): quantity and a swapped variant. */
-public final class ResolvedLine {
+public final class ResolvedLine implements PaymentMethod {
     public final DraftLine line;
     public final int quantity;
     public final String variantLabel;

@@ -51,4 +51,9 @@ public final class o12 {
     public static boolean A(Double value) {
         return value != null && value.doubleValue() == 0.0;
     }
+
+    // d2: CheckboxDefaults.colors(checkedColor) as the draft order's policy box calls it
+    public static androidx.compose.material3.CheckboxColors G(long checked, androidx.compose.runtime.Composer composer) {
+        return CheckoutRows.checkboxColors(checked, composer);
+    }
 }
