@@ -300,6 +300,8 @@ object TimeFormat {
     @JvmField val zone: TimeZone = timeZone
     @JvmStatic fun parseMillis(text: String?): Long? = parseTimestamp(text)?.time
     @JvmStatic fun format(text: String?): String = formatTimestamp(text, "d MMM yyyy, HH:mm", zone) ?: (text ?: "")
+    /** A date as the coupon detail shows it ("dd MMM yyyy"). */
+    @JvmStatic fun formatDate(text: String?): String = DateFormats.formatDate(text)
 }
 
 /** Dashboard dates: "d MMM yyyy, HH:mm" for a timestamp, "dd MMM yyyy" for a date; the raw text when unreadable. */

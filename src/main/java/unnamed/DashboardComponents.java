@@ -183,4 +183,25 @@ public final class DashboardComponents {
                     defaults);
         }
     }
+
+    // d2: the coupon detail and customer export pieces
+    public static final long borderColor = ComposeUtils.color(0xFFE5E7EBL);
+    public static final long destructiveColor = ComposeUtils.color(0xFFDC2626L);
+    public static final long TEXT_COLOR = ComposeUtils.color(0xFF1F2937L);
+    public static final long SECONDARY_TEXT = ComposeUtils.color(0xFF64748BL);
+
+    /** A small tile: its label over its value. */
+    public static void MetricTile(String label, String value, Composer composer, int changed) {
+        DashboardExtras.metricTile(label, value, composer, 0);
+    }
+
+    /** The export's date field (yyyy-MM-dd): a tap picks a date, onChange gets it. */
+    public static void DateInput(String value, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        DashboardExtras.dateInput(value, onChange, composer, 0);
+    }
+
+    /** The export button; open shows it as the configure panel's toggle. */
+    public static void ExportButton(boolean open, Function0 onClick, Composer composer, int changed) {
+        DashboardExtras.exportButton(open, onClick, composer, 0);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Lock
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -67,4 +69,6 @@ object MenuIcons {
     @JvmField val deleteIcon: Lazy<ImageVector> = lazy { Icons.Filled.Delete }
     @JvmField val exportIcon: Lazy<ImageVector> = lazy { Icons.Filled.Share }
     @JvmField val usesLogIcon: Lazy<ImageVector> = lazy { Icons.Filled.List }
+    /** The coupon detail's Archive action (a coupon that has uses). */
+    @JvmField val archiveIcon: Lazy<ImageVector> = lazy { Icons.Filled.Lock }
 }

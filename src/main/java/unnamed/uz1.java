@@ -14,4 +14,13 @@ public final class uz1 {
             kotlin.jvm.functions.Function2 setModifier, int key, java.util.List list) {
         return HashHelper.keyedIterator(composer, modifier, setModifier, key, list);
     }
+
+    // d2: the coupon detail's date line: a + b + c + d, and prefix + n + suffix
+    public static String k(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String h(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
 }

@@ -16,4 +16,9 @@ public final class va4 {
     public static boolean S0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    // d2: trimEnd(text, c) (the coupon's percent without trailing zeros)
+    public static String p1(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
 }
