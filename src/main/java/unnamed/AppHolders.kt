@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.core.content.PermissionChecker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -211,6 +213,12 @@ object Equality {
 
 /** areEqual, the taka price text and mutableStateOf, outlined. */
 object CommonUtils {
+    /** padding(horizontal, vertical) (the customer export's chips). */
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): AliasModifier =
+        AliasModifier.of(m.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+    /** padding(horizontal, vertical); mask bit 2 leaves vertical at 0. */
+    @JvmStatic fun paddingWithDefaults(m: Modifier, horizontal: Float, vertical: Float, mask: Int): AliasModifier =
+        AliasModifier.of(m.padding(horizontal = horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp))
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun formatPrice(price: String?): String = dv0.s(price) ?: "\u09f30"
     @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)

@@ -81,6 +81,8 @@ import java.net.URL
 
 /** White. */
 object BaseColors {
+    /** The customer export's chips: the light fill of an unselected chip and the text on a selected one. */
+    @JvmField val LIGHT = Brand.LIGHT
     @JvmField val white = Brand.WHITE
     /** The ring between PackCardComposable's overlapping thumbnails (white, as the card). */
     @JvmField val background = Brand.WHITE

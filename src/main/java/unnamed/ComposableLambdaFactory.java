@@ -63,4 +63,7 @@ public final class ComposableLambdaFactory {
     @SuppressWarnings("unchecked")
     public static final kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> LOADING_CARD_CONTENT =
             (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (Object) FeedCardContents.loadingCard;
+
+    // d2: the customer export's chips
+    public static final DpValue PILL_SHAPE = Shapes.PILL_SHAPE;
 }

@@ -13,4 +13,10 @@ public final class RowPolicies {
 
     private RowPolicies() {
     }
+
+    // d2: the customer export's rows: an arrangement read as ArrangementSpec (an ArrangeWrap, horizontal too)
+    public static PolicyWrap measurePolicy(ArrangementSpec arrangement, androidx.compose.ui.Alignment.Vertical alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return rowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, alignment, composer, changed);
+    }
 }

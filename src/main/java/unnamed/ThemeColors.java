@@ -46,4 +46,8 @@ public final class ThemeColors {
 
     // Added for the knot (ReplyKitSection): the brand green.
     public static final long brand = BrandColors.primary;
+
+    // d2: the customer export's outline and muted chip text
+    public static final long BORDER = Palette.DIVIDER;
+    public static final long MUTED = Palette.TEXT_SECONDARY;
 }

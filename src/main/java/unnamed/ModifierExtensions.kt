@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** The customer export's outlined rows: clip, border and the rows' start arrangement. */
+object ModifierExtensions {
+    @JvmField val DEFAULT_ARRANGEMENT: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
+    @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier =
+        AliasModifier.of(m.border(width.dp, color, shape))
+}
+
+/** listOf(elements) (the customer export's filter and range presets). */
+object ListFactory {
+    @JvmStatic fun <T> listOf(elements: Array<T>): List<T> = elements.asList()
+}
