@@ -14,4 +14,8 @@ public final class IconRegistry {
 
     private IconRegistry() {
     }
+
+    // d2: the account header's share and detail icons
+    public static final kotlin.Lazy shareIcon = AccountIcons.share;
+    public static final kotlin.Lazy detailIcon = AccountIcons.detail;
 }

@@ -1,5 +1,19 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Settings
+
+import androidx.compose.material.icons.filled.Info
+
+import androidx.compose.material.icons.filled.DateRange
+
+import androidx.compose.material.icons.filled.AccountBox
+
+import androidx.compose.material.icons.filled.Favorite
+
+import androidx.compose.material.icons.filled.Star
+
+import androidx.compose.material.icons.filled.ShoppingCart
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
@@ -19,6 +33,10 @@ enum class NavTab(val key: String, val label: String) {
     PLAN("plan", "Plan"),
     ABOUT("about", "About"),
     SETTINGS("settings", "Settings");
+
+    /** The tab's icon (the account nav draws icon.get()). */
+    val icon: java.util.function.Supplier<androidx.compose.ui.graphics.vector.ImageVector>
+        get() = java.util.function.Supplier { navTabIcon(this) }
 
     companion object {
         @JvmStatic
@@ -260,4 +278,14 @@ internal fun failureText(e: Exception): String = when (e) {
     is ApiException -> e.detail
     is FieldErrorException -> e.message
     else -> "Something went wrong. Please try again."
+}
+
+private fun navTabIcon(tab: NavTab): androidx.compose.ui.graphics.vector.ImageVector = when (tab) {
+    NavTab.ORDERS -> androidx.compose.material.icons.Icons.Filled.ShoppingCart
+    NavTab.COUPONS -> androidx.compose.material.icons.Icons.Filled.Star
+    NavTab.FOLLOWING -> androidx.compose.material.icons.Icons.Filled.Favorite
+    NavTab.CREDITS -> androidx.compose.material.icons.Icons.Filled.AccountBox
+    NavTab.PLAN -> androidx.compose.material.icons.Icons.Filled.DateRange
+    NavTab.ABOUT -> androidx.compose.material.icons.Icons.Filled.Info
+    NavTab.SETTINGS -> androidx.compose.material.icons.Icons.Filled.Settings
 }

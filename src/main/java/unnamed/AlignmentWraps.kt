@@ -71,7 +71,7 @@ class AlignWrap private constructor(val real: Any) : Alignment, Alignment.Horizo
  * arrange going to the wrapped arrangement (a vertical one read as horizontal arranges left to right, a horizontal
  * one read as vertical arranges as in Ltr). Equal to the wrapped arrangement.
  */
-class ArrangeWrap private constructor(val real: Any) : Arrangement.HorizontalOrVertical,
+class ArrangeWrap private constructor(val real: Any) : Arrangement.HorizontalOrVertical, ContentBox,
     ki, AlignmentProvider, ArrangementSpec, ColumnArrangement, VerticalArrangement,
     ji, RowArrangement, PaddingDefaults, HorizontalArrangement {
 

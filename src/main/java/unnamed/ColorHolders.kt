@@ -97,6 +97,8 @@ class ColorValue(value: Long) : ColorTokens(value) {
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
         /** The screens' text colours (ColorLocals.colors). */
         @JvmField val localColors = ColorLocals.colors
+        /** The account screen's colour-scheme roles (Config2). */
+        @JvmField val local = Config2.local
     }
 }
 

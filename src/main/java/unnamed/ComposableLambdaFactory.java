@@ -66,4 +66,9 @@ public final class ComposableLambdaFactory {
 
     // d2: the customer export's chips
     public static final DpValue PILL_SHAPE = Shapes.PILL_SHAPE;
+
+    // d2: composableLambda under the account screen's name
+    public static <T> T lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -185,6 +185,9 @@ object TextUnitFactory {
 
 /** FontWeight constants under the names the Java reads. */
 object FontWeights {
+    /** The account nav's selected / unselected tab labels. */
+    @JvmField val selectedTab: FontWeight = FontWeight.SemiBold
+    @JvmField val unselectedTab: FontWeight = FontWeight.Normal
     @JvmField val heading: FontWeight = FontWeight.Bold
     @JvmField val emphasis: FontWeight = FontWeight.SemiBold
     @JvmField val caption: FontWeight = FontWeight.Medium

@@ -16,4 +16,10 @@ public final class Composition {
 
     private Composition() {
     }
+
+    // d2: rememberSaveable(inputs, init) with the default saver and key
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null,
+                (kotlin.jvm.functions.Function0<?>) init, composer, 0, 6);
+    }
 }

@@ -43,4 +43,16 @@ public final class ContentLayout {
 
     private ContentLayout() {
     }
+
+    // d2: the account screen's columns with a cross alignment read as Alignment.Vertical (an AlignWrap answers both axes)
+    public static PolicyWrap columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+    }
+
+    /** The most specific form for an AlignWrap, which answers both axes. */
+    public static PolicyWrap columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, AlignWrap alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+    }
 }

@@ -16,4 +16,10 @@ public final class DrawSection {
     public static Object onSuspend(int arity, Function1 block) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
+
+    // d2: HorizontalDivider(modifier, thickness, color) (mask bit 2: default thickness)
+    public static void horizontal(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        DividerRenderer.divider(modifier, thickness, color, composer, changed, mask);
+    }
 }

@@ -109,4 +109,15 @@ public final class HttpCallFactory {
     public static int hashCombine(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    // d2: the account screen's outlined node pieces
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    /** Runs a content block with its flags, then closes the node it sits in (end(true)). */
+    public static void renderAndEnd(int changed, Function2 content, Composer composer, boolean node) {
+        content.invoke(composer, Integer.valueOf(changed));
+        NodeHelpers.end(composer, node);
+    }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Constraints
  * name-mangled. Equal when the wrapped policies are, so Updater.set doesn't re-set the node's policy at every
  * recomposition.
  */
-class PolicyWrap(@JvmField val real: MeasurePolicy) : ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy,
+class PolicyWrap(@JvmField val real: MeasurePolicy) : MarginBase, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy,
     MeasuredLayout, LayoutResult, ColumnPolicy, BoxPolicy, LayoutPolicy, xj2, lr3, na0, RowPolicy, RowLayoutPolicy,
     BoxLayoutPolicy, Painter3, Painter4, Padding5 {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =

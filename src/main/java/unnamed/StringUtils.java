@@ -89,4 +89,9 @@ public final class StringUtils {
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
+
+    // d2: the first character, or null for an empty text (the account avatar's initial)
+    public static Character firstOrNull(String text) {
+        return text.isEmpty() ? null : Character.valueOf(text.charAt(0));
+    }
 }

@@ -50,4 +50,8 @@ public final class ThemeColors {
     // d2: the customer export's outline and muted chip text
     public static final long BORDER = Palette.DIVIDER;
     public static final long MUTED = Palette.TEXT_SECONDARY;
+
+    // d2: the account header's avatar fill and the second colour of its gradient
+    public static final long avatarBackground = Palette.avatarBackground;
+    public static final long brandSecondary = ColorFactory.toColor(0xFF0EA5E9L);
 }

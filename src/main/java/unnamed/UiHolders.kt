@@ -127,6 +127,8 @@ object ModifierFactory {
     // d2: the column's top and the row's start arrangements (checkout sections)
     @JvmField val columnTop: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
     @JvmField val rowStart: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    /** The account header's "Edit Profile" button content. */
+    @JvmField val buttonContent = AccountParts.editProfileContent
 }
 
 /** SizeKt's size modifiers under the names the screens use (fillMaxWidth, size, widthIn ...). */
@@ -157,6 +159,8 @@ object PaddingModifierFactory {
 
 /** RoundedCornerShape/CircleShape makers (DpSizeFactory, CornerShapes, Shapes, Dp, DpValue, dr3 share these). */
 object DpSizeFactory {
+    /** CircleShape (the account nav's badge). */
+    @JvmStatic fun getCircle(): DpValue = DpValue.of(CircleShape)
     @JvmField val CIRCLE: DpValue = DpValue.of(CircleShape)
     @JvmField val circle: DpValue = DpValue.of(CircleShape)
     @JvmField val DEFAULT: DpValue = DpValue.of(CircleShape)
@@ -245,6 +249,8 @@ object BasicShapes {
 
 /** Modifier.background(color/brush, shape), Modifier.offset and the colour-or-brush backgrounds. */
 object BackgroundModifierFactory {
+    /** background(brush) (the account header's gradient). */
+    @JvmStatic fun background(m: Modifier, brush: Brush): AliasModifier = AliasModifier.of(m.background(brush))
     @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
     @JvmStatic @JvmName("backgroundShaped") fun backgroundShaped(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
     @JvmStatic @JvmName("withColor") fun withColor(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
