@@ -33,8 +33,8 @@ fi
 python3 "$root/tools/compose-rewrite.py" --fixes-only "$out"/kt/*.kt > /dev/null
 # knot/additions/F.java: members that F's callers need and F lacks, inserted before F's last closing brace (added lines)
 for a in "$root"/knot/additions/*.java; do
-  [ -f "$a" ] || continue
   f=$out/src/$(basename "$a")
+  [ -f "$a" ] && [ -f "$f" ] || continue
   python3 -c 'import sys; t=open(sys.argv[1]).read().rstrip(); i=t.rindex("}"); open(sys.argv[1],"w").write(t[:i]+open(sys.argv[2]).read()+"}\n")' "$f" "$a"
 done
 # the imports the added members need (added lines)

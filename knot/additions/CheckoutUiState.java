@@ -47,3 +47,24 @@
     public final OrderNote orderNote() {
         return this.note == null || this.note.trim().isEmpty() ? null : new OrderNote("Note", this.note);
     }
+
+    // d2: what the checkout sections read (CheckoutSections)
+    /** The chosen district (findDistrict) as a District, or null. */
+    public final District selectedDistrict() {
+        TextInput district = findDistrict();
+        return district == null ? null : new District(district.id, district.label, null, false, district.options);
+    }
+
+    /** The zone badge of district delivery: null until a district is chosen. */
+    public final ZoneInfo zoneInfo() {
+        if (findDistrict() == null) {
+            return null;
+        }
+        boolean inside = "inside".equals(this.zone);
+        return new ZoneInfo(inside ? "Inside Dhaka" : "Outside Dhaka", inside);
+    }
+
+    /** The quote the totals use (getValidQuote). */
+    public final Quote quote() {
+        return getValidQuote();
+    }

@@ -69,7 +69,7 @@ public final class CheckoutUiKt {
 
     /** The checkout while it loads, in modifier's space. */
     public static void content(Modifier modifier, Composer composer, int changed) {
-        CheckoutParts.loading(modifier, composer, 0);
+        CheckoutBlocks.loading(modifier, composer, 0);
     }
 
     /** The districts to deliver to, the chosen one bold; a tap hands the district picked to onSelect. */
@@ -84,7 +84,7 @@ public final class CheckoutUiKt {
                 selected = i;
             }
         }
-        CheckoutParts.choices("District", labels, selected, index -> {
+        CheckoutBlocks.choices("District", labels, selected, index -> {
             onSelect.invoke(districts.get(index));
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
@@ -92,11 +92,11 @@ public final class CheckoutUiKt {
 
     /** A coupon the shopper can apply: its code, what it gives, the apply button (onApply). */
     public static void CouponCard(CouponItem coupon, Function0 onApply, Composer composer, int changed) {
-        CheckoutParts.couponCard(coupon.code, coupon.text, onApply, composer, 0);
+        CheckoutBlocks.couponCard(coupon.code, coupon.text, onApply, composer, 0);
     }
 
     /** The order's coupon line: the code applied, or that none is. */
     public static void CouponSectionFor(CheckoutUiState state, CheckoutCallbacks callbacks, Composer composer, int changed) {
-        CheckoutParts.couponLine(state.appliedCode(), composer, 0);
+        CheckoutBlocks.couponLine(state.appliedCode(), composer, 0);
     }
 }

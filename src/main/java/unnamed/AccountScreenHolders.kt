@@ -15,11 +15,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** Modifier.clip under the holder name OrderActionsLambda reads. */
-object ModifierExtensions {
-    @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
-}
-
 /** OrderActionsLambda's clipped box (kind 15): the app's 12 dp rounded card shape. */
 class ShapeProvider(@Suppress("UNUSED_PARAMETER") kind: Byte) : Shape by RoundedCornerShape(12.dp)
 

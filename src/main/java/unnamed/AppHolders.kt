@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.core.content.PermissionChecker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -215,6 +217,12 @@ object Equality {
 
 /** areEqual, the taka price text and mutableStateOf, outlined. */
 object CommonUtils {
+    /** padding(horizontal, vertical) (the customer export's chips). */
+    @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): AliasModifier =
+        AliasModifier.of(m.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+    /** padding(horizontal, vertical); mask bit 2 leaves vertical at 0. */
+    @JvmStatic fun paddingWithDefaults(m: Modifier, horizontal: Float, vertical: Float, mask: Int): AliasModifier =
+        AliasModifier.of(m.padding(horizontal = horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp))
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun formatPrice(price: String?): String = dv0.s(price) ?: "\u09f30"
     @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
@@ -306,6 +314,8 @@ object TimeFormat {
     @JvmField val zone: TimeZone = timeZone
     @JvmStatic fun parseMillis(text: String?): Long? = parseTimestamp(text)?.time
     @JvmStatic fun format(text: String?): String = formatTimestamp(text, "d MMM yyyy, HH:mm", zone) ?: (text ?: "")
+    /** A date as the coupon detail shows it ("dd MMM yyyy"). */
+    @JvmStatic fun formatDate(text: String?): String = DateFormats.formatDate(text)
 }
 
 /** Dashboard dates: "d MMM yyyy, HH:mm" for a timestamp, "dd MMM yyyy" for a date; the raw text when unreadable. */
@@ -324,6 +334,8 @@ object PriceFormatter {
     @JvmStatic fun format(amount: Double): String = dv0.r(amount)
     /** A product's shown price ("৳1,234.5"). */
     @JvmStatic fun formatPrice(price: PriceInfo): String = dv0.r(price.price)
+    /** An amount's shown price ("৳1,234.5"). */
+    @JvmStatic fun formatPrice(amount: Double): String = dv0.r(amount)
 }
 
 /** Checkout money text and number parsing (dv0). */

@@ -99,6 +99,8 @@ class ColorValue(value: Long) : ColorTokens(value) {
         @JvmField val localColors = ColorLocals.colors
         /** The same local under the name the account screens read it by. */
         @JvmField val LocalColor = ColorLocals.colors
+        /** The account screen's colour-scheme roles (Config2). */
+        @JvmField val local = Config2.local
     }
 }
 

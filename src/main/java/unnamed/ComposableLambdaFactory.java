@@ -88,4 +88,13 @@ public final class ComposableLambdaFactory {
             (androidx.compose.runtime.internal.ComposableLambda) (Object) FeedCardContents.filterDialogIcon;
     public static final androidx.compose.runtime.internal.ComposableLambda HERO_BUTTON_CONTENT =
             (androidx.compose.runtime.internal.ComposableLambda) (Object) FeedCardContents.heroButtonContent;
+
+
+    // d2: the customer export's chips
+    public static final DpValue PILL_SHAPE = Shapes.PILL_SHAPE;
+
+    // d2: composableLambda under the account screen's name
+    public static <T> T lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -232,7 +232,7 @@ object DashboardRows {
 }
 
 /** The checkout's pieces whose restart blocks ComposeLambda holds (kinds 6-8) and ComposeRenderer kind 26's content. */
-object CheckoutParts {
+object CheckoutBlocks {
     /** The checkout while it loads: a progress indicator in the middle of modifier's space. */
     @JvmStatic @Composable
     fun loading(modifier: Modifier) {

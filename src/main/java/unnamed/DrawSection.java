@@ -45,4 +45,11 @@ public final class DrawSection {
     public Object build(Object value, java.util.List items) {
         return new kotlin.Pair(value, items);
     }
+
+
+    // d2: HorizontalDivider(modifier, thickness, color) (mask bit 2: default thickness)
+    public static void horizontal(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        DividerRenderer.divider(modifier, thickness, color, composer, changed, mask);
+    }
 }

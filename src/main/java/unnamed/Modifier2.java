@@ -8,4 +8,10 @@ public interface Modifier2 extends Modifier {
     default Modifier2 then(TraversablePrefetchModifier prefetch) {
         return AliasModifier.of(then((Modifier) prefetch));
     }
+
+    /** then, still a Modifier2 (the account screen chains the alias; AliasModifier keeps its own). */
+    @Override
+    default Modifier2 then(Modifier other) {
+        return AliasModifier.of(Modifier.super.then(other));
+    }
 }

@@ -27,4 +27,9 @@ public final class NodeSetters {
     }
 
     public static final NodeFn1 APPLY_KEY_HASH = UiNodeCompanion.applyKeyHash;
+
+
+    // d2: the key-hash setter and the fifth node block (ExportCustomerComposable)
+    public static final NodeFn2 SET_HASH = UiNodeCompanion.setCompositeKeyHash;
+    public static final NodeFn1 SET_COMPOSITE_KEY = UiNodeCompanion.applyKeyHash;
 }

@@ -51,4 +51,10 @@ public final class ResultUtils {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+
+    // d2: RadioButtonDefaults.colors(selectedColor) as the checkout sections call it
+    public static androidx.compose.material3.RadioButtonColors colors(long selected, androidx.compose.runtime.Composer composer) {
+        return CheckoutRows.radioColors(selected, composer);
+    }
 }

@@ -132,6 +132,11 @@ object ModifierFactory {
     /** The loading placeholder (two blocks), as the screens' previews show it (ComposeRenderer kinds 1 and 2). */
     @JvmStatic fun preview(changed: Int, composer: androidx.compose.runtime.Composer) =
         DashboardComponents.LoadingPlaceholder(intArrayOf(48, 48), composer, 0)
+    // d2: the column's top and the row's start arrangements (checkout sections)
+    @JvmField val columnTop: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
+    @JvmField val rowStart: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
+    /** The account header's "Edit Profile" button content. */
+    @JvmField val buttonContent = AccountParts.editProfileContent
 }
 
 /** SizeKt's size modifiers under the names the screens use (fillMaxWidth, size, widthIn ...). */
@@ -164,6 +169,8 @@ object PaddingModifierFactory {
 
 /** RoundedCornerShape/CircleShape makers (DpSizeFactory, CornerShapes, Shapes, Dp, DpValue, dr3 share these). */
 object DpSizeFactory {
+    /** CircleShape (the account nav's badge). */
+    @JvmStatic fun getCircle(): DpValue = DpValue.of(CircleShape)
     @JvmField val CIRCLE: DpValue = DpValue.of(CircleShape)
     @JvmField val circle: DpValue = DpValue.of(CircleShape)
     @JvmField val DEFAULT: DpValue = DpValue.of(CircleShape)
@@ -189,6 +196,8 @@ object Shapes {
     @JvmField val CIRCLE: DpValue = DpValue.of(CircleShape)
     @JvmField val PILL_SHAPE: DpValue = DpValue.of(RoundedCornerShape(50))
     @JvmField val pill: DpValue = DpValue.of(RoundedCornerShape(50))
+    /** RectangleShape (a background with no corners). */
+    @JvmField val rectangle: Shape = RectangleShape
     @JvmStatic fun rounded(): DpValue = DpValue.of(RoundedCornerShape(50))
     @JvmStatic fun pillShape(): DpValue = DpValue.of(RoundedCornerShape(50))
     @JvmStatic fun rounded(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
@@ -255,6 +264,8 @@ object BackgroundModifierFactory {
     @JvmField val searchIcon: Function2<*, *, *> = OrdersScreenParts.searchIcon as Function2<*, *, *>
     @JvmField val dialogTitle: Function2<*, *, *> = OrdersScreenParts.dialogTitle as Function2<*, *, *>
     @JvmField val dialogText: Function2<*, *, *> = OrdersScreenParts.dialogText as Function2<*, *, *>
+    /** background(brush) (the account header's gradient). */
+    @JvmStatic fun background(m: Modifier, brush: Brush): AliasModifier = AliasModifier.of(m.background(brush))
     @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
     @JvmStatic @JvmName("backgroundShaped") fun backgroundShaped(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
     @JvmStatic @JvmName("withColor") fun withColor(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))

@@ -56,4 +56,10 @@ public final class o12 {
     @SuppressWarnings("unchecked")
     public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> s =
             (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) OrderScreenParts.headerIcon;
+
+
+    // d2: CheckboxDefaults.colors(checkedColor) as the draft order's policy box calls it
+    public static androidx.compose.material3.CheckboxColors G(long checked, androidx.compose.runtime.Composer composer) {
+        return CheckoutRows.checkboxColors(checked, composer);
+    }
 }
