@@ -81,3 +81,12 @@
     public static final AliasModifier applyModifierScope(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    // The live declarations of the fields the static initializer sets whose every first-commit declaration line is
+    // shared with another decompiled copy (those copies are kept apart, each in a class of its own).
+    public static Method lookupMethod;
+    public static final char[] charTable;
+    public static final Object unsetMarker;
+    public static final float defaultElevation;
+    public static final Object compositionKeyFour;
+    public static final Object blankValue;
