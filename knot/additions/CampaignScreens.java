@@ -90,3 +90,92 @@
     public static final float defaultElevation;
     public static final Object compositionKeyFour;
     public static final Object blankValue;
+
+    // The statics of the other decompiled classes merged into this file: no file reads them and no file shows
+    // their values, so they get the plain ones (a marker object, an empty array, null, 0).
+    static {
+        defaultContent = null;
+        alternateContent = null;
+        sharedResource = null;
+        sharedRegistry = null;
+        headerContent = null;
+        bodyContent = null;
+        footerContent = null;
+        indexTable = new int[]{};
+        emptyArgs = new Object[]{};
+        layoutDefaults = null;
+        textDefaults = null;
+        defaultSpacing = 0.0F;
+        sharedKey = new Object();
+        sharedLock = new Object();
+        defaultEntry = null;
+        alternateEntry = null;
+        lockObject = new Object();
+        sentinelObject = new Object();
+        primaryContent = null;
+        secondaryContent = null;
+        extraContent = null;
+        intValues = new int[]{};
+        longValues = new long[]{};
+        objectValues = new Object[]{};
+        sharedValue = null;
+        charValues = new char[]{};
+        sharedLayout = null;
+        floatValue = 0.0F;
+        monitor = new Object();
+        primaryToken = null;
+        secondaryToken = null;
+        tertiaryToken = null;
+        emptyLongs = new long[]{};
+        emptyObjects = new Object[]{};
+        emptySentinel = new Object();
+        defaultContext = null;
+        registry = null;
+        defaultScale = 0.0F;
+        pendingSentinel = new Object();
+        removedSentinel = new Object();
+        accentTextStyle = null;
+        bodyTextStyle = null;
+        primaryTextStyle = null;
+        sharedState = null;
+        secondaryElevation = 0.0F;
+        pendingMarker = new Object();
+        removedMarker = new Object();
+        DummyState = new Object();
+        ArraySetSentinel = new Object();
+        gapSentinel = new Object();
+        iconRes = new Object();
+        attrId = new Object();
+        colorState = new Object();
+        tokenObject = new Object();
+    }
+
+    // The types of the merged classes' unread fields above (and of their copies): nothing reads or calls them.
+    static final class SharedResource {
+    }
+    static final class SharedRegistry {
+    }
+    static final class LayoutDefaults {
+    }
+    static final class ConstantHolder {
+    }
+    static final class ValueRegistry {
+    }
+    static final class LayoutSpec {
+    }
+    static final class StyleToken {
+    }
+    static final class ContextHolder {
+    }
+    static final class SharedStateHolder {
+    }
+    static final class ShapeConfig {
+    }
+    static final class LocalKey {
+    }
+    static final class ValueCache {
+    }
+    static final class ActionState {
+    }
+    static final class SharedValue {
+    }
