@@ -221,6 +221,8 @@ object JsonPrimitives {
     @JvmStatic fun ofNumber(value: Number?): JsonPrimitive = JsonPrimitive(value)
     @JvmStatic fun asNumber(primitive: JsonPrimitive): Number? = primitive.doubleOrNull
     @JvmStatic fun asBoolean(primitive: JsonPrimitive): Boolean? = primitive.booleanOrNull
+    /** The Json instance the campaign offers' param reads name (Json.Default). */
+    @JvmField val config: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json.Default
 }
 
 /** JsonObjectBuilder.put(key, Boolean?). */

@@ -297,20 +297,21 @@ internal fun textUnitOf(packed: Long): TextUnit = when (packed and (0xFFL shl 32
 /**
  * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
  * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
- * shadow); bit n of mask takes the default of the n-th value.
+ * shadow); bit n of mask takes the default of the n-th value. fontStyle, fontSynthesis and baselineShift come boxed (a
+ * FontStyle, a FontSynthesis, a BaselineShift or null): with the value classes themselves as parameters the constructor is not callable from Java.
  */
 class TextSpanStyle(
-    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?, fontFamily: FontFamily?,
-    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?,
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: FontFamily?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: TextGeometricTransform?,
     localeList: LocaleList?, background: Long, textDecoration: TextDecoration?, shadow: Shadow?, mask: Int
 ) {
     @JvmField val spanStyle = SpanStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnitOf(fontSize),
-        fontWeight = fontWeight, fontStyle = fontStyle, fontSynthesis = fontSynthesis, fontFamily = fontFamily,
+        fontWeight = fontWeight, fontStyle = fontStyle as FontStyle?, fontSynthesis = fontSynthesis as FontSynthesis?, fontFamily = fontFamily,
         fontFeatureSettings = fontFeatureSettings,
         letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnitOf(letterSpacing),
-        baselineShift = baselineShift, textGeometricTransform = textGeometricTransform, localeList = localeList,
+        baselineShift = baselineShift as BaselineShift?, textGeometricTransform = textGeometricTransform, localeList = localeList,
         background = if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
         textDecoration = textDecoration, shadow = shadow,
     )
