@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.layout
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
@@ -92,3 +93,11 @@ abstract class BitmapPainter(@JvmField val image: BitmapHolder, @JvmField val pa
 
 /** The painter wrapBitmap makes for a BitmapImage of the given packed size. */
 class ImagePainter(image: BitmapImage, packedSize: Long) : BitmapPainter(image, packedSize)
+
+/** The callback applyRootModifier hands its element: it gets the node's LayoutCoordinates once placed. */
+interface RootCallback : Function1<androidx.compose.ui.layout.LayoutCoordinates, Unit>
+
+/** onGloballyPositioned(root). */
+class RootModifierElement(root: RootCallback) : WrappedModifier(
+    Modifier.onGloballyPositioned(root)
+)
