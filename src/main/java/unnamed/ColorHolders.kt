@@ -44,6 +44,8 @@ open class ColorTokens(@JvmField val value: Long) {
         @JvmField val dark = Brand.DARK
         @JvmField val d = Brand.DARK
         @JvmField val borderColor = Brand.LINE
+        /** A feature row's icon box when the product is not featured (featured: amber 0xFFFFFBEB): the neutral grey. */
+        @JvmField val plain = Brand.LIGHT
         /** The brand green for Kotlin callers (Text(color = ColorTokens.BRAND)). */
         @JvmStatic val BRAND: Color get() = Color(Brand.GREEN.toULong())
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)

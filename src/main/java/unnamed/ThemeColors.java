@@ -46,4 +46,7 @@ public final class ThemeColors {
 
     // Added for the knot (ReplyKitSection): the brand green.
     public static final long brand = BrandColors.primary;
+
+    // Added for the knot (CampaignScreens' pack card divider, ThemeColors.light.border): the light palette.
+    public static final Color3 light = Color3.INSTANCE;
 }
