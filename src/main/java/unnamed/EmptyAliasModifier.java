@@ -31,8 +31,8 @@ public abstract class EmptyAliasModifier implements Modifier2, UiModifier, rm2, 
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public Modifier2 then(Modifier other) {
+        return other instanceof Modifier2 ? (Modifier2) other : AliasModifier.of(other);
     }
 
     @Override
