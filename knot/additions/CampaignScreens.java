@@ -179,3 +179,9 @@
     }
     static final class SharedValue {
     }
+
+    /** A pack item's actions (PriceCard calls them by this name): AddToCartSection for the item, askForPrice as its isService. */
+    public static final void OfferActions(OfferData offer, BusinessDetail business, boolean askForPrice, boolean compact, ButtonShape primaryBtn,
+            ProductHolder productHolder, Composer composer, int changed) {
+        AddToCartSection(offer, business, askForPrice, compact, primaryBtn, productHolder, composer, changed);
+    }

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of CampaignScreens.AddToCartSection: composes it again with the captured arguments. */
 public final class AddToCartSectionRestart implements Function2 {
-    private final Product product;
+    private final OfferData product;
     private final BusinessDetail brand;
     private final boolean isService;
     private final boolean compact;
-    private final CartHandler cartHandler;
+    private final ButtonShape cartHandler;
     private final NavigationHandler navigationHandler;
     private final int changed;
 
-    public AddToCartSectionRestart(Product product, BusinessDetail brand, boolean isService, boolean compact, CartHandler cartHandler, NavigationHandler navigationHandler, int changed) {
+    public AddToCartSectionRestart(OfferData product, BusinessDetail brand, boolean isService, boolean compact, ButtonShape cartHandler, NavigationHandler navigationHandler, int changed) {
         this.product = product;
         this.brand = brand;
         this.isService = isService;

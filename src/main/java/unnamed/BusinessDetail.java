@@ -560,4 +560,9 @@ public final class BusinessDetail {
     public final String contactType;
     public final String contactValue;
     public final boolean acceptsOrders;
+
+    // Added for the knot (CampaignScreens.AddToCartSection): the storefront button's text.
+    public final String ctaText() {
+        return storefrontCtaLabel;
+    }
 }
