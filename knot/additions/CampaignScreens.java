@@ -185,3 +185,13 @@
             ProductHolder productHolder, Composer composer, int changed) {
         AddToCartSection(offer, business, askForPrice, compact, primaryBtn, productHolder, composer, changed);
     }
+
+    /**
+     * The campaign card's detail sections (renderCampaignCard calls them by this name): renderOfferSections for the card's
+     * campaign (a Campaign: the state's list holds those) with the deal screens' holder (ProductHolder, the one
+     * NavigationHolder built) and the card's callback.
+     */
+    public static final void detailsSections(Campaign2 campaign, NavigationHolder navigation, Function1 onAddToCart, Composer composer, int changed) {
+        ActionCallback callback = onAddToCart instanceof ActionCallback ? (ActionCallback) onAddToCart : onAddToCart::invoke;
+        renderOfferSections((Campaign) campaign, (ProductHolder) navigation, callback, composer, changed);
+    }
