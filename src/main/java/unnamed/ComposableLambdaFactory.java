@@ -63,4 +63,10 @@ public final class ComposableLambdaFactory {
     @SuppressWarnings("unchecked")
     public static final kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> LOADING_CARD_CONTENT =
             (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (Object) FeedCardContents.loadingCard;
+
+    // Added for the knot (CampaignScreens.renderOfferSections): the offers row reports where it was placed.
+    /** onGloballyPositioned(onPlaced) on the modifier. */
+    public static AliasModifier attach(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return ComposeUtils.onPositioned(modifier, onPlaced);
+    }
 }
