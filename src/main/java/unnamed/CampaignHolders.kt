@@ -187,9 +187,12 @@ object InfiniteAnimations {
     fun rememberTransition(label: String): InfiniteTransition = rememberInfiniteTransition(label)
 
     @Composable @JvmStatic
-    fun animateFloat(transition: InfiniteTransition, initialValue: Float, targetValue: Float, spec: RepeatableSpec<Float>, label: String = "FloatAnimation"): State<Float> =
-        transition.animateFloat(initialValue, targetValue, spec.spec, label)
+    fun animateFloat(transition: InfiniteTransition, initialValue: Float, targetValue: Float, spec: RepeatableSpec<Float>, label: String = "FloatAnimation"): AnimatedFloat =
+        AnimatedFloat(transition.animateFloat(initialValue, targetValue, spec.spec, label))
 }
+
+/** An infinite transition's animated float, also read as its animatedValue (the limited-time banner's bolt). */
+class AnimatedFloat(@JvmField val animatedValue: State<Float>) : State<Float> by animatedValue
 
 /** A network image: decoded off the main thread, empty (just the modifier's space) until it arrives or when it fails. */
 object ImageLoader {
