@@ -121,3 +121,117 @@
     public static final void showBanner(String text, ImageVector icon, boolean enabled, ClickAction3 onClick, Modifier2 modifier, Composer composer, int changedFlags) {
         showBanner(text, icon, enabled, onClick instanceof ValueSupplier ? (ValueSupplier) onClick : onClick::invoke, modifier, composer, changedFlags);
     }
+
+    // The live declarations of the fields the static initializer sets whose every first-commit declaration line is
+    // shared with another decompiled copy (those copies are kept apart, each in a class of its own).
+    public static Method lookupMethod;
+    public static final char[] charTable;
+    public static final Object unsetMarker;
+    public static final float defaultElevation;
+    public static final Object compositionKeyFour;
+    public static final Object blankValue;
+
+    // The statics of the other decompiled classes merged into this file: no file reads them and no file shows
+    // their values, so they get the plain ones (a marker object, an empty array, null, 0).
+    static {
+        defaultContent = null;
+        alternateContent = null;
+        sharedResource = null;
+        sharedRegistry = null;
+        headerContent = null;
+        bodyContent = null;
+        footerContent = null;
+        indexTable = new int[]{};
+        emptyArgs = new Object[]{};
+        layoutDefaults = null;
+        textDefaults = null;
+        defaultSpacing = 0.0F;
+        sharedKey = new Object();
+        sharedLock = new Object();
+        defaultEntry = null;
+        alternateEntry = null;
+        lockObject = new Object();
+        sentinelObject = new Object();
+        primaryContent = null;
+        secondaryContent = null;
+        extraContent = null;
+        intValues = new int[]{};
+        longValues = new long[]{};
+        objectValues = new Object[]{};
+        sharedValue = null;
+        charValues = new char[]{};
+        sharedLayout = null;
+        floatValue = 0.0F;
+        monitor = new Object();
+        primaryToken = null;
+        secondaryToken = null;
+        tertiaryToken = null;
+        emptyLongs = new long[]{};
+        emptyObjects = new Object[]{};
+        emptySentinel = new Object();
+        defaultContext = null;
+        registry = null;
+        defaultScale = 0.0F;
+        pendingSentinel = new Object();
+        removedSentinel = new Object();
+        accentTextStyle = null;
+        bodyTextStyle = null;
+        primaryTextStyle = null;
+        sharedState = null;
+        secondaryElevation = 0.0F;
+        pendingMarker = new Object();
+        removedMarker = new Object();
+        DummyState = new Object();
+        ArraySetSentinel = new Object();
+        gapSentinel = new Object();
+        iconRes = new Object();
+        attrId = new Object();
+        colorState = new Object();
+        tokenObject = new Object();
+    }
+
+    // The types of the merged classes' unread fields above (and of their copies): nothing reads or calls them.
+    static final class SharedResource {
+    }
+    static final class SharedRegistry {
+    }
+    static final class LayoutDefaults {
+    }
+    static final class ConstantHolder {
+    }
+    static final class ValueRegistry {
+    }
+    static final class LayoutSpec {
+    }
+    static final class StyleToken {
+    }
+    static final class ContextHolder {
+    }
+    static final class SharedStateHolder {
+    }
+    static final class ShapeConfig {
+    }
+    static final class LocalKey {
+    }
+    static final class ValueCache {
+    }
+    static final class ActionState {
+    }
+    static final class SharedValue {
+    }
+
+    /** A pack item's actions (PriceCard calls them by this name): AddToCartSection for the item, askForPrice as its isService. */
+    public static final void OfferActions(OfferData offer, BusinessDetail business, boolean askForPrice, boolean compact, ButtonShape primaryBtn,
+            ProductHolder productHolder, Composer composer, int changed) {
+        AddToCartSection(offer, business, askForPrice, compact, primaryBtn, productHolder, composer, changed);
+    }
+
+    /**
+     * The campaign card's detail sections (renderCampaignCard calls them by this name): renderOfferSections for the card's
+     * campaign (a Campaign: the state's list holds those) with the deal screens' holder (ProductHolder, the one
+     * NavigationHolder built) and the card's callback.
+     */
+    public static final void detailsSections(Campaign2 campaign, NavigationHolder navigation, Function1 onAddToCart, Composer composer, int changed) {
+        ActionCallback callback = onAddToCart instanceof ActionCallback ? (ActionCallback) onAddToCart : onAddToCart::invoke;
+        renderOfferSections((Campaign) campaign, (ProductHolder) navigation, callback, composer, changed);
+    }

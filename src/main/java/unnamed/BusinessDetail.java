@@ -563,4 +563,10 @@ public final class BusinessDetail {
     public final boolean acceptsOrders;
     /** The username as the shop's URL slug (ActionTask kind 19 reads it by that name). */
     public final String slug;
+
+
+    // Added for the knot (CampaignScreens.AddToCartSection): the storefront button's text.
+    public final String ctaText() {
+        return storefrontCtaLabel;
+    }
 }

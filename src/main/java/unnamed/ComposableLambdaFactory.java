@@ -97,4 +97,11 @@ public final class ComposableLambdaFactory {
     public static <T> T lambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+
+    // Added for the knot (CampaignScreens.renderOfferSections): the offers row reports where it was placed.
+    /** onGloballyPositioned(onPlaced) on the modifier. */
+    public static AliasModifier attach(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return ComposeUtils.onPositioned(modifier, onPlaced);
+    }
 }

@@ -54,4 +54,8 @@ public final class ThemeColors {
     // d2: the account header's avatar fill and the second colour of its gradient
     public static final long avatarBackground = Palette.avatarBackground;
     public static final long brandSecondary = ColorFactory.toColor(0xFF0EA5E9L);
+
+
+    // Added for the knot (CampaignScreens' pack card divider, ThemeColors.light.border): the light palette.
+    public static final Color3 light = Color3.INSTANCE;
 }
