@@ -9,4 +9,9 @@ public final class NodeUtils {
     public static LayoutElement layoutNodeOf(ModifierNode node) {
         return node.layout;
     }
+
+    /** Tells a node it was detached (its attached flag already cleared): it releases what it held. */
+    public static void notifyDetached(AttachableNode node) {
+        node.onDetach();
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Objects;
  * whether the viewer owns it (isOwn, ownerView) and whether the gift is hidden. copy keeps the fields whose mask
  * bit is set.
  */
-public final class ProductInfo {
+public final class ProductInfo extends ProductState {
     public final ProductDetail detail;
     public final ProductDetail product;
     public final String error;
@@ -37,6 +37,7 @@ public final class ProductInfo {
     public ProductInfo(ProductDetail detail, String error, boolean loading, List reviews, boolean reviewsLoading, Map selectedValues,
             int quantity, OrderDetails order, GiftItemData gift, PriceInfo price, Page variant, List imageUrls, Integer cartQuantity,
             boolean submitting, boolean isAdded, boolean isOwn, boolean giftHidden) {
+        super(isAdded, submitting, detail != null && detail.hidePrice);
         this.detail = detail;
         this.product = detail;
         this.error = error;
@@ -140,5 +141,38 @@ public final class ProductInfo {
     public int hashCode() {
         return Objects.hash(detail, error, loading, reviews, reviewsLoading, selectedValues, quantity, order, gift, price, variant, imageUrls,
                 cartQuantity, submitting, isAdded, isOwn, giftHidden);
+    }
+
+    // ProductState: the add-to-cart button's and price block's reading of this state.
+
+    /** The product's price is hidden, or the variant shown has no price (priced on request). */
+    @Override
+    public boolean priceUnavailable() {
+        if (this.priceHidden) {
+            return true;
+        }
+        Page shown = this.variant != null ? this.variant : this.detail != null ? this.detail.defaultVariant : null;
+        return shown != null && shown.price == null;
+    }
+
+    @Override
+    public int cartQuantity() {
+        return getCartQuantity();
+    }
+
+    @Override
+    public PriceInfo priceInfo() {
+        return this.price;
+    }
+
+    /** A hidden price hides its discount with it. */
+    @Override
+    public boolean hideDiscount() {
+        return this.priceHidden;
+    }
+
+    @Override
+    public int stockCount() {
+        return getStock();
     }
 }
