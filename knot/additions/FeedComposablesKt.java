@@ -43,3 +43,9 @@
     public static final void ContentCard(ValueSupplier onClick, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ContentCard(onClick, (ComposeLambda) (Object) content, composer, changed);
     }
+
+    /** A feed card (ProfileComposableLambda kind 3): the post's row; a tap hands its id to onAction, "More" calls onClick. */
+    public static final void feedCard(CardItem item, ValueSupplier onClick, UnaryFunction onAction, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        PostAndBusinessRows.feedCard(item, onClick, onAction, modifier, composer, 0);
+    }

@@ -89,7 +89,7 @@ data class FeedPost(
     val campaign: PostCampaign? = null,
     /** The products the post shows, as cards. */
     val products: List<ShopProduct> = emptyList(),
-)
+) : CardItem
 
 @Serializable
 data class FeedBusiness(

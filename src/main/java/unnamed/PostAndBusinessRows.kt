@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -47,6 +48,26 @@ object PostAndBusinessRows {
                     }
                 }
             }
+        }
+    }
+
+    /** A feed card: the post as postList draws it; a tap hands the post's id to onAction, "More" calls onMore. */
+    @Composable @JvmStatic
+    fun feedCard(item: CardItem, onMore: () -> Any?, onAction: (Any?) -> Any?, modifier: Modifier) {
+        val post = item as FeedPost
+        Row(
+            modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Color(Brand.BACKGROUND.toULong()))
+                .clickable { onAction(post.id) }.padding(12.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically,
+        ) {
+            post.images.firstOrNull()?.let {
+                RemoteImages.image(it, post.title, Modifier.size(56.dp).clip(RoundedCornerShape(8.dp)), ContentScale.Crop)
+            }
+            Column(Modifier.weight(1f)) {
+                Text(post.title, fontSize = 14.sp, fontWeight = FontWeight.Medium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                post.caption?.let { Text(it, fontSize = 12.sp, color = muted, maxLines = 2, overflow = TextOverflow.Ellipsis) }
+            }
+            TextButton(onClick = { onMore() }) { Text("More", fontSize = 12.sp) }
         }
     }
 
