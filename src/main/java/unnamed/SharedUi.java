@@ -42,4 +42,10 @@ public final class SharedUi {
     public static void reviewItem(Review review, boolean verified, androidx.compose.runtime.Composer composer, int changed) {
         PostAndBusinessRows.reviewItem(review, verified, composer, 0);
     }
+
+    /** The product editor's section for a shop (its price field; the shop's settings are not read). */
+    public static void editorSection(ReaderState state, ActionSink onChange, ShopConfig shop, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ProductEditorUi.editorSection(state, onChange, composer, 0);
+    }
 }
