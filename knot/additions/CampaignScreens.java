@@ -81,3 +81,8 @@
     public static final AliasModifier applyModifierScope(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** ProductCard for a business's own product (DeferredRenderer kind 0): the card's shop is the business. */
+    public static final void ProductCard(Product product, ProductBadges badges, BusinessDetail business, boolean hidePrice, CartHandle cart, ShopActions actions, Composer composer, int changed) {
+        ProductCard(product, badges, business != null ? new Shop(business.id, business.name) : null, hidePrice, cart, actions, composer, changed);
+    }

@@ -27,4 +27,9 @@ public final class DividerRenderer {
     public static BuiltDescriptor buildDescriptor(String serialName, SerialKind kind, Descriptor[] typeParameters) {
         return BuiltDescriptor.build(serialName, kind, typeParameters);
     }
+
+    /** buildSerialDescriptor under its R8 name (DispatchTask kind 0: an enum entry's OBJECT descriptor). */
+    public static BuiltDescriptor p(String serialName, SerialKind kind, Descriptor[] typeParameters) {
+        return BuiltDescriptor.build(serialName, kind, typeParameters);
+    }
 }

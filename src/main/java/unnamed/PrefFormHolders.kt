@@ -29,6 +29,9 @@ import androidx.compose.ui.semantics.semantics
 /** SnapshotStateKt: x mutableStateOf (structural equality). */
 object fp0 {
     @JvmStatic fun <T> x(value: T): MutableState<T> = mutableStateOf(value)
+
+    /** updateChangedFlags: the changed flags a restart or merged content lambda hands on. */
+    @JvmStatic fun M(changed: Int): Int = CoroutineBuilders.spreadBits(changed)
 }
 
 /** AndroidCompositionLocals: a LocalConfiguration, c LocalResources. */

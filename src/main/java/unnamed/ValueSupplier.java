@@ -8,4 +8,9 @@ public interface ValueSupplier extends Function0, Action, ClickAction3 {
     default Object get() {
         return invoke();
     }
+
+    /** The supplied value by the name DispatchTask overrides: invoke(). */
+    default Object execute() {
+        return invoke();
+    }
 }
