@@ -23,4 +23,15 @@ public abstract class ShopViewModel extends ViewModel {
 
     /** Loads the shop's products with the state's sort and label: from the start when reset, else the next page. */
     public abstract void loadProducts(boolean reset);
+
+    /** Shows a tab of the shop screen (ActionDispatcher3 kind 11, the reference to selectTab). */
+    public abstract void selectTab(ShopTab tab);
+
+    /** Adds a product to the shop's cart (ActionDispatcher3 kind 5, the reference to addToCart). */
+    public abstract void handleEvent(PageEvent product);
+
+    /** The products again from the start after the sort changed (ActionDispatcher3 kind 13). */
+    public void reloadProducts(boolean reset) {
+        loadProducts(reset);
+    }
 }
