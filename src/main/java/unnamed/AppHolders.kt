@@ -165,6 +165,7 @@ object StringOps {
     @JvmStatic fun trim(text: String): CharSequence = text.trim()
     @JvmStatic fun substringBefore(text: String, delimiter: Char): String = text.substringBefore(delimiter)
     @JvmStatic fun drop(text: String, n: Int): String = text.drop(n)
+    @JvmStatic fun dropLast(text: String, n: Int): String = text.dropLast(n)
 }
 
 /** Outlined kotlin.text calls of the Cache-Control header parser. */

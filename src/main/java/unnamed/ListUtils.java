@@ -90,4 +90,14 @@ public final class ListUtils {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return joinToString(list, (CharSequence) separator, prefix, postfix, transform, mask);
     }
+
+    /** items.toList(): a list copy of a collection (PayloadHandler kind 13). */
+    public static List copyOf(java.util.Collection items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** items sorted by comparator (kotlin's sortedWith, outlined as sortedBy). */
+    public static List sortedBy(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -53,4 +53,9 @@ public final class ShopUiHelpers {
     public static void loadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
         DashboardParts.LoadingIndicator(composer, 0);
     }
+
+    /** listOf(element): the one-element list. */
+    public static <T> List<T> listOfSingle(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
