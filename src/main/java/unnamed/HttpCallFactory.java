@@ -109,4 +109,10 @@ public final class HttpCallFactory {
     public static int hashCombine(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** The end of a withTransform block: the canvas saved before it is restored and the context gets its size back. */
+    public static void restore(DrawContextHolder context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }
