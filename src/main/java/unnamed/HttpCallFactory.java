@@ -115,4 +115,9 @@ public final class HttpCallFactory {
         context.getCanvas().restore();
         context.setSize(size);
     }
+
+    /** The same end of a model's toString under the name PostManageState calls. */
+    public static String finishInt(StringBuilder sb, int value, String end) {
+        return finish(sb, value, end);
+    }
 }
