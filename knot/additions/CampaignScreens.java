@@ -235,3 +235,8 @@
         ActionCallback callback = onAddToCart instanceof ActionCallback ? (ActionCallback) onAddToCart : onAddToCart::invoke;
         renderOfferSections((Campaign) campaign, (ProductHolder) navigation, callback, composer, changed);
     }
+
+    /** ProductCard for a business's own product (DeferredRenderer kind 0): the card's shop is the business. */
+    public static final void ProductCard(Product product, ProductBadges badges, BusinessDetail business, boolean hidePrice, CartHandle cart, ShopActions actions, Composer composer, int changed) {
+        ProductCard(product, badges, business != null ? new Shop(business.id, business.name) : null, hidePrice, cart, actions, composer, changed);
+    }

@@ -34,4 +34,16 @@ public abstract class ShopViewModel extends ViewModel {
 
     /** Whether the signed-in user may review the shop (a suspend call giving a ReviewEligibility). */
     public abstract Object reviewEligibility(int businessId, kotlin.coroutines.Continuation continuation);
+
+
+    /** Shows a tab of the shop screen (ActionDispatcher3 kind 11, the reference to selectTab). */
+    public abstract void selectTab(ShopTab tab);
+
+    /** Adds a product to the shop's cart (ActionDispatcher3 kind 5, the reference to addToCart). */
+    public abstract void handleEvent(PageEvent product);
+
+    /** The products again from the start after the sort changed (ActionDispatcher3 kind 13). */
+    public void reloadProducts(boolean reset) {
+        loadProducts(reset);
+    }
 }

@@ -13,4 +13,10 @@ public interface ActionCallback extends Function1, DrawCallback {
     default Object accept(Object value) {
         return invoke(value);
     }
+
+
+    /** invoke under its R8 name (DispatchTask calls it, IndexedAction overrides it). */
+    default Object invokeWithIndex(Object arg) {
+        return invoke(arg);
+    }
 }

@@ -1,44 +1,28 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * A suspend lambda's base under the name SuspendActionLambda and ActionContinuation2 extend (super(arity, completion)),
- * as SuspendBlock is (Kotlin's SuspendLambda): create(completion, value) makes the copy that runs, invokeSuspend runs it
- * up to its next suspension with the raw outcome it waited for (the value or a failure), and resumeWith hands the
- * lambda's own outcome to its completion. The subclasses declare the raw Function2 themselves.
+ * A suspend lambda as the decompiled merged lambdas extend it (kotlin's SuspendLambda: a continuation frame that
+ * create copies for each call): create takes the completion first, then the lambda's argument. It extends the frame
+ * (ContinuationImpl) rather than SuspendLambda itself, whose Function&lt;Object&gt; a raw FunctionN beside it can't share
+ * in Java; coroutine builders start it the same way (create, then invokeSuspend).
  */
-public abstract class Context2 implements Continuation {
+public abstract class Context2 extends ContinuationImpl {
+    /** The lambda's arity, counting its receiver. */
     public final int arity;
-    private final Continuation completion;
 
     protected Context2(int arity, Continuation completion) {
+        super(completion);
         this.arity = arity;
-        this.completion = completion;
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
-
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public CoroutineContext getContext() {
-        return completion.getContext();
-    }
+    /** A fresh copy of this lambda for the call with value, completing into continuation. */
+    public abstract Continuation create(Continuation continuation, Object value);
 
     @Override
-    public void resumeWith(Object result) {
-        Object outcome;
-        try {
-            outcome = invokeSuspend(result);
-        } catch (Throwable e) {
-            outcome = ResultUtils.failure(e);
-        }
-        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return;
-        }
-        completion.resumeWith(outcome);
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
     }
 }

@@ -41,4 +41,10 @@ public final class DividerRenderer {
             androidx.compose.ui.layout.ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter, null, modifier, alignment, contentScale, alpha, null, composer, 0, 0);
     }
+
+
+    /** buildSerialDescriptor under its R8 name (DispatchTask kind 0: an enum entry's OBJECT descriptor). */
+    public static BuiltDescriptor p(String serialName, SerialKind kind, Descriptor[] typeParameters) {
+        return BuiltDescriptor.build(serialName, kind, typeParameters);
+    }
 }

@@ -120,4 +120,16 @@ public final class HttpCallFactory {
         content.invoke(composer, Integer.valueOf(changed));
         NodeHelpers.end(composer, node);
     }
+
+
+    /** The end of a withTransform block: the canvas saved before it is restored and the context gets its size back. */
+    public static void restore(DrawContextHolder context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
+    /** The same end of a model's toString under the name PostManageState calls. */
+    public static String finishInt(StringBuilder sb, int value, String end) {
+        return finish(sb, value, end);
+    }
 }

@@ -105,4 +105,15 @@ public final class ListUtils {
         }
         return result;
     }
+
+
+    /** items.toList(): a list copy of a collection (PayloadHandler kind 13). */
+    public static List copyOf(java.util.Collection items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** items sorted by comparator (kotlin's sortedWith, outlined as sortedBy). */
+    public static List sortedBy(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

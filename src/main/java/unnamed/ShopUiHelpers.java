@@ -74,4 +74,10 @@ public final class ShopUiHelpers {
         }
         return path;
     }
+
+
+    /** listOf(element): the one-element list. */
+    public static <T> List<T> listOfSingle(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
