@@ -45,4 +45,10 @@ public final class Buttons {
             BorderStroke border, PaddingValues padding, Function3 content, Composer composer, int changed, int defaults) {
         DialogHost.outlinedButton(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
     }
+
+    /** material3 Button with the content padding (the product details panel's "select this variant"). */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
+            BorderStroke border, PaddingValues padding, Function3 content, Composer composer, int changed, int defaults) {
+        DialogHost.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
 }

@@ -44,6 +44,10 @@ object AppIcons {
     @JvmField val recipientIcon: Lazy<ImageVector> = lazy { Icons.Filled.Person }
     @JvmField val addressIcon: Lazy<ImageVector> = lazy { Icons.Filled.LocationOn }
     @JvmField val checkIcon: Lazy<ImageVector> = lazy { Icons.Filled.Check }
+    // The product details panel's link, free-delivery and selected-variant icons.
+    @JvmField val externalLink: Lazy<IconGraphic> = lazy { IconGraphic(Icons.AutoMirrored.Filled.ExitToApp) }
+    @JvmField val delivery: Lazy<IconGraphic> = lazy { IconGraphic(Icons.Filled.Place) }
+    @JvmField val check: Lazy<IconGraphic> = lazy { IconGraphic(Icons.Filled.Check) }
 }
 
 /** A product's owner actions: quick edit, edit, feature (star), reply. */

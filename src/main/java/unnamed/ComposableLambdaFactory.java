@@ -63,4 +63,10 @@ public final class ComposableLambdaFactory {
     @SuppressWarnings("unchecked")
     public static final kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> LOADING_CARD_CONTENT =
             (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (Object) FeedCardContents.loadingCard;
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement)'s default-argument call (mask 5: a BUFFERED channel that suspends). */
+    public static EventChannel newEventChannel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndelivered) {
+        return new EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.BUFFERED : capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, onUndelivered));
+    }
 }

@@ -63,4 +63,9 @@ public final class IconBuilder {
             long ambientColor, long spotColor, int mask) {
         return IconBuilderBridge.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
     }
+
+    /** asStateFlow, as ReviewsViewModel's read-only state. */
+    public static ReadOnlyState readOnly(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new ReadOnlyState(flow);
+    }
 }

@@ -15,4 +15,9 @@ public final class NodeChainKt {
     public static String format(double amount) {
         return dv0.r(amount);
     }
+
+    /** String.toDoubleOrNull under ReviewsViewModel's name (a campaign offer's price). */
+    public static Double parseDouble(String text) {
+        return text == null ? null : StringsKt.toDoubleOrNull(text);
+    }
 }

@@ -128,6 +128,8 @@ object ModifierFactory {
     /** The loading placeholder (two blocks), as the screens' previews show it (ComposeRenderer kinds 1 and 2). */
     @JvmStatic fun preview(changed: Int, composer: androidx.compose.runtime.Composer) =
         DashboardComponents.LoadingPlaceholder(intArrayOf(48, 48), composer, 0)
+    /** MutableStateFlow(value) (ReviewsViewModel's state). */
+    @JvmStatic fun newState(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(value)
 }
 
 /** SizeKt's size modifiers under the names the screens use (fillMaxWidth, size, widthIn ...). */
@@ -404,6 +406,8 @@ object Alignments {
     @JvmField val CENTER: AlignWrap = AlignWrap.of(Alignment.Center)
     @JvmField val topStart: AlignWrap = AlignWrap.of(Alignment.TopStart)
     @JvmField val topEnd: AlignWrap = AlignWrap.of(Alignment.TopEnd)
+    /** The product details panel's price row (Alignment.Bottom). */
+    @JvmField val bottom: AlignWrap = AlignWrap.of(Alignment.Bottom)
 }
 
 /** Alignment.Companion values. */

@@ -21,4 +21,8 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    // The product details panel's names for the key-hash setter and the block after it.
+    public static final NodeFn2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+    public static final NodeFn1 applyKeyHash = UiNodeCompanion.applyKeyHash;
 }
