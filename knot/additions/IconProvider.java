@@ -10,3 +10,9 @@
             return new androidx.compose.ui.graphics.vector.PathParser().parsePathString(pathData).toNodes();
         }
     }
+
+    // d3: the shop summary's "Service" and "Product" buttons' icon (material Add).
+    public static androidx.compose.ui.graphics.vector.ImageVector create() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+

@@ -57,6 +57,8 @@ object HashUtils {
         NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block)
     @JvmStatic fun setModifierWithWeight(composer: Composer, rowModifier: Modifier, setModifier: Function2<Any?, Any?, Any?>, weight: Float, fill: Boolean): AliasModifier = AliasModifier.of(
         NodeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, weight, fill))
+    /** prefix + count (the summary's " · price hidden on 3"). */
+    @JvmStatic fun formatCount(prefix: String, count: Int): String = prefix + count
 }
 
 /** More outlined hash/toString steps of the data classes (same shapes as HashUtils). */
@@ -148,6 +150,9 @@ object ListExtensions {
     /** ShopBanners.NewShopBanner in the decompiled argument order (BiActionDispatcher kind 2 restarts it). */
     @JvmStatic fun newShopBanner(changed: Int, onClick: Function0<*>, composer: Composer, modifier: Modifier) =
         ShopBanners.newShopBanner(onClick, modifier, composer, changed)
+    /** The shop summary's sort control (ProductSortRow); a pick goes to onAction. */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun sortByName(sort: ProductSort, onAction: ActionSink) = ProductSortRow(sort) { onAction.invoke(it) }
 }
 
 /** CoroutineScope.launch with the decompiled defaults mask (bit 1 context, bit 2 start). */

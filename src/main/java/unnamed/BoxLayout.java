@@ -39,4 +39,9 @@ public final class BoxLayout {
 
     private BoxLayout() {
     }
+
+    /** The column policy under the shop summary's name. */
+    public static PolicyWrap boxLayout(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

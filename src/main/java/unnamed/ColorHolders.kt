@@ -54,6 +54,7 @@ open class ColorTokens(@JvmField val value: Long) {
         @JvmField val setMeasurePolicy: NodeFn2 = UiNodeCompanion.setMeasurePolicy
         @JvmField val setLayout: NodeFn2 = UiNodeCompanion.setMeasurePolicy
         @JvmField val setLocalMap: NodeFn2 = UiNodeCompanion.setLocalMap
+        @JvmField val setCompositionLocalMap: NodeFn2 = UiNodeCompanion.setLocalMap
         @JvmField val setLocals: NodeFn2 = UiNodeCompanion.setLocalMap
         @JvmField val setCompositionLocals: NodeFn2 = UiNodeCompanion.setLocalMap
         @JvmField val setModifier: NodeFn2 = UiNodeCompanion.setModifier
@@ -158,6 +159,7 @@ object Color3 {
     @JvmField val secondary = Brand.SLATE
     @JvmField val orange = Brand.ORANGE
     @JvmField val red = Brand.RED
+    @JvmField val BLACK = Brand.BLACK
 }
 
 /** The screens' named colours. */

@@ -41,4 +41,9 @@ public final class NodeUpdater {
 
     private NodeUpdater() {
     }
+
+    /** Updater.init of the key-hash block, under ProductSummary's name. */
+    public static void reset(Composer composer, Function1 block) {
+        update(composer, block);
+    }
 }

@@ -16,4 +16,9 @@ public final class Painter2 {
 
     private Painter2() {
     }
+
+    /** The row policy under the shop summary's name. */
+    public static PolicyWrap boxMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -106,7 +106,7 @@ object ComposeSupport {
 
 /** material3 Icon of an IconGraphic. */
 object IconComposable {
-    @Composable @JvmStatic
+    @Composable @JvmStatic @JvmName("icon")
     fun icon(icon: IconGraphic, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
         Icon(icon.vector, contentDescription, modifier, tint)
 }

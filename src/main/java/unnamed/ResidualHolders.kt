@@ -126,4 +126,9 @@ object RequestFactory {
         NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block)
     @JvmStatic fun endNodes(composer: Composer, a: Boolean, b: Boolean, c: Boolean) = NodeHelpers.end(composer, a, b, c)
     @JvmStatic fun endGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean) = NodeHelpers.end(composer, a, b, c)
+    /** The shop summary's names: the key-hash update of a node, and the row's modifier set with its weighted child's modifier returned. */
+    @JvmStatic fun updateNode(hash: Int, composer: Composer, setter: Function2<*, *, *>, composer2: Composer, block: Function1<*, *>) =
+        NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block)
+    @JvmStatic fun rowScope(composer: Composer, rowModifier: Modifier, setModifier: Function2<*, *, *>, weight: Float, fill: Boolean): SpacerSize =
+        HttpCallFactory.weightedNode(composer, rowModifier, setModifier, weight, fill)
 }

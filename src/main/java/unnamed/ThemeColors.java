@@ -46,4 +46,8 @@ public final class ThemeColors {
 
     // Added for the knot (ReplyKitSection): the brand green.
     public static final long brand = BrandColors.primary;
+
+    // The shop summary's "Verified" badge: the brand green on its tint.
+    public static final long badgeContent = BrandColors.primary;
+    public static final long badgeContainer = ColorFactory.color(0xFFDCFCE7L);
 }

@@ -486,6 +486,7 @@ object lg4 {
 object Dimens {
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("spExact") fun spExact(value: Double): TextUnit = value.sp
+    @JvmStatic @JvmName("textUnit") fun textUnit(value: Int): TextUnit = value.sp
 }
 
 /** TextUnit .sp, its value and its type. */
