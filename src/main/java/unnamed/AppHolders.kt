@@ -132,6 +132,8 @@ object CollectionUtils2 {
 object Lists {
     @JvmStatic fun <T> listOf(elements: Array<T>): List<T> = elements.asList()
     @JvmStatic fun <T> listOfArgs(elements: Array<T>): List<T> = elements.asList()
+    /** emptyList() (the product details panel's gallery without images). */
+    @JvmField val EMPTY: List<Any?> = emptyList()
 }
 
 /** Outlined kotlin.collections / coroutines calls: listOf, launch, index overflow, buildList. */

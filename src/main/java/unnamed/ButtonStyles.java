@@ -13,4 +13,7 @@ public final class ButtonStyles {
 
     private ButtonStyles() {
     }
+
+    /** ButtonDefaults (the product details panel reads it into a local before the colours). */
+    public static final ButtonStylesHolder instance = ButtonStylesHolder.INSTANCE;
 }

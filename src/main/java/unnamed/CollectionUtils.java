@@ -27,4 +27,20 @@ public final class CollectionUtils {
     public static java.util.ArrayList mergeLists(java.util.List first, java.util.List second) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.zip(first, second));
     }
+
+    /** list + elements (a new list). */
+    public static java.util.List plus(java.util.Collection list, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(list, elements);
+    }
+
+    /** list.getOrNull(index). */
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with the default-argument mask of the Kotlin call. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -140,6 +140,7 @@ object Palette {
     @JvmField val primaryText = Brand.DARK
     @JvmField val subtitleText = Brand.SLATE
     @JvmField val titleText = Brand.DARK
+    @JvmField val green = Brand.GREEN
 }
 
 /** The screens' named colours. */

@@ -267,6 +267,8 @@ object SizeModifiers {
     @JvmStatic fun heightIn(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(heightInDefault(m, min, max, mask))
     @JvmStatic fun heightOf(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
     @JvmStatic fun g(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
+    /** fillMaxWidth() with the default fraction. */
+    @JvmStatic fun fillMaxWidthDefault(m: Modifier): AliasModifier = AliasModifier.of(m.fillMaxWidth())
 }
 
 /** RoundedCornerShape. */

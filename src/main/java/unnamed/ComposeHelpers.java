@@ -71,4 +71,10 @@ public final class ComposeHelpers {
 
     private ComposeHelpers() {
     }
+
+    /** The row's modifier set, the weighted child's modifier returned (the product details panel's header). */
+    public static WeightModifier setModifierWithWeight(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier rowModifier,
+            kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
+        return NodeHelpers.setModifierWithWeight(composer, rowModifier, setModifier, weight, fill);
+    }
 }

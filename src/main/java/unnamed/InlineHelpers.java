@@ -34,4 +34,14 @@ public final class InlineHelpers {
 
     private InlineHelpers() {
     }
+
+    /** The product details panel's thumbnails: the row's modifier, then its items. */
+    public static Iterator setModifierThenIterate(Composer composer, Modifier modifier, Function2 setModifier, int key, Iterable items) {
+        return NodeHelpers.setModifierAndIterate(composer, modifier, setModifier, key, items);
+    }
+
+    /** prefix + value. */
+    public static String join(String prefix, int value) {
+        return prefix + value;
+    }
 }

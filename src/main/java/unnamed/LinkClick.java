@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A footer link (kind 0): hands the link's key to onLink. */
-public final class LinkClick implements Function0<Unit> {
+public final class LinkClick implements Action {
     public final byte kind;
     public final Function1 onLink;
     public final String key;
@@ -14,6 +14,11 @@ public final class LinkClick implements Function0<Unit> {
         this.kind = kind;
         this.onLink = onLink;
         this.key = key;
+    }
+
+    /** The product details panel's price pill: hands the product's link to onLink. */
+    public LinkClick(String key, Function1 onLink) {
+        this(onLink, key, (byte) 0);
     }
 
     @Override

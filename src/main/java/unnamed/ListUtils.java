@@ -95,4 +95,14 @@ public final class ListUtils {
     public static List mapAll(List list, kotlin.jvm.functions.Function1 transform) {
         return CollectionsKt.map(list, transform);
     }
+
+    /** listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** CollectionsKt.throwIndexOverflow: an index past Int.MAX_VALUE in an indexed loop. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

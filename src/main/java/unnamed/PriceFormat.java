@@ -2,4 +2,22 @@ package unnamed;
 
 /** The stock-request control's state as the product card casts it (StockRequestState is one). */
 public interface PriceFormat {
+
+    // The product details panel's price helpers (a price text as the panel shows it).
+
+    /** The price text as a number with two decimals ("1250" -> "1250.00"); null when it is null or no number. */
+    static String formatPrice(String price) {
+        Double value = parseDouble(price);
+        return value == null ? null : format(value);
+    }
+
+    /** String.toDoubleOrNull. */
+    static Double parseDouble(String text) {
+        return text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+
+    /** A price with two decimals. */
+    static String format(double price) {
+        return String.format(java.util.Locale.US, "%.2f", price);
+    }
 }

@@ -79,6 +79,13 @@ object ProductDetailsUi {
     @JvmField val placeholderColor: Long = Brand.LIGHT
     @JvmField val surfaceColor: Long = Brand.GREEN_TINT
 
+    /** The price pill's text: the quoted price (and the link it opens). */
+    @Composable @JvmStatic
+    fun quotedPrice(priceInfo: QuotedPrice) = Text(
+        "Quoted price: " + (PriceFormat.formatPrice(priceInfo.price) ?: "-") + "  ›",
+        Modifier.padding(horizontal = 12.dp, vertical = 6.dp), color = Color(accentColor.toULong()), fontSize = 12.sp
+    )
+
     @Composable @JvmStatic
     fun descriptionText(text: String) = Text(text, color = Color(Brand.DARK.toULong()), fontSize = 14.sp, lineHeight = 20.sp)
 }

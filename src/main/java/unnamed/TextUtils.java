@@ -11,4 +11,14 @@ public final class TextUtils {
     public static String normalize(String text) {
         return Normalizer.normalize(text, Normalizer.Form.NFC);
     }
+
+    /** CharSequence.trim(). */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** CharSequence.lines(). */
+    public static java.util.List lines(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
 }

@@ -9,4 +9,10 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    /**
+     * The product details panel reads its small text style as `((TextStyles) consume(local)).bodySmall`: the local hands
+     * out the TextStyles holder, whose bodySmall is the theme's (material3's default) bodySmall.
+     */
+    public static final CompositionLocal local = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> TextStyles.INSTANCE);
 }

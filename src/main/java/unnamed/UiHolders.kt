@@ -193,6 +193,8 @@ object Shapes {
     @JvmStatic fun roundedCorner(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with the given top corners; mask bits 4/8 leave the bottom ones at 0. */
     @JvmStatic fun roundedCorners(topStart: Float, topEnd: Float, mask: Int): DpValue = DpValue.of(RoundedCornerShape(topStart.orZero(mask, 1), topEnd.orZero(mask, 2), 0.dp, 0.dp))
+    /** CircleShape (the product details panel's price pill). */
+    @JvmStatic fun circular(): DpValue = DpValue.of(RoundedCornerShape(50))
 }
 
 /** RoundedCornerShape(dp) and CircleShape. */
@@ -391,6 +393,7 @@ object ContentScales {
     @JvmField val CROP: ContentScale = ContentScale.Crop
     @JvmField val crop: ContentScale = ContentScale.Crop
     @JvmField val FIT: ContentScale = ContentScale.Fit
+    @JvmField val fit: ContentScale = ContentScale.Fit
 }
 
 /** Alignment.Companion values (BiasAlignment) under the names the screens read; also the cq1 letters. */
@@ -524,4 +527,6 @@ object TextStyles {
     @JvmField val crop: ContentScale = ContentScale.Crop
     @JvmField val fit: ContentScale = ContentScale.Fit
     @JvmField val LINE_THROUGH: TextDecoration = TextDecoration.LineThrough
+    /** material3's default bodySmall (the theme sets no typography of its own); TypographyLocals.local hands this holder out. */
+    @JvmField val bodySmall: androidx.compose.ui.text.TextStyle = androidx.compose.material3.Typography().bodySmall
 }
