@@ -69,4 +69,9 @@ public final class ComposableLambdaFactory {
         return new EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.BUFFERED : capacity,
                 kotlinx.coroutines.channels.BufferOverflow.SUSPEND, onUndelivered));
     }
+
+    /** The shop's reviews section: the rounded row's background shape (the row is clipped first) and its button labels. */
+    public static final ShapeWrap backgroundShape = ShapeWrap.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final kotlin.jvm.functions.Function3 signInLabel = ReviewButtonLabels.signIn;
+    public static final kotlin.jvm.functions.Function3 defaultLabel = ReviewButtonLabels.write;
 }

@@ -305,6 +305,13 @@ object ClickableModifierFactory {
 
     private fun hexColor(hex: String?): Color =
         hex?.let { runCatching { android.graphics.Color.parseColor(it) }.getOrNull() }?.let { Color(it) } ?: Color(Brand.GREEN.toULong())
+    /**
+     * The shop's rating row: rating, count, modifier, star size, the text size (a packed TextUnit; ScreenBridge's row
+     * keeps its own), showEmpty, showCount. Drawn by ScreenBridge.ratingRow (amber stars).
+     */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun ratingRow(rating: Double?, count: Int, modifier: Modifier? = null, starSize: Float = 14f, textSize: Long = 0L, showEmpty: Boolean = true,
+        showCount: Boolean = true) = ScreenBridge.ratingRow(rating, count, modifier, starSize, 0L, showEmpty, showCount)
 }
 
 
@@ -401,6 +408,10 @@ object AlignmentConstants {
     @JvmField val Bottom: AlignWrap = AlignWrap.of(Alignment.Start)
     /** The alignment a layout falls back on when none is given (ConstantFactory kind 2): top start. */
     @JvmField val LOCAL_DEFAULT: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    // The shop's reviews section: its column starts at the left, its "Write a review" row is centred both ways.
+    @JvmField val columnAlignment: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val rowAlignment: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val arrangementAlignment: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
 }
 
 

@@ -36,4 +36,15 @@ public final class DrawSection {
             BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         DialogHost.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /**
+     * material3 Button with its content (the shop's reviews sign-in button): onClick, modifier, enabled, shape, colours,
+     * border, content; a value whose bit is set in the defaults mask (1 << position) takes its default.
+     */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
+        DialogHost.button(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled,
+                (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 ? null : colors, null, (defaults & 32) != 0 ? null : border,
+                null, content, composer, 0, 0x80);
+    }
 }

@@ -105,4 +105,10 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The list node's modifier, then its items (the shop's reviews). */
+    public static java.util.Iterator iterateInGroup(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 setModifier, int key, java.util.List items) {
+        return NodeHelpers.setModifierAndIterate(composer, modifier, setModifier, key, items);
+    }
 }

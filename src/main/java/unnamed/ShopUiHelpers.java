@@ -58,4 +58,17 @@ public final class ShopUiHelpers {
     public static void reviewItem(Review review, boolean verified, androidx.compose.runtime.Composer composer, int changed) {
         PostAndBusinessRows.reviewItem(review, verified, composer, 0);
     }
+
+    /** The shop's reviews while they load: the centred spinner (changed flags first). */
+    public static void loadingPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
+        loadingIndicator(changed, composer);
+    }
+
+    /**
+     * A shop review (PostAndBusinessRows.reviewItem). hidePrices is the shop's price setting as the reviews section
+     * hands it on; a review carries no price, so the row shows the same either way.
+     */
+    public static void reviewRow(Review review, boolean hidePrices, androidx.compose.runtime.Composer composer, int changed) {
+        PostAndBusinessRows.reviewItem(review, false, composer, 0);
+    }
 }

@@ -8,4 +8,9 @@ public final class StringUtil {
 
     private StringUtil() {
     }
+
+    /** Modifier.background(color, shape) (the shop's "Write a review" row). */
+    public static AliasModifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }
