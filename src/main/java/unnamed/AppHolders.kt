@@ -120,6 +120,8 @@ object Preconditions {
     /** byteCount bytes of source decoded with charset (ObfuscatedUtils' BufferSource.readString). */
     @JvmStatic fun readString(source: okio.BufferedSource, byteCount: Long, charset: java.nio.charset.Charset): String =
         source.readString(byteCount, charset)
+    /** require(false) with its message. */
+    @JvmStatic fun require(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 /** collectionSizeOrDefault: a collection's size, else the default capacity. */

@@ -40,4 +40,9 @@ public final class BoxMeasurePolicies {
 
     private BoxMeasurePolicies() {
     }
+
+    /** The row policy under the business profile's name. */
+    public static PolicyWrap measure(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -161,6 +161,11 @@ object Color3 {
     @JvmField val orange = Brand.ORANGE
     @JvmField val red = Brand.RED
     @JvmField val BLACK = Brand.BLACK
+    // The business profile's text and divider colours.
+    @JvmField val PRIMARY_TEXT = Brand.DARK
+    @JvmField val SECONDARY_TEXT = Brand.SLATE
+    @JvmField val ACCENT_TEXT = Brand.DARK
+    @JvmField val DIVIDER = Brand.LINE
 }
 
 /** The screens' named colours. */

@@ -150,6 +150,8 @@ object ColorFactory {
     /** DisposableEffect(key, effect) (knot: ComposeLambda kind 20, a lazy item's effect keyed on its key). */
     @JvmStatic fun observeKey(key: Any?, effect: (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult,
             composer: androidx.compose.runtime.Composer) = ComposeUtils.disposeEffect(key, effect, composer)
+    /** padding(horizontal, vertical); mask bit 1/2 leaves that axis at 0 dp (the business profile's row dividers). */
+    @JvmStatic fun paddingHorizontal(m: Modifier, horizontal: Float, vertical: Float, mask: Int): AliasModifier = paddingSymmetricDefault(m, horizontal, vertical, mask)
 }
 
 /** Color constants and Color.copy(alpha). */
@@ -269,6 +271,8 @@ object SizeModifiers {
     @JvmStatic fun g(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
     /** fillMaxWidth() with the default fraction. */
     @JvmStatic fun fillMaxWidthDefault(m: Modifier): AliasModifier = AliasModifier.of(m.fillMaxWidth())
+    /** The business profile's cards fill the column's width (fillMaxWidth(fraction)). */
+    @JvmStatic fun weight(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxWidth(fraction))
 }
 
 /** RoundedCornerShape. */
@@ -412,6 +416,9 @@ object AlignmentConstants {
     @JvmField val columnAlignment: AlignWrap = AlignWrap.of(Alignment.Start)
     @JvmField val rowAlignment: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
     @JvmField val arrangementAlignment: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
+    /** The business profile's column default (read as Arrangement; ContentLayout.layout takes it as the default Start). */
+    @JvmField val defaultArrangement: androidx.compose.foundation.layout.Arrangement = androidx.compose.foundation.layout.Arrangement
+    @JvmField val alignmentCenter: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
 }
 
 

@@ -43,4 +43,9 @@ public final class ContentLayout {
 
     private ContentLayout() {
     }
+
+    /** The column policy with the default (Start) alignment, which the business profile hands in as Arrangement itself. */
+    public static PolicyWrap layout(Arrangement.Vertical arrangement, Arrangement defaultAlignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, changed);
+    }
 }

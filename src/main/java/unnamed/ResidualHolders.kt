@@ -14,6 +14,9 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.put
 
@@ -94,6 +97,13 @@ object SvgIcons {
         verticalScroll(m, state, enabled, vertical)
     @JvmStatic fun horizontalScroll(m: Modifier, state: ScrollState, mask: Int): AliasModifier = AliasModifier.of(m.horizontalScroll(state))
     @JvmStatic fun alpha(m: Modifier, alpha: Float): AliasModifier = AliasModifier.of(m.alpha(alpha))
+    /** The business profile's divider colour and its upper-case section label. */
+    @JvmField val DIVIDER_COLOR: Long = Brand.SLATE
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun SectionLabel(text: String) = androidx.compose.material3.Text(
+        text, Modifier.padding(bottom = 6.dp), color = Color(Brand.GRAY.toULong()), fontSize = 11.sp,
+        fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, letterSpacing = 0.5.sp
+    )
 }
 
 /** Font Awesome vectors, Modifier.rotate and JsonObjectBuilder.put of one R8-merged class. */
@@ -102,6 +112,14 @@ object Icon4 {
     @JvmStatic fun rotate(m: Modifier, degrees: Float): AliasModifier = AliasModifier.of(m.rotate(degrees))
     @JvmStatic fun putBoolean(builder: JsonObjectBuilder, key: String, value: Boolean?) { builder.put(key, value) }
     @JvmStatic fun putValue(builder: JsonObjectBuilder, key: String, value: Boolean?) { builder.put(key, value) }
+    /** FlowRow (the business profile's payment methods), as FlowLayouts.flowRow. */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun render(
+        modifier: Modifier = Modifier, horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top,
+        itemVerticalAlignment: androidx.compose.ui.Alignment.Vertical? = null, maxItemsInEachRow: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE,
+        content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.FlowRowScope.() -> Unit
+    ) = FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
 }
 
 /** Data-class hashCode/toString steps of SettingsForm (as HashHelper). */

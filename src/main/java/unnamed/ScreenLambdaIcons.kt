@@ -79,4 +79,13 @@ object FormIcons {
 /** The quick view's "Full Details" icon. */
 object ProductIcons {
     @JvmField val openDetails = icon { Icons.Filled.ArrowForward }
+    // The business profile's info rows and policy cards.
+    @JvmField val LOCATION = BusinessProfileIcons.LOCATION
+    @JvmField val CATEGORY = BusinessProfileIcons.CATEGORY
+    @JvmField val SELL_METHOD = BusinessProfileIcons.SELL_METHOD
+    @JvmField val TARGET_BUYERS = BusinessProfileIcons.TARGET_BUYERS
+    @JvmField val MEMBER_SINCE = BusinessProfileIcons.MEMBER_SINCE
+    @JvmField val ORDER_POLICY = BusinessProfileIcons.ORDER_POLICY
+    @JvmField val RETURN_POLICY = BusinessProfileIcons.RETURN_POLICY
+    @JvmField val VERIFIED = BusinessProfileIcons.VERIFIED
 }

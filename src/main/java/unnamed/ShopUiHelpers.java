@@ -71,4 +71,27 @@ public final class ShopUiHelpers {
     public static void reviewRow(Review review, boolean hidePrices, androidx.compose.runtime.Composer composer, int changed) {
         PostAndBusinessRows.reviewItem(review, false, composer, 0);
     }
+
+    /** An ISO-8601 timestamp ("2024-03-05T10:00:00Z", or a plain date) as a Date; null when missing or unreadable. */
+    public static java.util.Date parseIsoDate(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return java.util.Date.from(java.time.OffsetDateTime.parse(text).toInstant());
+        } catch (java.time.format.DateTimeParseException e) {
+            try {
+                return java.util.Date.from(java.time.LocalDate.parse(text.length() >= 10 ? text.substring(0, 10) : text)
+                        .atStartOfDay(java.time.ZoneOffset.UTC).toInstant());
+            } catch (java.time.format.DateTimeParseException e2) {
+                return null;
+            }
+        }
+    }
+
+    /** A delivery charge box of the business profile (label, charge, highlighted for the first), in the row's weighted modifier. */
+    public static void settingRow(String label, String value, boolean highlighted, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BusinessProfileParts.chargeBox(label, value, highlighted, modifier, composer, 0);
+    }
 }

@@ -12,4 +12,9 @@ public final class Strings {
 
     private Strings() {
     }
+
+    /** CharSequence.isBlank(). */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }
