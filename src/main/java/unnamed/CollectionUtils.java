@@ -43,4 +43,9 @@ public final class CollectionUtils {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** arrayListOf(elements). */
+    public static java.util.ArrayList newArrayList(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

@@ -166,6 +166,7 @@ object Color3 {
     @JvmField val SECONDARY_TEXT = Brand.SLATE
     @JvmField val ACCENT_TEXT = Brand.DARK
     @JvmField val DIVIDER = Brand.LINE
+    @JvmField val SUBTLE_BORDER = Brand.BACKGROUND
 }
 
 /** The screens' named colours. */

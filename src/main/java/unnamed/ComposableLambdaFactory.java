@@ -74,4 +74,7 @@ public final class ComposableLambdaFactory {
     public static final ShapeWrap backgroundShape = ShapeWrap.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     public static final kotlin.jvm.functions.Function3 signInLabel = ReviewButtonLabels.signIn;
     public static final kotlin.jvm.functions.Function3 defaultLabel = ReviewButtonLabels.write;
+
+    /** Modifier.background's default shape (the business profile's cards are clipped first). */
+    public static final ShapeWrap defaultShape = ShapeWrap.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

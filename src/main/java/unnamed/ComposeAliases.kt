@@ -152,6 +152,10 @@ object ColorFactory {
             composer: androidx.compose.runtime.Composer) = ComposeUtils.disposeEffect(key, effect, composer)
     /** padding(horizontal, vertical); mask bit 1/2 leaves that axis at 0 dp (the business profile's row dividers). */
     @JvmStatic fun paddingHorizontal(m: Modifier, horizontal: Float, vertical: Float, mask: Int): AliasModifier = paddingSymmetricDefault(m, horizontal, vertical, mask)
+    /** padding(horizontal, vertical) under the business profile's name for its verified badge. */
+    @JvmStatic fun paddingAll(m: Modifier, horizontal: Float, vertical: Float): AliasModifier = AliasModifier.of(m.padding(horizontal.dp, vertical.dp))
+    /** The business profile's policy card's inner padding: padding(all) (one value for every side). */
+    @JvmStatic fun paddingTop(m: Modifier, all: Float): AliasModifier = AliasModifier.of(m.padding(all.dp))
 }
 
 /** Color constants and Color.copy(alpha). */

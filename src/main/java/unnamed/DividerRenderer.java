@@ -34,4 +34,9 @@ public final class DividerRenderer {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** The business profile's row divider (render). */
+    public static void draw(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        render(modifier, thickness, color, composer, changed, mask);
+    }
 }
