@@ -107,7 +107,7 @@ class ArrangeWrap private constructor(val real: Any) : Arrangement.HorizontalOrV
  * BasicShape: joined by subtype). Equal to the wrapped shape (Compose's `=== RectangleShape` draw shortcuts don't
  * apply to it: it draws through its outline, the same rectangle).
  */
-class ShapeWrap private constructor(val real: Shape) : Shape, ShapeSpec, UiShape, w70, RectShape, OutlineShape, BasicShape {
+class ShapeWrap private constructor(val real: Shape) : Shape, ShapeSpec, UiShape, w70, RectShape, OutlineShape, BasicShape, BackgroundShape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         real.createOutline(size, layoutDirection, density)
 

@@ -157,6 +157,8 @@ object ListExtensions {
     /** The shop summary's sort control (ProductSortRow); a pick goes to onAction. */
     @androidx.compose.runtime.Composable @JvmStatic
     fun sortByName(sort: ProductSort, onAction: ActionSink) = ProductSortRow(sort) { onAction.invoke(it) }
+    /** CollectionsKt.throwIndexOverflow under the shop panels' R8 letter. */
+    @JvmStatic fun i0(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
 
 /** CoroutineScope.launch with the decompiled defaults mask (bit 1 context, bit 2 start). */

@@ -66,6 +66,8 @@ open class ColorTokens(@JvmField val value: Long) {
         @JvmField val applyCompositeKeyHash: NodeFn1 = UiNodeCompanion.applyKeyHash
         @JvmField val setResetter: NodeFn1 = UiNodeCompanion.applyKeyHash
         @JvmField val applyOnInsert: NodeFn1 = UiNodeCompanion.applyKeyHash
+        /** Color.copy(alpha) under the shop panels' R8 letter. */
+        @JvmStatic fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)
     }
 }
 

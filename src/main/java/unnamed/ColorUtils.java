@@ -88,4 +88,17 @@ public final class ColorUtils {
     public static AliasModifier paddingHv(Modifier m, float horizontal, float vertical) {
         return paddingSymmetric(m, horizontal, vertical);
     }
+
+    // The shop panels' R8 letters (as o12): g Color(long), j0 padding(start, top, end, bottom, mask), h0 padding(h, v, mask).
+    public static long g(long argb) {
+        return color(argb);
+    }
+
+    public static AliasModifier j0(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return padding(m, start, top, end, bottom, mask);
+    }
+
+    public static AliasModifier h0(Modifier m, float horizontal, float vertical, int mask) {
+        return paddingAxesDefault(m, horizontal, vertical, mask);
+    }
 }

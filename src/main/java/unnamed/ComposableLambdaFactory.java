@@ -77,4 +77,9 @@ public final class ComposableLambdaFactory {
 
     /** Modifier.background's default shape (the business profile's cards are clipped first). */
     public static final ShapeWrap defaultShape = ShapeWrap.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** rememberComposableLambda under the shop panels' R8 letter (as an0.G). */
+    public static <T> T G(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -423,6 +423,10 @@ object AlignmentConstants {
     /** The business profile's column default (read as Arrangement; ContentLayout.layout takes it as the default Start). */
     @JvmField val defaultArrangement: androidx.compose.foundation.layout.Arrangement = androidx.compose.foundation.layout.Arrangement
     @JvmField val alignmentCenter: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    // The shop panels' R8 letters (as cq1): v CenterHorizontally, r Top, m Center.
+    @JvmField val v: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
+    @JvmField val r: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val m: AlignWrap = AlignWrap.of(Alignment.Center)
 }
 
 

@@ -13,4 +13,7 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+
+    /** Composer.Empty under the shop panels' R8 letter. */
+    public static final Object a = Composer.Companion.getEmpty();
 }

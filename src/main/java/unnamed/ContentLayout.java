@@ -48,4 +48,9 @@ public final class ContentLayout {
     public static PolicyWrap layout(Arrangement.Vertical arrangement, Arrangement defaultAlignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, changed);
     }
+
+    /** The column policy under the shop panels' R8 name, the alignment held as Alignment. */
+    public static PolicyWrap a(Arrangement.Vertical arrangement, Alignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, (Alignment.Horizontal) alignment, composer, changed);
+    }
 }

@@ -109,4 +109,10 @@ public final class HttpCallFactory {
     public static int hashCombine(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** The node's key hash set and its block run (wd3.u), under the shop panels' name. */
+    public static void u(int hash, androidx.compose.runtime.Composer composer, Function2 setter, androidx.compose.runtime.Composer composer2,
+            kotlin.jvm.functions.Function1 block) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
 }

@@ -37,8 +37,6 @@ import androidx.compose.ui.unit.sp
 /** An icon the product details panel draws (AppIcons.externalLink/delivery/check hold them lazily). */
 class IconGraphic(@JvmField val vector: ImageVector)
 
-/** A shape for Modifier.background that the panel keeps in a local (the plain rectangle). */
-class BackgroundShape(real: Shape) : Shape by real
 
 /** Colour, equality and the padding modifiers. */
 object Ui {
@@ -107,7 +105,7 @@ object Scrolling {
 
 /** rememberComposableLambda and RectangleShape. */
 object ComposeSupport {
-    @JvmField val rectangleShape: BackgroundShape = BackgroundShape(RectangleShape)
+    @JvmField val rectangleShape: ShapeWrap = ShapeWrap.of(RectangleShape)
     @JvmStatic fun <T> composableLambda(key: Int, block: Any, composer: Composer): T = ComposableLambdaFactory.composableLambda(key, block, composer)
 }
 

@@ -130,6 +130,8 @@ object ModifierFactory {
         DashboardComponents.LoadingPlaceholder(intArrayOf(48, 48), composer, 0)
     /** MutableStateFlow(value) (ReviewsViewModel's state). */
     @JvmStatic fun newState(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(value)
+    /** Arrangement.Start under the shop panels' R8 letter (as m9.b). */
+    @JvmField val b: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
 }
 
 /** SizeKt's size modifiers under the names the screens use (fillMaxWidth, size, widthIn ...). */
@@ -158,6 +160,10 @@ object PaddingModifierFactory {
     @JvmStatic fun b(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
     /** wrapContentHeight() (the bottom sheet's column, under its height cap). */
     @JvmStatic fun u(m: Modifier): AliasModifier = AliasModifier.of(m.wrapContentHeight())
+    // The shop panels' R8 letters (as z44): n size, g and r height.
+    @JvmStatic fun n(m: Modifier, size: Float): AliasModifier = AliasModifier.of(m.size(size.dp))
+    @JvmStatic fun g(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
+    @JvmStatic fun r(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
 }
 
 /** RoundedCornerShape/CircleShape makers (DpSizeFactory, CornerShapes, Shapes, Dp, DpValue, dr3 share these). */
