@@ -20,6 +20,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object CartIcons {
     @JvmField val done: Lazy<ImageVector> = lazy { Icons.Filled.Done }
     @JvmField val addToCart: Lazy<ImageVector> = lazy { Icons.Filled.ShoppingCart }
+    /** The empty cart's icon (R8 letter a). */
+    @JvmField val a: Lazy<ImageVector> = lazy { Icons.Filled.ShoppingCart }
 }
 
 /** The shop header's category and delivery icons and the wallet's warning icon. */

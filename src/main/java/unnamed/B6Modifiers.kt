@@ -33,4 +33,6 @@ object AspectRatioModifier {
 /** BorderStroke(width, color). */
 object BorderFactory {
     @JvmStatic fun border(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+    /** BorderStroke(width, color) under the shop panels' R8 letter. */
+    @JvmStatic fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 }

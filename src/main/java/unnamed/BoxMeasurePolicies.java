@@ -45,4 +45,9 @@ public final class BoxMeasurePolicies {
     public static PolicyWrap measure(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The row policy under the shop panels' R8 letter. */
+    public static PolicyWrap a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.Person
@@ -56,6 +57,9 @@ object ActionIcons {
     @JvmField val editIcon: Lazy<ImageVector> = lazy { Icons.Filled.Create }
     @JvmField val replyIcon: Lazy<ImageVector> = lazy { Icons.AutoMirrored.Filled.Send }
     @JvmStatic fun featureIcon(): ImageVector = Icons.Filled.Star
+    // The wallet's "How it works" note (N) and the "See all products" tile (i), by their R8 letters.
+    @JvmField val N: Lazy<ImageVector> = lazy { Icons.Filled.Info }
+    @JvmField val i: Lazy<ImageVector> = lazy { Icons.Filled.List }
 }
 
 /** The deal sections' icons and the cart. */

@@ -100,6 +100,9 @@ class ColorValue(value: Long) : ColorTokens(value) {
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
         /** The screens' text colours (ColorLocals.colors). */
         @JvmField val localColors = ColorLocals.colors
+        /** The accent colour as a composition local (R8 letter a): its value is a ColorHolder of the brand green. */
+        @JvmField val a: androidx.compose.runtime.ProvidableCompositionLocal<ColorHolder> =
+            androidx.compose.runtime.staticCompositionLocalOf { ColorHolder(Brand.GREEN) }
     }
 }
 
@@ -169,6 +172,8 @@ object Color3 {
     @JvmField val ACCENT_TEXT = Brand.DARK
     @JvmField val DIVIDER = Brand.LINE
     @JvmField val SUBTLE_BORDER = Brand.BACKGROUND
+    /** The divider colour under the shop panels' R8 letter. */
+    @JvmField val f = Brand.LINE
 }
 
 /** The screens' named colours. */
@@ -237,3 +242,6 @@ object BiasValues {
     @JvmField val bannerIcon = Brand.GREEN
     @JvmField val bannerText = Brand.GREEN_DARK
 }
+
+/** A colour held in a composition local (ColorValue.a): a is the packed colour. */
+class ColorHolder(@JvmField val a: Long)

@@ -53,4 +53,9 @@ public final class ContentLayout {
     public static PolicyWrap a(Arrangement.Vertical arrangement, Alignment alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, (Alignment.Horizontal) alignment, composer, changed);
     }
+
+    /** a with an AlignWrap (both an Alignment and an Alignment.Horizontal), so neither overload above is preferred. */
+    public static PolicyWrap a(Arrangement.Vertical arrangement, AlignWrap alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

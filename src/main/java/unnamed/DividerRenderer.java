@@ -39,4 +39,9 @@ public final class DividerRenderer {
     public static void draw(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         render(modifier, thickness, color, composer, changed, mask);
     }
+
+    /** The divider under the shop panels' R8 letter (render). */
+    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        render(modifier, thickness, color, composer, changed, mask);
+    }
 }

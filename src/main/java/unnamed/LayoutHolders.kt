@@ -67,4 +67,6 @@ object MenuIcons {
     @JvmField val deleteIcon: Lazy<ImageVector> = lazy { Icons.Filled.Delete }
     @JvmField val exportIcon: Lazy<ImageVector> = lazy { Icons.Filled.Share }
     @JvmField val usesLogIcon: Lazy<ImageVector> = lazy { Icons.Filled.List }
+    /** The access panel's "Invite someone" button (R8 letter i). */
+    @JvmField val i: Lazy<ImageVector> = lazy { Icons.Filled.Add }
 }

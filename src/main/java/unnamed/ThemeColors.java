@@ -50,4 +50,8 @@ public final class ThemeColors {
     // The shop summary's "Verified" badge: the brand green on its tint.
     public static final long badgeContent = BrandColors.primary;
     public static final long badgeContainer = ColorFactory.color(0xFFDCFCE7L);
+
+    // The shop panels' R8 letters: a the accent, c the icon badge's tint.
+    public static final long a = BrandColors.primary;
+    public static final long c = ColorFactory.color(0xFFDCFCE7L);
 }

@@ -178,6 +178,8 @@ object DpSizeFactory {
     @JvmStatic fun dp(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
     @JvmStatic fun b(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
     @JvmStatic fun circle(): DpValue = DpValue.of(CircleShape)
+    /** The circle shape (the shop panels' icon badge, R8 letter a). */
+    @JvmField val a: DpValue = DpValue.of(RoundedCornerShape(50))
 }
 
 /** RoundedCornerShape(dp), CircleShape and the 50% pill. */
