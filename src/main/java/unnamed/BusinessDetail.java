@@ -314,6 +314,7 @@ public final class BusinessDetail {
         }
         this.hidePrices = this.hidePrice;
         this.handle = this.username;
+        this.deliveryPolicy = this.orderPolicy;
         this.contactType = this.storefrontCtaLabel;
         this.contactValue = this.storefrontCtaUrl;
         this.acceptsOrders = this.cartEnabled;
@@ -560,4 +561,7 @@ public final class BusinessDetail {
     public final String contactType;
     public final String contactValue;
     public final boolean acceptsOrders;
+
+    /** The product page's name for the shop's order (delivery) policy. */
+    public final String deliveryPolicy;
 }

@@ -17,6 +17,8 @@ import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Place
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.LocationOn
@@ -77,6 +79,10 @@ object IconResources {
     @JvmField val CouponIcon = lazyIcon { Icons.Filled.Star }
     @JvmField val LockIcon = lazyIcon { Icons.Filled.Lock }
     @JvmField val ShopIcon = lazyIcon { Icons.Filled.ShoppingCart }
+    // The product page's video row, free-delivery badge and description header.
+    @JvmField val playVideo = lazyIcon { Icons.Filled.PlayArrow }
+    @JvmField val freeDelivery = lazyIcon { Icons.Filled.Place }
+    @JvmField val aboutProduct = lazyIcon { Icons.Filled.Info }
 }
 
 /** The profile's shop row icons. */

@@ -19,4 +19,9 @@ public final class r90 {
     public static Set R0(Iterable elements) {
         return CollectionsKt.toSet(elements);
     }
+
+    /** Iterable.contains(element) (the scheduled messages' id sets). */
+    public static boolean r0(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

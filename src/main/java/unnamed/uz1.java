@@ -14,4 +14,9 @@ public final class uz1 {
             kotlin.jvm.functions.Function2 setModifier, int key, java.util.List list) {
         return HashHelper.keyedIterator(composer, modifier, setModifier, key, list);
     }
+
+    /** prefix + value + suffix ("Only 3 left"). */
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
