@@ -18,4 +18,10 @@ public final class ez4 {
         Role semanticsRole = role instanceof uq3 ? ((uq3) role).role() : (Role) role;
         return AliasModifier.of(ClickableModifierFactory.clickable(m, enabled, label, semanticsRole, onClick, mask));
     }
+
+    /** The product page's rating row (ClickableModifierFactory.ratingRow); mask is the row's defaults mask. */
+    public static void g(Double rating, int count, Modifier modifier, float starSize, long textSize, boolean showEmpty, boolean showCount,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ClickableModifierFactory.ratingRow(rating, count, modifier, starSize, textSize, showEmpty, showCount, composer, 0, mask);
+    }
 }
