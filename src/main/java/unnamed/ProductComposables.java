@@ -22,4 +22,32 @@ public final class ProductComposables {
     public static void policySection(BusinessDetail business, androidx.compose.runtime.Composer composer, int changed) {
         ProductPageParts.policySection(business, composer, 0);
     }
+
+    // The product page's sections (ProductPageParts).
+    public static void priceSection(ProductInfo info, ProductUiState actions, androidx.compose.runtime.Composer composer, int changed) {
+        ProductPageParts.priceSection(info, composer, 0);
+    }
+
+    public static void quantitySelector(ProductInfo info, ProductUiState actions, androidx.compose.runtime.Composer composer, int changed) {
+        ProductPageParts.quantitySelector(info, actions, composer, 0);
+    }
+
+    /** The options; readOnly is the row's third value, defaults the mask (bit 4: readOnly takes its default, false). */
+    public static void variantSelector(ProductInfo info, kotlin.jvm.functions.Function2 onPick, boolean readOnly,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProductPageParts.variantSelector(info, onPick, (defaults & 4) == 0 && readOnly, composer, 0, 0);
+    }
+
+    public static void giftSection(GiftItemData gift, androidx.compose.runtime.Composer composer, int changed) {
+        ProductPageParts.giftSection(gift, composer, 0);
+    }
+
+    public static void businessInfo(BusinessDetail business, androidx.compose.runtime.Composer composer, int changed) {
+        ProductPageParts.businessInfo(business, composer, 0);
+    }
+
+    /** The shop's card under the product (PostAndBusinessRows.businessCard). */
+    public static void businessCard(BusinessDetail business, ProductUiState actions, androidx.compose.runtime.Composer composer, int changed) {
+        PostAndBusinessRows.businessCard(business, composer, 0);
+    }
 }
