@@ -19,3 +19,8 @@
     public static androidx.compose.ui.graphics.vector.ImageVector headerActionIcon() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+    // d3: the shop summary's "Service" and "Product" buttons' icon (material Add).
+    public static androidx.compose.ui.graphics.vector.ImageVector create() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+

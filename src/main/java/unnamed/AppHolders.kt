@@ -60,6 +60,8 @@ object HashUtils {
     /** CouponScreensKt holds the weight as the SpacerSize (a WeightModifier) HttpCallFactory.weightedNode returns. */
     @JvmStatic fun setModifierWithWeight(composer: Composer, rowModifier: Modifier, setModifier: Function2<Any?, Any?, Any?>, weight: Float, fill: Boolean): SpacerSize =
         HttpCallFactory.weightedNode(composer, rowModifier, setModifier, weight, fill)
+    /** prefix + count (the summary's " · price hidden on 3"). */
+    @JvmStatic fun formatCount(prefix: String, count: Int): String = prefix + count
 }
 
 /** More outlined hash/toString steps of the data classes (same shapes as HashUtils). */
@@ -121,6 +123,8 @@ object Preconditions {
     /** byteCount bytes of source decoded with charset (ObfuscatedUtils' BufferSource.readString). */
     @JvmStatic fun readString(source: okio.BufferedSource, byteCount: Long, charset: java.nio.charset.Charset): String =
         source.readString(byteCount, charset)
+    /** require(false) with its message. */
+    @JvmStatic fun require(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 /** collectionSizeOrDefault: a collection's size, else the default capacity. */
@@ -133,6 +137,8 @@ object CollectionUtils2 {
 object Lists {
     @JvmStatic fun <T> listOf(elements: Array<T>): List<T> = elements.asList()
     @JvmStatic fun <T> listOfArgs(elements: Array<T>): List<T> = elements.asList()
+    /** emptyList() (the product details panel's gallery without images). */
+    @JvmField val EMPTY: List<Any?> = emptyList()
 }
 
 /** Outlined kotlin.collections / coroutines calls: listOf, launch, index overflow, buildList. */
@@ -154,6 +160,11 @@ object ListExtensions {
     /** ShopBanners.NewShopBanner in the decompiled argument order (BiActionDispatcher kind 2 restarts it). */
     @JvmStatic fun newShopBanner(changed: Int, onClick: Function0<*>, composer: Composer, modifier: Modifier) =
         ShopBanners.newShopBanner(onClick, modifier, composer, changed)
+    /** The shop summary's sort control (ProductSortRow); a pick goes to onAction. */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun sortByName(sort: ProductSort, onAction: ActionSink) = ProductSortRow(sort) { onAction.invoke(it) }
+    /** CollectionsKt.throwIndexOverflow under the shop panels' R8 letter. */
+    @JvmStatic fun i0(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
 
 /** CoroutineScope.launch with the decompiled defaults mask (bit 1 context, bit 2 start). */

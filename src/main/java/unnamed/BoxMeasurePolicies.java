@@ -40,4 +40,14 @@ public final class BoxMeasurePolicies {
 
     private BoxMeasurePolicies() {
     }
+
+    /** The row policy under the business profile's name. */
+    public static PolicyWrap measure(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** The row policy under the shop panels' R8 letter. */
+    public static PolicyWrap a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -318,6 +318,7 @@ public final class BusinessDetail {
         this.contactType = this.storefrontCtaLabel;
         this.contactValue = this.storefrontCtaUrl;
         this.acceptsOrders = this.cartEnabled;
+        this.deliveryPolicy = this.orderPolicy;
     }
 
     /**
@@ -569,4 +570,8 @@ public final class BusinessDetail {
     public final String ctaText() {
         return storefrontCtaLabel;
     }
+
+
+    /** The product page's name for the shop's order (delivery) policy. */
+    public final String deliveryPolicy;
 }

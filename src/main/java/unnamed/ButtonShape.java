@@ -9,7 +9,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * (moveSelection: by delta campaigns, wrapping; the campaigns view model, ReviewsViewModel, has it).
  */
 public abstract class ButtonShape extends ViewModel {
-    public final StateFlow uiState;
+    public StateFlow uiState;
+
+    protected ButtonShape() {
+        this.cart = null;
+    }
 
     public ButtonShape(StateFlow uiState) {
         this(uiState, null);
@@ -36,4 +40,9 @@ public abstract class ButtonShape extends ViewModel {
     }
 
     public abstract void moveSelection(int delta);
+
+    /** Moves the selected campaign by delta positions (the pager's swipe past its edge). */
+    public void step(int delta) {
+        moveSelection(delta);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material.icons.filled.DateRange
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.AccountBox
@@ -49,6 +50,10 @@ object AppIcons {
     @JvmField val recipientIcon: Lazy<ImageVector> = lazy { Icons.Filled.Person }
     @JvmField val addressIcon: Lazy<ImageVector> = lazy { Icons.Filled.LocationOn }
     @JvmField val checkIcon: Lazy<ImageVector> = lazy { Icons.Filled.Check }
+    // The product details panel's link, free-delivery and selected-variant icons.
+    @JvmField val externalLink: Lazy<IconGraphic> = lazy { IconGraphic(Icons.AutoMirrored.Filled.ExitToApp) }
+    @JvmField val delivery: Lazy<IconGraphic> = lazy { IconGraphic(Icons.Filled.Place) }
+    @JvmField val check: Lazy<IconGraphic> = lazy { IconGraphic(Icons.Filled.Check) }
 }
 
 /** A product's owner actions: quick edit, edit, feature (star), reply. */
@@ -57,6 +62,9 @@ object ActionIcons {
     @JvmField val editIcon: Lazy<ImageVector> = lazy { Icons.Filled.Create }
     @JvmField val replyIcon: Lazy<ImageVector> = lazy { Icons.AutoMirrored.Filled.Send }
     @JvmStatic fun featureIcon(): ImageVector = Icons.Filled.Star
+    // The wallet's "How it works" note (N) and the "See all products" tile (i), by their R8 letters.
+    @JvmField val N: Lazy<ImageVector> = lazy { Icons.Filled.Info }
+    @JvmField val i: Lazy<ImageVector> = lazy { Icons.Filled.List }
 }
 
 /** The deal sections' icons and the cart. */

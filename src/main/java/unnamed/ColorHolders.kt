@@ -56,6 +56,7 @@ open class ColorTokens(@JvmField val value: Long) {
         @JvmField val setMeasurePolicy: NodeFn2 = UiNodeCompanion.setMeasurePolicy
         @JvmField val setLayout: NodeFn2 = UiNodeCompanion.setMeasurePolicy
         @JvmField val setLocalMap: NodeFn2 = UiNodeCompanion.setLocalMap
+        @JvmField val setCompositionLocalMap: NodeFn2 = UiNodeCompanion.setLocalMap
         @JvmField val setLocals: NodeFn2 = UiNodeCompanion.setLocalMap
         @JvmField val setCompositionLocals: NodeFn2 = UiNodeCompanion.setLocalMap
         @JvmField val setModifier: NodeFn2 = UiNodeCompanion.setModifier
@@ -67,6 +68,8 @@ open class ColorTokens(@JvmField val value: Long) {
         @JvmField val applyCompositeKeyHash: NodeFn1 = UiNodeCompanion.applyKeyHash
         @JvmField val setResetter: NodeFn1 = UiNodeCompanion.applyKeyHash
         @JvmField val applyOnInsert: NodeFn1 = UiNodeCompanion.applyKeyHash
+        /** Color.copy(alpha) under the shop panels' R8 letter. */
+        @JvmStatic fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)
     }
 }
 
@@ -103,6 +106,9 @@ class ColorValue(value: Long) : ColorTokens(value) {
         @JvmField val LocalColor = ColorLocals.colors
         /** The account screen's colour-scheme roles (Config2). */
         @JvmField val local = Config2.local
+        /** The accent colour as a composition local (R8 letter a): its value is a ColorHolder of the brand green. */
+        @JvmField val a: androidx.compose.runtime.ProvidableCompositionLocal<ColorHolder> =
+            androidx.compose.runtime.staticCompositionLocalOf { ColorHolder(Brand.GREEN) }
     }
 }
 
@@ -145,6 +151,7 @@ object Palette {
     @JvmField val primaryText = Brand.DARK
     @JvmField val subtitleText = Brand.SLATE
     @JvmField val titleText = Brand.DARK
+    @JvmField val green = Brand.GREEN
 }
 
 /** The screens' named colours. */
@@ -164,6 +171,15 @@ object Color3 {
     @JvmField val secondary = Brand.SLATE
     @JvmField val orange = Brand.ORANGE
     @JvmField val red = Brand.RED
+    @JvmField val BLACK = Brand.BLACK
+    // The business profile's text and divider colours.
+    @JvmField val PRIMARY_TEXT = Brand.DARK
+    @JvmField val SECONDARY_TEXT = Brand.SLATE
+    @JvmField val ACCENT_TEXT = Brand.DARK
+    @JvmField val DIVIDER = Brand.LINE
+    @JvmField val SUBTLE_BORDER = Brand.BACKGROUND
+    /** The divider colour under the shop panels' R8 letter. */
+    @JvmField val f = Brand.LINE
 }
 
 /** The screens' named colours. */
@@ -232,3 +248,6 @@ object BiasValues {
     @JvmField val bannerIcon = Brand.GREEN
     @JvmField val bannerText = Brand.GREEN_DARK
 }
+
+/** A colour held in a composition local (ColorValue.a): a is the packed colour. */
+class ColorHolder(@JvmField val a: Long)

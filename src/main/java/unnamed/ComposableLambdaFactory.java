@@ -104,4 +104,24 @@ public final class ComposableLambdaFactory {
     public static AliasModifier attach(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
         return ComposeUtils.onPositioned(modifier, onPlaced);
     }
+
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement)'s default-argument call (mask 5: a BUFFERED channel that suspends). */
+    public static EventChannel newEventChannel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndelivered) {
+        return new EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.BUFFERED : capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, onUndelivered));
+    }
+
+    /** The shop's reviews section: the rounded row's background shape (the row is clipped first) and its button labels. */
+    public static final ShapeWrap backgroundShape = ShapeWrap.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final kotlin.jvm.functions.Function3 signInLabel = ReviewButtonLabels.signIn;
+    public static final kotlin.jvm.functions.Function3 defaultLabel = ReviewButtonLabels.write;
+
+    /** Modifier.background's default shape (the business profile's cards are clipped first). */
+    public static final ShapeWrap defaultShape = ShapeWrap.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** rememberComposableLambda under the shop panels' R8 letter (as an0.G). */
+    public static <T> T G(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -78,9 +78,6 @@ import kotlinx.serialization.builtins.nullable
 object ColorFactory {
     /** CheckboxDefaults.colors(checkedColor) as the checkout's Java calls it (no changed flags). */
     @JvmStatic fun checkboxColors(checked: Long, composer: Composer): androidx.compose.material3.CheckboxColors = CheckoutRows.checkboxColors(checked, composer)
-    /** padding(horizontal, vertical); mask bit 2 leaves vertical at 0 (the checkout's district box). */
-    @JvmStatic fun paddingHorizontal(m: Modifier, horizontal: Float, vertical: Float, mask: Int): AliasModifier =
-        AliasModifier.of(m.padding(horizontal = horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp))
     @JvmStatic @JvmName("color") fun color(argb: Long): Color = Color(argb)
     @JvmStatic fun sameAs(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun matches(a: Any?, b: Any?): Boolean = a == b
@@ -159,6 +156,12 @@ object ColorFactory {
     /** DisposableEffect(key, effect) (knot: ComposeLambda kind 20, a lazy item's effect keyed on its key). */
     @JvmStatic fun observeKey(key: Any?, effect: (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult,
             composer: androidx.compose.runtime.Composer) = ComposeUtils.disposeEffect(key, effect, composer)
+    /** padding(horizontal, vertical); mask bit 1/2 leaves that axis at 0 dp (the business profile's row dividers). */
+    @JvmStatic fun paddingHorizontal(m: Modifier, horizontal: Float, vertical: Float, mask: Int): AliasModifier = paddingSymmetricDefault(m, horizontal, vertical, mask)
+    /** padding(horizontal, vertical) under the business profile's name for its verified badge. */
+    @JvmStatic fun paddingAll(m: Modifier, horizontal: Float, vertical: Float): AliasModifier = AliasModifier.of(m.padding(horizontal.dp, vertical.dp))
+    /** The business profile's policy card's inner padding: padding(all) (one value for every side). */
+    @JvmStatic fun paddingTop(m: Modifier, all: Float): AliasModifier = AliasModifier.of(m.padding(all.dp))
 }
 
 /** Color constants and Color.copy(alpha). */
@@ -282,6 +285,10 @@ object SizeModifiers {
     @JvmStatic fun heightIn(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(heightInDefault(m, min, max, mask))
     @JvmStatic fun heightOf(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
     @JvmStatic fun g(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
+    /** fillMaxWidth() with the default fraction. */
+    @JvmStatic fun fillMaxWidthDefault(m: Modifier): AliasModifier = AliasModifier.of(m.fillMaxWidth())
+    /** The business profile's cards fill the column's width (fillMaxWidth(fraction)). */
+    @JvmStatic fun weight(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxWidth(fraction))
 }
 
 /** RoundedCornerShape. */
@@ -318,6 +325,13 @@ object ClickableModifierFactory {
 
     private fun hexColor(hex: String?): Color =
         hex?.let { runCatching { android.graphics.Color.parseColor(it) }.getOrNull() }?.let { Color(it) } ?: Color(Brand.GREEN.toULong())
+    /**
+     * The shop's rating row: rating, count, modifier, star size, the text size (a packed TextUnit; ScreenBridge's row
+     * keeps its own), showEmpty, showCount. Drawn by ScreenBridge.ratingRow (amber stars).
+     */
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun ratingRow(rating: Double?, count: Int, modifier: Modifier? = null, starSize: Float = 14f, textSize: Long = 0L, showEmpty: Boolean = true,
+        showCount: Boolean = true) = ScreenBridge.ratingRow(rating, count, modifier, starSize, 0L, showEmpty, showCount)
 }
 
 
@@ -414,6 +428,17 @@ object AlignmentConstants {
     @JvmField val Bottom: AlignWrap = AlignWrap.of(Alignment.Start)
     /** The alignment a layout falls back on when none is given (ConstantFactory kind 2): top start. */
     @JvmField val LOCAL_DEFAULT: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    // The shop's reviews section: its column starts at the left, its "Write a review" row is centred both ways.
+    @JvmField val columnAlignment: AlignWrap = AlignWrap.of(Alignment.Start)
+    @JvmField val rowAlignment: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    @JvmField val arrangementAlignment: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
+    /** The business profile's column default (read as Arrangement; ContentLayout.layout takes it as the default Start). */
+    @JvmField val defaultArrangement: androidx.compose.foundation.layout.Arrangement = androidx.compose.foundation.layout.Arrangement
+    @JvmField val alignmentCenter: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
+    // The shop panels' R8 letters (as cq1): v CenterHorizontally, r Top, m Center.
+    @JvmField val v: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
+    @JvmField val r: AlignWrap = AlignWrap.of(Alignment.Top)
+    @JvmField val m: AlignWrap = AlignWrap.of(Alignment.Center)
 }
 
 

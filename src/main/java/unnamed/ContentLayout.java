@@ -60,4 +60,20 @@ public final class ContentLayout {
             androidx.compose.runtime.Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
     }
+
+
+    /** The column policy with the default (Start) alignment, which the business profile hands in as Arrangement itself. */
+    public static PolicyWrap layout(Arrangement.Vertical arrangement, Arrangement defaultAlignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, changed);
+    }
+
+    /** The column policy under the shop panels' R8 name, the alignment held as Alignment. */
+    public static PolicyWrap a(Arrangement.Vertical arrangement, Alignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, (Alignment.Horizontal) alignment, composer, changed);
+    }
+
+    /** a with an AlignWrap (both an Alignment and an Alignment.Horizontal), so neither overload above is preferred. */
+    public static PolicyWrap a(Arrangement.Vertical arrangement, AlignWrap alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

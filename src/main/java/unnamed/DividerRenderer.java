@@ -47,4 +47,15 @@ public final class DividerRenderer {
     public static BuiltDescriptor p(String serialName, SerialKind kind, Descriptor[] typeParameters) {
         return BuiltDescriptor.build(serialName, kind, typeParameters);
     }
+
+
+    /** The business profile's row divider (render). */
+    public static void draw(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        render(modifier, thickness, color, composer, changed, mask);
+    }
+
+    /** The divider under the shop panels' R8 letter (render). */
+    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        render(modifier, thickness, color, composer, changed, mask);
+    }
 }

@@ -69,4 +69,10 @@ public final class IconBuilder {
             androidx.compose.material3.RadioButtonColors colors, androidx.compose.runtime.Composer composer, int changed) {
         CheckoutParts.radio(selected, onClick, modifier, disabled, colors, composer, 0);
     }
+
+
+    /** asStateFlow, as ReviewsViewModel's read-only state. */
+    public static ReadOnlyState readOnly(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new ReadOnlyState(flow);
+    }
 }

@@ -71,4 +71,6 @@ object MenuIcons {
     @JvmField val usesLogIcon: Lazy<ImageVector> = lazy { Icons.Filled.List }
     /** The coupon detail's Archive action (a coupon that has uses). */
     @JvmField val archiveIcon: Lazy<ImageVector> = lazy { Icons.Filled.Lock }
+    /** The access panel's "Invite someone" button (R8 letter i). */
+    @JvmField val i: Lazy<ImageVector> = lazy { Icons.Filled.Add }
 }

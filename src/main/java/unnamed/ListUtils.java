@@ -116,4 +116,21 @@ public final class ListUtils {
     public static List sortedBy(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+
+    /** listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** CollectionsKt.throwIndexOverflow: an index past Int.MAX_VALUE in an indexed loop. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The list node's modifier, then its items (the shop's reviews). */
+    public static java.util.Iterator iterateInGroup(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 setModifier, int key, java.util.List items) {
+        return NodeHelpers.setModifierAndIterate(composer, modifier, setModifier, key, items);
+    }
 }

@@ -46,4 +46,10 @@ public final class NodeUpdater {
     public static void applyWith(Composer composer, Function1 block) {
         update(composer, block);
     }
+
+
+    /** Updater.init of the key-hash block, under ProductSummary's name. */
+    public static void reset(Composer composer, Function1 block) {
+        update(composer, block);
+    }
 }

@@ -94,4 +94,15 @@ public final class StringUtils {
     public static Character firstOrNull(String text) {
         return text.isEmpty() ? null : Character.valueOf(text.charAt(0));
     }
+
+
+    /** replace(old, new) of every occurrence. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+
+    /** String.equals(other, ignoreCase). */
+    public static boolean equals(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
 }

@@ -137,6 +137,10 @@ object ModifierFactory {
     @JvmField val rowStart: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
     /** The account header's "Edit Profile" button content. */
     @JvmField val buttonContent = AccountParts.editProfileContent
+    /** MutableStateFlow(value) (ReviewsViewModel's state). */
+    @JvmStatic fun newState(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(value)
+    /** Arrangement.Start under the shop panels' R8 letter (as m9.b). */
+    @JvmField val b: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
 }
 
 /** SizeKt's size modifiers under the names the screens use (fillMaxWidth, size, widthIn ...). */
@@ -165,6 +169,10 @@ object PaddingModifierFactory {
     @JvmStatic fun b(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
     /** wrapContentHeight() (the bottom sheet's column, under its height cap). */
     @JvmStatic fun u(m: Modifier): AliasModifier = AliasModifier.of(m.wrapContentHeight())
+    // The shop panels' R8 letters (as z44): n size, g and r height.
+    @JvmStatic fun n(m: Modifier, size: Float): AliasModifier = AliasModifier.of(m.size(size.dp))
+    @JvmStatic fun g(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
+    @JvmStatic fun r(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
 }
 
 /** RoundedCornerShape/CircleShape makers (DpSizeFactory, CornerShapes, Shapes, Dp, DpValue, dr3 share these). */
@@ -181,6 +189,8 @@ object DpSizeFactory {
     @JvmStatic fun dp(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
     @JvmStatic fun b(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
     @JvmStatic fun circle(): DpValue = DpValue.of(CircleShape)
+    /** The circle shape (the shop panels' icon badge, R8 letter a). */
+    @JvmField val a: DpValue = DpValue.of(RoundedCornerShape(50))
 }
 
 /** RoundedCornerShape(dp), CircleShape and the 50% pill. */
@@ -204,6 +214,8 @@ object Shapes {
     @JvmStatic fun roundedCorner(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with the given top corners; mask bits 4/8 leave the bottom ones at 0. */
     @JvmStatic fun roundedCorners(topStart: Float, topEnd: Float, mask: Int): DpValue = DpValue.of(RoundedCornerShape(topStart.orZero(mask, 1), topEnd.orZero(mask, 2), 0.dp, 0.dp))
+    /** CircleShape (the product details panel's price pill). */
+    @JvmStatic fun circular(): DpValue = DpValue.of(RoundedCornerShape(50))
 }
 
 /** RoundedCornerShape(dp) and CircleShape. */
@@ -409,6 +421,7 @@ object ContentScales {
     @JvmField val CROP: ContentScale = ContentScale.Crop
     @JvmField val crop: ContentScale = ContentScale.Crop
     @JvmField val FIT: ContentScale = ContentScale.Fit
+    @JvmField val fit: ContentScale = ContentScale.Fit
 }
 
 /** Alignment.Companion values (BiasAlignment) under the names the screens read; also the cq1 letters. */
@@ -424,6 +437,8 @@ object Alignments {
     @JvmField val CENTER: AlignWrap = AlignWrap.of(Alignment.Center)
     @JvmField val topStart: AlignWrap = AlignWrap.of(Alignment.TopStart)
     @JvmField val topEnd: AlignWrap = AlignWrap.of(Alignment.TopEnd)
+    /** The product details panel's price row (Alignment.Bottom). */
+    @JvmField val bottom: AlignWrap = AlignWrap.of(Alignment.Bottom)
 }
 
 /** Alignment.Companion values. */
@@ -502,6 +517,7 @@ object lg4 {
 object Dimens {
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("spExact") fun spExact(value: Double): TextUnit = value.sp
+    @JvmStatic @JvmName("textUnit") fun textUnit(value: Int): TextUnit = value.sp
 }
 
 /** TextUnit .sp, its value and its type. */
@@ -539,4 +555,6 @@ object TextStyles {
     @JvmField val crop: ContentScale = ContentScale.Crop
     @JvmField val fit: ContentScale = ContentScale.Fit
     @JvmField val LINE_THROUGH: TextDecoration = TextDecoration.LineThrough
+    /** material3's default bodySmall (the theme sets no typography of its own); TypographyLocals.local hands this holder out. */
+    @JvmField val bodySmall: androidx.compose.ui.text.TextStyle = androidx.compose.material3.Typography().bodySmall
 }

@@ -45,4 +45,10 @@ public final class r90 {
         result.addAll(second);
         return result;
     }
+
+
+    /** Iterable.contains(element) (the scheduled messages' id sets). */
+    public static boolean r0(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }
