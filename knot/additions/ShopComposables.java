@@ -1,10 +1,15 @@
 
+    /** DealCard under the type its restart block (ComposableLambdaFunction kind 8) holds the deal by: it is a DealInfo. */
+    public static final void DealCard(Deal deal, boolean fullWidth, Composer composer, int changed) {
+        DealCard((DealInfo) deal, fullWidth, composer, changed);
+    }
+
     /**
      * A coupon deal as DealCard shows it: its code and status ("running" or upcoming), whose it is (scope
      * "platform" or a shop's), when it starts, the discount (type "fixed" or a percentage, value, cap), a
      * description and its conditions (minimum spend, usage limit; 0 for none).
      */
-    public static final class DealInfo {
+    public static final class DealInfo extends Deal {
         public final String code;
         public final String status;
         public final String scope;
@@ -18,6 +23,7 @@
 
         public DealInfo(String code, String status, String scope, String startsAt, String discountType, String discountValue,
                 String discountCap, String description, String minimumSpend, int usageLimit) {
+            super(null);
             this.code = code;
             this.status = status;
             this.scope = scope;

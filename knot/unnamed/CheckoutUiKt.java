@@ -99,4 +99,9 @@ public final class CheckoutUiKt {
     public static void CouponSectionFor(CheckoutUiState state, CheckoutCallbacks callbacks, Composer composer, int changed) {
         CheckoutBlocks.couponLine(state.appliedCode(), composer, 0);
     }
+
+    /** The delivery section of the checkout's summary (ComposableLambdaFunction kind 3 restarts it). */
+    public static void DeliverySection(CheckoutUiState state, boolean bold, Composer composer, int changed) {
+        CheckoutParts.deliveryLine(state, bold, composer, 0);
+    }
 }

@@ -48,4 +48,9 @@ public final class DraftOrderComposables {
 
     private DraftOrderComposables() {
     }
+
+    /** A delivery charge's breakdown, then the total when showTotal (ComposableLambdaFunction's restart block). */
+    public static void DeliveryBreakdown(PriceBreakdown breakdown, boolean showTotal, Composer composer, int changed) {
+        DeliveryBreakdownUi.DeliveryBreakdown(breakdown, showTotal, composer, changed);
+    }
 }

@@ -25,4 +25,10 @@ public final class ComposeUtilsKt {
     public static androidx.compose.ui.Modifier applyDrawModifier(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /** A label's text, bold when selected (ComposableLambdaFunction kind 6). */
+    public static void renderLabel(String label, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        TextBuilder.text(label, null, 0L, 0L, null, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3ffde);
+    }
 }

@@ -76,4 +76,9 @@ public final class ContentLayout {
     public static PolicyWrap a(Arrangement.Vertical arrangement, AlignWrap alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** a with an alignment alias that reads as both kinds (HorizontalAlignment): its horizontal reading aligns the children. */
+    public static PolicyWrap a(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, (Alignment.Horizontal) alignment, composer, changed);
+    }
 }

@@ -13,8 +13,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** The draft order and checkout screens' delivery pieces. */
-object DraftOrderComposables {
+/** The draft order and checkout screens' delivery breakdown (DraftOrderComposables.DeliveryBreakdown draws it). */
+object DeliveryBreakdownUi {
     /**
      * A delivery charge's breakdown: the zone's base charge, the weight charge, each handling fee and the remote-area
      * surcharge (the lines that apply), then the total when showTotal.
