@@ -309,8 +309,16 @@ data class OwnerCoupon(
     @JvmField val hasUses: Boolean = false,
     @JvmField val discountGiven: String = "0",
     @JvmField val credit: String? = null,
-    @JvmField val creditCost: Int = 0,
+    /** The credits the coupon costs, sent as a decimal text ("5.00"); the coupon detail reads whole credits. */
+    @Serializable(with = WholeCreditsSerializer::class) @JvmField val creditCost: Int = 0,
 )
+
+/** A decimal amount sent as text or number, read as its whole part ("5.00" is 5). */
+object WholeCreditsSerializer : KSerializer<Int> {
+    override val descriptor = kotlinx.serialization.descriptors.PrimitiveSerialDescriptor("WholeCredits", kotlinx.serialization.descriptors.PrimitiveKind.STRING)
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): Int = decoder.decodeString().toDouble().toInt()
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: Int) = encoder.encodeString(value.toString())
+}
 
 @Serializable
 data class ShopMember(
@@ -489,7 +497,7 @@ data class CreditEntry(
     val id: Int,
     val businessId: Int? = null,
     /** The credit change in whole units (renderCreditRow signs it). */
-    @JvmField val delta: Int = 0,
+    @Serializable(with = WholeCreditsSerializer::class) @JvmField val delta: Int = 0,
     @JvmField val label: String = "",
     @JvmField val detail: String? = null,
     val expiresAt: String? = null,
