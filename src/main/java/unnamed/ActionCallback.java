@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A decompiled name of Kotlin's Function1, joined by subtype (docs/compose-mapping.md): it is a Function1. */
-public interface ActionCallback extends Function1, DrawCallback {
+/**
+ * A decompiled name of Kotlin's Function1, joined by subtype (docs/compose-mapping.md): it is a Function1. It is also a
+ * gk1 (ActionTask's kinds cast the ActionCallback their callers pass to gk1).
+ */
+public interface ActionCallback extends Function1, DrawCallback, gk1 {
     /** invoke under the name a channel's undelivered-element handler is called by. */
     default Object call(Object value) {
         return invoke(value);
