@@ -44,6 +44,8 @@ object AppIcons {
     @JvmField val recipientIcon: Lazy<ImageVector> = lazy { Icons.Filled.Person }
     @JvmField val addressIcon: Lazy<ImageVector> = lazy { Icons.Filled.LocationOn }
     @JvmField val checkIcon: Lazy<ImageVector> = lazy { Icons.Filled.Check }
+    // d4: the empty posts card.
+    @JvmField val postsIcon: Lazy<ImageVector> = lazy { Icons.Filled.Edit }
 }
 
 /** A product's owner actions: quick edit, edit, feature (star), reply. */

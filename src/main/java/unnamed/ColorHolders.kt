@@ -158,6 +158,9 @@ object Color3 {
     @JvmField val secondary = Brand.SLATE
     @JvmField val orange = Brand.ORANGE
     @JvmField val red = Brand.RED
+    // d4: the empty posts card's border and hint colours.
+    @JvmField val background = Brand.LINE
+    @JvmField val muted = Brand.SLATE
 }
 
 /** The screens' named colours. */

@@ -150,6 +150,14 @@ object ColorFactory {
     /** DisposableEffect(key, effect) (knot: ComposeLambda kind 20, a lazy item's effect keyed on its key). */
     @JvmStatic fun observeKey(key: Any?, effect: (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult,
             composer: androidx.compose.runtime.Composer) = ComposeUtils.disposeEffect(key, effect, composer)
+    // d4: the seller settings' names for padding(start, top, end, bottom) with the omitted-side mask, and colours.
+    @JvmStatic fun paddingSides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
+    @JvmStatic fun withPadding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingSymmetricDefaults(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = paddingSymmetricDefault(m, horizontal, vertical, mask)
+    /** A colour int (android.graphics.Color.parseColor) as the packed long of a Compose Color. */
+    @JvmStatic fun colorToLong(argb: Int): Long = Color(argb).value.toLong()
+    /** Color(argb) of a 0xAARRGGBB long, as the packed long the Java holds. */
+    @JvmStatic fun ofLong(argb: Long): Long = Color(argb).value.toLong()
 }
 
 /** Color constants and Color.copy(alpha). */
@@ -179,6 +187,18 @@ object TextUnitFactory {
     }
     @JvmStatic @JvmName("pack") fun pack(value: Float, type: Long): TextUnit = create(value, type)
     @JvmStatic @JvmName("sp") fun sp(value: Double): TextUnit = value.sp
+    // d4: the create-business form's names (the label, text field and dropdown of UiComponents, two colours).
+    @JvmStatic @JvmName("textUnit") fun textUnit(value: Int): TextUnit = value.sp
+    @JvmField val accentColor: Long = UiComponents.accentColor
+    @JvmField val mutedTextColor: Long = UiComponents.ContentColor
+    @JvmStatic fun sectionLabel(title: String, subtitle: String?, composer: Composer, changed: Int, defaults: Int) =
+        UiComponents.LabelWithSubtitle(title, subtitle, composer, changed, defaults)
+    @JvmStatic fun textField(header: String?, value: String?, onValueChange: Function1<*, *>?, hint: String?, lineCount: Int,
+            capitalizeSentences: Boolean, error: String?, extraFlag: Boolean, modifier: Modifier?, prefix: String?, composer: Composer,
+            changed: Int, defaults: Int) = UiComponents.StyledCard(header, value, onValueChange, hint, lineCount, capitalizeSentences,
+            error, extraFlag, modifier, prefix, composer, changed, defaults)
+    @JvmStatic fun dropdownField(title: String?, selectedKey: String?, placeholder: String?, items: List<*>?, onSelect: Function1<*, *>?,
+            composer: Composer, changed: Int) = UiComponents.ItemListSection(title, selectedKey, placeholder, items, onSelect, composer, changed)
 }
 
 /** FontWeight constants under the names the Java reads. */
@@ -214,6 +234,9 @@ object FontWeights {
     @JvmField val standard: FontWeight = FontWeight.Normal
     @JvmField val emphasized: FontWeight = FontWeight.SemiBold
     @JvmField val extraBold: FontWeight = FontWeight.ExtraBold
+    // d4: the payment settings' heading and sub-heading weights.
+    @JvmField val HEADING: FontWeight = FontWeight.Bold
+    @JvmField val SUBHEADING: FontWeight = FontWeight.SemiBold
 }
 
 /** Arrangement values, border and clip. */
@@ -399,6 +422,10 @@ object AlignmentConstants {
     @JvmField val Bottom: AlignWrap = AlignWrap.of(Alignment.Start)
     /** The alignment a layout falls back on when none is given (ConstantFactory kind 2): top start. */
     @JvmField val LOCAL_DEFAULT: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    // d4: the store settings' column, box and chip-row alignments.
+    @JvmField val columnAlignment: HorizontalAlign = HorizontalAlign(Alignment.Start)
+    @JvmField val boxAlignment: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    @JvmField val rowAlignment: AlignWrap = AlignWrap.of(Alignment.Top)
 }
 
 

@@ -40,4 +40,7 @@ public final class ComposeUiNode {
 
     private ComposeUiNode() {
     }
+
+    /** The companion object as the Java reads it (`ComposeUiNode.INSTANCE.getClass()` only dereferences it). */
+    public static final ComposeUiNode INSTANCE = new ComposeUiNode();
 }

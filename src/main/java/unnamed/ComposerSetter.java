@@ -72,4 +72,9 @@ public final class ComposerSetter {
 
     private ComposerSetter() {
     }
+
+    /** Updater.set under the name PaymentSettingsFunction calls it by. */
+    public static void update(Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
 }

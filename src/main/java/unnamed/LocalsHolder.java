@@ -9,4 +9,7 @@ public final class LocalsHolder {
 
     private LocalsHolder() {
     }
+
+    /** LocalContext under the post editor's name. */
+    public static final ProvidableCompositionLocal LOCAL_CONTEXT = localContext;
 }

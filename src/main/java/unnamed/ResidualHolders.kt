@@ -126,4 +126,9 @@ object RequestFactory {
         NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block)
     @JvmStatic fun endNodes(composer: Composer, a: Boolean, b: Boolean, c: Boolean) = NodeHelpers.end(composer, a, b, c)
     @JvmStatic fun endGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean) = NodeHelpers.end(composer, a, b, c)
+    /** d4: the empty posts card's box content (a composable `() -> Unit` lambda), called with the changed flags. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun invokeContent(changed: Int, content: Any?, composer: Composer, flag: Boolean) {
+        (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material.icons.filled.Check
@@ -74,6 +75,9 @@ object FormIcons {
     @JvmField val defaultVariant = icon { Icons.Filled.Check }
     @JvmField val publicVisibility = icon { Icons.Filled.Face }
     @JvmField val privateVisibility = icon { Icons.Filled.Lock }
+    // d4: the create-business form's logo placeholder and its pending-review notice.
+    @JvmField val logoPlaceholder = icon { Icons.Filled.AccountBox }
+    @JvmField val pendingNotice = icon { Icons.Filled.Info }
 }
 
 /** The quick view's "Full Details" icon. */

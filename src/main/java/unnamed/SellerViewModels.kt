@@ -275,7 +275,7 @@ data class SettingsState(
     @JvmField val ctaUrl: String = "",
     /** A notice or failure for the screen to show once. */
     @JvmField val message: String? = null,
-) : BusinessUiState(
+) : PaymentSettings(
     business, form, paymentNumbers, saved, open, uploading, saving, phone, accountType, hasBkash, hasNagad, hasRocket,
     addingNumber, numberError, editingSettings, codAllowed, advancePaymentEnabled, cartEnabled, hidePrice, ctaLabel, ctaUrl,
     message,
@@ -333,15 +333,13 @@ data class SettingsState(
 
 /**
  * The business editor's view model (CoroutineTask kinds 1 and 2; ShopScreen's editor sheet); DispatchingAction and
- * ActionRunner reach it as BusinessViewModel, whose uiState is this state.
+ * ActionRunner reach it as BusinessViewModel, whose uiState is this state (SettingsStore's `state`, the same flow);
+ * SettingsActionLambda, PaymentSettingsFunction and StoreSettingsSections as SettingsStore, SettingsHandler, StoreState.
  */
 class SettingsViewModel(
     private val businessApi: BusinessApi,
     private val uploader: ImageUploader,
-) : BusinessViewModel(businessApi, SettingsState()) {
-    @JvmField
-    @Suppress("UNCHECKED_CAST")
-    val state = uiState as MutableStateFlow<SettingsState>
+) : StoreState(businessApi, SettingsState()) {
 
     /** Loads the business into the form, and its payment numbers. */
     fun load(businessId: Int) = perform({ it }) {

@@ -8,4 +8,7 @@ public final class Spacing extends EmptyAliasModifier {
 
     private Spacing() {
     }
+
+    /** The companion instance under its Kotlin name (EmptyPostsContent). */
+    public static final Spacing INSTANCE = new Spacing();
 }

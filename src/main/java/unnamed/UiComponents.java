@@ -749,4 +749,29 @@ public abstract class UiComponents {
     /** The logo frame's border (the light grey line, AccentColor) and the logo letter's colour (the brand green, ContainerColor). */
     public static final long borderColor = AccentColor;
     public static final long accentColor = ContainerColor;
+
+    // d4: the names the seller settings call these by (StyledCard, ToggleRow, ItemListSection, LabelWithSubtitle).
+    public static final long hintColor = ContentColor;
+    public static final long secondaryTextColor = ContentColor;
+
+    public static void textField(String header, String value, Function1 onValueChange, String hint, int lineCount,
+            boolean capitalizeSentences, String error, boolean extraFlag, Modifier modifier, String prefix, Composer composer,
+            int changed, int defaults) {
+        StyledCard(header, value, onValueChange, hint, lineCount, capitalizeSentences, error, extraFlag, modifier, prefix, composer,
+                changed, defaults);
+    }
+
+    public static void toggleRow(String title, String description, boolean checked, boolean enabled, String badge,
+            Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        ToggleRow(title, description, checked, enabled, badge, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static void dropdownField(String title, String selectedKey, String placeholder, List items, Function1 onSelect,
+            Composer composer, int changed) {
+        ItemListSection(title, selectedKey, placeholder, items, onSelect, composer, changed);
+    }
+
+    public static void sectionHeader(String title, String subtitle, Composer composer, int changed, int defaults) {
+        LabelWithSubtitle(title, subtitle, composer, changed, defaults);
+    }
 }
