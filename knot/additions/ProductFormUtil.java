@@ -8,3 +8,6 @@
     public static void putNullable(JsonObjectBuilder builder, String key, String value) {
         putOptionalString(builder, key, value);
     }
+
+    /** d4: the payment settings' name for the call-to-action labels (ctaOptions). */
+    public static final List buttonTextOptions = ctaOptions;

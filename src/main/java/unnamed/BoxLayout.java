@@ -39,4 +39,9 @@ public final class BoxLayout {
 
     private BoxLayout() {
     }
+
+    /** d4: a Column's measure policy under the store settings' name (columnPolicy). */
+    public static PolicyWrap measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -59,4 +59,9 @@ public final class ColumnLayoutFactory {
 
     private ColumnLayoutFactory() {
     }
+
+    /** d4: an empty Box(modifier) (the brand colour swatch). */
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

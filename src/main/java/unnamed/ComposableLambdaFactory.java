@@ -63,4 +63,7 @@ public final class ComposableLambdaFactory {
     @SuppressWarnings("unchecked")
     public static final kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> LOADING_CARD_CONTENT =
             (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (Object) FeedCardContents.loadingCard;
+
+    /** d4: background's default shape (RectangleShape), as the brand colour swatch passes it. */
+    public static final ShapeWrap DEFAULT_SHAPE = rectangleShape;
 }

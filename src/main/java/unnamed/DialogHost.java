@@ -62,4 +62,10 @@ public final class DialogHost {
         B6Bridge.alertDialog(onDismiss, confirmButton, modifier == null ? Modifier.Companion : modifier, dismissButton, title, text,
                 containerColor, containerColor != 0L, composer, 0);
     }
+
+    /** d4: IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) as the store settings call it. */
+    public static void show(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Function2 content, Composer composer, int changed, int defaults) {
+        SellerBridge.iconButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
 }

@@ -102,6 +102,15 @@ object Icon4 {
     @JvmStatic fun rotate(m: Modifier, degrees: Float): AliasModifier = AliasModifier.of(m.rotate(degrees))
     @JvmStatic fun putBoolean(builder: JsonObjectBuilder, key: String, value: Boolean?) { builder.put(key, value) }
     @JvmStatic fun putValue(builder: JsonObjectBuilder, key: String, value: Boolean?) { builder.put(key, value) }
+    /** d4: FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) (the brand colour swatches). */
+    @Suppress("UNCHECKED_CAST")
+    @Composable @JvmStatic
+    fun Surface(
+        modifier: Modifier? = Modifier, horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical, itemVerticalAlignment: androidx.compose.ui.Alignment.Vertical?,
+        maxItemsInEachRow: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?
+    ) = FlowLayouts.flowRow(modifier ?: Modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+        content as @Composable androidx.compose.foundation.layout.FlowRowScope.() -> Unit)
 }
 
 /** Data-class hashCode/toString steps of SettingsForm (as HashHelper). */

@@ -351,9 +351,6 @@ class SettingsViewModel(
     fun open() = state.update { it.copy(open = true) }
     fun close() = state.update { it.copy(open = false) }
 
-    /** The form as edited (the screen builds it with SettingsForm.copy). */
-    fun updateForm(form: SettingsForm) = state.update { it.copy(form = form) }
-
     fun setPhone(value: String) = state.update { it.copy(phone = value) }
     fun setAccountType(value: String) = state.update { it.copy(accountType = value) }
     fun setProviders(bkash: Boolean, nagad: Boolean, rocket: Boolean) =

@@ -15,4 +15,25 @@ public abstract class SettingsStore extends BusinessViewModel {
         super(api, initial);
         this.state = (MutableStateFlow<SettingsState>) uiState;
     }
+
+    /** The form as edited (the screens build it with SettingsForm.copy); the rest of the state is kept. */
+    public final void updateForm(SettingsForm form) {
+        SettingsState current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, SettingsState.copy(current, null, form, null, null, false, false, false, null, null,
+                false, false, false, false, null, false, false, false, false, false, null, null, null, KEEP_ALL_BUT_FORM)));
+    }
+
+    /** The form's brand colour set to value (an empty string unsets it); nothing while no business is loaded. */
+    public final void setBrandColor(String value) {
+        SettingsForm form = state.getValue().form;
+        if (form != null) {
+            updateForm(SettingsForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, false, false, false,
+                    false, false, null, null, value, null, 0x1FFFFF & ~0x80000));
+        }
+    }
+
+    /** SettingsState.copy's mask keeping every field but the form (bit 1). */
+    private static final int KEEP_ALL_BUT_FORM = 0x3FFFFF & ~2;
 }

@@ -774,4 +774,9 @@ public abstract class UiComponents {
     public static void sectionHeader(String title, String subtitle, Composer composer, int changed, int defaults) {
         LabelWithSubtitle(title, subtitle, composer, changed, defaults);
     }
+
+    /** TinyLabel as the store settings call it, with a (null) second argument the defaults mask leaves out. */
+    public static void TinyLabel(String title, Object unused, Composer composer, int changed, int defaults) {
+        TinyLabel(title, (Modifier) null, composer, changed, defaults | 2);
+    }
 }
