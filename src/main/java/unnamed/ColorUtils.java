@@ -88,4 +88,9 @@ public final class ColorUtils {
     public static AliasModifier paddingHv(Modifier m, float horizontal, float vertical) {
         return paddingSymmetric(m, horizontal, vertical);
     }
+
+    /** d4: padding(horizontal, vertical) with the omitted-axis mask, under the empty posts card's name. */
+    public static AliasModifier paddingDefaults(Modifier m, float horizontal, float vertical, int mask) {
+        return AliasModifier.of(ColorFactory.paddingSymmetricDefault(m, horizontal, vertical, mask));
+    }
 }

@@ -94,6 +94,9 @@ object SvgIcons {
         verticalScroll(m, state, enabled, vertical)
     @JvmStatic fun horizontalScroll(m: Modifier, state: ScrollState, mask: Int): AliasModifier = AliasModifier.of(m.horizontalScroll(state))
     @JvmStatic fun alpha(m: Modifier, alpha: Float): AliasModifier = AliasModifier.of(m.alpha(alpha))
+    /** d4: the payment settings' advance payment numbers section (SellerBridge.paymentNumbers). */
+    @Composable @JvmStatic
+    fun paymentNumbers(settings: PaymentSettings, store: SettingsHandler) = SellerBridge.paymentNumbers(settings, store)
 }
 
 /** Font Awesome vectors, Modifier.rotate and JsonObjectBuilder.put of one R8-merged class. */

@@ -1,8 +1,21 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /** Material composables the seller screens' Java reaches through the holders (d4). */
 object SellerBridge {
@@ -11,4 +24,44 @@ object SellerBridge {
     @Composable @JvmStatic
     fun iconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: Any?) =
         IconButton(onClick, modifier ?: Modifier, enabled) { (content as @Composable () -> Unit)() }
+
+    /**
+     * The advance payment numbers of the business (PaymentSettingsFunction kind 0): each number with its providers
+     * and a remove button, then the form adding one (phone, personal/agent account, bKash/Nagad/Rocket) and its error.
+     */
+    @Composable @JvmStatic
+    fun paymentNumbers(settings: PaymentSettings, store: SettingsHandler) {
+        val state = settings as SettingsState
+        val vm = store as SettingsViewModel
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (number in state.paymentNumbers) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    val providers = listOfNotNull(
+                        "bKash".takeIf { number.hasBkash }, "Nagad".takeIf { number.hasNagad }, "Rocket".takeIf { number.hasRocket })
+                    Column(Modifier.weight(1f)) {
+                        Text(number.phone, fontSize = 14.sp)
+                        Text("${number.accountType} \u00b7 ${providers.joinToString(", ")}", fontSize = 12.sp, color = Color(UiComponents.ContentColor.toULong()))
+                    }
+                    TextButton(onClick = { vm.deletePaymentNumber(number.id) }) { Text("Remove") }
+                }
+            }
+            OutlinedTextField(state.phone, vm::setPhone, Modifier.fillMaxWidth(), label = { Text("Phone number") }, singleLine = true)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (type in listOf("personal", "agent")) {
+                    TextButton(onClick = { vm.setAccountType(type) }) {
+                        Text(if (state.accountType == type) "\u2713 $type" else type)
+                    }
+                }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(state.hasBkash, { vm.setProviders(it, state.hasNagad, state.hasRocket) }); Text("bKash")
+                Checkbox(state.hasNagad, { vm.setProviders(state.hasBkash, it, state.hasRocket) }); Text("Nagad")
+                Checkbox(state.hasRocket, { vm.setProviders(state.hasBkash, state.hasNagad, it) }); Text("Rocket")
+            }
+            state.numberError?.let { Text(it, color = Color(0xFFDC2626), fontSize = 12.sp) }
+            Button(onClick = vm::addPaymentNumber, enabled = !state.addingNumber) {
+                Text(if (state.addingNumber) "Adding..." else "Add Number")
+            }
+        }
+    }
 }
