@@ -1,7 +1,7 @@
 package unnamed;
 
 /** runCatching's failure (kotlin's Result.Failure): the exception a parse threw. */
-public final class ResultFailure {
+public class ResultFailure {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {
