@@ -109,4 +109,14 @@ public final class HttpCallFactory {
     public static int hashCombine(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** d4: finish under PostManageState's name (the toString's last Int field and the closing text). */
+    public static String finishInt(StringBuilder sb, int value, String end) {
+        return finish(sb, value, end);
+    }
+
+    /** d4: a string template's `"$a$b"` (the seller onboarding's joined subtitle). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }
