@@ -27,6 +27,10 @@ public final class PostManageState {
         this.isPublishing = z2;
         this.message = str;
         this.version = i2;
+        this.posts = list;
+        this.busy = z2;
+        this.dialogTarget = feedPost;
+        this.dialogMode = z;
     }
 
     /**
@@ -86,4 +90,10 @@ public final class PostManageState {
         sbM.append(", version=");
         return HttpCallFactory.finishInt(sbM, this.version, ")");
     }
+
+    /** The same values under the names the post list reads (PostListUi): scheduled, isPublishing, confirmDelete, confirmDeleteScheduled. */
+    public final List posts;
+    public final boolean busy;
+    public final FeedPost dialogTarget;
+    public final boolean dialogMode;
 }

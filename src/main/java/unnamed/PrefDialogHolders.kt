@@ -56,6 +56,42 @@ object vn4 {
             contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding, content = content,
         )
     }
+
+    /**
+     * d4: AlertDialog (D) as the post list calls it: the icon and tonal elevation R8 dropped keep their defaults, and
+     * a colour passed as 0 (left to the default) is the theme's.
+     */
+    @Composable
+    @JvmStatic
+    fun D(
+        onDismissRequest: () -> Unit,
+        confirmButton: Any?,
+        modifier: Modifier?,
+        dismissButton: Any?,
+        title: Any?,
+        text: Any?,
+        shape: Shape?,
+        containerColor: Long,
+        iconContentColor: Long,
+        titleContentColor: Long,
+        textContentColor: Long,
+        properties: androidx.compose.ui.window.DialogProperties?,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        fun slot(content: Any?) = content as (@Composable () -> Unit)?
+        fun color(value: Long, default: androidx.compose.ui.graphics.Color) =
+            if (value == 0L) default else androidx.compose.ui.graphics.Color(value.toULong())
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest, slot(confirmButton)!!, modifier ?: Modifier, slot(dismissButton), null, slot(title), slot(text),
+            shape ?: androidx.compose.material3.AlertDialogDefaults.shape,
+            color(containerColor, androidx.compose.material3.AlertDialogDefaults.containerColor),
+            color(iconContentColor, androidx.compose.material3.AlertDialogDefaults.iconContentColor),
+            color(titleContentColor, androidx.compose.material3.AlertDialogDefaults.titleContentColor),
+            color(textContentColor, androidx.compose.material3.AlertDialogDefaults.textContentColor),
+            androidx.compose.material3.AlertDialogDefaults.TonalElevation,
+            properties ?: androidx.compose.ui.window.DialogProperties(),
+        )
+    }
 }
 
 /**

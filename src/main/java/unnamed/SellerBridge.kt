@@ -64,4 +64,13 @@ object SellerBridge {
             }
         }
     }
+
+    /** A dialog's text button; a destructive one is red. */
+    @Composable @JvmStatic
+    fun textButton(onClick: () -> Unit, label: String, destructive: Boolean) =
+        TextButton(onClick = onClick) { Text(label, color = if (destructive) Color(0xFFDC2626) else Color.Unspecified) }
+
+    /** Plain text (a dialog's title or message). */
+    @Composable @JvmStatic
+    fun text(text: String) = Text(text)
 }

@@ -16,4 +16,14 @@ public final class va4 {
     public static boolean S0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** d4: Kotlin's String.take(n) (the scheduled post's caption preview). */
+    public static String m1(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** d4: Kotlin's String.contains(other, ignoreCase) (the category search). */
+    public static boolean I0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }
