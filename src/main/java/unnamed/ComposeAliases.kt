@@ -290,6 +290,9 @@ object SizeModifiers {
     @JvmStatic fun heightIn(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(heightInDefault(m, min, max, mask))
     @JvmStatic fun heightOf(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
     @JvmStatic fun g(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
+    // d4: the post editor's fillMaxWidth() / fillMaxSize() with the full fraction.
+    @JvmStatic fun fillMaxWidth(m: Modifier): AliasModifier = AliasModifier.of(m.fillMaxWidth())
+    @JvmStatic fun fillMaxSize(m: Modifier): AliasModifier = AliasModifier.of(m.fillMaxSize())
 }
 
 /** RoundedCornerShape. */

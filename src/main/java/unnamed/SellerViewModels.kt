@@ -68,7 +68,7 @@ abstract class CreateBusinessState(@JvmField val creating: Boolean)
 
 /**
  * The "Start your business" form (BusinessSetupViewModel.state), in the field order of the
- * decompiled copy (CoroutineTask kind 3).
+ * decompiled copy (CoroutineTask kind 3); the create-business screen reads it as SellerProfile.
  */
 data class ProfileFormState(
     @JvmField val name: String = "",
@@ -93,7 +93,10 @@ data class ProfileFormState(
     @JvmField val errorMessage: String? = null,
     @JvmField val saving: Boolean = false,
     @JvmField val createdBusiness: BusinessDetail? = null,
-) : CreateBusinessState(saving) {
+) : SellerProfile(
+    name, username, category, location, motto, facebook, whatsapp, instagram, acceptsTerms, logoBytes, coverBytes,
+    isUploadingLogo, isUploadingCover, categories, usernameSuggestions, usernameError, errorMessage, saving, createdBusiness != null,
+) {
     /** The names CoroutineTask kind 3 reads the logo and cover uploads by. */
     @JvmField val loading: Boolean = isUploadingLogo
     @JvmField val loaded: Boolean = isUploadingCover
