@@ -96,3 +96,8 @@
     public static final AliasModifier applyModifierScope(Composer composer, EmptyAliasModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** d4: a BitmapPainter over a decoded image (SellerOnboardingContent's preview of picked image bytes). */
+    public static androidx.compose.ui.graphics.painter.BitmapPainter bitmapPainter(androidx.compose.ui.graphics.ImageBitmap image) {
+        return SellerBridge.bitmapPainter(image);
+    }

@@ -34,4 +34,10 @@ public final class DividerRenderer {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** d4: Image(painter, null, modifier, alignment, contentScale, alpha) (the create-business form's image previews). */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale scale, float alpha, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, null, modifier, alignment, scale, alpha, null, composer, 0, 64);
+    }
 }

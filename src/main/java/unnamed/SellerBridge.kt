@@ -73,4 +73,8 @@ object SellerBridge {
     /** Plain text (a dialog's title or message). */
     @Composable @JvmStatic
     fun text(text: String) = Text(text)
+
+    /** BitmapPainter over the whole image (the create-business form's logo and cover previews). */
+    @JvmStatic
+    fun bitmapPainter(image: androidx.compose.ui.graphics.ImageBitmap) = androidx.compose.ui.graphics.painter.BitmapPainter(image)
 }

@@ -1,0 +1,69 @@
+
+    // d4: the names BusinessProfileComposable calls this file's composables by, and its restart blocks.
+
+    /** ImageFromBytes under BusinessProfileComposable's name. */
+    public static void bytesImage(byte[] imageBytes, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale scale,
+            Composer composer, int changed) {
+        ImageFromBytes(imageBytes, AliasModifier.of(modifier), scale, composer, changed);
+    }
+
+    /** TermsAndAgreementScreen under BusinessProfileComposable's name. */
+    public static void detailsSection(SellerProfile profile, SearchController searchController, kotlin.jvm.functions.Function1 sendAction,
+            Composer composer, int changed) {
+        TermsAndAgreementScreen(profile, searchController, (ActionCallback) sendAction, composer, changed);
+    }
+
+    /** The restart blocks of ImageFromBytes (kind 8) and TermsAndAgreementScreen (kind 9). */
+    public static final class ComposableUpdater implements kotlin.jvm.functions.Function2 {
+        private final Object first;
+        private final Object second;
+        private final Object third;
+        private final int changed;
+        private final byte kind;
+
+        public ComposableUpdater(Object first, Object second, Object third, int changed, byte kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            if (kind == 8) {
+                ImageFromBytes((byte[]) first, (Modifier2) second, (androidx.compose.ui.layout.ContentScale) third, (Composer) composer, flags);
+            } else {
+                TermsAndAgreementScreen((SellerProfile) first, (SearchController) second, (ActionCallback) third, (Composer) composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** StartYourBusinessScreen's restart block. */
+    public static final class StartScreenUpdater implements kotlin.jvm.functions.Function2 {
+        private final SellerProfile profile;
+        private final SearchController searchController;
+        private final ValueSupplier onNavigate;
+        private final ActionCallback sendAction;
+        private final Modifier2 modifier;
+        private final int changed;
+
+        public StartScreenUpdater(SellerProfile profile, SearchController searchController, ValueSupplier onNavigate, ActionCallback sendAction,
+                Modifier2 modifier, int changed, byte kind) {
+            this.profile = profile;
+            this.searchController = searchController;
+            this.onNavigate = onNavigate;
+            this.sendAction = sendAction;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            StartYourBusinessScreen(profile, searchController, onNavigate, sendAction, modifier, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
