@@ -67,3 +67,51 @@
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** A terms link's click (kind 1): the path goes to the screen's action (it opens the page). */
+    public static final class TermLinkAction implements ValueSupplier {
+        private final ActionCallback sendAction;
+        private final String path;
+
+        public TermLinkAction(ActionCallback sendAction, String path, byte kind) {
+            this.sendAction = sendAction;
+            this.path = path;
+        }
+
+        @Override
+        public Object invoke() {
+            sendAction.invoke(path);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The agreement checkbox (kind 8): the terms accepted or not, on the create-business form's view model. */
+    public static final class ToggleAction implements ActionCallback {
+        private final SearchController controller;
+
+        public ToggleAction(SearchController controller, byte kind) {
+            this.controller = controller;
+        }
+
+        @Override
+        public Object invoke(Object checked) {
+            ((BusinessSetupViewModel) controller).setAcceptsTerms((Boolean) checked);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The agreement row's click (kind 12): toggles the accepted terms. */
+    public static final class ResetSearchAction implements ValueSupplier {
+        private final SearchController controller;
+
+        public ResetSearchAction(SearchController controller, byte kind) {
+            this.controller = controller;
+        }
+
+        @Override
+        public Object invoke() {
+            BusinessSetupViewModel vm = (BusinessSetupViewModel) controller;
+            vm.setAcceptsTerms(!((ProfileFormState) vm.state.getValue()).acceptsTerms);
+            return kotlin.Unit.INSTANCE;
+        }
+    }

@@ -66,4 +66,7 @@ public final class ComposableLambdaFactory {
 
     /** d4: background's default shape (RectangleShape), as the brand colour swatch passes it. */
     public static final ShapeWrap DEFAULT_SHAPE = rectangleShape;
+
+    /** d4: background's default shape (RectangleShape), as the terms card's rows pass it. */
+    public static final ShapeWrap defaultShape = rectangleShape;
 }

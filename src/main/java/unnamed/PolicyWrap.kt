@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Constraints
  */
 class PolicyWrap(@JvmField val real: MeasurePolicy) : ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy,
     MeasuredLayout, LayoutResult, ColumnPolicy, BoxPolicy, LayoutPolicy, xj2, lr3, na0, RowPolicy, RowLayoutPolicy,
-    BoxLayoutPolicy, Painter3, Painter4, Padding5 {
+    BoxLayoutPolicy, Painter3, Painter4, Padding5, RowLayoutResult {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }
 
