@@ -23,3 +23,8 @@
             CoroutineBuilders.openUrl(context, url);
         }
     }
+
+    /** d4: kind 1 without a context: the content picker the create-business screen remembers (CampaignScreens.rememberLauncher). */
+    public ActionHandler(byte kind) {
+        this(null, kind);
+    }

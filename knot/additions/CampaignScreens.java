@@ -101,3 +101,8 @@
     public static androidx.compose.ui.graphics.painter.BitmapPainter bitmapPainter(androidx.compose.ui.graphics.ImageBitmap image) {
         return SellerBridge.bitmapPainter(image);
     }
+
+    /** d4: rememberLauncherForActivityResult with the content picker (SellerOnboardingContent's ActionHandler kind 1). */
+    public static ResultRegistry rememberLauncher(ActionHandler contract, ActionCallback onResult, Composer composer, int changed) {
+        return SellerBridge.rememberImagePicker(onResult, composer, 0);
+    }

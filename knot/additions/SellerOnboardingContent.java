@@ -115,3 +115,25 @@
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The picked image (kind 3): read and uploaded as the logo when viewState holds true, else as the cover. */
+    public static final class LoadAction implements ActionCallback {
+        private final MutableState viewState;
+        private final SearchController controller;
+        private final android.content.Context context;
+
+        public LoadAction(MutableState viewState, kotlinx.coroutines.CoroutineScope scope, SearchController controller,
+                android.content.Context context, byte kind) {
+            this.viewState = viewState;
+            this.controller = controller;
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke(Object uri) {
+            if (uri != null) {
+                ((BusinessSetupViewModel) controller).pickImage(context, (android.net.Uri) uri, (Boolean) viewState.getValue());
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }

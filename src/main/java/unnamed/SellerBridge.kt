@@ -3,7 +3,10 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.IconButton
@@ -77,4 +80,59 @@ object SellerBridge {
     /** BitmapPainter over the whole image (the create-business form's logo and cover previews). */
     @JvmStatic
     fun bitmapPainter(image: androidx.compose.ui.graphics.ImageBitmap) = androidx.compose.ui.graphics.painter.BitmapPainter(image)
+
+    /** rememberLauncherForActivityResult(GetContent) (the logo and cover picker): the picked Uri, or null, goes to onResult. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable @JvmStatic
+    fun rememberImagePicker(onResult: Function1<*, *>): ResultRegistry {
+        val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+            androidx.activity.result.contract.ActivityResultContracts.GetContent(), onResult as (android.net.Uri?) -> Unit)
+        return androidx.compose.runtime.remember(launcher) { ResultRegistry(launcher) }
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth) (the form's upload spinners). */
+    @Composable @JvmStatic
+    fun progress(modifier: Modifier, color: Long, strokeWidth: Float) =
+        androidx.compose.material3.CircularProgressIndicator(modifier, Color(color.toULong()), strokeWidth.dp)
+
+    /** The district picker's rows (BusinessProfileComposable kind 1): the picked one in bold. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun filteredItems(
+        scope: androidx.compose.foundation.lazy.LazyListScope, matches: List<*>, selection: Int?, onSelect: Function1<*, *>,
+        pickerState: androidx.compose.runtime.MutableState<*>, queryState: androidx.compose.runtime.MutableState<*>,
+    ) {
+        val select = onSelect as (Any?) -> Any?
+        scope.items(matches.size) { index ->
+            val item = matches[index] as TextInput
+            Text(
+                item.label,
+                Modifier.fillMaxWidth().clickable {
+                    select(item.id)
+                    (pickerState as androidx.compose.runtime.MutableState<Any?>).value = false
+                    (queryState as androidx.compose.runtime.MutableState<Any?>).value = ""
+                }.padding(horizontal = 12.dp, vertical = 10.dp),
+                fontWeight = if (item.id == selection) androidx.compose.ui.text.font.FontWeight.Bold else null,
+            )
+        }
+    }
+
+    /** The names offered for a taken username; picking one sets it. */
+    @Composable @JvmStatic
+    fun usernameSuggestions(suggestions: List<String>, vm: BusinessSetupViewModel) {
+        for (name in suggestions) {
+            androidx.compose.material3.AssistChip(onClick = { vm.setUsername(name) }, label = { Text("@$name", fontSize = 12.sp) })
+        }
+    }
+
+    /** The create button's label. */
+    @Composable @JvmStatic
+    fun createButtonLabel(saving: Boolean) {
+        if (saving) {
+            androidx.compose.material3.CircularProgressIndicator(Modifier.padding(end = 8.dp).size(16.dp), Color.White, 2.dp)
+            Text("Creating...")
+        } else {
+            Text("Create Business")
+        }
+    }
 }

@@ -21,7 +21,7 @@ public abstract class SellerProfile extends CreateBusinessState {
     public final byte[] coverBytes;
     public final boolean logoUploading;
     public final boolean coverUploading;
-    public final List<String> categories;
+    public final List<BusinessCategory> categories;
     public final List<String> usernameSuggestions;
     public final String usernameError;
     public final String errorMessage;
@@ -30,7 +30,7 @@ public abstract class SellerProfile extends CreateBusinessState {
 
     protected SellerProfile(String name, String username, String category, String location, String motto, String facebookUrl,
                             String whatsappNumber, String instagramUrl, boolean verified, byte[] logoBytes, byte[] coverBytes,
-                            boolean logoUploading, boolean coverUploading, List<String> categories, List<String> usernameSuggestions,
+                            boolean logoUploading, boolean coverUploading, List<BusinessCategory> categories, List<String> usernameSuggestions,
                             String usernameError, String errorMessage, boolean saving, boolean busy) {
         super(saving);
         this.name = name;

@@ -87,7 +87,7 @@ data class ProfileFormState(
     @JvmField val isUploadingLogo: Boolean = false,
     @JvmField val isUploadingCover: Boolean = false,
     /** The categories offered, and names offered for a taken username (the form shows them). */
-    @JvmField val categories: List<String> = emptyList(),
+    @JvmField val categories: List<BusinessCategory> = emptyList(),
     @JvmField val usernameSuggestions: List<String> = emptyList(),
     @JvmField val usernameError: String? = null,
     @JvmField val errorMessage: String? = null,
@@ -114,7 +114,7 @@ data class ProfileFormState(
             s: ProfileFormState, name: String?, username: String?, category: String?, location: String?, motto: String?,
             facebook: String?, whatsapp: String?, instagram: String?, acceptsTerms: Boolean, logoUrl: String?,
             coverUrl: String?, logoBytes: ByteArray?, coverBytes: ByteArray?, isUploadingLogo: Boolean,
-            isUploadingCover: Boolean, categories: List<String>?, usernameSuggestions: List<String>?, usernameError: String?,
+            isUploadingCover: Boolean, categories: List<BusinessCategory>?, usernameSuggestions: List<String>?, usernameError: String?,
             errorMessage: String?, saving: Boolean, createdBusiness: BusinessDetail?, mask: Int,
         ): ProfileFormState {
             fun keep(k: Int) = mask and (1 shl (k + 1)) != 0
@@ -150,9 +150,15 @@ class BusinessSetupViewModel(
     private val businessApi: BusinessApi,
     private val sessionRepository: SessionRepository,
     @JvmField val uploader: ImageUploader,
-) : ViewModel() {
+) : ViewModel(), SearchController {
     @JvmField
     val state = MutableStateFlow(ProfileFormState())
+
+    /**
+     * The create-business screen holds this view model as a SearchController (SellerOnboardingContent,
+     * BusinessProfileComposable): the edit it passes on is the username's, the field checked against taken names.
+     */
+    override fun updateQuery(query: String) = setUsername(query)
 
     /** A fresh form each time the screen opens. */
     fun load() {

@@ -46,4 +46,10 @@ public final class ThemeColors {
 
     // Added for the knot (ReplyKitSection): the brand green.
     public static final long brand = BrandColors.primary;
+
+    /** d4: the create-business form's empty cover gradient (brand green to its dark shade) and the verified badge. */
+    public static final long coverGradientStart = ComposeUtils.color(0xFF16A34AL);
+    public static final long coverGradientEnd = ComposeUtils.color(0xFF166534L);
+    public static final long verifiedBackground = ComposeUtils.color(0xFFDCFCE7L);
+    public static final long verifiedTint = ComposeUtils.color(0xFF16A34AL);
 }

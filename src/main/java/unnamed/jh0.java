@@ -8,4 +8,7 @@ public final class jh0 {
 
     private jh0() {
     }
+
+    /** d4: ContentScale.FillWidth (the create-business form's cover preview). */
+    public static final ContentScale f = ContentScale.Companion.getFillWidth();
 }
