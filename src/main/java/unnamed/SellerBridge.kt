@@ -135,4 +135,9 @@ object SellerBridge {
             Text("Create Business")
         }
     }
+
+    /** Text(annotatedString) with a colour and font size (the create-business checklist's rules). */
+    @Composable @JvmStatic @JvmName("annotatedText")
+    fun annotatedText(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: androidx.compose.ui.unit.TextUnit) =
+        Text(text, modifier ?: Modifier, color = Color(color.toULong()), fontSize = fontSize)
 }

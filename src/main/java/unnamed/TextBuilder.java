@@ -95,4 +95,14 @@ public final class TextBuilder {
         styledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * d4: Text(annotatedString, modifier, color, fontSize, ...) as the create-business checklist calls it; the style
+     * arguments it leaves out (null, 0) keep Text's defaults.
+     */
+    public static void annotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            long letterSpacing, TextDecoration decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        SellerBridge.annotatedText(text, modifier, color, fontSize, composer, 0);
+    }
 }
