@@ -21,4 +21,9 @@ public final class Handler2 implements Function2<Composer, Integer, Object> {
     public Object invoke(Composer composer, Integer changed) {
         return lambda.invoke(composer, changed);
     }
+
+    /** d4: the composable lambda itself, for callers that invoke it with a scope (a lazy list's item content). */
+    public ComposableLambda lambda() {
+        return lambda;
+    }
 }
