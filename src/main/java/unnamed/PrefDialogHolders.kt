@@ -92,6 +92,28 @@ object vn4 {
             properties ?: androidx.compose.ui.window.DialogProperties(),
         )
     }
+
+    /** d4: Button (F) as the create-business form calls it; the elevation R8 kept as an argument stays the default. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun F(
+        onClick: () -> Unit,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        shape: Shape? = null,
+        colors: ButtonColors? = null,
+        elevation: Any? = null,
+        border: androidx.compose.foundation.BorderStroke? = null,
+        contentPadding: PaddingValues? = null,
+        content: Any?,
+    ) {
+        androidx.compose.material3.Button(
+            onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
+            border = border, contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+            content = content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+        )
+    }
 }
 
 /**

@@ -140,4 +140,9 @@ object SellerBridge {
     @Composable @JvmStatic @JvmName("annotatedText")
     fun annotatedText(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: androidx.compose.ui.unit.TextUnit) =
         Text(text, modifier ?: Modifier, color = Color(color.toULong()), fontSize = fontSize)
+
+    /** Brush.verticalGradient over colours boxed as x90 (packed Color longs). */
+    @JvmStatic
+    fun verticalGradient(colors: List<*>): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { Color(((it as x90).value).toULong()) })
 }
