@@ -16,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -145,4 +146,9 @@ object SellerBridge {
     @JvmStatic
     fun verticalGradient(colors: List<*>): androidx.compose.ui.graphics.Brush =
         androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { Color(((it as x90).value).toULong()) })
+
+    /** Modifier.shadow(elevation, shape). */
+    @JvmStatic
+    fun shadow(m: Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape): AliasModifier =
+        AliasModifier.of(m.shadow(elevation.dp, shape))
 }
