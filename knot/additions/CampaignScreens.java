@@ -106,3 +106,9 @@
     public static ResultRegistry rememberLauncher(ActionHandler contract, ActionCallback onResult, Composer composer, int changed) {
         return SellerBridge.rememberImagePicker(onResult, composer, 0);
     }
+
+    /** d4: Checkbox(checked, onCheckedChange, modifier, enabled, colors) (the create-business terms agreement). */
+    public static void checkbox(boolean checked, ActionCallback onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.CheckboxColors colors, Composer composer, int changed) {
+        SellerBridge.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, 0);
+    }

@@ -158,6 +158,9 @@ object ColorFactory {
     @JvmStatic fun colorToLong(argb: Int): Long = Color(argb).value.toLong()
     /** Color(argb) of a 0xAARRGGBB long, as the packed long the Java holds. */
     @JvmStatic fun ofLong(argb: Long): Long = Color(argb).value.toLong()
+    /** d4: CheckboxDefaults.colors with the checked colour given (the terms checkbox). */
+    @JvmStatic fun checkboxColors(checkedColor: Long, composer: Composer): androidx.compose.material3.CheckboxColors =
+        CheckboxColorsBridge.colors(checkedColor, composer)
 }
 
 /** Color constants and Color.copy(alpha). */

@@ -151,4 +151,31 @@ object SellerBridge {
     @JvmStatic
     fun shadow(m: Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape): AliasModifier =
         AliasModifier.of(m.shadow(elevation.dp, shape))
+
+    /** CheckboxDefaults.colors with the checked colour given (the terms checkbox). */
+    @Composable @JvmStatic
+    fun checkboxColors(checkedColor: Long): androidx.compose.material3.CheckboxColors =
+        androidx.compose.material3.CheckboxDefaults.colors(checkedColor = Color(checkedColor.toULong()))
+
+    /** A white rounded card with a light border around a padded column (the create-business form's section). */
+    @Suppress("UNCHECKED_CAST")
+    @Composable @JvmStatic
+    fun section(modifier: Modifier?, content: Any?) {
+        androidx.compose.material3.Surface(
+            (modifier ?: Modifier).fillMaxWidth(), shape = androidx.compose.foundation.shape.RoundedCornerShape(12.dp), color = Color.White,
+            border = androidx.compose.foundation.BorderStroke(1.dp, Color(0xFFE5E7EB)),
+        ) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                (content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)()
+            }
+        }
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
+    @Suppress("UNCHECKED_CAST")
+    @Composable @JvmStatic
+    fun checkbox(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier?, enabled: Boolean,
+                 colors: androidx.compose.material3.CheckboxColors?) =
+        Checkbox(checked, onCheckedChange as ((Boolean) -> Unit)?, modifier ?: Modifier, enabled,
+            colors ?: androidx.compose.material3.CheckboxDefaults.colors())
 }

@@ -779,4 +779,9 @@ public abstract class UiComponents {
     public static void TinyLabel(String title, Object unused, Composer composer, int changed, int defaults) {
         TinyLabel(title, (Modifier) null, composer, changed, defaults | 2);
     }
+
+    /** d4: the create-business form's section card around a column content (SellerBridge.section). */
+    public static void section(Modifier modifier, Object content, Composer composer, int changed) {
+        SellerBridge.section(modifier, content, composer, 0);
+    }
 }
