@@ -240,3 +240,19 @@
     public static final void ProductCard(Product product, ProductBadges badges, BusinessDetail business, boolean hidePrice, CartHandle cart, ShopActions actions, Composer composer, int changed) {
         ProductCard(product, badges, business != null ? new Shop(business.id, business.name) : null, hidePrice, cart, actions, composer, changed);
     }
+
+    /** d4: a BitmapPainter over a decoded image (SellerOnboardingContent's preview of picked image bytes). */
+    public static androidx.compose.ui.graphics.painter.BitmapPainter bitmapPainter(androidx.compose.ui.graphics.ImageBitmap image) {
+        return SellerBridge.bitmapPainter(image);
+    }
+
+    /** d4: rememberLauncherForActivityResult with the content picker (SellerOnboardingContent's ActionHandler kind 1). */
+    public static ResultRegistry rememberLauncher(ActionHandler contract, ActionCallback onResult, Composer composer, int changed) {
+        return SellerBridge.rememberImagePicker(onResult, composer, 0);
+    }
+
+    /** d4: Checkbox(checked, onCheckedChange, modifier, enabled, colors) (the create-business terms agreement). */
+    public static void checkbox(boolean checked, ActionCallback onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.CheckboxColors colors, Composer composer, int changed) {
+        SellerBridge.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, 0);
+    }

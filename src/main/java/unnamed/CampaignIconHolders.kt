@@ -54,6 +54,8 @@ object AppIcons {
     @JvmField val externalLink: Lazy<IconGraphic> = lazy { IconGraphic(Icons.AutoMirrored.Filled.ExitToApp) }
     @JvmField val delivery: Lazy<IconGraphic> = lazy { IconGraphic(Icons.Filled.Place) }
     @JvmField val check: Lazy<IconGraphic> = lazy { IconGraphic(Icons.Filled.Check) }
+    // d4: the empty posts card.
+    @JvmField val postsIcon: Lazy<ImageVector> = lazy { Icons.Filled.Edit }
 }
 
 /** A product's owner actions: quick edit, edit, feature (star), reply. */

@@ -61,11 +61,11 @@ class WrappedElement(element: Modifier.Element) : WrappedModifier(element)
 class PainterModifier(painter: Painter, alignment: Alignment, contentScale: ContentScale, alpha: Float, colorFilter: ColorFilter?) :
     WrappedModifier(Modifier.paint(painter, true, alignment, contentScale, alpha, colorFilter))
 
-/** An Android bitmap held for drawing. */
-open class BitmapHolder(@JvmField val bitmap: Bitmap)
+/** An Android bitmap held for drawing; it is also Compose's ImageBitmap of it (the create-business form's image preview). */
+open class BitmapHolder(@JvmField val bitmap: Bitmap) : androidx.compose.ui.graphics.ImageBitmap by bitmap.asImageBitmap()
 
 /** A decoded bitmap: the bitmap of a painter (wrapBitmap), and as the image pipeline hands it on (BitmapDecoder's result, a transformation's output). */
-class BitmapImage(bitmap: Bitmap) : BitmapHolder(bitmap), Image {
+class BitmapImage(@JvmField val bitmap: Bitmap) : Image {
     override fun getWidth(): Int = bitmap.width
     override fun getHeight(): Int = bitmap.height
     override fun isOpaque(): Boolean = !bitmap.hasAlpha()
@@ -98,7 +98,7 @@ abstract class BitmapPainter(@JvmField val image: BitmapHolder, @JvmField val pa
 }
 
 /** The painter wrapBitmap makes for a BitmapImage of the given packed size. */
-class ImagePainter(image: BitmapImage, packedSize: Long) : BitmapPainter(image, packedSize)
+class ImagePainter(image: BitmapImage, packedSize: Long) : BitmapPainter(BitmapHolder(image.bitmap), packedSize)
 
 /** The callback applyRootModifier hands its element: it gets the node's LayoutCoordinates once placed. */
 interface RootCallback : Function1<androidx.compose.ui.layout.LayoutCoordinates, Unit>

@@ -252,8 +252,16 @@ object CheckoutParts {
     }
 }
 
-/** The draft-order form's labels, fields and pickers (CheckoutScreen). */
+/** The draft-order form's labels, fields and pickers (CheckoutScreen); text is material3 Text as the empty posts card calls it (TextBuilder.text). */
 object TextComposables {
+    @JvmStatic fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: androidx.compose.ui.text.font.FontStyle?,
+        fontWeight: FontWeight?, fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long,
+        decoration: androidx.compose.ui.text.style.TextDecoration?, align: androidx.compose.ui.text.style.TextAlign?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = TextBuilder.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow,
+        softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
+
     @Composable @JvmStatic fun TextLine(text: String) = CheckoutParts.fieldLabel(text)
 
     @Composable @JvmStatic fun InputField(value: String, onChange: (String) -> Unit, placeholder: String, lines: Int = 1, keyboard: Int = 0) =

@@ -180,6 +180,9 @@ object Color3 {
     @JvmField val SUBTLE_BORDER = Brand.BACKGROUND
     /** The divider colour under the shop panels' R8 letter. */
     @JvmField val f = Brand.LINE
+    // d4: the empty posts card's border and hint colours.
+    @JvmField val background = Brand.LINE
+    @JvmField val muted = Brand.SLATE
 }
 
 /** The screens' named colours. */

@@ -107,4 +107,10 @@ public final class ColorUtils {
     public static AliasModifier h0(Modifier m, float horizontal, float vertical, int mask) {
         return paddingAxesDefault(m, horizontal, vertical, mask);
     }
+
+
+    /** d4: padding(horizontal, vertical) with the omitted-axis mask, under the empty posts card's name. */
+    public static AliasModifier paddingDefaults(Modifier m, float horizontal, float vertical, int mask) {
+        return AliasModifier.of(ColorFactory.paddingSymmetricDefault(m, horizontal, vertical, mask));
+    }
 }

@@ -124,4 +124,8 @@ public final class ComposableLambdaFactory {
     public static <T> T G(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+
+    /** d4: background's default shape (RectangleShape), as the brand colour swatch passes it. */
+    public static final ShapeWrap DEFAULT_SHAPE = rectangleShape;
 }

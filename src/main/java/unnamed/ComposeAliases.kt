@@ -162,6 +162,14 @@ object ColorFactory {
     @JvmStatic fun paddingAll(m: Modifier, horizontal: Float, vertical: Float): AliasModifier = AliasModifier.of(m.padding(horizontal.dp, vertical.dp))
     /** The business profile's policy card's inner padding: padding(all) (one value for every side). */
     @JvmStatic fun paddingTop(m: Modifier, all: Float): AliasModifier = AliasModifier.of(m.padding(all.dp))
+    // d4: the seller settings' names for padding(start, top, end, bottom) with the omitted-side mask, and colours.
+    @JvmStatic fun paddingSides(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
+    @JvmStatic fun withPadding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = padding(m, start, top, end, bottom, mask)
+    @JvmStatic fun paddingSymmetricDefaults(m: Modifier, horizontal: Float, vertical: Float, mask: Int) = paddingSymmetricDefault(m, horizontal, vertical, mask)
+    /** A colour int (android.graphics.Color.parseColor) as the packed long of a Compose Color. */
+    @JvmStatic fun colorToLong(argb: Int): Long = Color(argb).value.toLong()
+    /** Color(argb) of a 0xAARRGGBB long, as the packed long the Java holds. */
+    @JvmStatic fun ofLong(argb: Long): Long = Color(argb).value.toLong()
 }
 
 /** Color constants and Color.copy(alpha). */
@@ -191,6 +199,18 @@ object TextUnitFactory {
     }
     @JvmStatic @JvmName("pack") fun pack(value: Float, type: Long): TextUnit = create(value, type)
     @JvmStatic @JvmName("sp") fun sp(value: Double): TextUnit = value.sp
+    // d4: the create-business form's names (the label, text field and dropdown of UiComponents, two colours).
+    @JvmStatic @JvmName("textUnit") fun textUnit(value: Int): TextUnit = value.sp
+    @JvmField val accentColor: Long = UiComponents.accentColor
+    @JvmField val mutedTextColor: Long = UiComponents.ContentColor
+    @JvmStatic fun sectionLabel(title: String, subtitle: String?, composer: Composer, changed: Int, defaults: Int) =
+        UiComponents.LabelWithSubtitle(title, subtitle, composer, changed, defaults)
+    @JvmStatic fun textField(header: String?, value: String?, onValueChange: Function1<*, *>?, hint: String?, lineCount: Int,
+            capitalizeSentences: Boolean, error: String?, extraFlag: Boolean, modifier: Modifier?, prefix: String?, composer: Composer,
+            changed: Int, defaults: Int) = UiComponents.StyledCard(header, value, onValueChange, hint, lineCount, capitalizeSentences,
+            error, extraFlag, modifier, prefix, composer, changed, defaults)
+    @JvmStatic fun dropdownField(title: String?, selectedKey: String?, placeholder: String?, items: List<*>?, onSelect: Function1<*, *>?,
+            composer: Composer, changed: Int) = UiComponents.ItemListSection(title, selectedKey, placeholder, items, onSelect, composer, changed)
 }
 
 /** FontWeight constants under the names the Java reads. */
@@ -229,6 +249,9 @@ object FontWeights {
     @JvmField val standard: FontWeight = FontWeight.Normal
     @JvmField val emphasized: FontWeight = FontWeight.SemiBold
     @JvmField val extraBold: FontWeight = FontWeight.ExtraBold
+    // d4: the payment settings' heading and sub-heading weights.
+    @JvmField val HEADING: FontWeight = FontWeight.Bold
+    @JvmField val SUBHEADING: FontWeight = FontWeight.SemiBold
 }
 
 /** Arrangement values, border and clip. */
@@ -289,6 +312,9 @@ object SizeModifiers {
     @JvmStatic fun fillMaxWidthDefault(m: Modifier): AliasModifier = AliasModifier.of(m.fillMaxWidth())
     /** The business profile's cards fill the column's width (fillMaxWidth(fraction)). */
     @JvmStatic fun weight(m: Modifier, fraction: Float): AliasModifier = AliasModifier.of(m.fillMaxWidth(fraction))
+    // d4: the post editor's fillMaxWidth() / fillMaxSize() with the full fraction.
+    @JvmStatic fun fillMaxWidth(m: Modifier): AliasModifier = AliasModifier.of(m.fillMaxWidth())
+    @JvmStatic fun fillMaxSize(m: Modifier): AliasModifier = AliasModifier.of(m.fillMaxSize())
 }
 
 /** RoundedCornerShape. */
@@ -439,6 +465,8 @@ object AlignmentConstants {
     @JvmField val v: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
     @JvmField val r: AlignWrap = AlignWrap.of(Alignment.Top)
     @JvmField val m: AlignWrap = AlignWrap.of(Alignment.Center)
+    // d4: the store settings' column, box and chip-row alignments.
+    @JvmField val boxAlignment: AlignWrap = AlignWrap.of(Alignment.TopStart)
 }
 
 

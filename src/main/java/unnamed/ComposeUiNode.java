@@ -44,4 +44,8 @@ public final class ComposeUiNode {
     // d2: the fifth node block under the names the checkout and account screens read
     public static final NodeFn1 initNode = UiNodeCompanion.applyKeyHash;
     public static final NodeFn1 resetBlock = UiNodeCompanion.applyKeyHash;
+
+
+    /** The companion object as the Java reads it (`ComposeUiNode.INSTANCE.getClass()` only dereferences it). */
+    public static final ComposeUiNode INSTANCE = new ComposeUiNode();
 }

@@ -58,4 +58,11 @@ public final class DividerRenderer {
     public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         render(modifier, thickness, color, composer, changed, mask);
     }
+
+
+    /** d4: Image(painter, null, modifier, alignment, contentScale, alpha) (the create-business form's image previews). */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale scale, float alpha, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, null, modifier, alignment, scale, alpha, null, composer, 0, 64);
+    }
 }

@@ -139,4 +139,10 @@ public final class HttpCallFactory {
             kotlin.jvm.functions.Function1 block) {
         NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block);
     }
+
+
+    /** d4: a string template's `"$a$b"` (the seller onboarding's joined subtitle). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

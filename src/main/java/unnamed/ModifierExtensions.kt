@@ -16,7 +16,3 @@ object ModifierExtensions {
         AliasModifier.of(m.border(width.dp, color, shape))
 }
 
-/** listOf(elements) (the customer export's filter and range presets). */
-object ListFactory {
-    @JvmStatic fun <T> listOf(elements: Array<T>): List<T> = elements.asList()
-}

@@ -111,6 +111,9 @@ object SvgIcons {
         text, Modifier.padding(bottom = 6.dp), color = Color(Brand.GRAY.toULong()), fontSize = 11.sp,
         fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, letterSpacing = 0.5.sp
     )
+    /** d4: the payment settings' advance payment numbers section (SellerBridge.paymentNumbers). */
+    @Composable @JvmStatic
+    fun paymentNumbers(settings: PaymentSettings, store: SettingsHandler) = SellerBridge.paymentNumbers(settings, store)
 }
 
 /** Font Awesome vectors, Modifier.rotate and JsonObjectBuilder.put of one R8-merged class. */
@@ -136,6 +139,15 @@ object Icon4 {
         itemVerticalAlignment: androidx.compose.ui.Alignment.Vertical? = null, maxItemsInEachRow: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE,
         content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.FlowRowScope.() -> Unit
     ) = FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
+    /** d4: FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) (the brand colour swatches). */
+    @Suppress("UNCHECKED_CAST")
+    @Composable @JvmStatic
+    fun Surface(
+        modifier: Modifier? = Modifier, horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical, itemVerticalAlignment: androidx.compose.ui.Alignment.Vertical?,
+        maxItemsInEachRow: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?
+    ) = FlowLayouts.flowRow(modifier ?: Modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+        content as @Composable androidx.compose.foundation.layout.FlowRowScope.() -> Unit)
 }
 
 /** Data-class hashCode/toString steps of SettingsForm (as HashHelper). */
@@ -165,4 +177,9 @@ object RequestFactory {
         NodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2, block)
     @JvmStatic fun rowScope(composer: Composer, rowModifier: Modifier, setModifier: Function2<*, *, *>, weight: Float, fill: Boolean): SpacerSize =
         HttpCallFactory.weightedNode(composer, rowModifier, setModifier, weight, fill)
+    /** d4: the empty posts card's box content (a composable `() -> Unit` lambda), called with the changed flags. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun invokeContent(changed: Int, content: Any?, composer: Composer, flag: Boolean) {
+        (content as Function2<Composer, Int, Any?>).invoke(composer, changed)
+    }
 }

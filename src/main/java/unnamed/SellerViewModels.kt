@@ -68,7 +68,7 @@ abstract class CreateBusinessState(@JvmField val creating: Boolean)
 
 /**
  * The "Start your business" form (BusinessSetupViewModel.state), in the field order of the
- * decompiled copy (CoroutineTask kind 3).
+ * decompiled copy (CoroutineTask kind 3); the create-business screen reads it as SellerProfile.
  */
 data class ProfileFormState(
     @JvmField val name: String = "",
@@ -87,13 +87,16 @@ data class ProfileFormState(
     @JvmField val isUploadingLogo: Boolean = false,
     @JvmField val isUploadingCover: Boolean = false,
     /** The categories offered, and names offered for a taken username (the form shows them). */
-    @JvmField val categories: List<String> = emptyList(),
+    @JvmField val categories: List<BusinessCategory> = emptyList(),
     @JvmField val usernameSuggestions: List<String> = emptyList(),
     @JvmField val usernameError: String? = null,
     @JvmField val errorMessage: String? = null,
     @JvmField val saving: Boolean = false,
     @JvmField val createdBusiness: BusinessDetail? = null,
-) : CreateBusinessState(saving) {
+) : SellerProfile(
+    name, username, category, location, motto, facebook, whatsapp, instagram, acceptsTerms, logoBytes, coverBytes,
+    isUploadingLogo, isUploadingCover, categories, usernameSuggestions, usernameError, errorMessage, saving, createdBusiness != null,
+) {
     /** The names CoroutineTask kind 3 reads the logo and cover uploads by. */
     @JvmField val loading: Boolean = isUploadingLogo
     @JvmField val loaded: Boolean = isUploadingCover
@@ -111,7 +114,7 @@ data class ProfileFormState(
             s: ProfileFormState, name: String?, username: String?, category: String?, location: String?, motto: String?,
             facebook: String?, whatsapp: String?, instagram: String?, acceptsTerms: Boolean, logoUrl: String?,
             coverUrl: String?, logoBytes: ByteArray?, coverBytes: ByteArray?, isUploadingLogo: Boolean,
-            isUploadingCover: Boolean, categories: List<String>?, usernameSuggestions: List<String>?, usernameError: String?,
+            isUploadingCover: Boolean, categories: List<BusinessCategory>?, usernameSuggestions: List<String>?, usernameError: String?,
             errorMessage: String?, saving: Boolean, createdBusiness: BusinessDetail?, mask: Int,
         ): ProfileFormState {
             fun keep(k: Int) = mask and (1 shl (k + 1)) != 0
@@ -147,9 +150,15 @@ class BusinessSetupViewModel(
     private val businessApi: BusinessApi,
     private val sessionRepository: SessionRepository,
     @JvmField val uploader: ImageUploader,
-) : ViewModel() {
+) : ViewModel(), SearchController {
     @JvmField
     val state = MutableStateFlow(ProfileFormState())
+
+    /**
+     * The create-business screen holds this view model as a SearchController (SellerOnboardingContent,
+     * BusinessProfileComposable): the edit it passes on is the username's, the field checked against taken names.
+     */
+    override fun updateQuery(query: String) = setUsername(query)
 
     /** A fresh form each time the screen opens. */
     fun load() {
@@ -275,7 +284,7 @@ data class SettingsState(
     @JvmField val ctaUrl: String = "",
     /** A notice or failure for the screen to show once. */
     @JvmField val message: String? = null,
-) : BusinessUiState(
+) : PaymentSettings(
     business, form, paymentNumbers, saved, open, uploading, saving, phone, accountType, hasBkash, hasNagad, hasRocket,
     addingNumber, numberError, editingSettings, codAllowed, advancePaymentEnabled, cartEnabled, hidePrice, ctaLabel, ctaUrl,
     message,
@@ -333,15 +342,13 @@ data class SettingsState(
 
 /**
  * The business editor's view model (CoroutineTask kinds 1 and 2; ShopScreen's editor sheet); DispatchingAction and
- * ActionRunner reach it as BusinessViewModel, whose uiState is this state.
+ * ActionRunner reach it as BusinessViewModel, whose uiState is this state (SettingsStore's `state`, the same flow);
+ * SettingsActionLambda, PaymentSettingsFunction and StoreSettingsSections as SettingsStore, SettingsHandler, StoreState.
  */
 class SettingsViewModel(
     private val businessApi: BusinessApi,
     private val uploader: ImageUploader,
-) : BusinessViewModel(businessApi, SettingsState()) {
-    @JvmField
-    @Suppress("UNCHECKED_CAST")
-    val state = uiState as MutableStateFlow<SettingsState>
+) : StoreState(businessApi, SettingsState()) {
 
     /** Loads the business into the form, and its payment numbers. */
     fun load(businessId: Int) = perform({ it }) {
@@ -352,9 +359,6 @@ class SettingsViewModel(
 
     fun open() = state.update { it.copy(open = true) }
     fun close() = state.update { it.copy(open = false) }
-
-    /** The form as edited (the screen builds it with SettingsForm.copy). */
-    fun updateForm(form: SettingsForm) = state.update { it.copy(form = form) }
 
     fun setPhone(value: String) = state.update { it.copy(phone = value) }
     fun setAccountType(value: String) = state.update { it.copy(accountType = value) }

@@ -20,4 +20,5 @@ public final class TermsLink {
         this.title = second;
         this.subtitle = third;
     }
+
 }

@@ -67,4 +67,11 @@ public final class ThemeColors {
     // The shop panels' R8 letters: a the accent, c the icon badge's tint.
     public static final long a = BrandColors.primary;
     public static final long c = ColorFactory.color(0xFFDCFCE7L);
+
+
+    /** d4: the create-business form's empty cover gradient (brand green to its dark shade) and the verified badge. */
+    public static final long coverGradientStart = ComposeUtils.color(0xFF16A34AL);
+    public static final long coverGradientEnd = ComposeUtils.color(0xFF166534L);
+    public static final long verifiedBackground = ComposeUtils.color(0xFFDCFCE7L);
+    public static final long verifiedTint = ComposeUtils.color(0xFF16A34AL);
 }

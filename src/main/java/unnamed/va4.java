@@ -21,4 +21,15 @@ public final class va4 {
     public static String p1(String text, char c) {
         return StringsKt.trimEnd(text, new char[]{c});
     }
+
+
+    /** d4: Kotlin's String.take(n) (the scheduled post's caption preview). */
+    public static String m1(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** d4: Kotlin's String.contains(other, ignoreCase) (the category search). */
+    public static boolean I0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }
