@@ -346,6 +346,11 @@ object DateFormats {
 object PriceFormatter {
     @JvmStatic fun format(amount: String?): String? = dv0.s(amount)
     @JvmStatic fun format(amount: Double): String = dv0.r(amount)
+    /** An amount with its currency (taka when null or BDT) and its unit ("৳120 / kg"). */
+    @JvmStatic fun format(amount: String?, currency: String?, unit: String?): String? {
+        val shown = (if (currency == null || currency == "BDT") dv0.s(amount) else amount?.let { "$currency $it" }) ?: return null
+        return if (unit.isNullOrEmpty()) shown else "$shown / $unit"
+    }
     /** A product's shown price ("৳1,234.5"). */
     @JvmStatic fun formatPrice(price: PriceInfo): String = dv0.r(price.price)
     /** An amount's shown price ("৳1,234.5"). */

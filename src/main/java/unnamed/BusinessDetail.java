@@ -319,6 +319,9 @@ public final class BusinessDetail {
         this.contactValue = this.storefrontCtaUrl;
         this.acceptsOrders = this.cartEnabled;
         this.deliveryPolicy = this.orderPolicy;
+        this.accentColor = this.brandColor;
+        this.contactPhone = this.phone;
+        this.contactName = this.name;
     }
 
     /**
@@ -574,4 +577,13 @@ public final class BusinessDetail {
 
     /** The product page's name for the shop's order (delivery) policy. */
     public final String deliveryPolicy;
+
+    /** The campaign screens' names (CampaignScreens): the brand colour as the campaign card's accent, the phone and the
+     * shop's name as the contact to call. */
+    public final String accentColor;
+    public final String contactPhone;
+    public final String contactName;
+    /** Whether the shop sells at quantity-tier prices (the deals tab's "Buy more, save more" rows); the JSON carries no
+     * such key, so false. */
+    public final boolean quantityPricing = false;
 }

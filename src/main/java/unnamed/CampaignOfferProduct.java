@@ -44,6 +44,10 @@ public final class CampaignOfferProduct {
         this.imageUrl = (n & 0x200) == 0 ? null : string8;
         this.standingPrice = (n & 0x400) == 0 ? null : string9;
         this.hidePrice = (n & 0x800) == 0 ? false : bl;
+        this.priceOnRequest = this.hidePrice;
+        this.type = this.role;
+        this.title = this.name;
+        this.price = this.basePrice;
     }
 
     @Override
@@ -132,4 +136,11 @@ public final class CampaignOfferProduct {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    /** The campaign screens' names (CampaignScreens.OfferCard, renderOfferItem): hidePrice, the role ("item" or
+     * "gift"), the name and the base price. */
+    public final boolean priceOnRequest;
+    public final String type;
+    public final String title;
+    public final String price;
 }

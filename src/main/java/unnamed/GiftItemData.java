@@ -29,6 +29,10 @@ public final class GiftItemData extends Deal {
         this.params = params;
         this.giftTitle = giftTitle;
         this.endsAt = endsAt;
+        this.originalPrice = basePrice;
+        this.salePrice = label;
+        this.type = role;
+        this.amount = label != null ? label : basePrice;
     }
 
     @Override
@@ -55,4 +59,14 @@ public final class GiftItemData extends Deal {
         return "GiftItemData(title=" + title + ", offerType=" + offerType + ", label=" + label + ", basePrice=" + basePrice
                 + ", role=" + role + ", params=" + params + ", giftTitle=" + giftTitle + ", endsAt=" + endsAt + ")";
     }
+
+    /** CampaignScreens.CampaignTagRow's names: the base price as the original, the campaign price as the sale price, the
+     * role as the type ("gift" for a free gift), and the price shown (the campaign price, else the base). The offer
+     * carries no currency or unit, so those stay null (taka, per item). */
+    public final String originalPrice;
+    public final String salePrice;
+    public final String type;
+    public final String amount;
+    public final String currency = null;
+    public final String unit = null;
 }
