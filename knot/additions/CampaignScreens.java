@@ -89,7 +89,7 @@
 
     /** ProductGrid under the name its restart block (ComposeLambda kind 5) calls it by. */
     public static final void WeightedRows(java.util.ArrayList items, kotlin.jvm.functions.Function2 itemContent, Composer composer, int changed) {
-        ProductGrid(items, (ComposableContent) (Object) itemContent, composer, changed);
+        ProductGrid(items, (kotlin.jvm.functions.Function4) (Object) itemContent, composer, changed);
     }
 
     /** applyModifierScope for the empty modifier, read as whichever modifier name the caller declares. */
@@ -239,4 +239,30 @@
     /** ProductCard for a business's own product (DeferredRenderer kind 0): the card's shop is the business. */
     public static final void ProductCard(Product product, ProductBadges badges, BusinessDetail business, boolean hidePrice, CartHandle cart, ShopActions actions, Composer composer, int changed) {
         ProductCard(product, badges, business != null ? new Shop(business.id, business.name) : null, hidePrice, cart, actions, composer, changed);
+    }
+
+    // cs2: members the campaign screens call and no copy holds.
+
+    /** One product row of the campaign shop's list (ShopContent): the product's card with its badges; prices shown. */
+    public static final void ProductRow(ProductEntry entry, Shop shop, boolean first, CartHandle cart, ShopActions actions, Composer composer, int changed) {
+        ProductCard(entry.product, entry.badges, shop, false, cart, actions, composer, 0);
+    }
+
+    /** The product card's foot (ProductCard): "Ask for price" when the price is hidden or on request. */
+    public static final void ProductCardActions(Product product, Shop shop, boolean askPrice, boolean compact, CartHandle cart, ShopActions actions,
+            Composer composer, int changed) {
+        if (askPrice) {
+            SmallLabel("Ask for price", composer, 0);
+        }
+    }
+
+    /** The offer that comes with a price card's offer (PriceCard): its title, and its price unless prices are asked for. */
+    public static final void AddedOfferNote(OfferData addedOffer, boolean askForPrice, Composer composer, int changed) {
+        String price = askForPrice || addedOffer.askForPrice || addedOffer.originalPrice == null ? null : PriceFormatter.format(addedOffer.originalPrice);
+        SmallLabel(price == null ? "+ " + addedOffer.title : "+ " + addedOffer.title + " (" + price + ")", composer, 0);
+    }
+
+    /** The cart deals' loaded state (CartDeals): the shop's live campaign section over the cart view model and the deal holder. */
+    public static final void ShopContent(CampaignState state, ButtonShape cart, ProductHolder holder, Composer composer, int changed) {
+        CampaignSection(state, cart, holder, composer, changed);
     }

@@ -22,3 +22,13 @@
                 rowFeatured, rowBest, posts, postsLoading, postsHasMore, labels, labelFilter, sort, products, productsLoading,
                 productsHasMore, highlights, reviews, reviewGate, justAdded, message, offers, mask);
     }
+
+    /** The campaign shop screen's names (CampaignScreens.ShopContent): the business as the shop it shows, and whether
+     * its products are loading. */
+    public final Shop shop() {
+        return business != null ? new Shop(business.id, business.name, business.username) : null;
+    }
+
+    public final boolean loading() {
+        return productsLoading;
+    }

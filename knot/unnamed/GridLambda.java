@@ -9,10 +9,10 @@ import java.util.ArrayList;
 /** Restart block of CampaignScreens.ProductGrid: composes it again with the captured arguments. */
 public final class GridLambda implements Function2 {
     private final ArrayList items;
-    private final ComposableContent itemContent;
+    private final kotlin.jvm.functions.Function4 itemContent;
     private final int changed;
 
-    public GridLambda(ArrayList items, ComposableContent itemContent, int changed, byte kind) {
+    public GridLambda(ArrayList items, kotlin.jvm.functions.Function4 itemContent, int changed, byte kind) {
         this.items = items;
         this.itemContent = itemContent;
         this.changed = changed;

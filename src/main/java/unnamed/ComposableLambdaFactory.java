@@ -124,4 +124,12 @@ public final class ComposableLambdaFactory {
     public static <T> T G(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment (top start when null), content): the campaign panel's container. */
+    public static void container(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier,
+                contentAlignment != null ? contentAlignment : androidx.compose.ui.Alignment.Companion.getTopStart(), false, content, composer,
+                changed & 0x1c00, 0);
+    }
 }

@@ -19,4 +19,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** The platform clipboard (the campaign card's "copy link" button, ActionTask kind 5). */
+    public static final ProvidableCompositionLocal service = androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager();
 }

@@ -12,4 +12,14 @@ public final class ConfigDefaults {
 
     private ConfigDefaults() {
     }
+
+    /** The campaign panel's remembered start (page "0"): created once for the call site. */
+    public static CounterLeaf rememberDefaultConfig(int changed, int defaults, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new CounterLeaf("0", null);
+            composer.updateRememberedValue(remembered);
+        }
+        return (CounterLeaf) remembered;
+    }
 }

@@ -9,4 +9,11 @@ public final class LocalHolder {
 
     private LocalHolder() {
     }
+
+    /**
+     * Content a screen may place after the cart deals' sections (CampaignScreens.CartDeals draws it last); none unless
+     * a caller provides one.
+     */
+    public static final ProvidableCompositionLocal trailingContent = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
+            () -> (SuspendFunction2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

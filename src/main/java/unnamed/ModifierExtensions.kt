@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
@@ -14,6 +15,10 @@ object ModifierExtensions {
     @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
     @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier =
         AliasModifier.of(m.border(width.dp, color, shape))
+    /** The modifier's graphics layer set up by block (the campaign shop's product card: its shadow). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun applyBlock(m: Modifier, block: Function1<Any?, Any?>): AliasModifier =
+        AliasModifier.of(m.graphicsLayer(block as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit))
 }
 
 /** listOf(elements) (the customer export's filter and range presets). */
