@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The campaign shop's callbacks (CampaignScreens.ShopContent). Kind 4 is "Visit shop" on the no-sale message: the
- * shop's page, through the holder's username callback when the screen's actions are the deal screens' holder. */
+ * shop's page by its username, through the screen's actions. */
 public final class ShopActionLambda implements Action {
     private final ShopActions actions;
     private final Shop shop;
@@ -16,9 +16,8 @@ public final class ShopActionLambda implements Action {
     @Override
     public Object invoke() {
         if (kind == 4) {
-            Object holder = actions;
-            if (holder instanceof ProductHolder && shop != null) {
-                ((ProductHolder) holder).usernameCallback.invoke(shop.username);
+            if (actions.onVisitShop != null) {
+                actions.onVisitShop.invoke(shop.username);
             }
             return kotlin.Unit.INSTANCE;
         }
