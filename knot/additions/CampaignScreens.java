@@ -262,7 +262,22 @@
         SmallLabel(price == null ? "+ " + addedOffer.title : "+ " + addedOffer.title + " (" + price + ")", composer, 0);
     }
 
-    /** The cart deals' loaded state (CartDeals): the shop's live campaign section over the cart view model and the deal holder. */
+    /**
+     * The cart deals' loaded state (CartDeals): the deals tab (DealsContent, its header shown) of the loaded campaign
+     * (the loaded content, else the selected one of the list) for the state's shop; with no campaign or no shop, the
+     * campaign section with its "No live campaigns" message.
+     */
     public static final void ShopContent(CampaignState state, ButtonShape cart, ProductHolder holder, Composer composer, int changed) {
-        CampaignSection(state, cart, holder, composer, changed);
+        Object content = state.screenState != null ? state.screenState.content : null;
+        Campaign campaign = content instanceof Campaign ? (Campaign) content
+                : state.campaigns.isEmpty() ? null : state.campaigns.get(state.selectedIndex());
+        if (campaign != null && state.business != null) {
+            composer.startReplaceGroup(-1473825821);
+            DealsContent(campaign, state.business, true, cart, holder, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1473825820);
+            CampaignSection(state, cart, holder, composer, changed);
+            composer.endReplaceGroup();
+        }
     }
