@@ -89,7 +89,7 @@
 
     /** ProductGrid under the name its restart block (ComposeLambda kind 5) calls it by. */
     public static final void WeightedRows(java.util.ArrayList items, kotlin.jvm.functions.Function2 itemContent, Composer composer, int changed) {
-        ProductGrid(items, (ComposableContent) (Object) itemContent, composer, changed);
+        ProductGrid(items, (kotlin.jvm.functions.Function4) (Object) itemContent, composer, changed);
     }
 
     /** applyModifierScope for the empty modifier, read as whichever modifier name the caller declares. */
@@ -255,4 +255,45 @@
     public static void checkbox(boolean checked, ActionCallback onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.material3.CheckboxColors colors, Composer composer, int changed) {
         SellerBridge.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, 0);
+    }
+
+    // cs2: members the campaign screens call and no copy holds.
+
+    /** One product row of the campaign shop's list (ShopContent): the product's card with its badges; prices shown. */
+    public static final void ProductRow(ProductEntry entry, Shop shop, boolean first, CartHandle cart, ShopActions actions, Composer composer, int changed) {
+        ProductCard(entry.product, entry.badges, shop, false, cart, actions, composer, 0);
+    }
+
+    /** The product card's foot (ProductCard): "Ask for price" when the price is hidden or on request. */
+    public static final void ProductCardActions(Product product, Shop shop, boolean askPrice, boolean compact, CartHandle cart, ShopActions actions,
+            Composer composer, int changed) {
+        if (askPrice) {
+            SmallLabel("Ask for price", composer, 0);
+        }
+    }
+
+    /** The offer that comes with a price card's offer (PriceCard): its title, and its price unless prices are asked for. */
+    public static final void AddedOfferNote(OfferData addedOffer, boolean askForPrice, Composer composer, int changed) {
+        String price = askForPrice || addedOffer.askForPrice || addedOffer.originalPrice == null ? null : PriceFormatter.format(addedOffer.originalPrice);
+        SmallLabel(price == null ? "+ " + addedOffer.title : "+ " + addedOffer.title + " (" + price + ")", composer, 0);
+    }
+
+    /**
+     * The cart deals' loaded state (CartDeals): the deals tab (DealsContent, its header shown) of the loaded campaign
+     * (the loaded content, else the selected one of the list) for the state's shop; with no campaign or no shop, the
+     * campaign section with its "No live campaigns" message.
+     */
+    public static final void ShopContent(CampaignState state, ButtonShape cart, ProductHolder holder, Composer composer, int changed) {
+        Object content = state.screenState != null ? state.screenState.content : null;
+        Campaign campaign = content instanceof Campaign ? (Campaign) content
+                : state.campaigns.isEmpty() ? null : state.campaigns.get(state.selectedIndex());
+        if (campaign != null && state.business != null) {
+            composer.startReplaceGroup(-1473825821);
+            DealsContent(campaign, state.business, true, cart, holder, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1473825820);
+            CampaignSection(state, cart, holder, composer, changed);
+            composer.endReplaceGroup();
+        }
     }

@@ -128,4 +128,13 @@ public final class ComposableLambdaFactory {
 
     /** d4: background's default shape (RectangleShape), as the brand colour swatch passes it. */
     public static final ShapeWrap DEFAULT_SHAPE = rectangleShape;
+
+
+    /** BoxWithConstraints(modifier, contentAlignment (top start when null), content): the campaign panel's container. */
+    public static void container(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier,
+                contentAlignment != null ? contentAlignment : androidx.compose.ui.Alignment.Companion.getTopStart(), false, content, composer,
+                changed & 0x1c00, 0);
+    }
 }
