@@ -240,3 +240,8 @@
     public static final void ProductCard(Product product, ProductBadges badges, BusinessDetail business, boolean hidePrice, CartHandle cart, ShopActions actions, Composer composer, int changed) {
         ProductCard(product, badges, business != null ? new Shop(business.id, business.name) : null, hidePrice, cart, actions, composer, changed);
     }
+
+    // cs1: the drawn box of ToggleBox (material3's CheckboxImpl).
+    public static void ToggleBoxLayout(boolean enabled, ToggleState state, UiModifier modifier, ToggleColors colors, Stroke checkmarkStroke, Stroke outlineStroke, Composer composer, int changed) {
+        ToggleBoxes.toggleBoxLayout(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, composer, changed);
+    }

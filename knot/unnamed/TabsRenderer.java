@@ -3,22 +3,20 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CampaignScreens.showSelectableTabs: composes it again with the captured arguments. */
 public final class TabsRenderer implements Function2 {
     private final SelectionState selection;
-    private final Modifier modifier;
-    private final Function1 transitionFactory;
+    private final Modifier2 modifier;
+    private final ActionCallback transitionFactory;
     private final Alignment contentAlignment;
-    private final Function1 keyOf;
+    private final ActionCallback keyOf;
     private final Function2 content;
     private final int changedFlags;
 
-    public TabsRenderer(SelectionState selection, Modifier modifier, Function1 transitionFactory, Alignment contentAlignment, Function1 keyOf, Function2 content, int changedFlags) {
+    public TabsRenderer(SelectionState selection, Modifier2 modifier, ActionCallback transitionFactory, Alignment contentAlignment, ActionCallback keyOf, Function2 content, int changedFlags) {
         this.selection = selection;
         this.modifier = modifier;
         this.transitionFactory = transitionFactory;
