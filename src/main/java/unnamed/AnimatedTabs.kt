@@ -3,9 +3,12 @@ package unnamed
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
-import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.snap
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.spring
@@ -17,47 +20,40 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.layout.LayoutModifier
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrain
 import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.launch
 
 // The parts of CampaignScreens.showSelectableTabs, a copy of Compose's AnimatedContent whose own parts
 // (AnimatedContentTransitionScopeImpl, the measure policy, the size modifier) are internal to Compose.
 
-/** How the content's size follows a change of state: Compose's SizeTransform, with the clip flag as a field. */
+/** How the content's size follows a change of state: Compose's SizeTransform (clip, and the spec the size animates by). */
 class SizeSpec(
     override val clip: Boolean = true,
     private val animationSpec: (IntSize, IntSize) -> FiniteAnimationSpec<IntSize> =
         { _, _ -> spring(visibilityThreshold = IntSize.VisibilityThreshold) },
 ) : SizeTransform {
-    constructor(transform: SizeTransform) : this(transform.clip, { a, b -> transform.createAnimationSpec(a, b) })
-
     override fun createAnimationSpec(initialSize: IntSize, targetSize: IntSize): FiniteAnimationSpec<IntSize> =
         animationSpec(initialSize, targetSize)
 }
 
-/** What the transition factory returns: Compose's ContentTransform (enter, exit, z-index, size transform). */
+/** What the transition factory returns: Compose's ContentTransform (enter, exit, size transform). */
 class TransitionSpec(
     @JvmField val enter: EnterTransition,
     @JvmField val exit: ExitTransition,
-    @JvmField val zIndex: Float = 0f,
     @JvmField val sizeTransform: SizeSpec? = SizeSpec(),
-) {
-    constructor(transform: ContentTransform) : this(
-        transform.targetContentEnter, transform.initialContentExit, transform.targetContentZIndex,
-        transform.sizeTransform?.let { SizeSpec(it) },
-    )
-}
+)
 
 /** The scope the transition factory is called with: the selection and the alignment of the content. */
-class TabState(@JvmField val selection: SelectionState, @JvmField var alignment: Alignment) {
-    val initialState: Any? get() = selection.transition.segment.initialState
-    val targetState: Any? get() = selection.transition.segment.targetState
-}
+class TabState(@JvmField val selection: SelectionState, @JvmField var alignment: Alignment)
 
 /** The content lambda of each visible state, by state (insertion order); read back as a ValueSupplier2. */
 class SetHolder {
@@ -133,16 +129,44 @@ class TabClickState(private val tabState: TabState) : MeasurePolicy {
 }
 
 /**
- * The size modifier of the animating tabs: holds the size transition, the spec's size transform and the scope;
- * the content is laid out at its measured size.
+ * The size modifier of the animating tabs (AnimatedContent's SizeModifierElement): while the selection changes, the
+ * size moves from the old content's to the new one's by the spec's size transform, the content placed by the tab
+ * alignment within it.
  */
 class DataHolder<S>(
     @JvmField val transition: Transition<S>?,
     @JvmField val sizeTransform: State<SizeSpec?>,
     @JvmField val scope: TabState,
-) : LayoutModifier {
+) : ModifierNodeElement<SizeAnimationNode>() {
+    override fun create() = SizeAnimationNode(sizeTransform, scope)
+
+    override fun update(node: SizeAnimationNode) {
+        node.sizeTransform = sizeTransform
+        node.scope = scope
+    }
+
+    override fun equals(other: Any?) =
+        other is DataHolder<*> && other.transition == transition && other.sizeTransform == sizeTransform && other.scope == scope
+
+    override fun hashCode() = (transition.hashCode() * 31 + sizeTransform.hashCode()) * 31 + scope.hashCode()
+}
+
+class SizeAnimationNode(var sizeTransform: State<SizeSpec?>, var scope: TabState) : Modifier.Node(), LayoutModifierNode {
+    private var size: Animatable<IntSize, AnimationVector2D>? = null
+    private var target: IntSize? = null
+
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
         val placeable = measurable.measure(constraints)
-        return layout(placeable.width, placeable.height) { placeable.place(0, 0) }
+        val measured = IntSize(placeable.width, placeable.height)
+        val animated = size ?: Animatable(measured, IntSize.VectorConverter, IntSize.VisibilityThreshold).also { size = it }
+        if (target != measured) {
+            target = measured
+            val spec = sizeTransform.value?.createAnimationSpec(animated.value, measured) ?: snap()
+            coroutineScope.launch { animated.animateTo(measured, spec) }
+        }
+        val shown = constraints.constrain(animated.value)
+        return layout(shown.width, shown.height) {
+            placeable.place(scope.alignment.align(measured, shown, layoutDirection))
+        }
     }
 }
