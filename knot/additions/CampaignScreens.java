@@ -297,3 +297,9 @@
             composer.endReplaceGroup();
         }
     }
+
+    // cs1: the drawn box of ToggleBox (material3's CheckboxImpl).
+    public static void ToggleBoxLayout(boolean enabled, ToggleState state, UiModifier modifier, ToggleColors colors, androidx.compose.ui.graphics.drawscope.Stroke checkmarkStroke,
+            androidx.compose.ui.graphics.drawscope.Stroke outlineStroke, Composer composer, int changed) {
+        ToggleBoxes.toggleBoxLayout(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, composer, changed);
+    }
