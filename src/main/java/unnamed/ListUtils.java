@@ -133,4 +133,9 @@ public final class ListUtils {
             kotlin.jvm.functions.Function2 setModifier, int key, java.util.List items) {
         return NodeHelpers.setModifierAndIterate(composer, modifier, setModifier, key, items);
     }
+
+    /** The label of a product search filter handed on as an Object (Icon4.labelOf: Kotlin's SearchFilter is SelectionController's typealias). */
+    public static String searchFilterLabel(Object filter) {
+        return ((SearchFilter) filter).label;
+    }
 }
