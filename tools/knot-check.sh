@@ -49,12 +49,14 @@ if [ "$1" = "--kt" ] || [ "$2" = "--kt" ]; then
   kc=$kc:$r/kotlin/kotlin-daemon-embeddable/2.2.21/kotlin-daemon-embeddable-2.2.21.jar:$r/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar
   kc=$kc:$r/annotations/13.0/annotations-13.0.jar:$r/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar
   # kotlinc finds Java sources by package directory: the core's rewritten copies and knot/unnamed go under unnamed/
+  deps_kt=""
+  if [ "$1" = "--deps" ] || [ "$2" = "--deps" ]; then deps_kt=$(ls "$root"/knot/deps/*.kt 2>/dev/null); fi
   mkdir -p "$out/ktjava/unnamed" && cp "$out"/src/*.java "$out/ktjava/unnamed/"
   ls "$root"/knot/unnamed/*.java > /dev/null 2>&1 && cp "$root"/knot/unnamed/*.java "$out/ktjava/unnamed/"
   if [ "$1" = "--deps" ] || [ "$2" = "--deps" ]; then ls "$root"/knot/deps/*.java > /dev/null 2>&1 && cp "$root"/knot/deps/*.java "$out/ktjava/unnamed/"; fi
   java -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
     -Xplugin="$root/target/plugins/compose-compiler.jar" -opt-in=androidx.compose.runtime.InternalComposeApi -cp "$cp_all" -d "$out/ktclasses" \
-    "$out"/kt/*.kt $(ls "$root"/knot/unnamed/*.kt 2>/dev/null) "$out/ktjava" > "$out/kt-errors.txt" 2>&1 || true
+    "$out"/kt/*.kt $(ls "$root"/knot/unnamed/*.kt 2>/dev/null) $deps_kt "$out/ktjava" > "$out/kt-errors.txt" 2>&1 || true
   echo "kotlin errors: $(grep -c 'error:' "$out/kt-errors.txt")  (target/knot/kt-errors.txt)"
 fi
 # knot/deps: classes written for the dependents that need them (compiled with --deps only)
