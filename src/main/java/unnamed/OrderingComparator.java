@@ -16,9 +16,9 @@ public final class OrderingComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                final Indexed indexed = (Indexed)obj;
+                final FlaggedEntry indexed = (FlaggedEntry)obj;
                 // The arguments are swapped, so entries whose index is true sort before false.
-                return ValueUtils.compare(((Indexed)obj2).index ? 1 : 0, indexed.index ? 1 : 0);
+                return ValueUtils.compare(((FlaggedEntry)obj2).index ? 1 : 0, indexed.index ? 1 : 0);
             case 1:
                 final byte[] array = (byte[])obj;
                 final byte[] array2 = (byte[])obj2;
@@ -40,13 +40,13 @@ public final class OrderingComparator implements Comparator {
                 final PriorityEntry entry2 = (PriorityEntry)obj2;
                 return ValueUtils.compare(entry.priority, entry2.priority);
             case 3:
-                final Range range = (SpanRange)obj;
-                final Range range2 = (SpanRange)obj2;
+                final SpanRange range = (SpanRange)obj;
+                final SpanRange range2 = (SpanRange)obj2;
                 // Orders spans by length (end minus start), shortest first.
                 return range.end - range.start - (range2.end - range2.start);
             case 4:
-                final LayoutNode layoutNode = (LayoutNode)obj;
-                final LayoutNode layoutNode2 = (LayoutNode)obj2;
+                final NodeZOrder layoutNode = (NodeZOrder)obj;
+                final NodeZOrder layoutNode2 = (NodeZOrder)obj2;
                 final float zIndex = layoutNode.layoutState.measureState.zIndex;
                 final float zIndex2 = layoutNode2.layoutState.measureState.zIndex;
                 // Equal zIndex falls back to placeOrder, so nodes on one layer keep their
@@ -56,8 +56,8 @@ public final class OrderingComparator implements Comparator {
                 }
                 return Float.compare(zIndex, zIndex2);
             default:
-                final ListEntry listEntry = (ListEntry)obj;
-                final ListEntry listEntry2 = (ListEntry)obj2;
+                final kotlin.collections.IndexedValue listEntry = (kotlin.collections.IndexedValue)obj;
+                final kotlin.collections.IndexedValue listEntry2 = (kotlin.collections.IndexedValue)obj2;
                 return ValueUtils.compare(listEntry.getIndex(), listEntry2.getIndex());
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the paging call's three int arguments and resume point across suspension. resume re-enters
  * fetchCouponRedemptions with zeros and this continuation.
@@ -12,13 +14,13 @@ public final class PagingContinuation extends ContinuationImpl {
     public int label;
     public final BusinessApi2 businessApi;
 
-    public PagingContinuation(BusinessApi2 businessApi2, ContinuationImpl continuationImpl) {
+    public PagingContinuation(BusinessApi2 businessApi2, ContinuationImpl continuationImpl) { super(continuationImpl);
         this.businessApi = businessApi2;
-        super(continuationImpl);
+
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RetryContinuation extends ResumableContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public int label;
     public byte phase;
     public int savedValue;
@@ -17,7 +19,7 @@ public final class RetryContinuation extends ResumableContinuation {
         return this.owner.retry(0, 0, 0, this);
     }
 
-    public RetryContinuation(RetryOwner retryOwner, ResumableContinuation continuation) {
+    public RetryContinuation(RetryOwner retryOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = retryOwner;
     }

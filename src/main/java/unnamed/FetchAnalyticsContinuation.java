@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FetchAnalyticsContinuation extends SuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchAnalyticsContinuation extends ContinuationImpl {
 
     public final BusinessApi2 owner;
     public int count;
     public Object result;
     public int label;
 
-    public FetchAnalyticsContinuation(BusinessApi2 owner, SuspendContinuation completion) {
+    public FetchAnalyticsContinuation(BusinessApi2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

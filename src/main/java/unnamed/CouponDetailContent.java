@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+
 import java.util.Arrays;
 import java.util.TimeZone;
 
@@ -23,21 +31,21 @@ public final class CouponDetailContent implements lk1 {
     @Override
     public final Object d(Object arg0, Object arg1, Object arg2) {
         byte mode = this.mode;
-        gq4 unit = gq4.a;
+        Unit unit = gq4.a;
         CampaignViewModel onUseLog = this.onUseLog;
         OwnerCoupon coupon = this.coupon;
         switch (mode) {
             case 0: {
-                oa0 columnScope = (oa0) arg0;
-                gl1 composer = (gl1) arg1;
+                ColumnScope columnScope = (ColumnScope) arg0;
+                Composer composer = (Composer) arg1;
                 int val = (Integer) arg2;
                 columnScope.getClass();
-                if (composer.S(val & 1, (val & 0x11) != 16)) {
+                if (composer.shouldExecute((val & 0x11) != 16, val & 1)) {
                     wm0.a(null, new mi(6.0F, true, new f71((byte) 2)), new mi(6.0F, true, new f71((byte) 2)), null,
                             0, 0, an0.G(187885430, new ScreenLambda(coupon, (byte) 15), composer), composer, 1573296, 57);
 
                     String title = coupon.title;
-                    gi1 weight = gi1.n;
+                    FontWeight weight = gi1.n;
                     om2 companion = om2.b;
                     DashboardComponents.StyledText(title, 16, 0L, weight, o12.j0(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1, null, null, null, null, composer,
                             224304, 964);
@@ -113,18 +121,18 @@ public final class CouponDetailContent implements lk1 {
                     rm2 boxModifier = o12.f0(wf0.i(m9.g(z44.e(o12.j0(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), dr3.b(12.0F)),
                             DashboardComponents.borderColor, an0.M), 8.0F);
                     lr3 measurePolicy = kr3.a(new mi(8.0F, true, new f71((byte) 2)), cq1.r, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    w63 localMap = composer.l();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     rm2 materializedModifier = rj2.b0(composer, boxModifier);
                     wd0.d.getClass();
                     we0 factory = vd0.b;
                     // The three MetricTiles are emitted between e0() and p(true). Keep them inside
                     // that pair and keep the setup calls in this order.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     jj4.i(vd0.f, composer, measurePolicy);
                     jj4.i(vd0.e, composer, localMap);
@@ -140,22 +148,22 @@ public final class CouponDetailContent implements lk1 {
                     DashboardComponents.MetricTile("Uses", maxUses == null ? String.valueOf(useCount) : useCount + "/" + maxUses, composer, 54);
                     DashboardComponents.MetricTile("Discount given", DashboardComponents.currencyOrDefault(coupon.discountGiven), composer, 54);
                     DashboardComponents.MetricTile("Credit", String.valueOf(coupon.credit), composer, 54);
-                    composer.p(true);
+                    composer.endNode();
 
                     wm0.a(o12.j0(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), new mi(8.0F, true, new f71((byte) 2)),
                             new mi(8.0F, true, new f71((byte) 2)), null, 0, 0,
                             an0.G(-1774541395, new CouponDetailContent(coupon, this.onEdit, onUseLog, (byte) 1), composer), composer, 1573302, 56);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                pf1 rowScope = (pf1) arg0;
-                gl1 composer = (gl1) arg1;
+                RowScope rowScope = (RowScope) arg0;
+                Composer composer = (Composer) arg1;
                 int varArg = (Integer) arg2;
                 rowScope.getClass();
-                if (composer.S(varArg & 1, (varArg & 0x11) != 16)) {
+                if (composer.shouldExecute((varArg & 0x11) != 16, varArg & 1)) {
                     // Archived coupons get no Edit button and no archive/delete button. The uses
                     // log button is always shown.
                     boolean archived = o12.B(coupon.status, "archived");
@@ -163,48 +171,48 @@ public final class CouponDetailContent implements lk1 {
                     if (!archived) {
                         // Each branch opens with its own b0 key and is closed by the p(false)
                         // below. Keep the keys distinct per branch.
-                        composer.b0(-232262798);
-                        DashboardComponents.StyledButton("Edit", (zw1) MenuIcons.editIcon.getValue(), ButtonStyle.Outline, false, null, null, listener,
+                        composer.startReplaceGroup(-232262798);
+                        DashboardComponents.StyledButton("Edit", (ImageVector) MenuIcons.editIcon.getValue(), ButtonStyle.Outline, false, null, null, listener,
                                 composer, 390, 56);
                     } else {
-                        composer.b0(1389854165);
+                        composer.startReplaceGroup(1389854165);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
-                    zw1 usesLogIcon = (zw1) MenuIcons.usesLogIcon.getValue();
+                    ImageVector usesLogIcon = (ImageVector) MenuIcons.usesLogIcon.getValue();
                     ButtonStyle outline = ButtonStyle.Outline;
                     // The click lambda is cached via P()/l0. It is rebuilt only when onUseLog or
                     // coupon changed or nothing is stored yet (ce0.a).
-                    boolean changed = composer.h(onUseLog) | composer.h(coupon);
-                    Object onUsesLogClick = composer.P();
+                    boolean changed = composer.changedInstance(onUseLog) | composer.changedInstance(coupon);
+                    Object onUsesLogClick = composer.rememberedValue();
                     if (changed || onUsesLogClick == ce0.a) {
                         onUsesLogClick = new CouponViewModelLambda(onUseLog, coupon, (byte) 20);
-                        composer.l0(onUsesLogClick);
+                        composer.updateRememberedValue(onUsesLogClick);
                     }
                     DashboardComponents.StyledButton("Uses log", usesLogIcon, outline, false, null, null, (vj1) onUsesLogClick, composer, 390, 56);
 
                     if (!o12.B(coupon.status, "archived")) {
-                        composer.b0(1389997075);
-                        zw1 icon;
+                        composer.startReplaceGroup(1389997075);
+                        ImageVector icon;
                         String text;
                         // Coupons that have uses get Archive; the others get Delete.
                         if (coupon.hasUses) {
-                            icon = (zw1) MenuIcons.archiveIcon.getValue();
+                            icon = (ImageVector) MenuIcons.archiveIcon.getValue();
                             text = "Archive";
                         } else {
-                            icon = (zw1) MenuIcons.deleteIcon.getValue();
+                            icon = (ImageVector) MenuIcons.deleteIcon.getValue();
                             text = "Delete";
                         }
                         ButtonStyle ghost = ButtonStyle.Ghost;
                         long destructiveColor = DashboardComponents.destructiveColor;
                         DashboardComponents.StyledButton(text, icon, ghost, false, null, new x90(destructiveColor), listener, composer, 196992, 24);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.b0(1390183509);
-                        composer.p(false);
+                        composer.startReplaceGroup(1390183509);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

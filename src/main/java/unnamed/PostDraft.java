@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +51,7 @@ public final class PostDraft {
      * Builds the full request. Optional keys are omitted entirely when empty or null, while
      * business_id and post_type are always sent.
      */
-    public JsonRequest toPayload() {
+    public JsonObject toPayload() {
         OrderedHashMap builder = new OrderedHashMap();
         builder.put("business_id", JsonPrimitives.ofNumber(businessId));
         if (content.length() > 0) {
@@ -100,7 +104,7 @@ public final class PostDraft {
             builder.put("keywords", new JsonArray(array));
         }
         OrderedHashMap json = builder.build();
-        return new JsonRequest(json);
+        return new JsonObject((java.util.Map) json);
     }
 
     /**
@@ -108,11 +112,11 @@ public final class PostDraft {
      * SerializedObject.INSTANCE when empty, and business_id, label, product and campaign fields
      * are never sent.
      */
-    public JsonRequest toBasicPayload(boolean includePublishAt) {
+    public JsonObject toBasicPayload(boolean includePublishAt) {
         OrderedHashMap builder = new OrderedHashMap();
         JsonElement jsonElement = content.length() > 0
                 ? JsonPrimitives.ofString(content)
-                : SerializedObject.INSTANCE;
+                : kotlinx.serialization.json.JsonNull.INSTANCE;
         builder.put("content", jsonElement);
 
         // images is always written, as an empty array when there are none.
@@ -126,7 +130,7 @@ public final class PostDraft {
         String videoValue = normalizedUrl.length() > 0 ? normalizedUrl : null;
         JsonElement videoElement = videoValue != null
                 ? JsonPrimitives.ofString(videoValue)
-                : SerializedObject.INSTANCE;
+                : kotlinx.serialization.json.JsonNull.INSTANCE;
         builder.put("video_url", videoElement);
 
         // publish_at needs both the flag and a non-null publishAtMillis. Otherwise the key is left
@@ -141,7 +145,7 @@ public final class PostDraft {
             }
         }
         OrderedHashMap json = builder.build();
-        return new JsonRequest(json);
+        return new JsonObject((java.util.Map) json);
     }
 
     @Override

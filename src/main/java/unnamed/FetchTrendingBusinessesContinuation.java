@@ -4,20 +4,22 @@
  */
 package unnamed;
 
-public final class FetchTrendingBusinessesContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchTrendingBusinessesContinuation extends ContinuationImpl {
 
     public final FeedService owner;
     public Object result;
     public int labelBits;
     public byte state;
 
-    public FetchTrendingBusinessesContinuation(FeedService owner, Continuation2 completion) {
+    public FetchTrendingBusinessesContinuation(FeedService owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= (int) 0x80000000L;
         return this.owner.fetchTrendingBusinesses(0, this);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -29,31 +38,31 @@ implements ComposeFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte kind = this.kind;
-        Sentinel2 empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.VALUE;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CampaignViewModel campaignViewModel = this.actions;
         DashboardState dashboardState = this.state;
         switch (kind) {
             case 0: {
-                ItemScope scope = (ItemScope) object;
-                UiComposer composer = (UiComposer) object2;
+                LazyItemScope scope = (LazyItemScope) object;
+                Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 scope.getClass();
                 // The body runs unless the composer allows a skip. Skipping keeps the previous
                 // output through skipToGroupEnd.
-                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     UiModifier rowModifier = ModifierExtensions.border(ModifierExtensions.clip(modifier, CornerShapes.rounded(8.0F)), 1.0F, ThemeColors.BORDER, CornerShapes.rounded(8.0F));
                     RowPolicy policy = RowPolicies.measurePolicy(ModifierExtensions.DEFAULT_ARRANGEMENT, Alignments.TOP, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeFactory.INSTANCE.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -70,13 +79,13 @@ implements ComposeFunction {
                     // recompositions.
                     composer.startReplaceGroup(-1768984579);
                     // Each pair holds the value compared with audienceFilter and the label shown.
-                    for (ValuePair option : (List<ValuePair>) ListFactory.listOf(new ValuePair[]{new ValuePair("all", "All"),
-                            new ValuePair("platform", "Platform"), new ValuePair("anonymous", "Anonymous")})) {
+                    for (Pair option : (List<Pair>) ListFactory.listOf(new Pair[]{new Pair("all", "All"),
+                            new Pair("platform", "Platform"), new Pair("anonymous", "Anonymous")})) {
                         String value = (String) option.first;
                         String label = (String) option.second;
                         boolean selected = CommonUtils.areEqual(dashboardState.audienceFilter, value);
                         long textColor = selected ? BaseColors.LIGHT : DashboardComponents.TEXT_COLOR;
-                        FontWeights weight = FontWeights.MEDIUM;
+                        FontWeight weight = FontWeights.MEDIUM;
                         UiModifier chip = Backgrounds.background(modifier, selected ? DashboardComponents.ACCENT : BaseColors.LIGHT, ComposableLambdaFactory.PILL_SHAPE);
                         // The click action is rebuilt only when the view model or value changes,
                         // or when the slot still holds the empty sentinel on first composition.
@@ -91,39 +100,39 @@ implements ComposeFunction {
                     }
                     // end(false) closes the replace group and end(true) closes the row node, in
                     // the reverse order of their starts.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     boolean configureOpen = dashboardState.configureOpen;
                     ValueSupplier callback = this.callback;
                     DashboardComponents.ExportButton(configureOpen, callback, composer, 0);
-                    DashboardComponents.StyledButton("Add Customer", (IconImage) MenuIcons.addIcon.getValue(), null, false, null, null, callback, composer, 6, 60);
+                    DashboardComponents.StyledButton("Add Customer", (ImageVector) MenuIcons.addIcon.getValue(), null, false, null, null, callback, composer, 6, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ItemScope scope = (ItemScope) object;
-                UiComposer composer = (UiComposer) object2;
+                LazyItemScope scope = (LazyItemScope) object;
+                Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 ArrangementSpec arrangement = ModifierExtensions.DEFAULT_ARRANGEMENT;
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 scope.getClass();
                 // When the caller passed no change state for scope, the composer is asked, and 4
                 // (changed) or 2 (unchanged) is recorded.
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     UiModifier rowModifier = ModifierExtensions.border(ModifierExtensions.clip(modifier, CornerShapes.rounded(8.0F)), 1.0F, ThemeColors.BORDER, CornerShapes.rounded(8.0F)).then(new FillModifier());
                     RowPolicy policy = RowPolicies.measurePolicy(arrangement, Alignments.TOP, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeFactory.INSTANCE.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -145,9 +154,9 @@ implements ComposeFunction {
                         boolean selected = rangeDays != null && rangeDays.intValue() == days;
                         String label = days + "d";
                         long textColor = selected ? BaseColors.LIGHT : ThemeColors.MUTED;
-                        FontWeights weight = FontWeights.SEMI_BOLD;
+                        FontWeight weight = FontWeights.SEMI_BOLD;
                         UiModifier chip = Backgrounds.background(modifier, selected ? DashboardComponents.ACCENT : BaseColors.LIGHT, ComposableLambdaFactory.PILL_SHAPE);
-                        boolean changed = composer.changedInstance(campaignViewModel) | composer.changedInt(days);
+                        boolean changed = composer.changedInstance(campaignViewModel) | composer.changed(days);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new RangeSelectAction(campaignViewModel, days, (byte) 1);
@@ -156,18 +165,18 @@ implements ComposeFunction {
                         DashboardComponents.StyledText(label, 12, textColor, weight, CommonUtils.padding(Clickables.clickable(chip, false, null, null, (ValueSupplier) remembered, 15), 12.0F, 6.0F), 0,
                                 null, null, null, null, composer, 3120, 992);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     FillModifier fill = new FillModifier();
                     // A second row, centered vertically, holds the two date inputs.
                     RowPolicy datePolicy = RowPolicies.measurePolicy(arrangement, centerVertically, composer, 48);
-                    int dateHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap dateLocals = composer.currentLocals();
+                    int dateHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier dateModifier = ModifierMaterializer.materialize(composer, fill);
                     NodeFactory.INSTANCE.getClass();
                     NodeConstructor dateConstructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(dateConstructor);
                     } else {
                         composer.useNode();
@@ -201,16 +210,16 @@ implements ComposeFunction {
                     }
                     DashboardComponents.DateInput(endDate, (ActionCallback) endAction, composer, 0);
                     // Closes only the date row. The chip row was closed above.
-                    composer.end(true);
-                    DashboardComponents.StyledButton("Export CSV", (IconImage) MenuIcons.exportIcon.getValue(), ButtonStyle.Outline, false, null, null, this.callback, composer, 390, 56);
+                    composer.endNode();
+                    DashboardComponents.StyledButton("Export CSV", (ImageVector) MenuIcons.exportIcon.getValue(), ButtonStyle.Outline, false, null, null, this.callback, composer, 390, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ItemScope scope = (ItemScope) object;
-                UiComposer composer = (UiComposer) object2;
+                LazyItemScope scope = (LazyItemScope) object;
+                Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 scope.getClass();
                 if ((flags & 6) == 0) {
@@ -218,7 +227,7 @@ implements ComposeFunction {
                 }
                 // Header: a title, then a wrapping row with spacing 8. Its content is this class
                 // with kind 0, which builds the filter chips.
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     DashboardComponents.StyledText("Customer List", 16, 0L, FontWeights.BOLD, new FillModifier(), 0, null, null, null, null, composer, 3126, 996);
                     // The content lambda is created with a fixed key and the same state, callback
                     // and view model as this instance.
@@ -229,6 +238,43 @@ implements ComposeFunction {
                 }
                 return unit;
             }
+        }
+    }
+
+    // d2: the option pairs this class builds and reads field by field (kotlin.Pair keeps its fields private)
+    static final class Pair {
+        public final Object first;
+        public final Object second;
+
+        Pair(Object first, Object second) {
+            this.first = first;
+            this.second = second;
+        }
+    }
+
+    // d2: fillMaxWidth() as this class builds it (new FillModifier()); unnamed.FillModifier is only the alias interface
+    static final class FillModifier implements androidx.compose.ui.Modifier {
+        private final androidx.compose.ui.Modifier real =
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+
+        @Override
+        public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
+            return real.foldIn(initial, operation);
+        }
+
+        @Override
+        public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) {
+            return real.foldOut(initial, operation);
+        }
+
+        @Override
+        public boolean any(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+            return real.any(predicate);
+        }
+
+        @Override
+        public boolean all(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+            return real.all(predicate);
         }
     }
 }

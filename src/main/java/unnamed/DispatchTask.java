@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import java.io.IOException;
 
 /**
@@ -21,7 +24,7 @@ public final class DispatchTask implements ValueSupplier {
 
     @Override
     public final Object execute() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.payload;
         Object obj2 = this.target;
         int i = this.limit;
@@ -53,7 +56,7 @@ public final class DispatchTask implements ValueSupplier {
                 break;
             default:
                 ActionCallback callback = (ActionCallback) obj2;
-                ViewState viewState = (ViewState) obj;
+                MutableState viewState = (MutableState) obj;
                 // Any positive limit sets the state to true. Zero or a negative limit runs the
                 // callback with 2 instead.
                 if (i > 0) {
@@ -71,5 +74,11 @@ public final class DispatchTask implements ValueSupplier {
         this.limit = i;
         this.target = obj;
         this.payload = obj2;
+    }
+
+    /** Function0's invoke: the body is execute (ValueSupplier). */
+    @Override
+    public final Object invoke() {
+        return execute();
     }
 }

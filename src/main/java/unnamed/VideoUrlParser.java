@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.text.MatchResult;
+
 import java.net.URI;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -69,7 +72,7 @@ public final class VideoUrlParser {
          for (Object param : params) {
             List parts = StringOps.split((String) param, new char[]{}, 2);
             if (parts.size() == 2) {
-               pairs.add(new ValuePair(parts.get(0), parts.get(1)));
+               pairs.add(new Pair(parts.get(0), parts.get(1)));
             }
          }
          Map queryMap = MapOps.toMap(pairs);
@@ -117,11 +120,11 @@ public final class VideoUrlParser {
                   // Offset given as hours, minutes and seconds groups
                   Pattern pattern = Pattern.compile("");
                   Matcher matcher = pattern.matcher(startValue);
-                  RegexMatch match = matcher.matches() ? new RegexMatch(matcher, startValue) : null;
+                  MatchResult match = matcher.matches() ? new RegexMatch(matcher, startValue) : null;
                   if (match != null) {
-                     String hours = (String) ((GroupValues) match.groupValues()).get(1);
-                     String minutes = (String) ((GroupValues) match.groupValues()).get(2);
-                     String seconds = (String) ((GroupValues) match.groupValues()).get(3);
+                     String hours = (String) ((List) match.getGroupValues()).get(1);
+                     String minutes = (String) ((List) match.getGroupValues()).get(2);
+                     String seconds = (String) ((List) match.getGroupValues()).get(3);
                      if (hours.length() != 0 || minutes.length() != 0 || seconds.length() != 0) {
                         Integer hourValue = StringTools.toIntOrNull(hours);
                         int total = (hourValue != null ? hourValue.intValue() : 0) * 3600;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProductUpdateAction
 implements ValueSupplier {
     public final byte kind;
@@ -17,7 +19,7 @@ implements ValueSupplier {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         BusinessDetail businessDetail = this.pricing;
         CampaignOfferProduct campaignOfferProduct = this.product;
         ProductHolder productHolder = this.service;

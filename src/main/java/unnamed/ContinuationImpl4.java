@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ContinuationImpl4 extends SuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl4 extends ContinuationImpl {
 
     public final BusinessApi owner;
     public int count;
     public Object result;
     public int label;
 
-    public ContinuationImpl4(BusinessApi owner, SuspendContinuation completion) {
+    public ContinuationImpl4(BusinessApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
