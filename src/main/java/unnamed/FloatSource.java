@@ -5,7 +5,7 @@ import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * Animatable(initialValue, typeConverter, visibilityThreshold, label) as R8 left its default-argument call (bit 2 of
- * the mask: no visibility threshold; bit 3: the default label). create() builds the Animatable.
+ * the mask: no visibility threshold; bit 3: the default label). create() builds the Animatable; current() reads its value.
  */
 public final class FloatSource implements Provider {
     private final float initialValue;
@@ -22,6 +22,14 @@ public final class FloatSource implements Provider {
 
     @Override
     public Object create() {
-        return new Animatable(initialValue, converter, (mask & 4) != 0 ? null : visibilityThreshold, "Animatable");
+        animatable = new Animatable(initialValue, converter, (mask & 4) != 0 ? null : visibilityThreshold, "Animatable");
+        return animatable;
+    }
+
+    private Animatable animatable;
+
+    /** The current value of the Animatable this source made (its initial value before create()). */
+    public Object current() {
+        return animatable != null ? animatable.getValue() : (Object) initialValue;
     }
 }

@@ -44,6 +44,10 @@ class LayerScope(private val scope: GraphicsLayerScope) {
         scope.scaleY = scale
     }
 
+    /** The layer's width in pixels. */
+    val width: Float
+        get() = scope.size.width
+
     /** The transform origin as packed pivot fractions. */
     fun setOrigin(origin: Long) {
         scope.transformOrigin = TransformOrigin(Float.fromBits((origin ushr 32).toInt()), Float.fromBits(origin.toInt()))

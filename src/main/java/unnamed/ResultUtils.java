@@ -57,4 +57,9 @@ public final class ResultUtils {
     public static androidx.compose.material3.RadioButtonColors colors(long selected, androidx.compose.runtime.Composer composer) {
         return CheckoutRows.radioColors(selected, composer);
     }
+
+    /** The flow's first value (Flow.first under its decompiled name): COROUTINE_SUSPENDED until it arrives. */
+    public static Object await(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
 }
