@@ -467,6 +467,9 @@ object AlignmentConstants {
     @JvmField val m: AlignWrap = AlignWrap.of(Alignment.Center)
     // d4: the store settings' column, box and chip-row alignments.
     @JvmField val boxAlignment: AlignWrap = AlignWrap.of(Alignment.TopStart)
+    // a4: the hooks the Ktor plugin copies in PayloadHandler put under these names (KtorPluginParts.kt)
+    @JvmField val ACCEPT_FLAG: io.ktor.client.plugins.api.ClientHook<*> = io.ktor.client.plugins.api.SetupRequest
+    @JvmField val ACCEPT_CHARSET: io.ktor.client.plugins.api.ClientHook<*> = RenderRequestHook
 }
 
 

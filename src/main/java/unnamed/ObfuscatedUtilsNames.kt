@@ -49,7 +49,6 @@ fun <T> SnapshotViewState(value: T, policy: SnapshotMutationPolicy<*>): MutableS
 typealias StatusLine = okhttp3.internal.http.StatusLine
 typealias HttpVersion = okhttp3.Protocol
 typealias BufferSource = okio.BufferedSource
-typealias CharsetDefaults = Charsets
 
 /** The bytes buffered so far. */
 val okio.BufferedSource.size: Long
