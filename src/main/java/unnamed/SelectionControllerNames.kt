@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 typealias ViewModelBase = ViewModel
 
-/** The status an order list is filtered by: the Java's SearchFilter is OrderStatus (OrdersScreenKt, ShopItemContent reach it by rows). */
-typealias SearchFilter = OrderStatus
+// SearchFilter is the product search's filter (SearchFilter.java: key and label; ActionDispatcher3 kind 2 sets it);
+// OrdersScreenKt and ShopItemContent, which read an order's status under that name, reach OrderStatus by rows.
 
 /** Where SelectionController reads its options: all of them (hideItems), and one page of a search (the load). */
 interface DataSource {
