@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.text.MatchResult;
+
 import java.io.File;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -88,7 +92,7 @@ public final class PayloadHandler implements ActionCallback {
 
                 case 4: {
                     // Always answers TRUE, whatever the candidate.
-                    FilterCandidate candidate = (FilterCandidate) obj;
+                    androidx.compose.ui.input.pointer.PointerInputChange candidate = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                     return Boolean.TRUE;
                 }
 
@@ -189,9 +193,9 @@ public final class PayloadHandler implements ActionCallback {
                 }
 
                 case 12: {
-                    RegexMatch match = (RegexMatch) obj;
+                    MatchResult match = (MatchResult) obj;
                     match.getClass();
-                    String value = match.matcher.group();
+                    String value = match.getValue();
                     value.getClass();
                     return StringOps.dropLast(value, 1);
                 }
@@ -265,18 +269,18 @@ public final class PayloadHandler implements ActionCallback {
                             if (!iterator.hasNext()) {
                                 Object key = entry.getKey();
                                 Object value = entry.getValue();
-                                weightedPairs = ShopUiHelpers.listOfSingle(new ChecklistItem(key, value));
+                                weightedPairs = ShopUiHelpers.listOfSingle(new Pair(key, value));
                             } else {
                                 int size = weights.size();
                                 ArrayList pairs = new ArrayList<>(size);
                                 Object key = entry.getKey();
                                 Object value = entry.getValue();
-                                pairs.add(new ChecklistItem(key, value));
+                                pairs.add(new Pair(key, value));
                                 do {
                                     Map.Entry nextEntry = (Map.Entry) iterator.next();
                                     Object nextKey = nextEntry.getKey();
                                     Object nextValue = nextEntry.getValue();
-                                    pairs.add(new ChecklistItem(nextKey, nextValue));
+                                    pairs.add(new Pair(nextKey, nextValue));
                                 } while (iterator.hasNext());
                                 weightedPairs = pairs;
                             }
@@ -340,9 +344,9 @@ public final class PayloadHandler implements ActionCallback {
                             name.getClass();
                             sb.append(name);
                         }
-                        for (ChecklistItem item : (List<ChecklistItem>) sortedWeighted) {
-                            Charset charset = (Charset) item.key;
-                            float floatValue = ((Number) item.value).floatValue();
+                        for (Pair item : (List<Pair>) sortedWeighted) {
+                            Charset charset = (Charset) item.getFirst();
+                            float floatValue = ((Number) item.getSecond()).floatValue();
                             if (sb.length() > 0) {
                                 sb.append(",");
                             }
@@ -368,9 +372,9 @@ public final class PayloadHandler implements ActionCallback {
                     // first weighted one, else DEFAULT.
                     Charset firstCharset = (Charset) ListUtils.firstOrNull(sortedUnweighted);
                     if (firstCharset == null) {
-                        ChecklistItem firstWeighted = (ChecklistItem) ListUtils.firstOrNull(sortedWeighted);
+                        Pair firstWeighted = (Pair) ListUtils.firstOrNull(sortedWeighted);
                         if (firstWeighted != null) {
-                            firstCharset = (Charset) firstWeighted.key;
+                            firstCharset = (Charset) firstWeighted.getFirst();
                         } else {
                             firstCharset = null;
                         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+
 public final class AnimationAction
 implements ActionCallback {
     public final byte kind;
@@ -14,7 +17,7 @@ implements ActionCallback {
     public final Object invoke(Object object) {
         byte kind = this.kind;
         float f = 1.0f;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         FloatSource floatSource = this.source;
         switch (kind) {
             case 0: {
@@ -26,7 +29,7 @@ implements ActionCallback {
             case 1: {
                 DrawContentScope scope = (DrawContentScope) object;
                 scope.getClass();
-                CanvasScope canvasScope = scope.canvasScope;
+                ContentCanvas canvasScope = scope.canvasScope;
                 // Size packs two float bit patterns: width in the high 32 bits and height in the
                 // low 32.
                 float width = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
