@@ -4,31 +4,38 @@ package unnamed
 sealed interface DeepLink
 
 /** /biz/{slug}: id is the business's slug, as DeepLinkRouter reads it. */
-data class BusinessLink(val id: String) : DeepLink
+data class BusinessLink(override val id: String) : DeepLinkRoutes.Business
 
 /**
  * /biz/{slug}/products/{product}: id is the business's slug, productSlug the product's id or slug;
  * query is the link's whole query.
  */
-data class ProductLink(val id: String, val productSlug: String, val query: Map<String, String>) : DeepLink
+data class ProductLink(override val id: String, override val productSlug: String, val query: Map<String, String>) : DeepLinkRoutes.Item {
+    override val variant: Map<String, String>
+        get() = query
+}
 
 /** /biz/{slug}/campaign */
-data class CampaignLink(val slug: String) : DeepLink
+data class CampaignLink(val slug: String) : DeepLinkRoutes.Banner {
+    override val value: CollectionArgs
+        get() = CollectionArgs(businessSlug = slug)
+}
 
 /** /campaigns?c={id} */
-data class CampaignIdLink(val id: Int) : DeepLink
+data class CampaignIdLink(val id: Int) : DeepLinkRoutes.Banner {
+    override val value: CollectionArgs
+        get() = CollectionArgs(campaignId = id)
+}
 
 /** /draft/{token} */
-data class DraftLink(val token: String) : DeepLink
+data class DraftLink(val token: String) : DeepLinkRoutes.StatusUpdate
 
 /** /track/{code} */
-data class TrackLink(val code: String) : DeepLink
+data class TrackLink(val code: String) : DeepLinkRoutes.Status
 
 /** /feed[?post=], and the empty path: id is the post, null when missing or blank. */
-data class FeedLink(val id: String?) : DeepLink
+data class FeedLink(override val id: String?) : DeepLinkRoutes.Feed
 
-/** /order */
-data object OrderLink : DeepLink
 
 /** /profile[?tab=]: id is the tab, null when missing or blank. */
-data class ProfileLink(val id: String?) : DeepLink
+data class ProfileLink(override val id: String?) : DeepLinkRoutes.Profile

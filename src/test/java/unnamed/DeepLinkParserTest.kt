@@ -39,7 +39,7 @@ class DeepLinkParserTest {
 
     @Test
     fun orderAndProfileTab() {
-        assertEquals(OrderLink, parse("/order"))
+        assertEquals(DeepLinkRoutes.Cart, parse("/order"))
         assertEquals(ProfileLink("orders"), parse("/profile", "tab" to "orders"))
         assertEquals(ProfileLink(null), parse("/profile", "tab" to ""))
     }

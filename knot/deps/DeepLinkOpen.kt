@@ -1,0 +1,43 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * AppScreens' openLink: routes [link] in [scope] through DeepLinkRouter, whose screen states are
+ * AppScreens' overlays (product, shop, business, collection, order; the account dialog and settings
+ * closed) and its tab. An order-tracking link opens the order by its code; a draft-order link, which
+ * no overlay shows, opens in the browser. The post of a feed link and the tab of a profile link have
+ * no state in AppScreens: the router's own states hold them. The pending shop slug is closed as the
+ * other overlays are.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun DeepLinkRouter.Companion.open(
+    link: Uri, scope: CoroutineScope, sessionRepository: SessionRepository, chatRepository: ChatRepository,
+    context: Context, openProduct: MutableState<ProductArgs?>, openShop: MutableState<ShopArgs?>,
+    openBusiness: MutableState<BusinessProfile?>, pendingShopSlug: MutableState<String?>,
+    openCollection: MutableState<CollectionArgs?>, openOrder: MutableState<OrderSummary?>,
+    showAccountDialog: MutableState<Boolean>, showSettings: MutableState<Boolean>,
+    catalogRepository: CatalogRepository, pendingOrderId: MutableState<Int?>, tab: MutableState<NavTab2>,
+    pendingChatId: MutableState<Int?>,
+) {
+    val status = mutableStateOf<Any?>(null)
+    scope.launch {
+        pendingShopSlug.value = null
+        DeepLinkRouter(
+            sessionRepository, link, catalogRepository, context, openProduct as MutableState<Any?>,
+            openShop as MutableState<Any?>, openBusiness as MutableState<Any?>, openCollection as MutableState<Any?>,
+            status, openOrder as MutableState<Any?>, showAccountDialog as MutableState<Any?>,
+            showSettings as MutableState<Any?>, catalogRepository, mutableStateOf(null), tab as MutableState<Any?>,
+            mutableStateOf(null),
+        )()
+        when (val route = status.value) {
+            is TrackLink -> openOrder.value = OrderSummary(0, route.code)
+            is DraftLink -> DeepLinkFallback(context, link, 15).fail()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A style made by a StyleFactory. */
+public interface Style {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a StyleFactory is asked to make a Style for. */
+public interface StyleRequest {
+}
