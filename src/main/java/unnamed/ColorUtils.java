@@ -113,4 +113,9 @@ public final class ColorUtils {
     public static AliasModifier paddingDefaults(Modifier m, float horizontal, float vertical, int mask) {
         return AliasModifier.of(ColorFactory.paddingSymmetricDefault(m, horizontal, vertical, mask));
     }
+
+    /** a3: Intrinsics.areEqual under the name CachedStyleFactory calls (null-safe equals). */
+    public static boolean B(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

@@ -398,6 +398,8 @@ object AlignmentConstants {
     @JvmField val columnStart: AlignWrap = AlignWrap.of(Alignment.Start)
     @JvmField val u: AlignWrap = AlignWrap.of(Alignment.Start)
     @JvmField val centerHorizontally: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
+    /** a3: the activity's root box (ActivityContent): the screen fills it, the brand footer sits at its bottom. */
+    @JvmField val CONTENT_ALIGNMENT: AlignWrap = AlignWrap.of(Alignment.BottomCenter)
     @JvmField val CENTER_HORIZONTALLY: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
     @JvmField val centerHorizontal: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)
     @JvmField val horizontalCenter: HorizontalAlign = HorizontalAlign(Alignment.CenterHorizontally)

@@ -22,4 +22,9 @@ public final class Composition {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null,
                 (kotlin.jvm.functions.Function0<?>) init, composer, 0, 6);
     }
+
+    // a3: ActivityContent's flags, rememberSaveable(inputs, init) under the name remember
+    public static Object remember(Object[] inputs, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -83,6 +83,8 @@ internal fun Modifier.shadowMasked(elevation: Float, shape: Shape?, ambient: Lon
 
 /** Arrangement values, clip, border, corner helpers and the outlined padding of the decompiled screens (also m9 in obfuscated files). */
 object ModifierFactory {
+    /** a3: the empty spacer the activity's root box holds where no brand footer is shown (ActivityContent). */
+    @JvmStatic fun spacer(changed: Int, composer: androidx.compose.runtime.Composer) = SpacerCalls.spacer(composer, changed)
     /** Padding on every side (PackCardComposable's thumbnails' ring). */
     @JvmStatic fun padding(m: Modifier, all: Float): AliasModifier = AliasModifier.of(m.padding(all.dp))
     /** Symmetric padding (PackCardComposable's savings badge). */
