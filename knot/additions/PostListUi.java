@@ -127,3 +127,11 @@
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // a6: scheduledPostsCard under the name its restart block (DispatchLambda) calls it by.
+
+    /** scheduledPostsCard, called again by its restart block with the captured arguments. */
+    public static final void renderScheduledPosts(PostManageState state, ValueSupplier onAddPost, ActionCallback onEdit, ActionCallback onPublish,
+            ActionCallback onDelete, Modifier2 modifier, Composer composer, int changed) {
+        scheduledPostsCard(state, (vj1) onAddPost, (gk1) onEdit, (gk1) onPublish, (gk1) onDelete, AliasModifier.of(modifier), composer, changed);
+    }

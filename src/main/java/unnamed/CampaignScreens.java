@@ -6742,4 +6742,9 @@ public abstract class CampaignScreens {
             androidx.compose.ui.graphics.drawscope.Stroke outlineStroke, Composer composer, int changed) {
         ToggleBoxes.toggleBoxLayout(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, composer, changed);
     }
+
+    // a6: CartIconButton as DispatchFunction (kind 0) calls it, with the click as a ClickAction3.
+    public static final void CartIconButton(ImageVector icon, ClickAction3 onClick, Composer composer, int changed) {
+        CartIconButton(icon, onClick instanceof Callback ? (Callback) onClick : () -> onClick.invoke(), composer, changed);
+    }
 }

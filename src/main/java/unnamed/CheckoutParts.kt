@@ -181,6 +181,14 @@ object CheckoutParts {
         Text(number.phone, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
     }
 
+    /** A small rounded chip: the label in its colour on its background (DraftOrderComposables.PaymentChip). */
+    @Composable @JvmStatic
+    fun paymentChip(label: String, color: Long, background: Long) =
+        Text(
+            label, Modifier.background(Color(background.toULong()), RoundedCornerShape(50)).padding(horizontal = 10.dp, vertical = 4.dp),
+            color = Color(color.toULong()), fontSize = 12.sp, fontWeight = FontWeight.SemiBold
+        )
+
     /** An icon in a tinted circle. */
     @Composable @JvmStatic
     fun iconBadge(icon: ImageVector, background: Long, tint: Long) =
@@ -254,7 +262,7 @@ object CheckoutParts {
 
 /** The draft-order form's labels, fields and pickers (CheckoutScreen); text is material3 Text as the empty posts card calls it (TextBuilder.text). */
 object TextComposables {
-    @JvmStatic fun text(
+    @JvmStatic @JvmName("text") fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: androidx.compose.ui.text.font.FontStyle?,
         fontWeight: FontWeight?, fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long,
         decoration: androidx.compose.ui.text.style.TextDecoration?, align: androidx.compose.ui.text.style.TextAlign?, lineHeight: Long, overflow: Int,

@@ -104,4 +104,9 @@ public final class CheckoutUiKt {
     public static void DeliverySection(CheckoutUiState state, boolean bold, Composer composer, int changed) {
         CheckoutParts.deliveryLine(state, bold, composer, 0);
     }
+
+    /** An icon button: the icon, and the click (DispatchFunction kind 1). */
+    public static void IconActionButton(ImageVector icon, Function0 onClick, Composer composer, int changed) {
+        CampaignButtons.iconButton(icon, onClick, composer, 0);
+    }
 }

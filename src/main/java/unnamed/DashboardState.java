@@ -5,7 +5,7 @@ package unnamed;
  * redemptions are shown and the analytics range. The letter fields are the names CampaignViewModel reads; the
  * named fields hold the same values for the screens that read them by name.
  */
-public final class DashboardState {
+public final class DashboardState extends ReviewDraft {
     public final int a;
     public final Load b;
     public final Load c;
@@ -31,12 +31,11 @@ public final class DashboardState {
     public final String couponQuery;
     public final CustomerSelection selection;
     public final Integer rangeDays;
-    public final String startDate;
-    public final String endDate;
 
     public DashboardState(int businessId, Load campaigns, Load customers, String customerQuery, String audienceFilter,
                           boolean configureOpen, Load coupons, String couponQuery, dk0 selection, Load wallet, Load members,
                           Load accessLog, Load plan, Load analytics, Integer rangeDays, String startDate, String endDate) {
+        super(startDate, endDate);
         this.a = this.businessId = businessId;
         this.b = campaigns;
         this.c = customers;
@@ -53,8 +52,8 @@ public final class DashboardState {
         this.m = plan;
         this.n = analytics;
         this.o = this.rangeDays = rangeDays;
-        this.p = this.startDate = startDate;
-        this.q = this.endDate = endDate;
+        this.p = startDate;
+        this.q = endDate;
     }
 
     /** The initial state: mask bit k set gives field k its default (every tab idle, 30 days, no range). */

@@ -53,4 +53,9 @@ public final class DraftOrderComposables {
     public static void DeliveryBreakdown(PriceBreakdown breakdown, boolean showTotal, Composer composer, int changed) {
         DeliveryBreakdownUi.DeliveryBreakdown(breakdown, showTotal, composer, changed);
     }
+
+    /** A payment chip: the label in its colour on its background (ComposableAction's restart block). */
+    public static void PaymentChip(String label, long color, long background, Composer composer, int changed) {
+        CheckoutParts.paymentChip(label, color, background, composer, 0);
+    }
 }

@@ -950,4 +950,9 @@ public abstract class OrdersScreenKt
          endRestartGroup.updateScope(new StatusChipUpdate(filter, selected, onSelect, i, (byte) 2));
       }
    }
+
+   // a6: primaryButton as DispatchFunction (kind 2) calls it, with the click as a ClickAction3.
+   public static final void primaryButton(ImageVector icon, ClickAction3 onClick, Composer composer, int changed) {
+      primaryButton(icon, onClick instanceof ValueSupplier ? (ValueSupplier) onClick : () -> onClick.invoke(), composer, changed);
+   }
 }

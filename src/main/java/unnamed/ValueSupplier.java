@@ -13,4 +13,9 @@ public interface ValueSupplier extends Function0, Action, ClickAction3 {
     default Object execute() {
         return invoke();
     }
+
+    /** The supplied value by the name NavigationAction overrides: run() (its invoke() calls it). */
+    default Object run() {
+        return invoke();
+    }
 }
