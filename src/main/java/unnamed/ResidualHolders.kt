@@ -111,6 +111,11 @@ object SvgIcons {
         text, Modifier.padding(bottom = 6.dp), color = Color(Brand.GRAY.toULong()), fontSize = 11.sp,
         fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, letterSpacing = 0.5.sp
     )
+    /** a6: the business profile's policy and delivery/payment sections (ProductDetailsContent2 kinds 1 and 2 restart them). */
+    @Composable @JvmStatic
+    fun PolicySection(business: BusinessDetail) = BusinessProfileParts.policySection(business)
+    @Composable @JvmStatic
+    fun DeliveryPaymentSection(business: BusinessDetail) = BusinessProfileParts.deliveryPaymentSection(business)
     /** d4: the payment settings' advance payment numbers section (SellerBridge.paymentNumbers). */
     @Composable @JvmStatic
     fun paymentNumbers(settings: PaymentSettings, store: SettingsHandler) = SellerBridge.paymentNumbers(settings, store)
