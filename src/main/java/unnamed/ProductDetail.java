@@ -86,6 +86,13 @@ public final class ProductDetail {
         this.id = this.productId;
         this.hasOptions = this.hasVariants;
         this.minOrderQuantity = this.minOrderQty;
+        this.descriptionHtml = this.description;
+        this.shippingType = this.deliveryType;
+        java.util.ArrayList<ProductOption> options = new java.util.ArrayList<>();
+        for (Object attribute : this.attributes) {
+            options.add(new ProductOption(((ProductAttribute) attribute).name, ((ProductAttribute) attribute).values));
+        }
+        this.options = options;
     }
 
     public final String slug;
@@ -252,4 +259,9 @@ public final class ProductDetail {
     public final int id;
     public final boolean hasOptions;
     public final int minOrderQuantity;
+
+    /** a6: description, deliveryType and the attributes (as name/values options) under the names the product details panel reads. */
+    public final String descriptionHtml;
+    public final String shippingType;
+    public final List<ProductOption> options;
 }

@@ -5,6 +5,8 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.border
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -86,6 +88,26 @@ object ProductDetailsUi {
 
     @Composable @JvmStatic
     fun descriptionText(text: String) = Text(text, color = Color(Brand.DARK.toULong()), fontSize = 14.sp, lineHeight = 20.sp)
+
+    /**
+     * An option's value chip (OptionChips): the value, outlined in the accent colour when it is the picked one; a colour
+     * option's chip shows the colour as a dot when the value names one. A tap picks it unless readOnly.
+     */
+    @Composable @JvmStatic
+    fun optionChip(value: String, selected: Boolean, readOnly: Boolean, isColor: Boolean, onPick: () -> Unit) {
+        val shape = androidx.compose.foundation.shape.RoundedCornerShape(6.dp)
+        val accent = Color(accentColor.toULong())
+        androidx.compose.foundation.layout.Row(
+            Modifier.clip(shape).border(1.dp, if (selected) accent else Color(Brand.LINE.toULong()), shape)
+                .background(if (selected) Color(surfaceColor.toULong()) else Color.Transparent)
+                .then(if (readOnly) Modifier else Modifier.clickable(onClick = onPick)).padding(horizontal = 10.dp, vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            val dot = if (isColor) runCatching { Color(android.graphics.Color.parseColor(value.trim().lowercase())) }.getOrNull() else null
+            if (dot != null) Box(Modifier.padding(end = 6.dp).size(10.dp).background(dot, androidx.compose.foundation.shape.CircleShape))
+            Text(value, fontSize = 12.sp, color = if (selected) accent else Color(Brand.DARK.toULong()))
+        }
+    }
 }
 
 /** Box(modifier) and the box measure policy. */

@@ -10,7 +10,7 @@ import java.util.Map;
  * picked variant has none).
  */
 public final class ProductDetailsState {
-    public final Product product;
+    public final ProductDetail product;
     public final boolean loading;
     public final List<ProductVariant> variants;
     public final Map<String, String> selectedOptions;
@@ -19,7 +19,7 @@ public final class ProductDetailsState {
     public final QuotedPrice priceInfo;
     public final double basePrice;
 
-    public ProductDetailsState(Product product, boolean loading, List<ProductVariant> variants, Map<String, String> selectedOptions,
+    public ProductDetailsState(ProductDetail product, boolean loading, List<ProductVariant> variants, Map<String, String> selectedOptions,
             Integer selectedVariantId, int selectedImageIndex, QuotedPrice priceInfo, double basePrice) {
         this.product = product;
         this.loading = loading;
