@@ -36,4 +36,17 @@ public abstract class SettingsStore extends BusinessViewModel {
 
     /** SettingsState.copy's mask keeping every field but the form (bit 1). */
     private static final int KEEP_ALL_BUT_FORM = 0x3FFFFF & ~2;
+
+    /** The form changed by edit (SettingsActionLambda's StringAction/BooleanAction); nothing while no business is loaded. */
+    public final void enqueue(kotlin.jvm.functions.Function1<SettingsForm, SettingsForm> edit) {
+        SettingsForm form = state.getValue().form;
+        if (form != null) {
+            updateForm(edit.invoke(form));
+        }
+    }
+
+    /** The same edit under the name SettingsActionLambda's classIds 2-5 call. */
+    public final void commit(kotlin.jvm.functions.Function1<SettingsForm, SettingsForm> edit) {
+        enqueue(edit);
+    }
 }
