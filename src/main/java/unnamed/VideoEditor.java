@@ -1,10 +1,16 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import java.util.ArrayList;
+import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The post editor's view model as ActionTask kind 29 uses it: its state and the schedule the picker sets. */
+/**
+ * The post editor's view model (PostEditorContent's editor): its state and the edits the form's callbacks make
+ * (ActionDispatcher3 kinds 27-29 are the references to setContent, setVideo and setKeywordInput; ActionTask kind 29
+ * sets the schedule).
+ */
 public class VideoEditor extends ViewModel {
     public final MutableStateFlow state;
 
@@ -18,4 +24,93 @@ public class VideoEditor extends ViewModel {
             value = state.getValue();
         } while (!state.compareAndSet(value, ((VideoEditState) value).withScheduledAt(scheduledAt)));
     }
+
+    public void setContent(String content) {
+        update(s -> VideoEditState.copy(s, content, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, KEEP & ~(1 << 2)));
+    }
+
+    public void setVideo(String videoUrl) {
+        update(s -> VideoEditState.copy(s, null, null, videoUrl, null, null, null, null, null, null, null, null, null, null, null, false, null, KEEP & ~(1 << 4)));
+    }
+
+    public void setKeywordInput(String input) {
+        update(s -> VideoEditState.copy(s, null, null, null, null, null, null, null, null, input, null, null, null, null, null, false, null, KEEP & ~(1 << 10)));
+    }
+
+    /** The comma-separated words of input added to the keywords (blank and repeated ones left out); the input is cleared. */
+    public void addKeywords(String input) {
+        update(s -> {
+            List<String> keywords = new ArrayList<>(s.keywords);
+            for (String part : input.split(",")) {
+                String word = part.trim();
+                if (!word.isEmpty() && !keywords.contains(word)) {
+                    keywords.add(word);
+                }
+            }
+            return VideoEditState.copy(s, null, null, null, null, null, null, null, keywords, "", null, null, null, null, null, false, null,
+                    KEEP & ~(1 << 9) & ~(1 << 10));
+        });
+    }
+
+    public void removeKeyword(String keyword) {
+        update(s -> {
+            List<String> keywords = new ArrayList<>(s.keywords);
+            keywords.remove(keyword);
+            return VideoEditState.copy(s, null, null, null, null, null, null, null, keywords, null, null, null, null, null, null, false, null, KEEP & ~(1 << 9));
+        });
+    }
+
+    public void setLabel(String label) {
+        update(s -> VideoEditState.copy(s, null, null, null, null, null, null, null, null, null, label, null, null, null, null, false, null, KEEP & ~(1 << 11)));
+    }
+
+    /** The campaign attached (null detaches it); a campaign and products are not attached together. */
+    public void selectCampaign(Integer campaignId) {
+        update(s -> VideoEditState.copy(s, null, null, null, null, null, campaignId != null ? new ArrayList<Integer>() : s.attachedProductIds,
+                campaignId, null, null, null, null, null, null, null, false, null, KEEP & ~(1 << 7) & ~(1 << 8)));
+    }
+
+    /** The product attached, at most 3 and not twice. */
+    public void attachProduct(int productId) {
+        update(s -> {
+            if (s.attachedProductIds.contains(productId) || s.attachedProductIds.size() >= 3) {
+                return s;
+            }
+            List<Integer> ids = new ArrayList<>(s.attachedProductIds);
+            ids.add(productId);
+            return VideoEditState.copy(s, null, null, null, null, null, ids, null, null, null, null, null, null, null, null, false, null, KEEP & ~(1 << 7));
+        });
+    }
+
+    public void removeProduct(int productId) {
+        update(s -> {
+            List<Integer> ids = new ArrayList<>(s.attachedProductIds);
+            ids.remove(Integer.valueOf(productId));
+            Integer selected = s.selectedId != null && s.selectedId == productId ? null : s.selectedId;
+            return VideoEditState.copy(s, null, null, null, null, null, ids, null, null, null, null, selected, null, null, null, false, null,
+                    KEEP & ~(1 << 7) & ~(1 << 12));
+        });
+    }
+
+    /** The product's variants shown, or hidden when they were shown. */
+    public void toggleVariants(int productId) {
+        update(s -> {
+            Integer selected = s.selectedId != null && s.selectedId == productId ? null : Integer.valueOf(productId);
+            return VideoEditState.copy(s, null, null, null, null, null, null, null, null, null, null, selected, null, null, null, false, null, KEEP & ~(1 << 12));
+        });
+    }
+
+    public void clearMessage() {
+        update(s -> VideoEditState.copy(s, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, KEEP & ~(1 << 17)));
+    }
+
+    private void update(java.util.function.UnaryOperator<VideoEditState> edit) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, edit.apply((VideoEditState) value)));
+    }
+
+    /** VideoEditState.copy's mask keeping every field. */
+    private static final int KEEP = (1 << 19) - 1;
 }
