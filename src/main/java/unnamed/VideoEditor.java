@@ -52,6 +52,11 @@ public class VideoEditor extends ViewModel {
         });
     }
 
+    /** The keyword field's text added as keywords (the keyboard's done). */
+    public void commitKeywordInput() {
+        addKeywords(((VideoEditState) state.getValue()).title);
+    }
+
     public void removeKeyword(String keyword) {
         update(s -> {
             List<String> keywords = new ArrayList<>(s.keywords);
