@@ -81,4 +81,10 @@ public final class ContentLayout {
     public static PolicyWrap a(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, (Alignment.Horizontal) alignment, composer, changed);
     }
+
+    // a5: the post editor's columns aligned by a HorizontalAlignment (both axes): its horizontal reading aligns the children
+    public static PolicyWrap columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, HorizontalAlignment alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, (androidx.compose.ui.Alignment.Horizontal) alignment, composer, changed);
+    }
 }

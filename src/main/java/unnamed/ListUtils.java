@@ -138,4 +138,11 @@ public final class ListUtils {
     public static String searchFilterLabel(Object filter) {
         return ((SearchFilter) filter).label;
     }
+
+    // a5: the post editor's dropdown options ("No campaign" then the campaigns), kept as the ArrayList it reads
+    public static java.util.ArrayList plus(List first, java.util.ArrayList second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
 }
