@@ -294,6 +294,8 @@ object BackgroundModifierFactory {
     /** Modifier.offset(x, y) with its defaults mask (1 x, 2 y at 0 dp). */
     @JvmStatic fun offset(m: Modifier, x: Float, y: Float, mask: Int): AliasModifier = AliasModifier.of(m.offset(x.orZero(mask, 1), y.orZero(mask, 2)))
     @JvmStatic fun offsetDefault(m: Modifier, x: Float, y: Float, mask: Int): AliasModifier = AliasModifier.of(m.offset(x.orZero(mask, 1), y.orZero(mask, 2)))
+    // a5: the post editor's business field, a colour on the default (rectangle) shape
+    @JvmStatic @JvmName("background") fun backgroundColor(m: Modifier, color: Color): AliasModifier = AliasModifier.of(m.background(color))
 }
 
 /** Modifier.background (color, shape / brush) and offset. */
