@@ -392,7 +392,7 @@ object AlignmentConstants {
     @JvmField val bottom: AlignWrap = AlignWrap.of(Alignment.Bottom)
     @JvmField val START: AlignWrap = AlignWrap.of(Alignment.Start)
     @JvmField val Start: AlignWrap = AlignWrap.of(Alignment.Start)
-    @JvmField val horizontalStart: HorizontalAlign = HorizontalAlign(Alignment.Start)
+    @JvmField val horizontalStart: AlignWrap = AlignWrap.of(Alignment.Start)
     /** The box's default content alignment (a Box measure policy reads it). */
     @JvmField val boxStart: AlignWrap = AlignWrap.of(Alignment.TopStart)
     @JvmField val columnStart: AlignWrap = AlignWrap.of(Alignment.Start)
