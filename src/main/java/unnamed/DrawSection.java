@@ -64,4 +64,11 @@ public final class DrawSection {
                 (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 ? null : colors, null, (defaults & 32) != 0 ? null : border,
                 null, content, composer, 0, 0x80);
     }
+
+    // a5: the feedback form's send button with Button's full parameter list (elevation, border and padding masked)
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
+            BorderStroke border, androidx.compose.foundation.layout.PaddingValues padding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        DialogHost.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
 }
