@@ -56,4 +56,15 @@ public final class StringHelpers {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    // a5: FeedbackStateSetter's limits (kotlin's take and isBlank)
+    /** The first n characters of s (all of it when shorter). */
+    public static String take(String s, int n) {
+        return kotlin.text.StringsKt.take(s, n);
+    }
+
+    /** True when s is empty or only whitespace. */
+    public static boolean isBlank(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
 }
