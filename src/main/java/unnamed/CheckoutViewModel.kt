@@ -171,6 +171,30 @@ class CheckoutViewModel(
     /** The error was shown once. */
     fun clearMessage() = edit { with(it, error = null) }
 
+    /** The delivery slot and the way to be contacted the buyer picked (AppScreens.kt's checkout); the order request has no field for them, so they stay with the screen. */
+    val deliverySlot = MutableStateFlow<String?>(null)
+    val contactPreference = MutableStateFlow<String?>(null)
+
+    fun setDeliverySlot(slot: String) {
+        deliverySlot.value = slot
+    }
+
+    fun setContactPreference(preference: String) {
+        contactPreference.value = preference
+    }
+
+    /** A district was picked: it is stored, then its delivery charge is asked for (clear). */
+    fun setDistrict(districtId: Int?) {
+        edit { with(it, districtId = districtId) }
+        clear()
+    }
+
+    /** Another shop of the cart is checked out: the form starts again with that shop's lines, and a new quote. */
+    fun selectBusiness(businessId: Int) {
+        flow.value = initialState(cart, businessId, flow.value.isSignedIn)
+        reload()
+    }
+
     companion object {
         private fun initialState(cart: CartRepository, shopId: Int, signedIn: Boolean): CheckoutUiState {
             val all = cart.items.value
@@ -195,6 +219,7 @@ class CheckoutViewModel(
             phone: String = s.phone,
             alternatePhone: String = s.alternatePhone,
             zone: String = s.zone,
+            districtId: Int? = s.districtId,
             upazila: String = s.upazila,
             address: String = s.address,
             note: String = s.note,
@@ -214,7 +239,7 @@ class CheckoutViewModel(
             placedOrderId: Int? = s.placedOrderId,
         ) = CheckoutUiState(
             s.cartItems, s.businessId, s.businessName, s.businessUsername, s.items, s.business, s.districtMode,
-            s.paymentNumbers, s.districts, step, maxStep, name, phone, alternatePhone, zone, s.districtId,
+            s.paymentNumbers, s.districts, step, maxStep, name, phone, alternatePhone, zone, districtId,
             upazila, address, note, policyAgreed, paymentMode, trxId, breakdown, isBreakdownLoading, quote,
             isQuoting, couponCode, couponSheetOpen, availableCoupons, s.isSignedIn, isPlacing, error, placedToken,
             placedOrderId

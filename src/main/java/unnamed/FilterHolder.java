@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * coupon code just typed) and clear (drop the district search) written out.
  */
 public abstract class FilterHolder extends ViewModel {
-    public final MutableStateFlow state;
+    public final MutableStateFlow<CheckoutUiState> state;
 
     protected FilterHolder(CheckoutUiState initial) {
         this.state = StateFlowKt.MutableStateFlow(initial);

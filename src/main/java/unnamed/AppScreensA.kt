@@ -1,0 +1,49 @@
+package unnamed
+
+/** The main tabs (AppScreens.kt's MainTab) are NavTab2: Feed, Cart, Post, Notifications, Profile. */
+typealias MainTab = NavTab2
+
+/** A business as the create-business screen hands it on (AppScreens.kt's Business). */
+typealias Business = BusinessDetail
+
+/** The logo address a shop screen opens with; "" without one. */
+val BusinessDetail.logo: String get() = logoUrl ?: ""
+
+/** The checkout's message shown once as a toast: its error. */
+val CheckoutUiState.message: String? get() = error
+
+/** What the checkout screen's controls do (AppScreens.kt's OnboardingScreen builds it from CheckoutViewModel). */
+class CheckoutActions(
+    @JvmField val goToStep: (Int) -> Unit,
+    @JvmField val setPaymentMethod: (String) -> Unit,
+    @JvmField val setDeliverySlot: (String) -> Unit,
+    @JvmField val setContactPreference: (String) -> Unit,
+    @JvmField val setZone: (String) -> Unit,
+    @JvmField val setDistrict: (Int?) -> Unit,
+    @JvmField val setPolicyAgreed: (Boolean) -> Unit,
+    @JvmField val setNote: (String) -> Unit,
+    @JvmField val openCoupons: () -> Unit,
+    @JvmField val closeCoupons: () -> Unit,
+    @JvmField val applyCoupon: (String) -> Unit,
+    @JvmField val removeCoupon: () -> Unit,
+    @JvmField val setName: (String) -> Unit,
+    @JvmField val setPhone: (String) -> Unit,
+    @JvmField val setAlternatePhone: (String) -> Unit,
+    @JvmField val setUpazila: (String) -> Unit,
+    @JvmField val setAddress: (String) -> Unit,
+    @JvmField val setTrxId: (String) -> Unit,
+    @JvmField val place: () -> Unit,
+)
+
+/** A product's page on the shop site: under its shop's username, or its shop's id without one. */
+private fun productPath(shop: Any?, slug: String): String = "/biz/$shop/products/$slug"
+
+/** The share sheet with a feed card's product and its page (the shop's username, when known, names the page). */
+fun UrlHandler.shareProduct(product: ShopProduct, businessUsername: String?) =
+    share(product.name, UrlHandler.SITE + productPath(businessUsername ?: product.businessId, product.slug))
+
+/** A feed card's product page on the shop site. */
+fun UrlHandler.openProductLink(product: ShopProduct) = openPath(productPath(product.businessId, product.slug))
+
+/** The open product's page on the shop site. */
+fun UrlHandler.openProductPage(product: ProductArgs) = openPath(productPath(product.shopId, product.id.toString()))
