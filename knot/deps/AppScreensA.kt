@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -159,6 +161,131 @@ fun MainContent(
                         { scope.launch { sessionRepository.signOut() } }, { selectTab(MainTab.FEED) }, modifier,
                         null, { }
                     )
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The root screen's top bar: the brand header with, signed out, a sign-in button; with a business of one's own, a
+ * button opening that shop; else a button to start a business (onOpenSettings: the create-business screen, after
+ * signing in when signed out).
+ */
+@Composable
+fun MainTopBar(
+    context: Context, requireLogin: () -> Unit, scope: CoroutineScope, sessionRepository: SessionRepository,
+    onOpenSettings: () -> Unit, session: State<Session?>, selectTab: (MainTab) -> Unit,
+    openShop: MutableState<ShopArgs?>
+) {
+    BrandHeader {
+        val current = session.value
+        val own = current?.businesses?.firstOrNull()
+        if (own != null) {
+            androidx.compose.material3.TextButton(onClick = { openShop.value = ShopArgs(own.id, own.name, own.logoUrl ?: "") }) {
+                androidx.compose.material3.Text("My shop")
+            }
+        } else {
+            androidx.compose.material3.TextButton(onClick = onOpenSettings) {
+                androidx.compose.material3.Text("Start business")
+            }
+        }
+        if (current == null) {
+            androidx.compose.material3.TextButton(onClick = requireLogin) {
+                androidx.compose.material3.Text("Sign in")
+            }
+        }
+    }
+}
+
+/**
+ * The root screen's tab bar: the tabs the user may see (Notifications signed in only, Post for a business's
+ * member), the current one marked while no overlay is open; the cart's unit count and an unread announcement as
+ * badges. Notifications opens the account dialog (its list) instead of a tab.
+ */
+@Composable
+fun MainBottomBar(
+    isLoggedIn: Boolean, cartCount: Int, session: State<Session?>, announcementViewModel: AnnouncementViewModel,
+    openShop: MutableState<ShopArgs?>, openProduct: MutableState<ProductArgs?>,
+    openBusiness: MutableState<BusinessProfile?>, pendingShopSlug: MutableState<String?>,
+    openCollection: MutableState<CollectionArgs?>, showSettings: MutableState<Boolean>, tab: MutableState<MainTab>,
+    announcement: State<AppNotification?>, selectTab: (MainTab) -> Unit, openOrder: MutableState<OrderSummary?>,
+    showAccountDialog: MutableState<Boolean>
+) {
+    val isSeller = session.value?.businesses?.isNotEmpty() == true
+    val overlay = openShop.value != null || openProduct.value != null || openBusiness.value != null ||
+        pendingShopSlug.value != null || openCollection.value != null || showSettings.value || openOrder.value != null
+    androidx.compose.material3.NavigationBar {
+        for (item in MainTab.entries) {
+            if (item.requiresAuth && !isLoggedIn) continue
+            if (item.requiresSeller && !isSeller) continue
+            val alerts = item == MainTab.ALERTS
+            NavigationBarItem(
+                selected = if (alerts) showAccountDialog.value else !overlay && tab.value == item,
+                onClick = { if (alerts) showAccountDialog.value = true else selectTab(item) },
+                icon = {
+                    androidx.compose.material3.BadgedBox(badge = {
+                        if (item == MainTab.CART && cartCount > 0) {
+                            androidx.compose.material3.Badge { androidx.compose.material3.Text(cartCount.toString()) }
+                        } else if (alerts && announcement.value != null) {
+                            androidx.compose.material3.Badge()
+                        }
+                    }) {
+                        androidx.compose.material3.Icon(
+                            item.icon.invoke() as androidx.compose.ui.graphics.vector.ImageVector, contentDescription = item.label
+                        )
+                    }
+                },
+                label = { androidx.compose.material3.Text(item.label) }
+            )
+        }
+    }
+}
+
+/**
+ * The account dialog's body (the Notifications tab): the signed-in user's notifications, newest first as the
+ * server sends them; tapping one marks it read, and one that leads to an order ("/orders/<id>") opens that order
+ * and closes the dialog.
+ */
+@Composable
+fun AccountDialogTitle(session: State<Session?>, showAccountDialog: MutableState<Boolean>, openOrder: MutableState<OrderSummary?>) {
+    val api: AccountApi = org.koin.compose.koinInject()
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val items = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<AppNotification>?>(null) }
+    val userId = session.value?.user?.id
+    LaunchedEffect(userId) {
+        items.value = if (userId == null) emptyList() else runCatching { api.getNotifications() }.getOrNull() ?: emptyList()
+    }
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+        androidx.compose.material3.Text("Notifications")
+        val list = items.value
+        when {
+            list == null -> androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth().padding(top = 12.dp))
+            list.isEmpty() -> androidx.compose.material3.Text(
+                "No notifications yet.", Modifier.padding(top = 12.dp),
+                style = androidx.compose.material3.MaterialTheme.typography.bodyMedium
+            )
+            else -> androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().padding(top = 12.dp)) {
+                items(list.size) { index ->
+                    val item = list[index]
+                    val orderId = item.navigateTo?.let { Regex("/orders?/(\\d+)").find(it)?.groupValues?.get(1)?.toIntOrNull() }
+                    androidx.compose.foundation.layout.Column(
+                        Modifier.fillMaxWidth()
+                            .clickable {
+                                if (!item.isRead) scope.launch { runCatching { api.markNotificationRead(item.id) } }
+                                if (orderId != null) {
+                                    openOrder.value = OrderSummary(orderId)
+                                    showAccountDialog.value = false
+                                }
+                            }
+                            .padding(vertical = 8.dp)
+                    ) {
+                        androidx.compose.material3.Text(
+                            item.title, style = androidx.compose.material3.MaterialTheme.typography.titleSmall,
+                            fontWeight = if (item.isRead) null else androidx.compose.ui.text.font.FontWeight.Bold
+                        )
+                        androidx.compose.material3.Text(item.message, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+                    }
                 }
             }
         }

@@ -11,4 +11,5 @@ val accountModule = module {
     viewModel { BusinessSetupViewModel(get(), get(), get()) }
     viewModel { SettingsViewModel(get(), get()) }
     viewModel { ProductEditorViewModel(get(), get()) }
+    viewModel { AnnouncementViewModel(get()) }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 /** The main tabs (AppScreens.kt's MainTab) are NavTab2: Feed, Cart, Post, Notifications, Profile. */
 typealias MainTab = NavTab2
 
@@ -47,3 +50,33 @@ fun UrlHandler.openProductLink(product: ShopProduct) = openPath(productPath(prod
 
 /** The open product's page on the shop site. */
 fun UrlHandler.openProductPage(product: ProductArgs) = openPath(productPath(product.shopId, product.id.toString()))
+
+/**
+ * The announcement the root screen shows over everything (AppScreens.kt's AnnouncementViewModel): the newest unread
+ * admin message among the signed-in user's notifications. It is looked up on every login and logout (nothing signed
+ * out); closing it marks it read, so it is not shown again.
+ */
+class AnnouncementViewModel(private val api: AccountApi) : androidx.lifecycle.ViewModel() {
+    private val current = kotlinx.coroutines.flow.MutableStateFlow<AppNotification?>(null)
+    val state: kotlinx.coroutines.flow.StateFlow<AppNotification?> = current
+
+    fun onSessionChanged(isLoggedIn: Boolean) {
+        if (!isLoggedIn) {
+            current.value = null
+            return
+        }
+        viewModelScope.launch {
+            // A failed lookup shows nothing.
+            val notifications = runCatching { api.getNotifications() }.getOrNull() ?: emptyList()
+            current.value = notifications.firstOrNull {
+                !it.isRead && it.notificationType.equals(NotificationType.ADMIN_MESSAGE.name, ignoreCase = true)
+            }
+        }
+    }
+
+    fun close() {
+        val shown = current.value ?: return
+        current.value = null
+        viewModelScope.launch { runCatching { api.markNotificationRead(shown.id) } }
+    }
+}
