@@ -50,18 +50,18 @@ if [ "$1" = "--kt" ] || [ "$2" = "--kt" ]; then
   kc=$kc:$r/annotations/13.0/annotations-13.0.jar:$r/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar
   # kotlinc finds Java sources by package directory: the core's rewritten copies and knot/unnamed go under unnamed/
   deps_kt=""
-  if [ "$1" = "--deps" ] || [ "$2" = "--deps" ]; then deps_kt=$(ls "$root"/knot/deps/*.kt 2>/dev/null); fi
+  if [ "$1" = "--deps" ] || [ "$2" = "--deps" ]; then deps_kt=$(ls "$root"/knot/deps/*.kt 2>/dev/null || true); fi
   mkdir -p "$out/ktjava/unnamed" && cp "$out"/src/*.java "$out/ktjava/unnamed/"
   ls "$root"/knot/unnamed/*.java > /dev/null 2>&1 && cp "$root"/knot/unnamed/*.java "$out/ktjava/unnamed/"
   if [ "$1" = "--deps" ] || [ "$2" = "--deps" ]; then ls "$root"/knot/deps/*.java > /dev/null 2>&1 && cp "$root"/knot/deps/*.java "$out/ktjava/unnamed/"; fi
   java -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
-    -Xplugin="$root/target/plugins/compose-compiler.jar" -opt-in=androidx.compose.runtime.InternalComposeApi -cp "$cp_all" -d "$out/ktclasses" \
+    -Xplugin="$root/target/plugins/compose-compiler.jar" -opt-in=androidx.compose.runtime.InternalComposeApi -opt-in=androidx.compose.material3.ExperimentalMaterial3Api -cp "$cp_all" -d "$out/ktclasses" \
     "$out"/kt/*.kt $(ls "$root"/knot/unnamed/*.kt 2>/dev/null) $deps_kt "$out/ktjava" > "$out/kt-errors.txt" 2>&1 || true
   echo "kotlin errors: $(grep -c 'error:' "$out/kt-errors.txt")  (target/knot/kt-errors.txt)"
 fi
 # knot/deps: classes written for the dependents that need them (compiled with --deps only)
 deps_java=""
-if [ "$1" = "--deps" ] || [ "$2" = "--deps" ]; then deps_java=$(ls "$root"/knot/deps/*.java 2>/dev/null); fi
+if [ "$1" = "--deps" ] || [ "$2" = "--deps" ]; then deps_java=$(ls "$root"/knot/deps/*.java 2>/dev/null || true); fi
 javac -nowarn -Xmaxerrs 100000 -proc:none -d "$out/classes" -cp "$out/ktclasses:$cp_all" \
   "$out"/src/*.java $(ls "$root"/knot/unnamed/*.java 2>/dev/null) $deps_java > "$out/errors.txt" 2>&1 || true
 grep -A4 'cannot find symbol' "$out/errors.txt" | grep 'symbol:' | sed 's/ *symbol: *//' | sort | uniq -c | sort -rn > "$out/symbols.txt"

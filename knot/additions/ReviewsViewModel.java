@@ -4,3 +4,11 @@
     public void step(int delta) {
         moveSelection(delta);
     }
+
+    // a1: AppScreens.kt's campaign screen (SupportActions) opens a collection by its campaign: that campaign is
+    // selected and its details loaded (selectIndex stores the id; the live campaigns load on construction).
+    public final void load(CollectionArgs args) {
+        if (args.campaignId != null) {
+            selectIndex(args.campaignId);
+        }
+    }

@@ -291,3 +291,6 @@ fun AccountDialogTitle(session: State<Session?>, showAccountDialog: MutableState
         }
     }
 }
+
+/** The campaign/collection screen's view model (AppScreens.kt's SupportActions) is the campaign pager's. */
+typealias CollectionViewModel = ReviewsViewModel
