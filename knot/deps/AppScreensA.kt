@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -294,3 +295,47 @@ fun AccountDialogTitle(session: State<Session?>, showAccountDialog: MutableState
 
 /** The campaign/collection screen's view model (AppScreens.kt's SupportActions) is the campaign pager's. */
 typealias CollectionViewModel = ReviewsViewModel
+
+/**
+ * One order's page (AppScreens.kt's OrderDetailsScreen): a back row, then while it loads a progress bar, then
+ * OrderScreens2's sections: header, status, lines, address, delivery charges (when the order has them), details.
+ * The shop's name opens its page on the site. A pending order (the shop has not started it) can be deleted.
+ */
+@androidx.compose.runtime.Composable
+fun OrderDetailsContent(vm: OrderDetailsViewModel, state: OrderDetailsUiState, onBack: () -> Unit, modifier: androidx.compose.ui.Modifier) {
+    val urlHandler = rememberUrlHandler()
+    val openBusiness = androidx.compose.runtime.remember(urlHandler) {
+        object : gk1 {
+            override fun invoke(p1: Any?): Any? {
+                urlHandler.openPath("/biz/$p1")
+                return Unit
+            }
+        }
+    }
+    val composer = androidx.compose.runtime.currentComposer
+    androidx.compose.foundation.layout.Column(modifier.fillMaxSize()) {
+        androidx.compose.material3.TextButton(onClick = onBack) { androidx.compose.material3.Text("Back") }
+        val order = state.order
+        if (state.loading) {
+            androidx.compose.material3.LinearProgressIndicator(androidx.compose.ui.Modifier.fillMaxWidth())
+        }
+        if (order != null) {
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.fillMaxWidth().weight(1f)
+                    .verticalScroll(androidx.compose.foundation.rememberScrollState())
+                    .padding(horizontal = 16.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)
+            ) {
+                OrderScreens2.showOrderHeader(order, openBusiness, composer, 0)
+                OrderScreens2.showStatusBanner(order.status, composer, 0)
+                OrderScreens2.showOrderItems(order, composer, 0)
+                OrderScreens2.showDeliveryAddress(order, composer, 0)
+                order.deliveryBreakdown?.let { OrderScreens2.showDeliveryBreakdown(it, composer, 0) }
+                OrderScreens2.showOrderDetails(order, openBusiness, composer, 0)
+                if (order.status == OrderStatus.PENDING) {
+                    androidx.compose.material3.TextButton(onClick = vm::delete) { androidx.compose.material3.Text("Delete order") }
+                }
+            }
+        }
+    }
+}
