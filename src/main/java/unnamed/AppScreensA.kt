@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.unit.dp
 
 /** The main tabs (AppScreens.kt's MainTab) are NavTab2: Feed, Cart, Post, Notifications, Profile. */
 typealias MainTab = NavTab2
@@ -106,4 +110,59 @@ fun PostManagerDialogs(state: PostManagerState, onDelete: () -> Unit, onDismiss:
             )
         }
     )
+}
+
+/**
+ * A business profile (AppScreens.kt's PreferenceScreen): a back row and the cart; while it loads a progress bar, on a
+ * failure the error and Retry; then the business: name, motto, location, a button opening its shop, its policies and
+ * the payment methods it takes; under them the "help the shop know you" card once its form has loaded.
+ */
+@androidx.compose.runtime.Composable
+fun BusinessProfileContent(
+    state: BusinessProfileState, onBack: () -> Unit, onRefresh: () -> Unit, onOpenProduct: (Int) -> Unit,
+    onOpenShop: (ShopArgs) -> Unit, onOpenCart: () -> Unit, modifier: androidx.compose.ui.Modifier,
+    prefsState: PrefQuestion, sheetActions: PrefActions
+) {
+    val composer = androidx.compose.runtime.currentComposer
+    androidx.compose.foundation.layout.Column(modifier) {
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth()) {
+            androidx.compose.material3.TextButton(onClick = onBack) { androidx.compose.material3.Text("Back") }
+            androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.weight(1f))
+            androidx.compose.material3.TextButton(onClick = onOpenCart) { androidx.compose.material3.Text("Cart") }
+        }
+        if (state.loading) {
+            androidx.compose.material3.LinearProgressIndicator(androidx.compose.ui.Modifier.fillMaxWidth())
+        }
+        val error = state.error
+        if (error != null) {
+            androidx.compose.material3.Text(error, androidx.compose.ui.Modifier.padding(16.dp))
+            androidx.compose.material3.TextButton(onClick = onRefresh) { androidx.compose.material3.Text("Retry") }
+        }
+        val business = state.profile?.detail
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxWidth().weight(1f)
+                .verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(horizontal = 16.dp)
+        ) {
+            if (business != null) {
+                androidx.compose.material3.Text(
+                    business.name ?: "", style = androidx.compose.material3.MaterialTheme.typography.headlineSmall
+                )
+                business.motto?.takeIf { it.isNotBlank() }?.let { androidx.compose.material3.Text(it) }
+                business.location?.takeIf { it.isNotBlank() }?.let {
+                    androidx.compose.material3.Text(it, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+                }
+                androidx.compose.material3.Button(
+                    onClick = { onOpenShop(ShopArgs(business.id, business.name ?: "Shop", business.logo)) },
+                    modifier = androidx.compose.ui.Modifier.padding(top = 12.dp)
+                ) { androidx.compose.material3.Text("Visit shop") }
+                ProductPageParts.policySection(business)
+                androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.padding(top = 12.dp)) {
+                    BusinessProfileParts.paymentMethods(business)
+                }
+            }
+            if (prefsState.answer != null) {
+                PrefFormFields.QuestionCard(prefsState, sheetActions, AliasModifier.of(androidx.compose.ui.Modifier.padding(top = 16.dp)), composer, 0)
+            }
+        }
+    }
 }
