@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -339,3 +340,77 @@ fun OrderDetailsContent(vm: OrderDetailsViewModel, state: OrderDetailsUiState, o
         }
     }
 }
+
+/**
+ * The checkout (AppScreens.kt's OnboardingScreen): with lines of several shops in the cart, a choice of the shop
+ * checked out; the shop's name opens it; then the step shown, drawn by CheckoutSections: 1 delivery information,
+ * 2 payment method and order note, 3 order summary and the seller's policies; Back and Next move between the steps
+ * (goToStep refuses an incomplete one), the last step places the order.
+ */
+@Composable
+fun CheckoutContent(
+    state: CheckoutUiState, actions: CheckoutActions, onBack: () -> Unit, onOpenShop: () -> Unit,
+    onSelectBusiness: (Int) -> Unit, modifier: Modifier
+) {
+    val composer = currentComposer
+    val callbacks = androidx.compose.runtime.remember(actions) {
+        CheckoutCallbacks(
+            fn1 { actions.setName(it as String) }, fn1 { actions.setPhone(it as String) },
+            fn1 { actions.setAlternatePhone(it as String) }, fn1 { actions.setDistrict(it as Int?) },
+            fn1 { actions.setUpazila(it as String) }, fn1 { actions.setAddress(it as String) },
+            fn1 { actions.setTrxId(it as String) }, fn1 { actions.setNote(it as String) },
+            fn1 { actions.setPolicyAgreed(it as Boolean) }, fn1 { actions.setZone(it as String) }
+        )
+    }
+    androidx.compose.foundation.layout.Column(modifier.fillMaxSize()) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+            androidx.compose.material3.TextButton(onClick = onBack) { androidx.compose.material3.Text("Back") }
+            androidx.compose.material3.TextButton(onClick = onOpenShop) { androidx.compose.material3.Text(state.businessName) }
+        }
+        val shops = state.cartItems.map { it.businessId to it.businessName }.distinct()
+        if (shops.size > 1) {
+            androidx.compose.foundation.layout.Row(
+                Modifier.fillMaxWidth().horizontalScroll(androidx.compose.foundation.rememberScrollState()).padding(horizontal = 16.dp)
+            ) {
+                for ((id, name) in shops) {
+                    androidx.compose.material3.FilterChip(
+                        selected = id == state.businessId, onClick = { onSelectBusiness(id) },
+                        label = { androidx.compose.material3.Text(name ?: "") }, modifier = Modifier.padding(end = 8.dp)
+                    )
+                }
+            }
+        }
+        androidx.compose.material3.Text("Step ${state.step} of 3", Modifier.padding(horizontal = 16.dp))
+        androidx.compose.foundation.layout.Column(
+            Modifier.fillMaxWidth().weight(1f).verticalScroll(androidx.compose.foundation.rememberScrollState())
+                .padding(horizontal = 16.dp)
+        ) {
+            val kinds = when (state.step) {
+                1 -> listOf(0)
+                2 -> listOf(1, 4)
+                else -> listOf(2, 3)
+            }
+            for (kind in kinds) CheckoutSections(state, callbacks, kind.toByte()).invoke(this, composer, 0)
+        }
+        state.error?.let { androidx.compose.material3.Text(it, Modifier.padding(horizontal = 16.dp)) }
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(16.dp)) {
+            if (state.step > 1) {
+                androidx.compose.material3.TextButton(onClick = { actions.goToStep(state.step - 1) }) {
+                    androidx.compose.material3.Text("Back")
+                }
+            }
+            androidx.compose.foundation.layout.Spacer(Modifier.weight(1f))
+            if (state.step < 3) {
+                androidx.compose.material3.Button(onClick = { actions.goToStep(state.step + 1) }) {
+                    androidx.compose.material3.Text("Next")
+                }
+            } else {
+                androidx.compose.material3.Button(onClick = actions.place, enabled = state.canPlaceOrder() && !state.isPlacing) {
+                    androidx.compose.material3.Text(if (state.isPlacing) "Placing..." else "Place order")
+                }
+            }
+        }
+    }
+}
+
+private fun fn1(body: (Any?) -> Unit): (Any?) -> Any? = { value: Any? -> body(value); Unit }
