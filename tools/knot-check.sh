@@ -55,7 +55,7 @@ if [ "$1" = "--kt" ] || [ "$2" = "--kt" ]; then
   ls "$root"/knot/unnamed/*.java > /dev/null 2>&1 && cp "$root"/knot/unnamed/*.java "$out/ktjava/unnamed/"
   if [ "$1" = "--deps" ] || [ "$2" = "--deps" ]; then ls "$root"/knot/deps/*.java > /dev/null 2>&1 && cp "$root"/knot/deps/*.java "$out/ktjava/unnamed/"; fi
   java -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
-    -Xplugin="$root/target/plugins/compose-compiler.jar" -opt-in=androidx.compose.runtime.InternalComposeApi -cp "$cp_all" -d "$out/ktclasses" \
+    -Xplugin="$root/target/plugins/compose-compiler.jar" -opt-in=androidx.compose.runtime.InternalComposeApi -opt-in=androidx.compose.material3.ExperimentalMaterial3Api -cp "$cp_all" -d "$out/ktclasses" \
     "$out"/kt/*.kt $(ls "$root"/knot/unnamed/*.kt 2>/dev/null) $deps_kt "$out/ktjava" > "$out/kt-errors.txt" 2>&1 || true
   echo "kotlin errors: $(grep -c 'error:' "$out/kt-errors.txt")  (target/knot/kt-errors.txt)"
 fi

@@ -1,0 +1,416 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The create-business form (AppScreens.kt's SettingsScreen): SellerOnboardingContent's "Start your business" screen
+ * on the setup view model's form, its back row calling [onBack] and its terms links opened by [openPath].
+ */
+@Composable
+fun SettingsContent(
+    state: ProfileFormState, vm: BusinessSetupViewModel, onBack: () -> Unit, openPath: (String) -> Unit,
+    modifier: Modifier
+) {
+    val back = object : ValueSupplier {
+        override fun invoke(): Any? {
+            onBack()
+            return Unit
+        }
+    }
+    val open = object : ActionCallback {
+        override fun invoke(p1: Any?): Any? {
+            openPath(p1 as String)
+            return Unit
+        }
+    }
+    SellerOnboardingContent.StartYourBusinessScreen(state, vm, back, open, AliasModifier.of(modifier), currentComposer, 0)
+}
+
+/** The login sheet's content (AppScreens.kt's root screen): the sign-in form, without its page header. */
+@Composable
+fun LoginPromptContent() {
+    PhoneLoginScreen(Modifier.fillMaxWidth().padding(bottom = 24.dp), showHeader = false)
+}
+
+/**
+ * The root screen's content (AppScreens.kt's ShopDetailScreen; ScreenContent.java is the decompiled body of an
+ * earlier form): the first overlay that is set, in the order settings, order, product, shop, collection, business
+ * profile; else the selected tab: Feed and Post show the feed, Cart the checkout, Profile the account or, signed
+ * out, the sign-in form; Notifications shows nothing. An order or chat a link asked for is opened here.
+ */
+@Composable
+fun MainContent(
+    padding: PaddingValues,
+    openProduct: MutableState<ProductArgs?>,
+    openShop: MutableState<ShopArgs?>,
+    openBusiness: MutableState<BusinessProfile?>,
+    pendingShopSlug: MutableState<String?>,
+    openCollection: MutableState<CollectionArgs?>,
+    showSettings: MutableState<Boolean>,
+    tab: MutableState<MainTab>,
+    context: Context,
+    onOpenSettings: () -> Unit,
+    selectTab: (MainTab) -> Unit,
+    requireLogin: () -> Unit,
+    scope: CoroutineScope,
+    chatRepository: ChatRepository,
+    sessionRepository: SessionRepository,
+    openOrder: MutableState<OrderSummary?>,
+    feedTabRequest: MutableState<Int>,
+    pendingChatId: MutableState<Int?>,
+    pendingOrderId: MutableState<Int?>,
+    session: State<Session?>,
+) {
+    LaunchedEffect(pendingOrderId.value) {
+        val id = pendingOrderId.value ?: return@LaunchedEffect
+        openOrder.value = OrderSummary(id)
+        pendingOrderId.value = null
+    }
+    LaunchedEffect(pendingChatId.value) {
+        val id = pendingChatId.value ?: return@LaunchedEffect
+        chatRepository.open(id)
+        pendingChatId.value = null
+    }
+    val modifier = Modifier.fillMaxSize().padding(padding)
+    val openCart = { selectTab(MainTab.CART) }
+    val showShop = { shop: ShopArgs -> openShop.value = shop }
+    val chat = { id: Int, _: String -> scope.launch { chatRepository.open(id) }; Unit }
+    val product = openProduct.value
+    val shop = openShop.value
+    val collection = openCollection.value
+    val business = openBusiness.value
+    val order = openOrder.value
+    when {
+        showSettings.value -> SettingsScreen(
+            { showSettings.value = false },
+            { created: Business ->
+                // The new business opens as a shop.
+                showSettings.value = false
+                openShop.value = ShopArgs(created.id, created.name ?: "Shop", created.logo)
+            },
+            modifier
+        )
+        order != null -> OrderDetailsScreen(
+            order, { openOrder.value = null },
+            {
+                // A completed order closes, and the feed is asked to reload.
+                openOrder.value = null
+                feedTabRequest.value = feedTabRequest.value + 1
+            },
+            modifier
+        )
+        product != null -> RetryScreen(
+            product, { openProduct.value = null }, openCart,
+            { s: ShopArgs ->
+                openProduct.value = null
+                openShop.value = s
+            },
+            requireLogin, modifier
+        )
+        shop != null -> AccountScreen(
+            shop, { openShop.value = null },
+            { id: Int -> openProduct.value = ProductArgs(id, shop.id, "", shop.logo) },
+            requireLogin, { b: BusinessProfile -> openBusiness.value = b }, chat, feedTabRequest.value, openCart,
+            modifier
+        )
+        collection != null -> SupportActions(
+            collection, { id: Int -> openShop.value = ShopArgs(id, "Shop", "") },
+            { id: Int -> openProduct.value = ProductArgs(id, 0, "", "") },
+            { c: CollectionArgs -> openCollection.value = c }, { openCollection.value = null }, openCart, modifier
+        )
+        business != null -> PreferenceScreen(
+            business, { openBusiness.value = null },
+            { id: Int -> openProduct.value = ProductArgs(id, business.id, "", "") }, openCart, showShop, modifier
+        )
+        else -> when (tab.value) {
+            MainTab.FEED, MainTab.POST -> FeedScreen(
+                modifier, showShop, { id: Int -> openProduct.value = ProductArgs(id, 0, "", "") }, requireLogin, chat,
+                feedTabRequest.value, openCart, { id: Int -> openOrder.value = OrderSummary(id) },
+                pendingShopSlug.value, { pendingShopSlug.value = null }
+            )
+            MainTab.CART -> OnboardingScreen(
+                modifier, { selectTab(MainTab.FEED) },
+                { id: Int, name: String, logo: String -> openShop.value = ShopArgs(id, name, logo) },
+                { id: Int -> openOrder.value = OrderSummary(id) }
+            )
+            MainTab.ALERTS -> Unit
+            MainTab.PROFILE -> {
+                val current = session.value
+                if (current == null) {
+                    PhoneLoginScreen(modifier, showHeader = false)
+                } else {
+                    PriceScreen(
+                        current, { id: Int -> openShop.value = ShopArgs(id, "Shop", "") },
+                        { url: String -> BrowserLauncher.open(context, url) },
+                        { id: Int, name: String, logo: String -> openShop.value = ShopArgs(id, name, logo) },
+                        { scope.launch { sessionRepository.signOut() } }, { selectTab(MainTab.FEED) }, modifier,
+                        null, { }
+                    )
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The root screen's top bar: the brand header with, signed out, a sign-in button; with a business of one's own, a
+ * button opening that shop; else a button to start a business (onOpenSettings: the create-business screen, after
+ * signing in when signed out).
+ */
+@Composable
+fun MainTopBar(
+    context: Context, requireLogin: () -> Unit, scope: CoroutineScope, sessionRepository: SessionRepository,
+    onOpenSettings: () -> Unit, session: State<Session?>, selectTab: (MainTab) -> Unit,
+    openShop: MutableState<ShopArgs?>
+) {
+    BrandHeader {
+        val current = session.value
+        val own = current?.businesses?.firstOrNull()
+        if (own != null) {
+            androidx.compose.material3.TextButton(onClick = { openShop.value = ShopArgs(own.id, own.name, own.logoUrl ?: "") }) {
+                androidx.compose.material3.Text("My shop")
+            }
+        } else {
+            androidx.compose.material3.TextButton(onClick = onOpenSettings) {
+                androidx.compose.material3.Text("Start business")
+            }
+        }
+        if (current == null) {
+            androidx.compose.material3.TextButton(onClick = requireLogin) {
+                androidx.compose.material3.Text("Sign in")
+            }
+        }
+    }
+}
+
+/**
+ * The root screen's tab bar: the tabs the user may see (Notifications signed in only, Post for a business's
+ * member), the current one marked while no overlay is open; the cart's unit count and an unread announcement as
+ * badges. Notifications opens the account dialog (its list) instead of a tab.
+ */
+@Composable
+fun MainBottomBar(
+    isLoggedIn: Boolean, cartCount: Int, session: State<Session?>, announcementViewModel: AnnouncementViewModel,
+    openShop: MutableState<ShopArgs?>, openProduct: MutableState<ProductArgs?>,
+    openBusiness: MutableState<BusinessProfile?>, pendingShopSlug: MutableState<String?>,
+    openCollection: MutableState<CollectionArgs?>, showSettings: MutableState<Boolean>, tab: MutableState<MainTab>,
+    announcement: State<AppNotification?>, selectTab: (MainTab) -> Unit, openOrder: MutableState<OrderSummary?>,
+    showAccountDialog: MutableState<Boolean>
+) {
+    val isSeller = session.value?.businesses?.isNotEmpty() == true
+    val overlay = openShop.value != null || openProduct.value != null || openBusiness.value != null ||
+        pendingShopSlug.value != null || openCollection.value != null || showSettings.value || openOrder.value != null
+    androidx.compose.material3.NavigationBar {
+        for (item in MainTab.entries) {
+            if (item.requiresAuth && !isLoggedIn) continue
+            if (item.requiresSeller && !isSeller) continue
+            val alerts = item == MainTab.ALERTS
+            NavigationBarItem(
+                selected = if (alerts) showAccountDialog.value else !overlay && tab.value == item,
+                onClick = { if (alerts) showAccountDialog.value = true else selectTab(item) },
+                icon = {
+                    androidx.compose.material3.BadgedBox(badge = {
+                        if (item == MainTab.CART && cartCount > 0) {
+                            androidx.compose.material3.Badge { androidx.compose.material3.Text(cartCount.toString()) }
+                        } else if (alerts && announcement.value != null) {
+                            androidx.compose.material3.Badge()
+                        }
+                    }) {
+                        androidx.compose.material3.Icon(
+                            item.icon.invoke() as androidx.compose.ui.graphics.vector.ImageVector, contentDescription = item.label
+                        )
+                    }
+                },
+                label = { androidx.compose.material3.Text(item.label) }
+            )
+        }
+    }
+}
+
+/**
+ * The account dialog's body (the Notifications tab): the signed-in user's notifications, newest first as the
+ * server sends them; tapping one marks it read, and one that leads to an order ("/orders/<id>") opens that order
+ * and closes the dialog.
+ */
+@Composable
+fun AccountDialogTitle(session: State<Session?>, showAccountDialog: MutableState<Boolean>, openOrder: MutableState<OrderSummary?>) {
+    val api: AccountApi = org.koin.compose.koinInject()
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val items = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<AppNotification>?>(null) }
+    val userId = session.value?.user?.id
+    LaunchedEffect(userId) {
+        items.value = if (userId == null) emptyList() else runCatching { api.getNotifications() }.getOrNull() ?: emptyList()
+    }
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+        androidx.compose.material3.Text("Notifications")
+        val list = items.value
+        when {
+            list == null -> androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth().padding(top = 12.dp))
+            list.isEmpty() -> androidx.compose.material3.Text(
+                "No notifications yet.", Modifier.padding(top = 12.dp),
+                style = androidx.compose.material3.MaterialTheme.typography.bodyMedium
+            )
+            else -> androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().padding(top = 12.dp)) {
+                items(list.size) { index ->
+                    val item = list[index]
+                    val orderId = item.navigateTo?.let { Regex("/orders?/(\\d+)").find(it)?.groupValues?.get(1)?.toIntOrNull() }
+                    androidx.compose.foundation.layout.Column(
+                        Modifier.fillMaxWidth()
+                            .clickable {
+                                if (!item.isRead) scope.launch { runCatching { api.markNotificationRead(item.id) } }
+                                if (orderId != null) {
+                                    openOrder.value = OrderSummary(orderId)
+                                    showAccountDialog.value = false
+                                }
+                            }
+                            .padding(vertical = 8.dp)
+                    ) {
+                        androidx.compose.material3.Text(
+                            item.title, style = androidx.compose.material3.MaterialTheme.typography.titleSmall,
+                            fontWeight = if (item.isRead) null else androidx.compose.ui.text.font.FontWeight.Bold
+                        )
+                        androidx.compose.material3.Text(item.message, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The campaign/collection screen's view model (AppScreens.kt's SupportActions) is the campaign pager's. */
+typealias CollectionViewModel = ReviewsViewModel
+
+/**
+ * One order's page (AppScreens.kt's OrderDetailsScreen): a back row, then while it loads a progress bar, then
+ * OrderScreens2's sections: header, status, lines, address, delivery charges (when the order has them), details.
+ * The shop's name opens its page on the site. A pending order (the shop has not started it) can be deleted.
+ */
+@androidx.compose.runtime.Composable
+fun OrderDetailsContent(vm: OrderDetailsViewModel, state: OrderDetailsUiState, onBack: () -> Unit, modifier: androidx.compose.ui.Modifier) {
+    val urlHandler = rememberUrlHandler()
+    val openBusiness = androidx.compose.runtime.remember(urlHandler) {
+        object : gk1 {
+            override fun invoke(p1: Any?): Any? {
+                urlHandler.openPath("/biz/$p1")
+                return Unit
+            }
+        }
+    }
+    val composer = androidx.compose.runtime.currentComposer
+    androidx.compose.foundation.layout.Column(modifier.fillMaxSize()) {
+        androidx.compose.material3.TextButton(onClick = onBack) { androidx.compose.material3.Text("Back") }
+        val order = state.order
+        if (state.loading) {
+            androidx.compose.material3.LinearProgressIndicator(androidx.compose.ui.Modifier.fillMaxWidth())
+        }
+        if (order != null) {
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.fillMaxWidth().weight(1f)
+                    .verticalScroll(androidx.compose.foundation.rememberScrollState())
+                    .padding(horizontal = 16.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)
+            ) {
+                OrderScreens2.showOrderHeader(order, openBusiness, composer, 0)
+                OrderScreens2.showStatusBanner(order.status, composer, 0)
+                OrderScreens2.showOrderItems(order, composer, 0)
+                OrderScreens2.showDeliveryAddress(order, composer, 0)
+                order.deliveryBreakdown?.let { OrderScreens2.showDeliveryBreakdown(it, composer, 0) }
+                OrderScreens2.showOrderDetails(order, openBusiness, composer, 0)
+                if (order.status == OrderStatus.PENDING) {
+                    androidx.compose.material3.TextButton(onClick = vm::delete) { androidx.compose.material3.Text("Delete order") }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The checkout (AppScreens.kt's OnboardingScreen): with lines of several shops in the cart, a choice of the shop
+ * checked out; the shop's name opens it; then the step shown, drawn by CheckoutSections: 1 delivery information,
+ * 2 payment method and order note, 3 order summary and the seller's policies; Back and Next move between the steps
+ * (goToStep refuses an incomplete one), the last step places the order.
+ */
+@Composable
+fun CheckoutContent(
+    state: CheckoutUiState, actions: CheckoutActions, onBack: () -> Unit, onOpenShop: () -> Unit,
+    onSelectBusiness: (Int) -> Unit, modifier: Modifier
+) {
+    val composer = currentComposer
+    val callbacks = androidx.compose.runtime.remember(actions) {
+        CheckoutCallbacks(
+            fn1 { actions.setName(it as String) }, fn1 { actions.setPhone(it as String) },
+            fn1 { actions.setAlternatePhone(it as String) }, fn1 { actions.setDistrict(it as Int?) },
+            fn1 { actions.setUpazila(it as String) }, fn1 { actions.setAddress(it as String) },
+            fn1 { actions.setTrxId(it as String) }, fn1 { actions.setNote(it as String) },
+            fn1 { actions.setPolicyAgreed(it as Boolean) }, fn1 { actions.setZone(it as String) }
+        )
+    }
+    androidx.compose.foundation.layout.Column(modifier.fillMaxSize()) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+            androidx.compose.material3.TextButton(onClick = onBack) { androidx.compose.material3.Text("Back") }
+            androidx.compose.material3.TextButton(onClick = onOpenShop) { androidx.compose.material3.Text(state.businessName) }
+        }
+        val shops = state.cartItems.map { it.businessId to it.businessName }.distinct()
+        if (shops.size > 1) {
+            androidx.compose.foundation.layout.Row(
+                Modifier.fillMaxWidth().horizontalScroll(androidx.compose.foundation.rememberScrollState()).padding(horizontal = 16.dp)
+            ) {
+                for ((id, name) in shops) {
+                    androidx.compose.material3.FilterChip(
+                        selected = id == state.businessId, onClick = { onSelectBusiness(id) },
+                        label = { androidx.compose.material3.Text(name ?: "") }, modifier = Modifier.padding(end = 8.dp)
+                    )
+                }
+            }
+        }
+        androidx.compose.material3.Text("Step ${state.step} of 3", Modifier.padding(horizontal = 16.dp))
+        androidx.compose.foundation.layout.Column(
+            Modifier.fillMaxWidth().weight(1f).verticalScroll(androidx.compose.foundation.rememberScrollState())
+                .padding(horizontal = 16.dp)
+        ) {
+            val kinds = when (state.step) {
+                1 -> listOf(0)
+                2 -> listOf(1, 4)
+                else -> listOf(2, 3)
+            }
+            for (kind in kinds) CheckoutSections(state, callbacks, kind.toByte()).invoke(this, composer, 0)
+        }
+        state.error?.let { androidx.compose.material3.Text(it, Modifier.padding(horizontal = 16.dp)) }
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(16.dp)) {
+            if (state.step > 1) {
+                androidx.compose.material3.TextButton(onClick = { actions.goToStep(state.step - 1) }) {
+                    androidx.compose.material3.Text("Back")
+                }
+            }
+            androidx.compose.foundation.layout.Spacer(Modifier.weight(1f))
+            if (state.step < 3) {
+                androidx.compose.material3.Button(onClick = { actions.goToStep(state.step + 1) }) {
+                    androidx.compose.material3.Text("Next")
+                }
+            } else {
+                androidx.compose.material3.Button(onClick = actions.place, enabled = state.canPlaceOrder() && !state.isPlacing) {
+                    androidx.compose.material3.Text(if (state.isPlacing) "Placing..." else "Place order")
+                }
+            }
+        }
+    }
+}
+
+private fun fn1(body: (Any?) -> Unit): (Any?) -> Any? = { value: Any? -> body(value); Unit }
