@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the screen's own view model's work (AccountScreen in AppScreens.kt), written with it.
  */
 public abstract class ShopViewModel extends ViewModel {
-    public final FlowCell uiState;
-    public final MutableStateFlow state;
+    public final FlowCell<ShopUiState> uiState;
+    public final MutableStateFlow<ShopUiState> state;
 
     protected ShopViewModel(ShopUiState initial) {
         this(initial, null);
     }
 
     protected ShopViewModel(ShopUiState initial, ShopAuth auth) {
-        this.uiState = new FlowCell(initial);
+        this.uiState = new FlowCell<>(initial);
         this.state = this.uiState;
         this.auth = auth;
     }
@@ -46,4 +46,49 @@ public abstract class ShopViewModel extends ViewModel {
     public void reloadProducts(boolean reset) {
         loadProducts(reset);
     }
+
+    // The shop screen's own calls (AppScreens.kt's AccountScreen); ShopScreenViewModel does the work.
+
+    /** The ids of the shops the user follows. */
+    public abstract kotlinx.coroutines.flow.StateFlow<java.util.Set<Integer>> getFavoriteIds();
+
+    /** Loads the shop: its business, highlights, live campaigns, products and reviews. */
+    public abstract void load(ShopArgs shop);
+
+    /** The owner sees the shop as a customer does while on. */
+    public abstract void setCustomerPreview(boolean on);
+
+    /** The shop's posts from the first page, the hidden ones too in manage mode. */
+    public abstract void loadPosts(ShopArgs shop, boolean manageMode);
+
+    /** Shows tab [index] of ShopTab; tabs other than HOME only in manage mode. */
+    public abstract void selectTab(int index, boolean manageMode);
+
+    public abstract void onBusinessUpdated(BusinessDetail business);
+
+    /** A product was saved by the editor (null: none yet): the products reload. */
+    public abstract void onProductSaved(Integer productId);
+
+    public abstract void trackProductOpen(int productId);
+
+    public abstract void shareShop(UrlHandler urlHandler, ShopUiState state);
+
+    /** Shows only the products of [label] (null: all). */
+    public abstract void selectCategory(String label);
+
+    public abstract void loadFollowers();
+
+    public abstract void setQuery(String query);
+
+    public abstract void selectSort(ProductSort sort);
+
+    public abstract void toggleFilter(String label);
+
+    public abstract void loadMore();
+
+    public abstract void refresh();
+
+    public abstract void retry();
+
+    public abstract void clearMessage();
 }

@@ -1,0 +1,247 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/** A change of some fields of a shop state, the others kept. */
+fun ShopUiState.change(
+    name: String = this.name,
+    username: String = this.username,
+    logoUrl: String? = this.logoUrl,
+    business: BusinessDetail? = this.business,
+    tab: ShopTab = this.tab,
+    liveCampaigns: List<*> = this.liveCampaigns,
+    highlights: List<*> = this.highlights,
+    posts: List<*> = this.posts,
+    postsLoading: Boolean = this.postsLoading,
+    postsHasMore: Boolean = this.postsHasMore,
+    labelFilter: String? = this.labelFilter,
+    sort: ProductSort = this.sort,
+    products: List<*> = this.products,
+    productsLoading: Boolean = this.productsLoading,
+    productsHasMore: Boolean = this.productsHasMore,
+    reviews: List<*>? = this.reviews,
+    justAdded: Set<*> = this.justAdded,
+    message: String? = this.message,
+): ShopUiState = ShopUiState(
+    id, name, username, logoUrl, business, tab, liveCampaigns, this.newArrivals, this.topSellers, this.campaignMap,
+    this.railLoaded, this.rowNew, this.rowFeatured, this.rowBest, posts, postsLoading, postsHasMore, this.labels,
+    labelFilter, sort, products, productsLoading, productsHasMore, highlights, reviews, this.reviewGate, justAdded,
+    message, this.offers,
+)
+
+/**
+ * The shop screen's view model (AppScreens.kt's AccountScreen): the shop's business, highlights, live campaigns,
+ * products (page by page, sorted, by category, searched by name) and posts, the follows, and the owner's preview.
+ */
+class ShopScreenViewModel(
+    private val api: ApiService,
+    private val businessApi: BusinessApi,
+    private val ownerApi: BusinessApi2,
+    private val cart: CartRepository,
+    private val favorites: FavoritesRepository,
+    auth: ShopAuth,
+) : ShopViewModel(ShopUiState(0, 0x1F, "", "", null), auth) {
+    private var shop: ShopArgs? = null
+    private var manageMode = false
+    private var customerPreview = false
+    private var query = ""
+    private var productsJob: Job? = null
+    private var postsJob: Job? = null
+    private val followerCount = MutableStateFlow<Int?>(null)
+    private val opened = MutableStateFlow<List<Int>>(emptyList())
+
+    /** The number of the shop's followers, once the owner opened the followers panel (null before). */
+    val followers: StateFlow<Int?> = followerCount.asStateFlow()
+
+    /** The products opened from this shop, most recent last. */
+    val openedProducts: StateFlow<List<Int>> = opened.asStateFlow()
+
+    override fun getFavoriteIds(): StateFlow<Set<Int>> = favorites.ids
+
+    private fun update(change: (ShopUiState) -> ShopUiState) {
+        uiState.value = change(uiState.value)
+    }
+
+    private suspend fun <T> attempt(failure: String, block: suspend () -> T): T? = try {
+        block()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        update { it.change(message = failure) }
+        null
+    }
+
+    override fun load(shop: ShopArgs) {
+        this.shop = shop
+        uiState.value = ShopUiState(shop.id, 0, shop.name, "", shop.logo)
+        viewModelScope.launch {
+            attempt("Failed to load shop") { businessApi.getBusiness(shop.id) }?.let { business ->
+                update { it.change(business = business, name = business.name ?: it.name, username = business.username ?: "") }
+            }
+        }
+        viewModelScope.launch {
+            attempt("Failed to load highlights") { api.getBusinessHighlights(shop.id) }?.let { items ->
+                update { it.change(highlights = items) }
+            }
+        }
+        viewModelScope.launch {
+            attempt("Failed to load campaigns") { api.getBusinessLiveCampaigns(shop.id) }?.let { items ->
+                update { it.change(liveCampaigns = items) }
+            }
+        }
+        viewModelScope.launch {
+            attempt("Failed to load reviews") { api.getBusinessReviews(shop.id.toString()) }?.let { items ->
+                update { it.change(reviews = items) }
+            }
+        }
+        loadProducts(true)
+        loadPosts(true)
+    }
+
+    override fun loadProducts(reset: Boolean) {
+        val shopId = shop?.id ?: return
+        val state = uiState.value
+        if (!reset && (!state.productsHasMore || productsJob?.isActive == true)) return
+        productsJob?.cancel()
+        val before = if (reset) emptyList<Any?>() else state.products
+        update { it.change(productsLoading = true, products = before) }
+        productsJob = viewModelScope.launch {
+            val page = attempt("Failed to load products") { api.getBusinessProducts(shopId, state.sort.value, before.size) }
+            if (page == null) {
+                update { it.change(productsLoading = false) }
+                return@launch
+            }
+            val shown = page.items.filter { matches(it) }
+            update {
+                it.change(
+                    products = before + shown, productsLoading = false,
+                    productsHasMore = before.size + page.items.size < page.total,
+                )
+            }
+        }
+    }
+
+    /** A product is shown when it is of the chosen category and its name holds the search text. */
+    private fun matches(product: ShopProduct): Boolean {
+        val label = uiState.value.labelFilter
+        return (label == null || product.category == label) &&
+            (query.isBlank() || product.name.contains(query.trim(), ignoreCase = true))
+    }
+
+    override fun loadPosts(first: Boolean) {
+        val shopId = shop?.id ?: return
+        val state = uiState.value
+        if (!first && (!state.postsHasMore || postsJob?.isActive == true)) return
+        postsJob?.cancel()
+        val before = if (first) emptyList<Any?>() else state.posts
+        // Hidden posts are asked for only by the owner managing the shop.
+        val showHidden = if (manageMode && !customerPreview) true else null
+        update { it.change(postsLoading = true, posts = before) }
+        postsJob = viewModelScope.launch {
+            val page = attempt("Failed to load posts") { api.getFeedPosts(shopId, null, before.size, showHidden) }
+            if (page == null) {
+                update { it.change(postsLoading = false) }
+                return@launch
+            }
+            update {
+                it.change(posts = before + page.items, postsLoading = false, postsHasMore = before.size + page.items.size < page.total)
+            }
+        }
+    }
+
+    override fun loadPosts(shop: ShopArgs, manageMode: Boolean) {
+        if (this.shop == null) this.shop = shop
+        this.manageMode = manageMode
+        loadPosts(true)
+    }
+
+    override suspend fun reviewEligibility(businessId: Int): Any? = api.getReviewEligibility(businessId)
+
+    override fun selectTab(tab: ShopTab) {
+        update { it.change(tab = tab) }
+    }
+
+    override fun selectTab(index: Int, manageMode: Boolean) {
+        val tab = ShopTab.entries.getOrNull(index) ?: ShopTab.HOME
+        selectTab(if (manageMode || tab == ShopTab.HOME) tab else ShopTab.HOME)
+    }
+
+    /** Adds one of [product] to the cart and marks it as just added. */
+    override fun handleEvent(product: PageEvent) {
+        viewModelScope.launch {
+            attempt("Failed to add to cart") { cart.add(product.id, 1) } ?: return@launch
+            update { it.change(justAdded = it.justAdded + product.id) }
+        }
+    }
+
+    override fun setCustomerPreview(on: Boolean) {
+        if (customerPreview == on) return
+        customerPreview = on
+        if (shop != null) loadPosts(true)
+    }
+
+    override fun onBusinessUpdated(business: BusinessDetail?) {
+        if (business != null) update { it.change(business = business, name = business.name ?: it.name) }
+    }
+
+    override fun onProductSaved(productId: Int?) {
+        if (productId != null) loadProducts(true)
+    }
+
+    override fun trackProductOpen(productId: Int) {
+        opened.value = opened.value - productId + productId
+    }
+
+    override fun shareShop(urlHandler: UrlHandler, state: ShopUiState) {
+        urlHandler.share(state.name ?: "", shopUrl(state.username ?: ""))
+    }
+
+    override fun selectCategory(label: String?) {
+        update { it.change(labelFilter = label) }
+        loadProducts(true)
+    }
+
+    override fun loadFollowers() {
+        val shopId = shop?.id ?: return
+        viewModelScope.launch {
+            attempt("Failed to load followers") { ownerApi.fetchAnalytics(shopId) }?.let { followerCount.value = it.followers }
+        }
+    }
+
+    override fun setQuery(query: String) {
+        this.query = query
+        loadProducts(true)
+    }
+
+    override fun selectSort(sort: ProductSort) {
+        update { it.change(sort = sort) }
+        loadProducts(true)
+    }
+
+    override fun toggleFilter(label: String) {
+        selectCategory(if (uiState.value.labelFilter == label) null else label)
+    }
+
+    override fun loadMore() = loadProducts(false)
+
+    override fun refresh() {
+        shop?.let { load(it) }
+    }
+
+    override fun retry() = refresh()
+
+    override fun clearMessage() {
+        update { it.change(message = null) }
+    }
+
+    companion object {
+        /** The shop's page on the storefront site. */
+        fun shopUrl(username: String) = "https://storelane.example/en/biz/$username"
+    }
+}
