@@ -87,6 +87,13 @@ class CartRepository(
         }.also { if (added.isNotEmpty()) lastAdded = added.last().name }
     }
 
+    /** Adds [quantity] of [productId]'s variant [variantId] (the default one when null or unknown), as [add]. */
+    suspend fun addVariant(productId: Int, variantId: Int?, quantity: Int) {
+        val product = client.get("https://api.shop.example/api/v1/products/$productId") {}
+            .body<ApiEnvelope<JsonObject>>().data
+        addLines(listOf(cartLine(product, quantity, variantId)))
+    }
+
     private suspend fun update(change: (List<CartItem>) -> List<CartItem>) {
         loaded.await()
         lock.withLock {
@@ -104,9 +111,10 @@ fun List<CartItem>.groupedByShop(): Map<Int, List<CartItem>> = groupBy { it.busi
 /** The units in the cart: lines with quantities 2 and 3 count 5. */
 fun List<CartItem>.unitCount(): Int = sumOf { it.quantity }
 
-/** The cart line of a product's default variant (GET /products/{id}). */
-private fun cartLine(product: JsonObject, quantity: Int): CartItem {
-    val variant = product["default_variant"] as? JsonObject
+/** The cart line of a product's default variant (GET /products/{id}), or of its variant [variantId] when given. */
+private fun cartLine(product: JsonObject, quantity: Int, variantId: Int? = null): CartItem {
+    val variant = variantId?.let { id -> product["variants"]?.jsonArray?.map { it.jsonObject }?.firstOrNull { it.int("id") == id } }
+        ?: product["default_variant"] as? JsonObject
         ?: product["variants"]?.jsonArray?.firstOrNull()?.jsonObject
         ?: throw IllegalStateException("The product has no variant to add")
     val business = product["business"] as? JsonObject

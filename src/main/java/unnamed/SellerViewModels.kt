@@ -639,4 +639,23 @@ class ProductEditorViewModel(
 
     private fun JsonObject.text(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
     private fun JsonObject.flag(key: String) = (this[key] as? JsonPrimitive)?.booleanOrNull
+
+    /**
+     * Marks product [productId] in stock or out of stock from the shop's list, without the form (the
+     * product's in_stock flag, which the shop's cards read); the shop reloads its products after.
+     */
+    fun setStock(productId: Int, inStock: Boolean) {
+        viewModelScope.launch {
+            try {
+                businessApi.updateProduct(productId, buildJsonObject { put("in_stock", inStock) })
+                state.update {
+                    it.copy(savedProductId = productId, message = if (inStock) "Marked in stock" else "Marked out of stock")
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(message = failureText(e)) }
+            }
+        }
+    }
 }

@@ -42,6 +42,15 @@ class UrlHandler(
         ChatRepository.whatsAppUrl(number)?.let { openUrl(it) }
     }
 
+    /**
+     * The share sheet with a shop's product and its page on the shop site, under the shop's username when [business]
+     * is loaded, else the product's shop id.
+     */
+    fun shareProduct(product: ShopProduct, business: BusinessDetail?) {
+        val shop = business?.username?.takeIf { it.isNotBlank() } ?: product.businessId
+        share(product.name, SITE + "/biz/$shop/products/${product.slug}")
+    }
+
     companion object {
         /** The shop site that openPath's paths are on. */
         const val SITE = "https://shop.example"
