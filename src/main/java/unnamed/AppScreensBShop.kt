@@ -56,8 +56,7 @@ class ShopScreenViewModel(
     private val followerCount = MutableStateFlow<Int?>(null)
     private val opened = MutableStateFlow<List<Int>>(emptyList())
 
-    /** The number of the shop's followers, once the owner opened the followers panel (null before). */
-    val followers: StateFlow<Int?> = followerCount.asStateFlow()
+    override fun getFollowerCount(): StateFlow<Int?> = followerCount.asStateFlow()
 
     /** The products opened from this shop, most recent last. */
     val openedProducts: StateFlow<List<Int>> = opened.asStateFlow()

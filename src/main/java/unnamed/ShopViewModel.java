@@ -78,6 +78,9 @@ public abstract class ShopViewModel extends ViewModel {
 
     public abstract void loadFollowers();
 
+    /** The number of the shop's followers once loadFollowers ran (null before). */
+    public abstract kotlinx.coroutines.flow.StateFlow<Integer> getFollowerCount();
+
     public abstract void setQuery(String query);
 
     public abstract void selectSort(ProductSort sort);
