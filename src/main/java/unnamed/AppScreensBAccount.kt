@@ -1,0 +1,181 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+
+/** The body of the account area's selected section (orders, coupons, following, credits, plan, about, settings). */
+@Composable
+fun AccountSections(
+    vm: AccountViewModel,
+    membershipVm: MembershipViewModel,
+    onOpenShop: (Int) -> Unit,
+    openInBrowser: (String) -> Unit,
+    onOpenUrl: (String) -> Unit,
+    membershipState: State<MembershipState>,
+    session: Session,
+    context: Context,
+    onSignOut: () -> Unit,
+    accountState: State<AccountState>,
+    onOpenProduct: (Int, String, String) -> Unit,
+) {
+    val state = membershipState.value
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            NavTab.entries.forEach { tab ->
+                TextButton(onClick = { membershipVm.selectTab(tab) }) {
+                    Text(tab.label, fontWeight = if (tab == state.selectedTab) FontWeight.Bold else FontWeight.Normal)
+                }
+            }
+        }
+        if (state.loading) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+        when (state.selectedTab) {
+            NavTab.ORDERS -> state.orders?.let { orders ->
+                if (orders.isEmpty()) Text("No orders yet")
+                orders.forEach { order ->
+                    // An order opens on its tracking page (the app's /track/{code} link).
+                    val code = order.trackingCode ?: order.orderCode
+                    Row(Modifier.fillMaxWidth().clickable(enabled = code != null) { onOpenUrl(UrlHandler.SITE + "/track/$code") }) {
+                        Column(Modifier.weight(1f)) {
+                            Text("#${order.orderCode ?: order.id} · ${order.businessName.orEmpty()}")
+                            Text(order.status, style = MaterialTheme.typography.bodySmall)
+                        }
+                        Text("৳${order.total}")
+                    }
+                    HorizontalDivider()
+                }
+            }
+            NavTab.COUPONS -> state.coupons?.let { coupons ->
+                if (coupons.isEmpty()) Text("You have no coupons yet")
+                coupons.forEach { coupon ->
+                    val off = if (coupon.discountType == "percent") "${coupon.discountValue}% off" else "৳${coupon.discountValue} off"
+                    Text("${coupon.code} · ${coupon.title} · $off")
+                }
+            }
+            NavTab.FOLLOWING -> state.following?.let { shops ->
+                if (shops.isEmpty()) Text("You're not exploring any shops yet")
+                shops.forEach { shop ->
+                    Row(Modifier.fillMaxWidth().clickable { onOpenShop(shop.id) }.padding(vertical = 4.dp)) {
+                        Text(shop.name, Modifier.weight(1f))
+                        Text("${shop.productCount} products", style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+            NavTab.CREDITS -> state.credits?.let { credits ->
+                if (credits.balances.isEmpty()) Text("No credits yet")
+                credits.balances.forEach { balance ->
+                    Row(Modifier.fillMaxWidth().clickable { onOpenShop(balance.businessId) }) {
+                        Text(balance.businessName.orEmpty(), Modifier.weight(1f))
+                        Text("৳${balance.balance}")
+                    }
+                }
+            }
+            NavTab.PLAN -> state.plan?.let { plan ->
+                plan.plans.forEach { info -> Text("${info.name}: ৳${info.priceMonthly}/month") }
+                Text(
+                    "Plans are managed on the website.", color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    modifier = Modifier.clickable { openInBrowser(UrlHandler.SITE + "/pricing") },
+                )
+            }
+            NavTab.ABOUT -> {
+                TextButton(onClick = { openInBrowser(UrlHandler.SITE + "/terms-and-conditions") }) { Text("Terms and Conditions") }
+                TextButton(onClick = { openInBrowser(UrlHandler.SITE + "/privacy-policy") }) { Text("Privacy Policy") }
+                TextButton(onClick = { BrowserLauncher.openSupport(context) }) { Text("Contact support") }
+            }
+            NavTab.SETTINGS -> {
+                val account = accountState.value
+                Text(session.user.email.orEmpty(), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                OutlinedTextField(account.name, vm::setName, Modifier.fillMaxWidth(), label = { Text("Name") }, singleLine = true)
+                Button(onClick = { vm.save() }, enabled = !account.saving) { Text(if (account.saving) "Saving..." else "Update Profile") }
+                OutlinedButton(onClick = onSignOut, modifier = Modifier.fillMaxWidth()) { Text("Sign out") }
+            }
+        }
+    }
+}
+
+/** The e-mail login: e-mail, then the 6-digit code (with resend), or a handover code; Google when configured. */
+@Composable
+fun LoginContent(
+    state: VideoState,
+    onEmail: (String) -> Unit,
+    onCode: (String) -> Unit,
+    onHandoverCode: (String) -> Unit,
+    onSendCode: () -> Unit,
+    onVerify: () -> Unit,
+    onResend: () -> Unit,
+    onBackToEmail: () -> Unit,
+    onShowHandover: () -> Unit,
+    onHandoverSignIn: () -> Unit,
+    modifier: Modifier,
+    onGoogleClick: (() -> Unit)?,
+    showHeader: Boolean,
+) {
+    Column(modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (showHeader) {
+            Text("Sign in", style = MaterialTheme.typography.headlineSmall)
+            Text("We'll e-mail you a code to sign in.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        when (state.method) {
+            VideoMethod.EMAIL -> {
+                OutlinedTextField(
+                    state.email, onEmail, Modifier.fillMaxWidth(), label = { Text("E-mail") }, singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
+                )
+                Button(onClick = onSendCode, enabled = !state.loading && state.email.isNotBlank(), modifier = Modifier.fillMaxWidth()) {
+                    Text(if (state.loading) "Sending..." else "Send code")
+                }
+                TextButton(onClick = onShowHandover) { Text("I have a handover code") }
+            }
+            VideoMethod.CODE -> {
+                Text("Enter the code sent to ${state.email}")
+                OutlinedTextField(
+                    state.code, onCode, Modifier.fillMaxWidth(), label = { Text("Code") }, singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+                )
+                Button(onClick = onVerify, enabled = !state.loading && state.code.length == 6, modifier = Modifier.fillMaxWidth()) {
+                    Text(if (state.loading) "Verifying..." else "Verify")
+                }
+                TextButton(onClick = onResend, enabled = !state.loading && state.resendCooldown == 0) {
+                    Text(if (state.resendCooldown > 0) "Resend in ${state.resendCooldown}s" else "Resend code")
+                }
+                TextButton(onClick = onBackToEmail) { Text("Use another e-mail") }
+            }
+            VideoMethod.HANDOVER -> {
+                OutlinedTextField(state.email, onEmail, Modifier.fillMaxWidth(), label = { Text("E-mail") }, singleLine = true)
+                OutlinedTextField(state.password, onHandoverCode, Modifier.fillMaxWidth(), label = { Text("Handover code") }, singleLine = true)
+                Button(onClick = onHandoverSignIn, enabled = !state.loading, modifier = Modifier.fillMaxWidth()) {
+                    Text(if (state.loading) "Signing in..." else "Sign in")
+                }
+                TextButton(onClick = onBackToEmail) { Text("Back") }
+            }
+        }
+        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (onGoogleClick != null) {
+            OutlinedButton(onClick = onGoogleClick, enabled = !state.loading, modifier = Modifier.fillMaxWidth()) {
+                Text("Continue with Google")
+            }
+        }
+    }
+}
