@@ -20,9 +20,6 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 
-/** The shop screen's business editor is the store settings' view model (load, open, state.saved, state.message). */
-typealias BusinessEditorViewModel = SettingsViewModel
-
 /** The shop a post composer and the owner's chat write for. */
 data class PostTarget(@JvmField val shopId: Int, @JvmField val name: String, @JvmField val logo: String)
 
