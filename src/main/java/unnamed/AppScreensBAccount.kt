@@ -179,3 +179,39 @@ fun LoginContent(
         }
     }
 }
+
+/**
+ * The signed-in account area: the user's header (name, e-mail, the selected section's title), the support link, the
+ * section body [content], and [message] shown once as a toast ([onMessageShown] clears it).
+ */
+@Composable
+fun AccountLayout(
+    user: UserProfile,
+    selectedTab: NavTab,
+    onAvatarClick: () -> Unit,
+    onSupport: () -> Unit,
+    content: @Composable () -> Unit,
+    modifier: Modifier,
+    message: String?,
+    onMessageShown: () -> Unit,
+) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.runtime.LaunchedEffect(message) {
+        if (message != null) {
+            android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+            onMessageShown()
+        }
+    }
+    Column(modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f).clickable(onClick = onAvatarClick)) {
+                Text(user.displayName, style = MaterialTheme.typography.titleLarge)
+                (user.detail ?: user.email)?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                Text(selectedTab.label, style = MaterialTheme.typography.labelMedium)
+            }
+            TextButton(onClick = onSupport) { Text("Support") }
+        }
+        HorizontalDivider()
+        content()
+    }
+}
