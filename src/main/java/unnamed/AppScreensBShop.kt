@@ -52,6 +52,8 @@ class ShopScreenViewModel(
     private var customerPreview = false
     private var query = ""
     private var productsJob: Job? = null
+    /** The products read from the server so far (the next page's offset; the shown ones may be fewer, filtered). */
+    private var productsOffset = 0
     private var postsJob: Job? = null
     private val followerCount = MutableStateFlow<Int?>(null)
     private val opened = MutableStateFlow<List<Int>>(emptyList())
@@ -109,19 +111,18 @@ class ShopScreenViewModel(
         if (!reset && (!state.productsHasMore || productsJob?.isActive == true)) return
         productsJob?.cancel()
         val before = if (reset) emptyList<Any?>() else state.products
+        val offset = if (reset) 0 else productsOffset
         update { it.change(productsLoading = true, products = before) }
         productsJob = viewModelScope.launch {
-            val page = attempt("Failed to load products") { api.getBusinessProducts(shopId, state.sort.value, before.size) }
+            val page = attempt("Failed to load products") { api.getBusinessProducts(shopId, state.sort.value, offset) }
             if (page == null) {
                 update { it.change(productsLoading = false) }
                 return@launch
             }
+            productsOffset = offset + page.items.size
             val shown = page.items.filter { matches(it) }
             update {
-                it.change(
-                    products = before + shown, productsLoading = false,
-                    productsHasMore = before.size + page.items.size < page.total,
-                )
+                it.change(products = before + shown, productsLoading = false, productsHasMore = productsOffset < page.total)
             }
         }
     }
