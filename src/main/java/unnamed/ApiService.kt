@@ -79,4 +79,14 @@ class ApiService(
      */
     suspend fun getBusinessReviews(businessId: String): List<Review> =
         client.get("https://api.marketplace.example/api/v1/businesses/$businessId/reviews") {}.body<PagedEnvelope<Review>>().data
+
+    /** A page of the shop's products as getBusinessProducts, only those of [category] and whose name holds [search] (null: any). */
+    suspend fun getBusinessProducts(id: Int, sort: String, offset: Int, category: String?, search: String?): PagedEnvelope<ShopProduct> =
+        client.get("https://api.marketplace.example/api/v1/businesses/$id/products") {
+            parameter("sort", sort)
+            category?.let { parameter("category", it) }
+            search?.let { parameter("search", it) }
+            parameter("limit", 20)
+            parameter("offset", offset)
+        }.body()
 }

@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -45,15 +49,15 @@ class ShopScreenViewModel(
     private val ownerApi: BusinessApi2,
     private val cart: CartRepository,
     private val favorites: FavoritesRepository,
-    auth: ShopAuth,
-) : ShopViewModel(ShopUiState(0, 0x1F, "", "", null), auth) {
+    sessionRepository: SessionRepository,
+    /** Where the signed-in user is followed (ShopAuth); ends with the view model. */
+    private val authScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate),
+) : ShopViewModel(ShopUiState(0, 0x1F, "", "", null), ShopAuth(sessionRepository, authScope)) {
     private var shop: ShopArgs? = null
     private var manageMode = false
     private var customerPreview = false
     private var query = ""
     private var productsJob: Job? = null
-    /** The products read from the server so far (the next page's offset; the shown ones may be fewer, filtered). */
-    private var productsOffset = 0
     private var postsJob: Job? = null
     private val followerCount = MutableStateFlow<Int?>(null)
     private val opened = MutableStateFlow<List<Int>>(emptyList())
@@ -111,27 +115,20 @@ class ShopScreenViewModel(
         if (!reset && (!state.productsHasMore || productsJob?.isActive == true)) return
         productsJob?.cancel()
         val before = if (reset) emptyList<Any?>() else state.products
-        val offset = if (reset) 0 else productsOffset
+        val search = query.trim().ifEmpty { null }
         update { it.change(productsLoading = true, products = before) }
         productsJob = viewModelScope.launch {
-            val page = attempt("Failed to load products") { api.getBusinessProducts(shopId, state.sort.value, offset) }
+            val page = attempt("Failed to load products") {
+                api.getBusinessProducts(shopId, state.sort.value, before.size, state.labelFilter, search)
+            }
             if (page == null) {
                 update { it.change(productsLoading = false) }
                 return@launch
             }
-            productsOffset = offset + page.items.size
-            val shown = page.items.filter { matches(it) }
             update {
-                it.change(products = before + shown, productsLoading = false, productsHasMore = productsOffset < page.total)
+                it.change(products = before + page.items, productsLoading = false, productsHasMore = before.size + page.items.size < page.total)
             }
         }
-    }
-
-    /** A product is shown when it is of the chosen category and its name holds the search text. */
-    private fun matches(product: ShopProduct): Boolean {
-        val label = uiState.value.labelFilter
-        return (label == null || product.category == label) &&
-            (query.isBlank() || product.name.contains(query.trim(), ignoreCase = true))
     }
 
     override fun loadPosts(first: Boolean) {
@@ -238,6 +235,10 @@ class ShopScreenViewModel(
 
     override fun clearMessage() {
         update { it.change(message = null) }
+    }
+
+    override fun onCleared() {
+        authScope.cancel()
     }
 
     companion object {
