@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Re-invokes renderScheduledPosts with the arguments captured at construction. The composer comes
  * from the first argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableAction
 implements SuspendFunction2 {
     public final long maxValue;
@@ -14,7 +16,7 @@ implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         // The fixed 439 goes through spreadBits and is passed to PaymentChip as its flags.
         int n = ObfuscatedUtils.spreadBits(439);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringConsumer implements ActionCallback {
     public final byte kind;
     public final CampaignViewModel viewModel;
@@ -36,5 +38,11 @@ public final class StringConsumer implements ActionCallback {
         this.kind = kind;
         this.viewModel = viewModel;
         this.draft = draft;
+    }
+
+    /** Function1's invoke: the date edit (accept). */
+    @Override
+    public final Object invoke(Object arg) {
+        return accept(arg);
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
+
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -34,26 +44,26 @@ public final class ProductDetailsContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean falseFlag = false;
         switch (variant) {
             case 0:
                 {
                     BackgroundShape rectangle = ComposeSupport.rectangleShape;
-                    VerticalAlignment bottom = Alignments.bottom;
+                    Alignment.Vertical bottom = Alignments.bottom;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     VerticalArrangement top = LayoutKit.top;
                     HorizontalArrangement start = LayoutKit.start;
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     HorizontalAlignment startAlignment = Alignments.start;
                     // The body runs unless the low two bits of changed equal 2, which marks the
                     // inputs as unchanged. Then skipping is allowed and skipToGroupEnd keeps the
                     // existing slots.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ColumnMeasurePolicy outerPolicy = ColumnPolicy.measurePolicy(top, startAlignment, composer, 0);
-                        int outerHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap outerLocals = composer.currentLocalMap();
+                        int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                         UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, modifierRoot);
                         NodeConstructor constructor = UiNodeSetters.constructor;
@@ -62,7 +72,7 @@ public final class ProductDetailsContent implements TwoArgFunction {
                         // key hash and modifier. Every start must be closed by a matching
                         // end(true) or endNode, or later groups shift.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -81,11 +91,11 @@ public final class ProductDetailsContent implements TwoArgFunction {
                         // Header: title, product name and optional "Full Details" link
                         UiModifier headerModifier = Ui.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 16.0F);
                         RowMeasurePolicy headerPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
-                        int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap headerLocals = composer.currentLocalMap();
+                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -96,11 +106,11 @@ public final class ProductDetailsContent implements TwoArgFunction {
                         WeightModifier titleWeight = ComposeHelpers.setModifierWithWeight(composer, headerMaterialized,
                                 setModifier, 1.0F, true);
                         ColumnMeasurePolicy titlePolicy = ColumnPolicy.measurePolicy(top, startAlignment, composer, 0);
-                        int titleHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap titleLocals = composer.currentLocalMap();
+                        int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleWeight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -113,12 +123,12 @@ public final class ProductDetailsContent implements TwoArgFunction {
                         // the title's muted color.
                         long secondaryText = ProductDetailsUi.secondaryTextColor;
                         long titleSize = TextUnits.sp(12);
-                        FontWeights bold = FontWeights.bold;
+                        FontWeight bold = FontWeights.bold;
                         TextComposable.text("Product Details", Ui.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 2.0F, 7),
                                 secondaryText, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597878, 0, 262056);
                         ProductDetailsState state = this.state;
-                        Product product = state.product;
+                        ProductDetail product = state.product;
                         Integer selectedVariantId = state.selectedVariantId;
                         // The selected image index is read once per composition and used both for
                         // the main image and to highlight the matching thumbnail.
@@ -133,7 +143,7 @@ public final class ProductDetailsContent implements TwoArgFunction {
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                         // This closes the title column. The header row stays open until the
                         // end(true) after the link group.
-                        composer.end(true);
+                        composer.endNode();
                         String productLink = this.productLink;
                         // productLink is dereferenced whenever a product is present, so it must
                         // not be null then. An empty link hides the "Full Details" entry.
@@ -146,11 +156,11 @@ public final class ProductDetailsContent implements TwoArgFunction {
                                     LayoutKit.clip(modifierRoot, Shapes.rounded(8.0F)), false, null, null,
                                     this.onFullDetailsClick, 15), 12.0F, 6.0F);
                             RowMeasurePolicy linkPolicy = RowPolicy.measurePolicy(start, centerVertically, composer, 48);
-                            int linkHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap linkLocals = composer.currentLocalMap();
+                            int linkHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap linkLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier linkMaterialized = ModifierMaterializer.materialize(composer, linkModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -166,15 +176,15 @@ public final class ProductDetailsContent implements TwoArgFunction {
                             TextComposable.text("  Full Details", null, accent, TextUnits.sp(12), null,
                                     FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830,
                                     0, 262058);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1064792644);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // This closes the header row. The divider and everything after are
                         // siblings of the header inside the outer column.
-                        composer.end(true);
+                        composer.endNode();
                         Dividers.divider(null, 0.0F, Ui.color(4294178038L), composer, 384, 3);
                         // Loading takes priority over an already loaded product. When not loading
                         // and no product is present, only an empty group follows the divider.
@@ -185,11 +195,11 @@ public final class ProductDetailsContent implements TwoArgFunction {
                             ColumnMeasurePolicy skeletonPolicy = ColumnPolicy.measurePolicy(
                                     new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 2)), startAlignment,
                                     composer, 6);
-                            int skeletonHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap skeletonLocals = composer.currentLocalMap();
+                            int skeletonHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap skeletonLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier skeletonMaterialized = ModifierMaterializer.materialize(composer, skeletonModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -209,18 +219,18 @@ public final class ProductDetailsContent implements TwoArgFunction {
                             BoxKit.box(Decorations.background(LayoutKit.clip(
                                     SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 40.0F),
                                     Shapes.rounded(6.0F)), placeholder, rectangle), composer, 0);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (product != null) {
                             composer.startReplaceGroup(-593581504);
                             UiModifier contentModifier = Ui.padding(Scrolling.verticalScroll(modifierRoot,
                                     Scrolling.rememberScrollState(composer), true, true), 16.0F);
                             ColumnMeasurePolicy contentPolicy = ColumnPolicy.measurePolicy(top, startAlignment, composer, 0);
-                            int contentHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap contentLocals = composer.currentLocalMap();
+                            int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -232,7 +242,7 @@ public final class ProductDetailsContent implements TwoArgFunction {
                             // This re-reads the same state.product as product, which is non-null
                             // in this branch. The null fallbacks leave images as an empty list
                             // rather than null.
-                            Product imageSource = state.product;
+                            ProductDetail imageSource = state.product;
                             Integer noVariantId = null;
                             List images;
                             if (imageSource != null) {
@@ -265,11 +275,11 @@ public final class ProductDetailsContent implements TwoArgFunction {
                                     SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 220.0F),
                                     Shapes.rounded(12.0F)), Ui.color(4294047225L), rectangle);
                             BoxMeasurePolicy galleryPolicy = BoxKit.measurePolicy(Alignments.center, false);
-                            int galleryHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap galleryLocals = composer.currentLocalMap();
+                            int galleryHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap galleryLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier galleryMaterialized = ModifierMaterializer.materialize(composer, galleryModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -286,22 +296,22 @@ public final class ProductDetailsContent implements TwoArgFunction {
                                 composer.startReplaceGroup(66704714);
                                 RemoteImage.image(mainImage, product.name, SizeModifiers.fillMaxSize, ContentScales.fit,
                                         composer, 1573248);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(66837983);
                                 TextComposable.text("No image", null, secondaryText, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0,
                                         ((TextStyles) composer.consume(TypographyLocals.local)).bodySmall, composer, 390,
                                         0, 131066);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(true);
+                            composer.endNode();
                             // imageCount counts the reordered list, so a variant image missing
                             // from product.images can push a single product image into the
                             // thumbnail strip.
                             int imageCount = images.size();
                             ProductActions actions = this.actions;
-                            EmptyValue empty = ComposerConstants.empty;
+                            Object empty = ComposerConstants.empty;
                             // The thumbnail strip is composed only for two or more images. A
                             // single image appears only in the main gallery box.
                             if (imageCount > 1) {
@@ -313,11 +323,11 @@ public final class ProductDetailsContent implements TwoArgFunction {
                                 RowMeasurePolicy thumbsPolicy = RowPolicy.measurePolicy(
                                         new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), Alignments.top,
                                         composer, 6);
-                                int thumbsHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap thumbsLocals = composer.currentLocalMap();
+                                int thumbsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap thumbsLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier thumbsMaterialized = ModifierMaterializer.materialize(composer, thumbsModifier);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(constructor);
                                 } else {
                                     composer.useNode();
@@ -347,7 +357,7 @@ public final class ProductDetailsContent implements TwoArgFunction {
                                     // thumbnail's index changes. Otherwise the same instance is
                                     // reused, so the clickable modifier sees an equal handler
                                     // across recompositions.
-                                    boolean invalid = composer.changed(actions) | composer.changedInt(index);
+                                    boolean invalid = composer.changed(actions) | composer.changed(index);
                                     Object clickHandler = composer.rememberedValue();
                                     if (invalid || clickHandler == empty) {
                                         clickHandler = new ProductClickHandler(actions, index, (byte) 0);
@@ -360,18 +370,18 @@ public final class ProductDetailsContent implements TwoArgFunction {
                                 ComposeHelpers.endGroups(composer, false, true, false);
                             } else {
                                 composer.startReplaceGroup(-889829999);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             UiModifier infoModifier = Ui.paddingDefault(modifierRoot, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                             ColumnMeasurePolicy infoPolicy = ColumnPolicy.measurePolicy(
                                     new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 2)), startAlignment,
                                     composer, 6);
-                            int infoHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalMap infoLocals = composer.currentLocalMap();
+                            int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                             NodeConstructor infoConstructor = UiNodeSetters.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(infoConstructor);
                             } else {
                                 composer.useNode();
@@ -387,9 +397,9 @@ public final class ProductDetailsContent implements TwoArgFunction {
                             NodeUpdater.apply(composer, infoApplyKeyHash);
                             NodeSetter infoSetModifier = UiNodeSetters.setModifier;
                             NodeUpdater.set(infoSetModifier, composer, infoMaterialized);
-                            PriceInfo priceInfo = state.priceInfo;
+                            QuotedPrice priceInfo = state.priceInfo;
                             String quotedPrice = priceInfo != null ? priceInfo.price : null;
-                            TextDecorations lineThrough = TextDecorations.lineThrough;
+                            TextDecoration lineThrough = TextDecorations.lineThrough;
                             ProductVariant priceVariant;
                             long accentColor;
                             // The price-info path needs a quoted price, a selected variant, and
@@ -404,11 +414,11 @@ public final class ProductDetailsContent implements TwoArgFunction {
                                 ColumnMeasurePolicy pricePolicy = ColumnPolicy.measurePolicy(
                                         new SpacedArrangement(6.0F, true, new SpacingAlignment((byte) 2)), startAlignment,
                                         composer, 6);
-                                int priceHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap priceLocals = composer.currentLocalMap();
+                                int priceHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier priceMaterialized = ModifierMaterializer.materialize(composer, modifierRoot);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(infoConstructor);
                                 } else {
                                     composer.useNode();
@@ -419,11 +429,11 @@ public final class ProductDetailsContent implements TwoArgFunction {
                                         infoApplyKeyHash);
                                 NodeUpdater.set(infoSetModifier, composer, priceMaterialized);
                                 RowMeasurePolicy priceRowPolicy = RowPolicy.measurePolicy(start, bottom, composer, 48);
-                                int priceRowHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap priceRowLocals = composer.currentLocalMap();
+                                int priceRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier priceRowMaterialized = ModifierMaterializer.materialize(composer, modifierRoot);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(infoConstructor);
                                 } else {
                                     composer.useNode();
@@ -458,7 +468,7 @@ public final class ProductDetailsContent implements TwoArgFunction {
                                 }
                                 if (formattedOriginal == null) {
                                     composer.startReplaceGroup(734614195);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(734614196);
                                     TextComposable.text("  ".concat(formattedOriginal), null,
@@ -466,9 +476,9 @@ public final class ProductDetailsContent implements TwoArgFunction {
                                             null, 0L, 0, false, 0, 0,
                                             ((TextStyles) composer.consume(TypographyLocals.local)).bodySmall, composer,
                                             805306752, 0, 130554);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.end(true);
+                                composer.endNode();
                                 long surface = ProductDetailsUi.surfaceColor;
                                 RoundedShape pillShape = Shapes.circular();
                                 // The LinkClick is rebuilt when productLink or onLinkClick
@@ -487,17 +497,17 @@ public final class ProductDetailsContent implements TwoArgFunction {
                                         15), pillShape, surface, 0L, 0.0F, 1.0F, null,
                                         ComposeSupport.composableLambda(1835679795, new PriceContent(priceInfo, (byte) 0),
                                                 composer), composer, 12779904, 88);
-                                composer.end(true);
-                                composer.end(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
                                 // Price from the state, with the regular price struck through when discounted
                                 composer.startReplaceGroup(936540081);
                                 RowMeasurePolicy priceRowPolicy = RowPolicy.measurePolicy(start, bottom, composer, 48);
-                                int priceRowHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap priceRowLocals = composer.currentLocalMap();
+                                int priceRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier priceRowMaterialized = ModifierMaterializer.materialize(composer, modifierRoot);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(infoConstructor);
                                 } else {
                                     composer.useNode();
@@ -526,17 +536,17 @@ public final class ProductDetailsContent implements TwoArgFunction {
                                                 lineThrough, null, 0L, 0, false, 0, 0,
                                                 ((TextStyles) composer.consume(TypographyLocals.local)).bodySmall,
                                                 composer, 805306752, 0, 130554);
-                                        composer.end(false);
+                                        composer.endReplaceGroup();
                                     } else {
                                         composer.startReplaceGroup(688036947);
-                                        composer.end(false);
+                                        composer.endReplaceGroup();
                                     }
                                 } else {
                                     composer.startReplaceGroup(688036947);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.end(true);
-                                composer.end(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             }
                             ProductVariant stockVariant = state.selectedVariant();
                             String stockText;
@@ -564,11 +574,11 @@ public final class ProductDetailsContent implements TwoArgFunction {
                                         Colors.withAlpha(0.3F, Palette.green), rectangle), 8.0F, 4.0F);
                                 RowMeasurePolicy badgePolicy = RowPolicy.measurePolicy(start, centerVertically, composer,
                                         48);
-                                int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalMap badgeLocals = composer.currentLocalMap();
+                                int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                                 UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(infoConstructor);
                                 } else {
                                     composer.useNode();
@@ -583,11 +593,11 @@ public final class ProductDetailsContent implements TwoArgFunction {
                                 TextComposable.text("  Free Delivery", null, accentColor, TextUnits.sp(12), null,
                                         FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                         1597830, 0, 262058);
-                                composer.end(true);
-                                composer.end(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(938161691);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             boolean hasOptions = product.hasOptions;
                             boolean readOnly = this.readOnly;
@@ -600,15 +610,15 @@ public final class ProductDetailsContent implements TwoArgFunction {
                                     boolean isColor = StringUtils.equals(option.name, "color", true);
                                     ColumnMeasurePolicy optionPolicy = ColumnPolicy.measurePolicy(top, startAlignment,
                                             composer, 0);
-                                    int optionHash = Long.hashCode(composer.compoundKeyHash);
-                                    LocalMap optionLocals = composer.getLocalMap();
+                                    int optionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                                    CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
                                     // materialize is called with the bare modifier, so option
                                     // columns carry no padding of their own. Spacing comes from
                                     // the label's bottom padding and the chip arrangement.
                                     UiModifier optionMaterialized = ModifierMaterializer.materialize(composer, modifierRoot);
                                     NodeConstructor optionConstructor = UiNodeSetters.constructor;
                                     composer.startReusableNode();
-                                    if (composer.isInserting()) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(optionConstructor);
                                     } else {
                                         composer.useNode();
@@ -621,7 +631,7 @@ public final class ProductDetailsContent implements TwoArgFunction {
                                     NodeUpdater.set(UiNodeSetters.setModifier, composer, optionMaterialized);
                                     String optionName = option.name;
                                     long labelSize = TextUnits.sp(12);
-                                    FontWeights medium = FontWeights.medium;
+                                    FontWeight medium = FontWeights.medium;
                                     long labelColor = Ui.color(4281811281L);
                                     TextComposable.text(optionName, Ui.paddingDefault(modifierRoot, 0.0F, 0.0F, 0.0F, 6.0F,
                                             7), labelColor, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
@@ -701,10 +711,10 @@ public final class ProductDetailsContent implements TwoArgFunction {
                                     ProductVariant candidate = state.selectedVariant();
                                     if ((candidate != null ? candidate.stock : 0) > 0) {
                                         composer.startReplaceGroup(941971126);
-                                        ClickAction onSelect = actions.onSelectVariant;
+                                        Function0 onSelect = actions.onSelectVariant;
                                         RoundedShape buttonShape = Shapes.rounded(8.0F);
                                         ButtonStylesHolder buttonStyles = ButtonStyles.instance;
-                                        ButtonColorSet buttonColors = ButtonStyles.colors(ProductDetailsUi.accentColor, 0L,
+                                        ButtonColors buttonColors = ButtonStyles.colors(ProductDetailsUi.accentColor, 0L,
                                                 composer, 14);
                                         Buttons.button(onSelect, SizeModifiers.height(
                                                 SizeModifiers.fillMaxWidthDefault(modifierRoot), 36.0F), false, buttonShape,
@@ -735,12 +745,12 @@ public final class ProductDetailsContent implements TwoArgFunction {
                                     RowMeasurePolicy selectedPolicy = RowPolicy.measurePolicy(LayoutKit.center,
                                             centerVertically, composer, 54);
                                     int selectedHash = Long.hashCode(ComposerKeys.keyHash(composer));
-                                    LocalMap selectedLocals = composer.getLocalMap();
+                                    CompositionLocalMap selectedLocals = composer.getCurrentCompositionLocalMap();
                                     UiModifier selectedMaterialized = ModifierMaterializer.materialize(composer,
                                             selectedModifier);
                                     NodeConstructor selectedConstructor = UiNodeSetters.constructor;
                                     composer.startReusableNode();
-                                    if (composer.isInserting()) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(selectedConstructor);
                                     } else {
                                         composer.useNode();
@@ -790,7 +800,7 @@ public final class ProductDetailsContent implements TwoArgFunction {
                     int changed = (Integer) arg1;
                     // This uses the same skip rule as variant 0. The card is recomposed only when
                     // changed does not mark the inputs as unchanged.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : falseFlag, changed & 1)) {
                         long white = Colors.white;
                         RoundedShape cardShape = Shapes.rounded(12.0F);
                         // The card is padded by 16 on each side, fills the remaining width and is

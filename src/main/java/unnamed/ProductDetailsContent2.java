@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -34,7 +43,7 @@ public final class ProductDetailsContent2 implements Function2 {
             // The body runs unless the low two flag bits are exactly 2. For example, changed = 6
             // gives 6 & 3 = 2, so the composer skips to the group end and keeps the earlier
             // output.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                DensityState density = DensityModifiers.currentDensity(composer);
                ModifierCompanion modifier = ModifierCompanion.companion;
                Modifier2 columnModifier = DensityModifiers.withDensity(modifier, density, true, true);
@@ -42,15 +51,15 @@ public final class ProductDetailsContent2 implements Function2 {
                SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(20.0F, true, alignment);
                Arrangement defaultArrangement = AlignmentConstants.defaultArrangement;
                LayoutResult columnPolicy = ContentLayout.layout(spacing, defaultArrangement, composer, 6);
-               int columnHash = Long.hashCode(composer.compositionKey);
-               CompositionLocal columnLocals = composer.currentLocalMap();
+               int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 columnMaterialized = CampaignScreens.applyModifierScope(composer, columnModifier);
                ComposeUiNode.Companion.getClass();
                NodeFactory constructor = ComposeUiHolder.constructor;
                // The node is created on first insertion and reused on recomposition. The setters
                // below must follow this step so they apply to that node.
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
@@ -80,16 +89,16 @@ public final class ProductDetailsContent2 implements Function2 {
                   // The absent branch still opens and closes a group. Its key differs by one from
                   // the present branch, so switching between them replaces the group instead of
                   // misaligning slots.
-                  composer.startGroup(1434769807);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(1434769807);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(1434769808);
+                  composer.startReplaceGroup(1434769808);
                   LayoutResult sectionPolicy = ContentLayout.layout(center, defaultArrangement, composer, 0);
-                  int sectionHash = Long.hashCode(composer.compositionKey);
-                  CompositionLocal sectionLocals = composer.currentLocalMap();
+                  int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                   Modifier2 sectionModifier = CampaignScreens.applyModifierScope(composer, modifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
@@ -104,8 +113,8 @@ public final class ProductDetailsContent2 implements Function2 {
                   TextComponents.Text(orderPolicy, null, SvgIcons.DIVIDER_COLOR, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                   // The node is closed first with true, then the conditional group with false.
                   // Swapping them unbalances the composer.
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                }
 
                String returnPolicy = product.returnPolicy;
@@ -114,16 +123,16 @@ public final class ProductDetailsContent2 implements Function2 {
                }
 
                if (returnPolicy == null) {
-                  composer.startGroup(1434918638);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(1434918638);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(1434918639);
+                  composer.startReplaceGroup(1434918639);
                   LayoutResult sectionPolicy = ContentLayout.layout(center, defaultArrangement, composer, 0);
-                  int sectionHash = Long.hashCode(composer.compositionKey);
-                  CompositionLocal sectionLocals = composer.currentLocalMap();
+                  int sectionHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                   Modifier2 sectionModifier = CampaignScreens.applyModifierScope(composer, modifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
@@ -136,12 +145,12 @@ public final class ProductDetailsContent2 implements Function2 {
                   SvgIcons.SectionLabel("RETURN POLICY", composer, 6);
                   long fontSize = TextUnitFactory.sp(14);
                   TextComponents.Text(returnPolicy, null, SvgIcons.DIVIDER_COLOR, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                }
 
                // Closes the outer column node opened at the top of this case.
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -166,7 +175,7 @@ public final class ProductDetailsContent2 implements Function2 {
          case 3: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String description = product.description;
                // A null or whitespace-only description drops the text and its 20 bottom padding
                // entirely.
@@ -176,27 +185,27 @@ public final class ProductDetailsContent2 implements Function2 {
 
                ModifierCompanion modifier = ModifierCompanion.companion;
                if (description == null) {
-                  composer.startGroup(-1114783962);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(-1114783962);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(-1114783961);
+                  composer.startReplaceGroup(-1114783961);
                   long fontSize = TextUnitFactory.sp(14);
                   long textColor = Color3.PRIMARY_TEXT;
                   long lineHeight = TextUnitFactory.sp(22);
                   TextComponents.Text(description, ColorFactory.padding(modifier, 0.0F, 0.0F, 0.0F, 20.0F, 7), textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24624, 48, 260072);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
 
-               Icon5 locationIcon = (Icon5)ProductIcons.LOCATION.getValue();
+               ImageVector locationIcon = (ImageVector)ProductIcons.LOCATION.getValue();
                String location = product.location;
                // A missing location still produces a row, with an empty value.
                String locationText = location == null ? "" : location;
                TermsLink locationRow = new TermsLink(locationIcon, "Location", locationText);
-               Icon5 categoryIcon = (Icon5)ProductIcons.CATEGORY.getValue();
+               ImageVector categoryIcon = (ImageVector)ProductIcons.CATEGORY.getValue();
                String category = product.category;
                String categoryText = category == null ? "" : category;
                TermsLink categoryRow = new TermsLink(categoryIcon, "Category", categoryText);
-               Icon5 sellMethodIcon = (Icon5)ProductIcons.SELL_METHOD.getValue();
+               ImageVector sellMethodIcon = (ImageVector)ProductIcons.SELL_METHOD.getValue();
                String sellMethod = product.sellMethod;
                String sellMethodText;
                // Any value other than the two exact matches, including null, shows the combined
@@ -210,7 +219,7 @@ public final class ProductDetailsContent2 implements Function2 {
                }
 
                TermsLink sellMethodRow = new TermsLink(sellMethodIcon, "Sell Method", sellMethodText);
-               Icon5 targetBuyersIcon = (Icon5)ProductIcons.TARGET_BUYERS.getValue();
+               ImageVector targetBuyersIcon = (ImageVector)ProductIcons.TARGET_BUYERS.getValue();
                String sellQuantity = product.sellQuantity;
                String targetBuyersText;
                // Same rule as sell method: anything but the two exact matches reads as both.
@@ -223,7 +232,7 @@ public final class ProductDetailsContent2 implements Function2 {
                }
 
                TermsLink targetBuyersRow = new TermsLink(targetBuyersIcon, "Target Buyers", targetBuyersText);
-               Icon5 memberSinceIcon = (Icon5)ProductIcons.MEMBER_SINCE.getValue();
+               ImageVector memberSinceIcon = (ImageVector)ProductIcons.MEMBER_SINCE.getValue();
                // An unparseable or missing date leaves Member Since with an empty value, but the
                // row is still shown.
                Date createdAt = ShopUiHelpers.parseIsoDate(product.createdAt);
@@ -241,7 +250,7 @@ public final class ProductDetailsContent2 implements Function2 {
                // There are always five rows, in this fixed order.
                Iterable rows = ShopUiHelpers.listOfArgs(new TermsLink[]{locationRow, categoryRow, sellMethodRow, targetBuyersRow, new TermsLink(memberSinceIcon, "Member Since", memberSinceText)});
                // One group wraps the whole loop so a changing row count stays inside it.
-               composer.startGroup(-35936928);
+               composer.startReplaceGroup(-35936928);
                int index = 0;
 
                for (Object item : rows) {
@@ -253,31 +262,31 @@ public final class ProductDetailsContent2 implements Function2 {
                   }
 
                   TermsLink row = (TermsLink)item;
-                  Icon5 icon = (Icon5)row.icon;
+                  ImageVector icon = (ImageVector)row.icon;
                   String label = (String)row.label;
                   String value = (String)row.value;
                   // Divider between consecutive rows
                   if (index > 0) {
                      // Both branches open a group that is closed right after, so every row has the
                      // same group shape whether or not a divider is drawn.
-                     composer.startGroup(-755435967);
+                     composer.startReplaceGroup(-755435967);
                      long dividerColor = Color3.DIVIDER;
                      DividerRenderer.draw(ColorFactory.paddingHorizontal(modifier, 0.0F, 14.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                   } else {
-                     composer.startGroup(-755354282);
+                     composer.startReplaceGroup(-755354282);
                   }
 
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   Log2 alignment = new Log2((byte)2);
                   // Each row lays out the icon and text column 12 apart, vertically centered.
                   MeasurePolicy rowPolicy = BoxMeasurePolicies.measure(new SpacedAlignedArrangement(12.0F, true, alignment), AlignmentConstants.CENTER, composer, 6);
-                  int rowHash = Long.hashCode(composer.compositionKey);
-                  CompositionLocal rowLocals = composer.currentLocalMap();
+                  int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   Modifier2 rowModifier = CampaignScreens.applyModifierScope(composer, modifier);
                   ComposeUiNode.Companion.getClass();
                   NodeFactory constructor = ComposeUiHolder.constructor;
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
@@ -298,11 +307,11 @@ public final class ProductDetailsContent2 implements Function2 {
                   // The 2 top padding nudges the 16-high icon toward the label's first line.
                   IconView.render(icon, null, SizeModifiers.height(ColorFactory.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F), iconTint, composer, 432, 0);
                   LayoutResult textPolicy = ContentLayout.layout(ModifierFactory.center, AlignmentConstants.defaultArrangement, composer, 0);
-                  int textHash = Long.hashCode(composer.compositionKey);
-                  CompositionLocal textLocals = composer.currentLocalMap();
+                  int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                   Modifier2 textModifier = CampaignScreens.applyModifierScope(composer, modifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
@@ -315,33 +324,33 @@ public final class ProductDetailsContent2 implements Function2 {
                   long labelSize = TextUnitFactory.sp(12);
                   TextComponents.Text(label, null, Color3.SECONDARY_TEXT, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                   long valueSize = TextUnitFactory.sp(14);
-                  FontWeights semiBold = FontWeights.SEMI_BOLD;
+                  FontWeight semiBold = FontWeights.SEMI_BOLD;
                   TextComponents.Text(value, null, Color3.ACCENT_TEXT, valueSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                   // The text column is closed first, then the row node.
-                  composer.endGroup(true);
-                  composer.endGroup(true);
+                  composer.endNode();
+                  composer.endNode();
                   index = nextIndex;
                }
 
                // Closes the loop group opened before the first row.
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                // The badge group and the empty else group use different keys, so toggling
                // verification swaps groups cleanly.
                if (product.isVerified) {
-                  composer.startGroup(-1113398168);
+                  composer.startReplaceGroup(-1113398168);
                   // The badge takes weight 1 with 20 top padding. It is clipped to an 8 rounded
                   // shape before the background, so the fill follows the corners.
                   Modifier2 badgeModifier = ColorFactory.paddingAll(BackgroundModifiers.background(ModifierFactory.clip(SizeModifiers.weight(ColorFactory.padding(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), 1.0F), DpSizeFactory.dp(8.0F)), ColorFactory.color(4293983732L), ComposableLambdaFactory.defaultShape), 12.0F, 10.0F);
                   AlignmentSpec centerAlignment = AlignmentConstants.alignmentCenter;
                   Log2 alignment = new Log2((byte)2);
                   MeasurePolicy badgePolicy = BoxMeasurePolicies.measure(new SpacedAlignedArrangement(8.0F, true, alignment), centerAlignment, composer, 54);
-                  int badgeHash = Long.hashCode(composer.compositionKey);
-                  CompositionLocal badgeLocals = composer.currentLocalMap();
+                  int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                   Modifier2 badgeMaterialized = CampaignScreens.applyModifierScope(composer, badgeModifier);
                   ComposeUiNode.Companion.getClass();
                   NodeFactory constructor = ComposeUiHolder.constructor;
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
@@ -353,16 +362,16 @@ public final class ProductDetailsContent2 implements Function2 {
                   ComposerSetter.set(ComposeUiHolder.SET_HASH, composer, hash);
                   ComposerSetter.reset(composer, ComposeUiHolder.RESET);
                   ComposerSetter.set(ComposeUiHolder.SET_MODIFIER, composer, badgeMaterialized);
-                  Icon5 verifiedIcon = (Icon5)ProductIcons.VERIFIED.getValue();
+                  ImageVector verifiedIcon = (ImageVector)ProductIcons.VERIFIED.getValue();
                   long primary = ThemeColors.PRIMARY;
                   IconView.render(verifiedIcon, null, SizeModifiers.height(modifier, 16.0F), primary, composer, 432, 0);
                   TextComponents.Text("Verified Business", null, primary, TextUnitFactory.sp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                   // Closes the badge node, then the verified group.
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(-1112810563);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(-1112810563);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -373,17 +382,17 @@ public final class ProductDetailsContent2 implements Function2 {
          case 4: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Log2 alignment = new Log2((byte)2);
                MeasurePolicy rowPolicy = BoxMeasurePolicies.measure(new SpacedAlignedArrangement(12.0F, true, alignment), AlignmentConstants.CENTER, composer, 6);
-               int rowHash = Long.hashCode(composer.compositionKey);
-               CompositionLocal rowLocals = composer.currentLocalMap();
+               int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                ModifierCompanion modifier = ModifierCompanion.companion;
                Modifier2 rowModifier = CampaignScreens.applyModifierScope(composer, modifier);
                ComposeUiNode.Companion.getClass();
                NodeFactory constructor = ComposeUiHolder.constructor;
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
@@ -416,9 +425,9 @@ public final class ProductDetailsContent2 implements Function2 {
                ShopUiHelpers.settingRow("Outside Dhaka", outsideText, false, new SpacerSize(outsideWeight, true), composer, 390);
                // Closes the charges row before the payment label, so the label sits below it
                // rather than inside.
-               composer.endGroup(true);
+               composer.endNode();
                long labelSize = TextUnitFactory.sp(12);
-               FontWeights medium = FontWeights.MEDIUM;
+               FontWeight medium = FontWeights.MEDIUM;
                long secondaryText = Color3.SECONDARY_TEXT;
                TextComponents.Text("PAYMENT METHODS", ColorFactory.padding(modifier, 0.0F, 16.0F, 0.0F, 8.0F, 5), secondaryText, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262056);
                Log2 horizontalAlignment = new Log2((byte)2);
@@ -436,7 +445,7 @@ public final class ProductDetailsContent2 implements Function2 {
          default: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String orderPolicy = product.orderPolicy;
                TermsLink orderRow;
                // A null or blank policy gives no row object for that slot.
@@ -446,7 +455,7 @@ public final class ProductDetailsContent2 implements Function2 {
                   }
 
                   if (orderPolicy != null) {
-                     Icon5 orderIcon = (Icon5)ProductIcons.ORDER_POLICY.getValue();
+                     ImageVector orderIcon = (ImageVector)ProductIcons.ORDER_POLICY.getValue();
                      orderRow = new TermsLink(orderIcon, "Order Policy", orderPolicy);
                   } else {
                      orderRow = null;
@@ -463,7 +472,7 @@ public final class ProductDetailsContent2 implements Function2 {
                   }
 
                   if (returnPolicy != null) {
-                     Icon5 returnIcon = (Icon5)ProductIcons.RETURN_POLICY.getValue();
+                     ImageVector returnIcon = (ImageVector)ProductIcons.RETURN_POLICY.getValue();
                      returnRow = new TermsLink(returnIcon, "Return Policy", returnPolicy);
                   } else {
                      returnRow = null;
@@ -478,13 +487,13 @@ public final class ProductDetailsContent2 implements Function2 {
                if (rows.isEmpty()) {
                   // The placeholder group and the empty group use different keys, so the composer
                   // can tell the two states apart.
-                  composer.startGroup(2082191811);
+                  composer.startReplaceGroup(2082191811);
                   long fontSize = TextUnitFactory.sp(14);
                   TextComponents.Text("No policies added yet.", null, Color3.SECONDARY_TEXT, fontSize, new FontStyleSpec(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262090);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(2082299877);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(2082299877);
+                  composer.endReplaceGroup();
                }
 
                // The size is read once, before the loop, and the list is not changed inside it.
@@ -495,7 +504,7 @@ public final class ProductDetailsContent2 implements Function2 {
                   Object item = rows.get(i);
                   i++;
                   TermsLink row = (TermsLink)item;
-                  Icon5 icon = (Icon5)row.icon;
+                  ImageVector icon = (ImageVector)row.icon;
                   String label = (String)row.label;
                   String value = (String)row.value;
                   ModifierCompanion modifier = ModifierCompanion.companion;
@@ -504,13 +513,13 @@ public final class ProductDetailsContent2 implements Function2 {
                   // Each card is a column: a header row with icon and label, followed by the
                   // policy text.
                   LayoutResult columnPolicy = ContentLayout.layout(ModifierFactory.center, AlignmentConstants.defaultArrangement, composer, 0);
-                  int columnHash = Long.hashCode(composer.compositionKey);
-                  CompositionLocal columnLocals = composer.currentLocalMap();
+                  int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier2 columnModifier = CampaignScreens.applyModifierScope(composer, cardModifier);
                   ComposeUiNode.Companion.getClass();
                   NodeFactory constructor = ComposeUiHolder.constructor;
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
@@ -531,11 +540,11 @@ public final class ProductDetailsContent2 implements Function2 {
                   Log2 alignment = new Log2((byte)2);
                   // The header row spaces the icon and label 6 apart and centers them vertically.
                   MeasurePolicy rowPolicy = BoxMeasurePolicies.measure(new SpacedAlignedArrangement(6.0F, true, alignment), centerAlignment, composer, 54);
-                  int rowHash = Long.hashCode(composer.compositionKey);
-                  CompositionLocal rowLocals = composer.currentLocalMap();
+                  int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   Modifier2 rowModifier = CampaignScreens.applyModifierScope(composer, modifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
@@ -548,17 +557,17 @@ public final class ProductDetailsContent2 implements Function2 {
                   long primary = ThemeColors.PRIMARY;
                   IconView.render(icon, null, SizeModifiers.height(modifier, 14.0F), primary, composer, 432, 0);
                   long labelSize = TextUnitFactory.sp(12);
-                  FontWeights medium = FontWeights.MEDIUM;
+                  FontWeight medium = FontWeights.MEDIUM;
                   TextComponents.Text(label, null, Color3.ACCENT_TEXT, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                   // The header row is closed before the value text, so the text sits below it
                   // inside the card column.
-                  composer.endGroup(true);
+                  composer.endNode();
                   long valueSize = TextUnitFactory.sp(14);
                   long textColor = Color3.PRIMARY_TEXT;
                   long lineHeight = TextUnitFactory.sp(22);
                   TextComponents.Text(value, ColorFactory.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, valueSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24624, 48, 260072);
                   // Closes the card column for this policy.
-                  composer.endGroup(true);
+                  composer.endNode();
                }
             } else {
                composer.skipToGroupEnd();

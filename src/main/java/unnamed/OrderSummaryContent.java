@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -27,32 +36,32 @@ public final class OrderSummaryContent implements lk1 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         byte lambdaIndex = this.lambdaIndex;
-        gq4 unit = gq4.a;
+        Unit unit = gq4.a;
         switch (lambdaIndex) {
             case 0:
                 {
-                    gl1 composer = (gl1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Skip the content when the composer reports nothing to recompose
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         om2 modifierCompanion = om2.b;
                         rm2 headerModifier = o12.j0(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         wr verticalAlignment = cq1.s;
                         ji horizontalArrangement = m9.b;
                         lr3 headerPolicy = kr3.a(horizontalArrangement, verticalAlignment, composer, 48);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        w63 localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         rm2 materialized = rj2.b0(composer, headerModifier);
                         we0 nodeFactory = vd0.b;
                         // Every row and column below repeats this sequence: e0, then
                         // k(nodeFactory) or o0 depending on composer.S, then measure policy, local
                         // map, key hash and modifier in that order, then a closing p(true). Keep
                         // each opening paired with its close.
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         se setMeasurePolicy = vd0.f;
                         jj4.i(setMeasurePolicy, composer, headerPolicy);
@@ -65,16 +74,16 @@ public final class OrderSummaryContent implements lk1 {
                         jj4.f(composer, applyKeyHash);
                         se setModifier = vd0.d;
                         jj4.i(setModifier, composer, materialized);
-                        zw1 policyIcon = (zw1) AppIcons.policyIcon.getValue();
+                        ImageVector policyIcon = (ImageVector) AppIcons.policyIcon.getValue();
                         long accentColor = DraftOrderComposables.accentColor;
                         dw1.a(policyIcon, null, z44.n(modifierCompanion, 17.0F), accentColor, composer, 3504, 0);
                         long titleSize = lg4.l(18);
-                        gi1 titleWeight = gi1.n;
+                        FontWeight titleWeight = gi1.n;
                         vi4.b("Seller Policies", o12.j0(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize, null,
                                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262060);
                         // Closes the header row, so the policy rows below are siblings of it, not
                         // children.
-                        composer.p(true);
+                        composer.endNode();
                         OrderInfo orderInfo = this.orderInfo;
                         String orderPolicy = orderInfo.orderPolicy;
                         // An empty policy string counts as absent, so no ORDER POLICY row is drawn
@@ -86,12 +95,12 @@ public final class OrderSummaryContent implements lk1 {
                         // closed by the single p(false) after the if/else, so the group count
                         // stays balanced whichever branch runs.
                         if (orderPolicy == null) {
-                            composer.b0(1762741400);
+                            composer.startReplaceGroup(1762741400);
                         } else {
-                            composer.b0(1762741401);
+                            composer.startReplaceGroup(1762741401);
                             Props.LabelRow("ORDER POLICY", orderPolicy, composer, 6);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String returnPolicy = orderInfo.returnPolicy;
                         // Same rule as the order policy: "" and null both hide the RETURN POLICY
                         // row.
@@ -99,12 +108,12 @@ public final class OrderSummaryContent implements lk1 {
                             returnPolicy = null;
                         }
                         if (returnPolicy == null) {
-                            composer.b0(1762844599);
+                            composer.startReplaceGroup(1762844599);
                         } else {
-                            composer.b0(1762844600);
+                            composer.startReplaceGroup(1762844600);
                             Props.LabelRow("RETURN POLICY", returnPolicy, composer, 6);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         rm2 agreementBase = m9.g(z44.e(o12.j0(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F),
                                 dr3.b(12.0F));
                         DraftOrderUiState uiState = this.uiState;
@@ -112,27 +121,27 @@ public final class OrderSummaryContent implements lk1 {
                         // and borderColor otherwise. Border and background share the same 12-unit
                         // rounded shape.
                         rm2 agreementBordered = m9.c(agreementBase, 1.0F,
-                                uiState.agreedToPolicies ? accentColor : DraftOrderComposables.borderColor, dr3.b(12.0F));
+                                uiState.policyAgreed ? accentColor : DraftOrderComposables.borderColor, dr3.b(12.0F));
                         DraftOrderActions actions = this.actions;
                         // Uses | rather than || so that both f and h always run. The stored click
                         // lambda is rebuilt only when either input changed or the stored value is
                         // ce0.a.
-                        boolean inputsChanged = composer.f(actions) | composer.h(uiState);
-                        Object onClick = composer.P();
+                        boolean inputsChanged = composer.changed(actions) | composer.changedInstance(uiState);
+                        Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == ce0.a) {
                             onClick = new ActionLambda(actions, uiState, (byte) 22);
-                            composer.l0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         rm2 agreementModifier = o12.f0(ez4.r(agreementBordered, false, null, null, (vj1) onClick, 15), 8.0F);
                         lr3 agreementPolicy = kr3.a(horizontalArrangement, verticalAlignment, composer, 48);
-                        int agreementKeyHash = Long.hashCode(composer.T);
-                        w63 agreementLocalMap = composer.l();
+                        int agreementKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap agreementLocalMap = composer.getCurrentCompositionLocalMap();
                         rm2 agreementMaterialized = rj2.b0(composer, agreementModifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         jj4.i(setMeasurePolicy, composer, agreementPolicy);
                         jj4.i(setLocalMap, composer, agreementLocalMap);
@@ -140,39 +149,39 @@ public final class OrderSummaryContent implements lk1 {
                         jj4.i(setModifier, composer, agreementMaterialized);
                         // The same agreedToPolicies flag drives this control and the border colour
                         // above.
-                        rj2.k(uiState.agreedToPolicies, actions.onAgreeChange, null, false, o12.G(accentColor, composer),
+                        rj2.k(uiState.policyAgreed, actions.onAgreeChange, null, false, o12.G(accentColor, composer),
                                 composer, 0);
                         vi4.b("I have read and agree to the seller's order & return policy.", null, 0L, 0L, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, ((so4) composer.j(uo4.a)).k, composer, 6, 0,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(uo4.a)).getBodyMedium(), composer, 6, 0,
                                 131070);
                         // Closes the agreement row opened before the control and text.
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             // Any lambdaIndex other than 0 ends up here.
             default:
                 {
-                    gl1 composer = (gl1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     vr horizontalAlignment = cq1.u;
                     ji horizontalArrangement = m9.b;
                     // Skip the content when the composer reports nothing to recompose
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         om2 modifierCompanion = om2.b;
                         rm2 headerModifier = o12.j0(z44.e(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         lr3 headerPolicy = kr3.a(horizontalArrangement, cq1.s, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.T);
-                        w63 headerLocalMap = composer.l();
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         rm2 headerMaterialized = rj2.b0(composer, headerModifier);
                         we0 nodeFactory = vd0.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         se setMeasurePolicy = vd0.f;
                         jj4.i(setMeasurePolicy, composer, headerPolicy);
@@ -185,38 +194,38 @@ public final class OrderSummaryContent implements lk1 {
                         jj4.f(composer, applyKeyHash);
                         se setModifier = vd0.d;
                         jj4.i(setModifier, composer, headerMaterialized);
-                        gi1 headerWeight = gi1.n;
+                        FontWeight headerWeight = gi1.n;
                         vi4.b("Order Items", new u82(1.0F, true), 0L, 0L, null, headerWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572870, 0, 262076);
                         DraftOrderUiState uiState = this.uiState;
                         // When hideTapHint() is true, an empty group with its own key stands in
                         // for the hint, keeping the group structure the same on both paths.
                         if (!uiState.hideTapHint()) {
-                            composer.b0(-1013277024);
+                            composer.startReplaceGroup(-1013277024);
                             vi4.b("Tap image or name to view product", null, DraftOrderComposables.secondaryTextColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((so4) composer.j(uo4.a)).l, composer, 390, 0, 131066);
+                                    ((Typography) composer.consume(uo4.a)).getBodySmall(), composer, 390, 0, 131066);
                         } else {
-                            composer.b0(-1346720570);
+                            composer.startReplaceGroup(-1346720570);
                         }
                         // p(false) closes the hint group, and p(true) closes the header row.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         na0 itemsPolicy = la0.a(new mi(16.0F, true, new f71((byte) 2)), horizontalAlignment, composer, 6);
-                        int itemsKeyHash = Long.hashCode(composer.T);
-                        w63 itemsLocalMap = composer.l();
+                        int itemsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap itemsLocalMap = composer.getCurrentCompositionLocalMap();
                         rm2 itemsMaterialized = rj2.b0(composer, modifierCompanion);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         jj4.i(setMeasurePolicy, composer, itemsPolicy);
                         jj4.i(setLocalMap, composer, itemsLocalMap);
                         wd3.u(itemsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         jj4.i(setModifier, composer, itemsMaterialized);
-                        composer.b0(1327269378);
+                        composer.startReplaceGroup(1327269378);
                         // The item list and its size are read once before the loop. Each element
                         // is cast to PaymentMethod, so any other element type throws
                         // ClassCastException.
@@ -230,21 +239,21 @@ public final class OrderSummaryContent implements lk1 {
                                     520);
                         }
                         // p(false) closes the per-item group, and p(true) closes the items column.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         long dividerColor = o12.g(4294178038L);
                         pr0.c(o12.j0(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 390, 2);
                         rm2 totalsModifier = o12.j0(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         na0 totalsPolicy = la0.a(new mi(4.0F, true, new f71((byte) 2)), horizontalAlignment, composer, 6);
-                        int totalsKeyHash = Long.hashCode(composer.T);
-                        w63 totalsLocalMap = composer.l();
+                        int totalsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap totalsLocalMap = composer.getCurrentCompositionLocalMap();
                         rm2 totalsMaterialized = rj2.b0(composer, totalsModifier);
                         we0 rowNodeFactory = vd0.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(rowNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowNodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         se rowSetMeasurePolicy = vd0.f;
                         jj4.i(rowSetMeasurePolicy, composer, totalsPolicy);
@@ -260,43 +269,43 @@ public final class OrderSummaryContent implements lk1 {
                         rm2 subtotalModifier = z44.e(modifierCompanion, 1.0F);
                         wr rowAlignment = cq1.r;
                         lr3 subtotalPolicy = kr3.a(horizontalArrangement, rowAlignment, composer, 0);
-                        int subtotalKeyHash = Long.hashCode(composer.T);
-                        w63 subtotalLocalMap = composer.l();
+                        int subtotalKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap subtotalLocalMap = composer.getCurrentCompositionLocalMap();
                         rm2 subtotalMaterialized = rj2.b0(composer, subtotalModifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(rowNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowNodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         jj4.i(rowSetMeasurePolicy, composer, subtotalPolicy);
                         jj4.i(rowSetLocalMap, composer, subtotalLocalMap);
                         wd3.u(subtotalKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
                         jj4.i(rowSetModifier, composer, subtotalMaterialized);
                         long secondaryColor = DraftOrderComposables.secondaryTextColor;
-                        w31 localTypography = uo4.a;
-                        rj4 subtotalStyle = ((so4) composer.j(localTypography)).k;
+                        ProvidableCompositionLocal localTypography = uo4.a;
+                        TextStyle subtotalStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                         nr3 rowScope = nr3.a;
                         vi4.b("Subtotal", rowScope.a(1.0F, true), secondaryColor, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, subtotalStyle, composer, 390, 0, 131064);
                         vi4.b(PriceFormat.formatPrice(uiState.subtotal()), null, secondaryColor, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, ((so4) composer.j(localTypography)).k, composer, 384, 0,
+                                null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 384, 0,
                                 131066);
                         // Closes the Subtotal row before the optional adjustment and coupon lines.
-                        composer.p(true);
+                        composer.endNode();
                         PriceAdjustment adjustment = uiState.priceAdjustment();
                         // With no price adjustment the OrderSummary line is left out entirely.
                         if (adjustment == null) {
-                            composer.b0(-1307894979);
+                            composer.startReplaceGroup(-1307894979);
                         } else {
-                            composer.b0(-1307894978);
+                            composer.startReplaceGroup(-1307894978);
                             Props.OrderSummary(adjustment, uiState.additionalCharge(), composer, 0);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // A coupon code on uiState.sourceOrder wins and shows as a fixed line.
                         // Without one, the editable coupon section appears only when
                         // this.orderInfo.couponCount is non-zero. Otherwise nothing is drawn.
-                        OrderInfo sourceOrder = uiState.sourceOrder;
+                        OrderDetails sourceOrder = uiState.draft;
                         String couponCode;
                         if (sourceOrder != null) {
                             couponCode = sourceOrder.couponCode;
@@ -305,17 +314,17 @@ public final class OrderSummaryContent implements lk1 {
                         }
                         if (couponCode != null) {
                             // Coupon carried over from the original order
-                            composer.b0(-1307748689);
+                            composer.startReplaceGroup(-1307748689);
                             rm2 couponModifier = z44.e(modifierCompanion, 1.0F);
                             lr3 couponPolicy = kr3.a(horizontalArrangement, rowAlignment, composer, 0);
-                            int couponKeyHash = Long.hashCode(composer.T);
-                            w63 couponLocalMap = composer.l();
+                            int couponKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap couponLocalMap = composer.getCurrentCompositionLocalMap();
                             rm2 couponMaterialized = rj2.b0(composer, couponModifier);
-                            composer.e0();
-                            if (composer.S) {
-                                composer.k(rowNodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowNodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             jj4.i(rowSetMeasurePolicy, composer, couponPolicy);
                             jj4.i(rowSetLocalMap, composer, couponLocalMap);
@@ -323,45 +332,45 @@ public final class OrderSummaryContent implements lk1 {
                             jj4.i(rowSetModifier, composer, couponMaterialized);
                             String couponLabel = "Coupon " + couponCode + " (from your order)";
                             long couponColor = o12.g(4279599165L);
-                            rj4 couponStyle = ((so4) composer.j(localTypography)).k;
+                            TextStyle couponStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                             vi4.b(couponLabel, rowScope.a(1.0F, true), couponColor, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, couponStyle, composer, 384, 0, 131064);
                             // The discount is prefixed with U+2212 (minus sign), not an ASCII
                             // hyphen.
                             vi4.b("\u2212".concat(PriceFormat.formatPrice(uiState.couponDiscount())), null,
                                     o12.g(4279599165L), 0L, null, gi1.l, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((so4) composer.j(localTypography)).k, composer, 1573248, 0, 131002);
+                                    ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 1573248, 0, 131002);
                             // p(true) closes the coupon row node, then p(false) closes its group.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (orderInfo.couponCount != 0) {
-                            composer.b0(-1307311093);
+                            composer.startReplaceGroup(-1307311093);
                             // The section counts as applied whenever appliedCoupon is non-null,
                             // whatever couponText holds.
-                            Props.CouponSection(uiState.appliedCoupon != null, uiState.couponText, uiState.couponStatus(),
-                                    uiState.couponBusy, actions.onCouponTextChange, actions.onApplyCoupon, composer, 0);
-                            composer.p(false);
+                            Props.CouponSection(uiState.appliedCoupon() != null, uiState.couponCode, uiState.couponStatus(),
+                                    uiState.isQuoting, actions.onCouponTextChange, actions.onApplyCoupon, composer, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.b0(-1307153489);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1307153489);
+                            composer.endReplaceGroup();
                         }
                         DraftOrderComposables.SummaryDetails(uiState, composer, 8);
                         rm2 totalModifier = z44.e(modifierCompanion, 1.0F);
                         lr3 totalPolicy = kr3.a(horizontalArrangement, rowAlignment, composer, 0);
-                        int totalKeyHash = Long.hashCode(composer.T);
-                        w63 totalLocalMap = composer.l();
+                        int totalKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap totalLocalMap = composer.getCurrentCompositionLocalMap();
                         rm2 totalMaterialized = rj2.b0(composer, totalModifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(rowNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowNodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         jj4.i(rowSetMeasurePolicy, composer, totalPolicy);
                         jj4.i(rowSetLocalMap, composer, totalLocalMap);
                         wd3.u(totalKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
                         jj4.i(rowSetModifier, composer, totalMaterialized);
-                        gi1 totalWeight = gi1.n;
+                        FontWeight totalWeight = gi1.n;
                         long totalLabelSize = lg4.l(16);
                         vi4.b("Grand Total", rowScope.a(1.0F, true), 0L, totalLabelSize, null, totalWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262060);
@@ -391,11 +400,11 @@ public final class OrderSummaryContent implements lk1 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                         // The first p(true) closes the Grand Total row and the second closes the
                         // totals column opened before Subtotal.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                         return unit;
                     }
-                    composer.V();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
         }

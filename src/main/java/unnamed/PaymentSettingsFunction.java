@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -33,7 +40,7 @@ public final class PaymentSettingsFunction implements ComposeFunction {
                 columnScope.getClass();
                 // The second argument is false only when flags & 17 equals 16. For example, 16 may
                 // skip, while 17 always runs the body.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     UiComponents.sectionHeader("Advance Payment Numbers", "Numbers shown to customers at checkout (must be OTP-verified).", composer, 54, 0);
                     SvgIcons.paymentNumbers(settings, store, composer, 72);
                 } else {
@@ -46,15 +53,15 @@ public final class PaymentSettingsFunction implements ComposeFunction {
                 Composer composer = (Composer) o2;
                 int intValue = ((Integer) o3).intValue();
                 columnScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     long l = TextUnitFactory.sp(14);
-                    FontWeights n = FontWeights.HEADING;
+                    FontWeight n = FontWeights.HEADING;
                     TextBuilder.text("Payment & Order Settings", null, 0L, l, null, n, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                     boolean p = settings.allowCashOnDelivery;
                     boolean h = composer.changedInstance(store);
                     Object P = composer.rememberedValue();
                     // An empty remembered slot is recognised by identity with this sentinel.
-                    Sentinel2 a = ComposerEmpty.EMPTY;
+                    Object a = ComposerEmpty.EMPTY;
                     // Each callback is rebuilt only when store is a different instance or nothing
                     // is remembered yet. Otherwise recomposition reuses the stored object.
                     if (h || P == a) {
@@ -93,16 +100,16 @@ public final class PaymentSettingsFunction implements ComposeFunction {
                     // Builds an inline column node by hand. Its measure policy, locals, key hash
                     // and modifier are set between startReusableNode and endNode.
                     LayoutResult na = ContentLayout.columnPolicy(ModifierFactory.top, AlignmentConstants.start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal w = composer.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap w = composer.getCurrentCompositionLocalMap();
                     ModifierCompanion b = ModifierCompanion.INSTANCE;
                     Modifier2 rm = CampaignScreens.materializeModifier(composer, b);
-                    ColorScheme.companion.getClass();
+                    UiNodeSpec.companion.getClass();
                     NodeFactory b2 = ComposeUiNode.factory;
                     composer.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(b2);
                     } else {
                         composer.useNode();
@@ -136,7 +143,7 @@ public final class PaymentSettingsFunction implements ComposeFunction {
                     UiComponents.textField("Link URL", u, (ActionCallback) P6, "https://example.com", 0, false, null, false, ColorFactory.paddingSides(b, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, composer, 100666374, 752);
                     // Closes the column node, so the title, hint, dropdown and link field above
                     // are its children.
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+
 import android.graphics.Color;
 
 import java.util.List;
@@ -34,19 +42,19 @@ public final class StoreSettingsSections implements ComposeFunction {
                 columnScope.getClass();
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 give false, while 17 or 0 give true.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     UiComponents.LabelWithSubtitle("Social Links", (String) null, composer, 6, 2);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     LayoutResult d = BoxLayout.measurePolicy(new SpacedAlignedArrangement(16.0f, true, new Log2((byte) 2)), AlignmentConstants.columnAlignment, composer, 6);
-                    int compositionKeyHash = Long.hashCode( composer.compositionKey);
-                    CompositionLocal currentCompositionLocals = composer.currentCompositionLocals();
+                    int compositionKeyHash = Long.hashCode( composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier applyModifierScope = CampaignScreens.applyModifierScope(composer, companion);
                      ComposeUiNode.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
                     // On first composition a node is created from the factory; on recomposition
                     // the existing node at this position is reused.
                     composer.startNode();
-                    if ( composer.inserting) {
+                    if ( composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -90,7 +98,7 @@ public final class StoreSettingsSections implements ComposeFunction {
                      UiComponents.StyledCard("Instagram URL", instagramUrl, (ActionCallback) rememberedValue3, "https://instagram.com/yourhandle", 0, false, null, false, null, null, composer, 3078, 1008);
                     // Closes the column opened above; all three cards must be emitted between
                     // startNode and this call.
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     // Skipping keeps the previously emitted label, column and cards as they are.
                     composer.skipToGroupEnd();
@@ -103,17 +111,17 @@ public final class StoreSettingsSections implements ComposeFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 columnScope2.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     UiComponents.LabelWithSubtitle("Policies", null, composer2, 6, 2);
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     LayoutResult d2 = BoxLayout.measurePolicy(new SpacedAlignedArrangement(16.0f, true, new Log2((byte) 2)), AlignmentConstants.columnAlignment, composer2, 6);
-                    int compositionKeyHash2 = Long.hashCode(composer2.compositionKey);
-                    CompositionLocal currentCompositionLocals2 = composer2.currentCompositionLocals();
+                    int compositionKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier applyModifierScope2 = CampaignScreens.applyModifierScope(composer2, companion2);
                      ComposeUiNode.INSTANCE.getClass();
                     NodeFactory nodeFactory2 = ComposeUiNodeSetters.Constructor;
                     composer2.startNode();
-                    if ( composer2.inserting) {
+                    if ( composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
@@ -139,7 +147,7 @@ public final class StoreSettingsSections implements ComposeFunction {
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                      UiComponents.StyledCard("Return Policy", returnPolicy, (ActionCallback) rememberedValue5, "e.g. Returns accepted within 7 days...", 3, false, null, false, null, null, composer2, 27654, 992);
-                    composer2.endNode(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -149,19 +157,19 @@ public final class StoreSettingsSections implements ComposeFunction {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 columnScope3.getClass();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     SettingsForm settingsForm2 = this.settings;
                     StoreState state2 = this.state;
                     UiComponents.LabelWithSubtitle("Payment & Order Settings", null, composer3, 6, 2);
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
                     LayoutResult d3 = BoxLayout.measurePolicy(new SpacedAlignedArrangement(12.0f, true, new Log2((byte) 2)), AlignmentConstants.columnAlignment, composer3, 6);
-                    int compositionKeyHash3 = Long.hashCode(composer3.compositionKey);
-                    CompositionLocal currentCompositionLocals3 = composer3.currentCompositionLocals();
+                    int compositionKeyHash3 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocals3 = composer3.getCurrentCompositionLocalMap();
                     Modifier applyModifierScope3 = CampaignScreens.applyModifierScope(composer3, companion3);
                     ComposeUiNode.INSTANCE.getClass();
                     NodeFactory nodeFactory3 = ComposeUiNodeSetters.Constructor;
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory3);
                     } else {
                         composer3.useNode();
@@ -195,11 +203,11 @@ public final class StoreSettingsSections implements ComposeFunction {
                     // A separate box nested inside the column holds the OTP toggle, so the 0.6
                     // alpha dims only that row.
                     MeasuredLayout otpPolicy = ColumnLayoutFactory.measurePolicy(AlignmentConstants.boxAlignment, false);
-                    int compositionKeyHash4 = Long.hashCode(composer3.compositionKey);
-                    CompositionLocal CompositionLocal = composer3.currentCompositionLocals();
+                    int compositionKeyHash4 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap CompositionLocal = composer3.getCurrentCompositionLocalMap();
                     Modifier otpNodeModifier = CampaignScreens.applyModifierScope(composer3, otpModifier);
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory3);
                     } else {
                         composer3.useNode();
@@ -220,8 +228,8 @@ public final class StoreSettingsSections implements ComposeFunction {
                       UiComponents.ToggleRow("OTP Verify Anonymous COD", "Require phone OTP for anonymous COD orders", false, false, "Coming Soon In Sha Allah", (ActionCallback) rememberedValue8, composer3, 224694, 0);
                     // The first endNode closes the OTP box and the second closes the section
                     // column; the order must mirror the two startNode calls.
-                    composer3.endNode(true);
-                    composer3.endNode(true);
+                    composer3.endNode();
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -231,19 +239,19 @@ public final class StoreSettingsSections implements ComposeFunction {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 columnScope4.getClass();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     SettingsForm settingsForm3 = this.settings;
                     StoreState state3 = this.state;
                     UiComponents.LabelWithSubtitle("Storefront", "Control how customers interact with your products and add an optional call-to-action button to your profile.", composer4, 54, 0);
                     LayoutResult d4 = BoxLayout.measurePolicy(new SpacedAlignedArrangement(12.0f, true, new Log2((byte) 2)), AlignmentConstants.columnAlignment, composer4, 6);
-                    int compositionKeyHash5 = Long.hashCode(composer4.compositionKey);
-                    CompositionLocal currentCompositionLocals4 = composer4.currentCompositionLocals();
+                    int compositionKeyHash5 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocals4 = composer4.getCurrentCompositionLocalMap();
                     ModifierCompanion companion4 = ModifierCompanion.INSTANCE;
                     Modifier applyModifierScope4 = CampaignScreens.applyModifierScope(composer4, companion4);
                     ComposeUiNode.INSTANCE.getClass();
                     NodeFactory nodeFactory5 = ComposeUiNodeSetters.Constructor;
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory5);
                     } else {
                         composer4.useNode();
@@ -330,11 +338,11 @@ public final class StoreSettingsSections implements ComposeFunction {
                     // This row holds the hex text field and, when a colour is set, the extra
                     // control shown below.
                     MeasurePolicy rowPolicy = BoxMeasurePolicies.measurePolicy(new SpacedAlignedArrangement(8.0f, true, new Log2((byte) 2)), AlignmentConstants.rowAlignment, composer4, 54);
-                    int compositionKeyHash6 = Long.hashCode(composer4.compositionKey);
-                    CompositionLocal currentCompositionLocals5 = composer4.currentCompositionLocals();
+                    int compositionKeyHash6 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocals5 = composer4.getCurrentCompositionLocalMap();
                     Modifier applyModifierScope5 = CampaignScreens.applyModifierScope(composer4, companion4);
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory5);
                     } else {
                         composer4.useNode();
@@ -375,9 +383,9 @@ public final class StoreSettingsSections implements ComposeFunction {
                     }
                     // The endNode calls run innermost first, starting with the row that holds the
                     // colour field.
-                    composer4.endNode(false);
-                    composer4.endNode(true);
-                    composer4.endNode(true);
+                    composer4.endReplaceGroup();
+                    composer4.endNode();
+                    composer4.endNode();
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
@@ -385,11 +393,11 @@ public final class StoreSettingsSections implements ComposeFunction {
             }
             // Handles kind 4 and any other value outside 0 to 3.
             default:
-                ColumnScope2 columnScope5 = (ColumnScope2) obj;
+                ColumnScope columnScope5 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 columnScope5.getClass();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     // Color.parseColor throws IllegalArgumentException for a string it cannot
                     // parse, so every palette entry must be a valid colour string.
                     for (String str2 : (List<String>) ProductFormUtil.colorPalette) {
@@ -403,7 +411,7 @@ public final class StoreSettingsSections implements ComposeFunction {
                         Modifier swatchModifier = ModifierFactory.border(BackgroundModifiers.background(ModifierFactory.clip(PaddingModifierFactory.size(companion6, 32.0f), DpSizeFactory.DEFAULT), swatchColor, ComposableLambdaFactory.DEFAULT_SHAPE), selected ? 3.0f : 0.0f, ColorFactory.ofLong(4279179050L), DpSizeFactory.DEFAULT);
                         // Keyed on both state and the swatch string, so each swatch keeps its own
                         // callback carrying its own colour.
-                        boolean changed16 = composer5.changed(state) | composer5.changedValue(str2);
+                        boolean changed16 = composer5.changed(state) | composer5.changed(str2);
                         Object rememberedValue17 = composer5.rememberedValue();
                         if (changed16 || rememberedValue17 == ComposerEmpty.EMPTY) {
                             rememberedValue17 = new ColorValueLambda(state, str2, (byte) 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CouponSearchAction implements ValueSupplier {
     public final byte mode;
 
@@ -25,7 +27,7 @@ public final class CouponSearchAction implements ValueSupplier {
                 String str = this.query;
                 // A null query throws NullPointerException here.
                 str.getClass();
-                StateHolder stateFlow = variationViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = variationViewModel.stateFlow;
                 if (!str.equals(((DashboardState) stateFlow.getValue()).couponQuery)) {
                     Object value;
                     // The loop retries until no other update happened between the read and the
@@ -42,7 +44,7 @@ public final class CouponSearchAction implements ValueSupplier {
             default: {
                 String str = this.query;
                 str.getClass();
-                StateHolder mutableStateFlow = variationViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = variationViewModel.stateFlow;
                 Object value;
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         DashboardState.copy((DashboardState) value, null, null, str, null, false, null, null, null, null, null, null, null,
@@ -50,5 +52,11 @@ public final class CouponSearchAction implements ValueSupplier {
                 return unit;
             }
         }
+    }
+
+    // d2: Function0's invoke is the action (the class answers ValueSupplier's get)
+    @Override
+    public final Object invoke() {
+        return get();
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+
 public final class DispatchFunction implements SuspendFunction2 {
     public final byte kind;
     public final ClickAction3 action;
-    public final Icon5 scope;
+    public final ImageVector scope;
 
-    public DispatchFunction(Icon5 scope, ClickAction3 action, int i, byte kind) {
+    public DispatchFunction(ImageVector scope, ClickAction3 action, int i, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.action = action;
@@ -14,11 +18,11 @@ public final class DispatchFunction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        gq4 unit = gq4.a;
+        Unit unit = gq4.a;
         ClickAction3 action = this.action;
-        Icon5 scope = this.scope;
+        ImageVector scope = this.scope;
         // The first argument must be the composer, or the cast throws.
-        gl1 composer = (gl1) obj;
+        Composer composer = (Composer) obj;
         // Each kind renders a different button with the same scope and action; any value other
         // than 0, 1 or 2 renders CopyLinkButton.
         switch (i) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * classId selects which setting the incoming label updates. String branches null-check the label,
  * and Boolean branches throw on null through unboxing.
@@ -25,7 +30,7 @@ public final class SettingsActionLambda implements ActionCallback {
             default: {
                 final String s = (String)label;
                 s.getClass();
-                final MutableState state = store.state;
+                final MutableStateFlow state = store.state;
                 Object current;
                 SettingsState value;
                 // Compare-and-set loop. It rereads and retries until no other update has replaced
@@ -41,7 +46,7 @@ public final class SettingsActionLambda implements ActionCallback {
             case 28: {
                 final String s = (String)label;
                 s.getClass();
-                final MutableState state = store.state;
+                final MutableStateFlow state = store.state;
                 Object current;
                 SettingsState value;
                 do {
@@ -53,7 +58,7 @@ public final class SettingsActionLambda implements ActionCallback {
             }
             case 27: {
                 final boolean flag = (Boolean)label;
-                final MutableState state2 = store.state;
+                final MutableStateFlow state2 = store.state;
                 Object current2;
                 SettingsState value2;
                 do {
@@ -65,7 +70,7 @@ public final class SettingsActionLambda implements ActionCallback {
             }
             case 26: {
                 final boolean flag = (Boolean)label;
-                final MutableState state3 = store.state;
+                final MutableStateFlow state3 = store.state;
                 Object current3;
                 SettingsState value3;
                 do {
@@ -77,7 +82,7 @@ public final class SettingsActionLambda implements ActionCallback {
             }
             case 25: {
                 final boolean flag = (Boolean)label;
-                final MutableState state4 = store.state;
+                final MutableStateFlow state4 = store.state;
                 Object current4;
                 SettingsState value4;
                 do {
@@ -89,7 +94,7 @@ public final class SettingsActionLambda implements ActionCallback {
             }
             case 24: {
                 final boolean flag = (Boolean)label;
-                final MutableState state5 = store.state;
+                final MutableStateFlow state5 = store.state;
                 Object current5;
                 SettingsState value5;
                 do {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Mode 0 shows the source's content in a padded box; any other mode shows the
  * empty posts placeholder.
@@ -16,29 +22,29 @@ public final class EmptyPostsContent implements ComposeFunction {
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		byte mode = this.mode;
-		ErrorLogger unit = ErrorLogger.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Spacing modifier = Spacing.INSTANCE;
 		SourceModel sourceModel = this.source;
 		switch (mode) {
 			case 0 : {
-				ContentScope scope = (ContentScope) scopeArg;
-				UiComposer composer = (UiComposer) composerArg;
+				Object scope = scopeArg;
+				Composer composer = (Composer) composerArg;
 				int intValue = ((Integer) changedArg).intValue();
 				scope.getClass();
 				// The second argument is false only when bit 4 is set and bit 0 is clear. When
 				// shouldExecute declines, the whole group is skipped.
-				if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+				if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
 					Modifier2 padded = ColorUtils.paddingSymmetric(modifier, 16.0f, 8.0f);
 					MeasuredLayout measurePolicy = ColumnLayoutFactory.boxPolicy(AlignmentValues.boxAlignment, false);
-					int keyHash = Long.hashCode(composer.compoundKeyHash);
-					LocalsMap locals = composer.currentLocals();
+					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier2 materialized = CampaignScreens.applyModifierScope(composer, padded);
 					UiNodeSpec.companion.getClass();
 					Color4 factory = ColorTokens.nodeFactory;
 					composer.startReusableNode();
 					// Creates a fresh node when inserting and reuses the current one otherwise.
 					// The setters below must run in both cases.
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
@@ -60,23 +66,23 @@ public final class EmptyPostsContent implements ComposeFunction {
 				return unit;
 			}
 			default : {
-				ContentScope scope = (ContentScope) scopeArg;
-				UiComposer composer = (UiComposer) composerArg;
+				Object scope = scopeArg;
+				Composer composer = (Composer) composerArg;
 				int intValue = ((Integer) changedArg).intValue();
 				scope.getClass();
-				if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+				if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
 					// Card with 16 padding, full width, a 1-unit border in the background color,
 					// and 12 corner radius.
 					Modifier2 card = ColorUtils.paddingDefaults(Alignment2.border(SizeModifiers.fillWidth(ColorUtils.paddingAll(modifier, 16.0f), 1.0f), 1.0f, Color3.background, Shapes.rounded(12.0f)), 0.0f, 64.0f, 1);
 					HorizontalAlign alignment = AlignmentValues.columnAlignment;
 					Painter4 measurePolicy = BoxLayout.columnPolicy(new SpacedArrangement(12.0f, true, new AlignmentFunction((byte) 2)), alignment, composer, 54);
-					int keyHash = Long.hashCode(composer.compoundKeyHash);
-					LocalsMap locals = composer.currentLocals();
+					int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 					Modifier2 materialized = CampaignScreens.applyModifierScope(composer, card);
 					UiNodeSpec.companion.getClass();
 					Color4 factory = ColorTokens.nodeFactory;
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
@@ -87,7 +93,7 @@ public final class EmptyPostsContent implements ComposeFunction {
 					ComposeNodeSetter.set(ColorTokens.setKeyHash, composer, keyHashValue);
 					ComposeNodeSetter.update(composer, ColorTokens.keyHashUpdate);
 					ComposeNodeSetter.set(ColorTokens.setModifier, composer, materialized);
-					Icon5 value = (Icon5) AppIcons.postsIcon.getValue();
+					ImageVector value = (ImageVector) AppIcons.postsIcon.getValue();
 					long mutedColor = Color3.muted;
 					TextLabelComposer.icon(value, null, SizeModifiers.size(modifier, 40.0f), mutedColor, composer, 432, 0);
 					TextComposables.text("No posts yet", null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
@@ -100,8 +106,8 @@ public final class EmptyPostsContent implements ComposeFunction {
 					} else {
 						composer.startReplaceGroup(1454161275);
 					}
-					composer.end(false);
-					composer.end(true);
+					composer.endReplaceGroup();
+					composer.endNode();
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+
 import java.util.Iterator;
 
 // Content blocks of the checkout form; the mode picks the delivery section, the payment notice or the payment method section.
@@ -30,15 +39,15 @@ public final class CheckoutScreen implements lk1 {
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
         byte mode = this.mode;
         // The click handlers below are rebuilt whenever P yields this value.
-        uy empty = ce0.a;
-        gq4 unit = gq4.a;
+        Object empty = ce0.a;
+        Unit unit = gq4.a;
         ActionScope2 actions = this.actions;
         DraftOrderUiState order = this.order;
         switch (mode) {
             case 0:
                 {
-                    oa0 scope = (oa0) scopeObj;
-                    gl1 composer = (gl1) composerObj;
+                    ColumnScope scope = (ColumnScope) scopeObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     ki columnArrangement = m9.d;
                     vr columnAlignment = cq1.u;
@@ -47,8 +56,8 @@ public final class CheckoutScreen implements lk1 {
                     // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
                     // For example, 16 and 48 give false, while 0, 17 and 49 give true. When S
                     // returns false, the whole section is replaced by the V call at the end.
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        gi1 titleWeight = gi1.n;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        FontWeight titleWeight = gi1.n;
                         om2 modifier = om2.b;
                         vi4.b("Delivery Information", o12.j0(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null, titleWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
@@ -56,19 +65,19 @@ public final class CheckoutScreen implements lk1 {
                         // open until the last p(true) of this branch, so every block below nests
                         // inside it.
                         na0 formPolicy = la0.a(new mi(12.0F, true, new f71((byte) 2)), columnAlignment, composer, 6);
-                        int formKeyHash = Long.hashCode(composer.T);
-                        w63 formLocals = composer.l();
+                        int formKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                         rm2 formModifier = rj2.b0(composer, modifier);
                         wd0.d.getClass();
                         we0 nodeFactory = vd0.b;
                         // Every e0 in this class is followed by exactly one of k or o0, chosen by
                         // the S flag, then the four setters, and later by one p(true). Dropping a
                         // p(true) would nest all following blocks one level deeper.
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         se setMeasurePolicy = vd0.f;
                         jj4.i(setMeasurePolicy, composer, formPolicy);
@@ -82,14 +91,14 @@ public final class CheckoutScreen implements lk1 {
                         se setModifier = vd0.d;
                         jj4.i(setModifier, composer, formModifier);
                         na0 namePolicy = la0.a(columnArrangement, columnAlignment, composer, 0);
-                        int nameKeyHash = Long.hashCode(composer.T);
-                        w63 nameLocals = composer.l();
+                        int nameKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                         rm2 nameModifier = rj2.b0(composer, modifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         jj4.i(setMeasurePolicy, composer, namePolicy);
                         jj4.i(setLocals, composer, nameLocals);
@@ -98,20 +107,20 @@ public final class CheckoutScreen implements lk1 {
                         TextComposables.TextLine("Full Name", composer, 6);
                         // Read once here. districtId drives both the district lookup and whether
                         // the upazila block appears.
-                        String fullName = order.fullName;
-                        String deliveryZone = order.deliveryZone;
+                        String fullName = order.name;
+                        String deliveryZone = order.zone;
                         Integer districtId = order.districtId;
                         TextComposables.InputField(fullName, actions.onFullNameChange, "Your full name", 0, 0, composer, 384, 24);
-                        composer.p(true);
+                        composer.endNode();
                         na0 phonePolicy = la0.a(columnArrangement, columnAlignment, composer, 0);
-                        int phoneKeyHash = Long.hashCode(composer.T);
-                        w63 phoneLocals = composer.l();
+                        int phoneKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap phoneLocals = composer.getCurrentCompositionLocalMap();
                         rm2 phoneModifier = rj2.b0(composer, modifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         jj4.i(setMeasurePolicy, composer, phonePolicy);
                         jj4.i(setLocals, composer, phoneLocals);
@@ -119,7 +128,7 @@ public final class CheckoutScreen implements lk1 {
                         jj4.i(setModifier, composer, phoneModifier);
                         TextComposables.TextLine("Phone Number", composer, 6);
                         TextComposables.InputField(order.phone, actions.onPhoneChange, "01XXXXXXXXX", 0, 4, composer, 24960, 8);
-                        composer.p(true);
+                        composer.endNode();
                         // The picker gets the full list and the current id, the same two values
                         // the upazila block below depends on.
                         TextComposables.DistrictPicker(order.districts, order.districtId, "District", actions.onDistrictSelect, composer, 3456);
@@ -148,18 +157,18 @@ public final class CheckoutScreen implements lk1 {
                         if (districtId != null && district != null) {
                             // Each branch calls b0 with its own constant and ends with p(false).
                             // Keep the two constants distinct and the calls paired.
-                            composer.b0(-1133670468);
+                            composer.startReplaceGroup(-1133670468);
                             na0 upazilaPolicy = la0.a(columnArrangement, columnAlignment, composer, 0);
-                            int upazilaKeyHash = Long.hashCode(composer.T);
-                            w63 upazilaLocals = composer.l();
+                            int upazilaKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap upazilaLocals = composer.getCurrentCompositionLocalMap();
                             rm2 upazilaModifier = rj2.b0(composer, modifier);
                             wd0.d.getClass();
                             we0 upazilaNodeFactory = vd0.b;
-                            composer.e0();
-                            if (composer.S) {
-                                composer.k(upazilaNodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(upazilaNodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             jj4.i(vd0.f, composer, upazilaPolicy);
                             jj4.i(vd0.e, composer, upazilaLocals);
@@ -172,25 +181,25 @@ public final class CheckoutScreen implements lk1 {
                             TextComposables.UpazilaPicker(district, order.upazila, "Select upazila / thana", true, actions.onUpazilaSelect, composer, 3456);
                             // Closes the upazila column. The p(false) that follows pairs with the
                             // b0 call above.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             // The empty branch still makes the b0 and p(false) pair, so both
                             // outcomes issue matching calls.
-                            composer.b0(-1133438867);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1133438867);
+                            composer.endReplaceGroup();
                         }
                         na0 addressPolicy = la0.a(columnArrangement, columnAlignment, composer, 0);
-                        int addressKeyHash = Long.hashCode(composer.T);
-                        w63 addressLocals = composer.l();
+                        int addressKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap addressLocals = composer.getCurrentCompositionLocalMap();
                         rm2 addressModifier = rj2.b0(composer, modifier);
                         wd0.d.getClass();
                         we0 addressNodeFactory = vd0.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(addressNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(addressNodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         se measureSetter = vd0.f;
                         jj4.i(measureSetter, composer, addressPolicy);
@@ -205,40 +214,40 @@ public final class CheckoutScreen implements lk1 {
                         jj4.i(modifierSetter, composer, addressModifier);
                         TextComposables.TextLine("Address Details", composer, 6);
                         TextComposables.InputField(order.address, actions.onAddressChange, "House, road, area details", 2, 0, composer, 3456, 16);
-                        composer.p(true);
+                        composer.endNode();
                         // With hideDeliveryZone set, the zone label and both options are left out,
                         // but the form column still closes at the end.
-                        if (!order.hideDeliveryZone) {
-                            composer.b0(-1133234949);
+                        if (!order.districtMode) {
+                            composer.startReplaceGroup(-1133234949);
                             na0 zonePolicy = la0.a(columnArrangement, columnAlignment, composer, 0);
-                            int zoneKeyHash = Long.hashCode(composer.T);
-                            w63 zoneLocals = composer.l();
+                            int zoneKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap zoneLocals = composer.getCurrentCompositionLocalMap();
                             rm2 zoneModifier = rj2.b0(composer, modifier);
-                            composer.e0();
-                            if (composer.S) {
-                                composer.k(addressNodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(addressNodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             jj4.i(measureSetter, composer, zonePolicy);
                             jj4.i(localsSetter, composer, zoneLocals);
                             wd3.u(zoneKeyHash, composer, keyHashSetter, composer, keyHashApplier);
                             jj4.i(modifierSetter, composer, zoneModifier);
                             long labelSize = lg4.l(12);
-                            gi1 labelWeight = gi1.m;
+                            FontWeight labelWeight = gi1.m;
                             long labelColor = o12.g(4281811281L);
                             vi4.b("Delivery Zone", o12.j0(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), labelColor, labelSize, null, labelWeight, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
                             // This row holds the two zone options, 8 units apart.
                             lr3 rowPolicy = kr3.a(new mi(8.0F, true, new f71((byte) 2)), cq1.r, composer, 6);
-                            int rowKeyHash = Long.hashCode(composer.T);
-                            w63 rowLocals = composer.l();
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             rm2 rowModifier = rj2.b0(composer, modifier);
-                            composer.e0();
-                            if (composer.S) {
-                                composer.k(addressNodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(addressNodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             jj4.i(measureSetter, composer, rowPolicy);
                             jj4.i(localsSetter, composer, rowLocals);
@@ -254,11 +263,11 @@ public final class CheckoutScreen implements lk1 {
                             // Float.MAX_VALUE leaves it unchanged.
                             u82 insideWeight = new u82(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                             // Remembered click handler, recreated when the actions object changes.
-                            boolean insideChanged = composer.f(actions);
-                            Object insideClick = composer.P();
+                            boolean insideChanged = composer.changed(actions);
+                            Object insideClick = composer.rememberedValue();
                             if (insideChanged || insideClick == empty) {
                                 insideClick = new CheckoutSelection(actions, (byte) 0);
-                                composer.l0(insideClick);
+                                composer.updateRememberedValue(insideClick);
                             }
                             TextComposables.ZoneOption("Inside Dhaka", inside, insideWeight, (vj1) insideClick, composer, 6);
                             boolean outside = o12.B(deliveryZone, "outside");
@@ -269,50 +278,50 @@ public final class CheckoutScreen implements lk1 {
                             u82 outsideWeight = new u82(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                             // Same remembered-handler pattern as the inside option, with byte 1
                             // instead of 0. The check on actions is repeated for each handler.
-                            boolean outsideChanged = composer.f(actions);
-                            Object outsideClick = composer.P();
+                            boolean outsideChanged = composer.changed(actions);
+                            Object outsideClick = composer.rememberedValue();
                             if (outsideChanged || outsideClick == empty) {
                                 outsideClick = new CheckoutSelection(actions, (byte) 1);
-                                composer.l0(outsideClick);
+                                composer.updateRememberedValue(outsideClick);
                             }
                             TextComposables.ZoneOption("Outside Dhaka", outside, outsideWeight, (vj1) outsideClick, composer, 6);
                             wd3.x(composer, true, true, false);
                         } else {
-                            composer.b0(-1132664115);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1132664115);
+                            composer.endReplaceGroup();
                         }
                         // Closes the outer form column opened after the title.
-                        composer.p(true);
+                        composer.endNode();
                         return unit;
                     }
                     // Taken when the S check fails, so nothing is emitted for the delivery
                     // section.
-                    composer.V();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             case 1:
                 {
-                    oa0 scope = (oa0) scopeObj;
-                    gl1 composer = (gl1) composerObj;
+                    ColumnScope scope = (ColumnScope) scopeObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     scope.getClass();
                     // Same skip rule as the delivery section.
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         om2 modifier = om2.b;
                         rm2 headerPadding = o12.j0(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         wr rowAlignment = cq1.r;
                         // The header row holds the icon badge, followed by a text column.
                         lr3 headerPolicy = kr3.a(m9.b, rowAlignment, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.T);
-                        w63 headerLocals = composer.l();
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         rm2 headerModifier = rj2.b0(composer, headerPadding);
                         wd0.d.getClass();
                         we0 nodeFactory = vd0.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         se setMeasurePolicy = vd0.f;
                         jj4.i(setMeasurePolicy, composer, headerPolicy);
@@ -327,19 +336,19 @@ public final class CheckoutScreen implements lk1 {
                         jj4.i(setModifier, composer, headerModifier);
                         // The badge uses the same two color values as the advance option in the
                         // payment method section. Change them together.
-                        DraftOrderComposables.IconBadge((zw1) PaymentIcons.advancePayment.getValue(), o12.g(4293916415L), o12.g(4280640491L), composer, 432);
+                        DraftOrderComposables.IconBadge((ImageVector) PaymentIcons.advancePayment.getValue(), o12.g(4293916415L), o12.g(4280640491L), composer, 432);
                         rm2 textPadding = o12.j0(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         ki columnArrangement = m9.d;
                         vr columnAlignment = cq1.u;
                         na0 textPolicy = la0.a(columnArrangement, columnAlignment, composer, 0);
-                        int textKeyHash = Long.hashCode(composer.T);
-                        w63 textLocals = composer.l();
+                        int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         rm2 textModifier = rj2.b0(composer, textPadding);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         jj4.i(setMeasurePolicy, composer, textPolicy);
                         jj4.i(setLocals, composer, textLocals);
@@ -348,7 +357,7 @@ public final class CheckoutScreen implements lk1 {
                         vi4.b("Payment Required", null, 0L, 0L, null, gi1.n, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572870, 0, 262078);
                         long noticeColor = DraftOrderComposables.noticeTextColor;
-                        rj4 noticeStyle = ((so4) composer.j(uo4.a)).k;
+                        TextStyle noticeStyle = ((Typography) composer.consume(uo4.a)).getBodyMedium();
                         // This notice and the Transaction ID field below repeat the text shown in
                         // the payment method section when "advance" is chosen. Keep both copies in
                         // step.
@@ -357,18 +366,18 @@ public final class CheckoutScreen implements lk1 {
                                 false, 0, 0, noticeStyle, composer, 438, 0, 131064);
                         // These close the text column and then the header row, in that order, so
                         // the payment number list sits below the header, not inside it.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                         DraftOrderComposables.PaymentMethodList(order.getPaymentNumbers(), composer, 0);
                         na0 transactionPolicy = la0.a(columnArrangement, columnAlignment, composer, 0);
-                        int transactionKeyHash = Long.hashCode(composer.T);
-                        w63 transactionLocals = composer.l();
+                        int transactionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap transactionLocals = composer.getCurrentCompositionLocalMap();
                         rm2 transactionModifier = rj2.b0(composer, modifier);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         jj4.i(setMeasurePolicy, composer, transactionPolicy);
                         jj4.i(setLocals, composer, transactionLocals);
@@ -377,37 +386,37 @@ public final class CheckoutScreen implements lk1 {
                         TextComposables.TextLine("Transaction ID *", composer, 6);
                         // Input goes to onTransactionIdChange, the same handler the payment method
                         // section uses.
-                        TextComposables.InputField(order.transactionId, actions.onTransactionIdChange, "e.g. bKash Trx ID, Nagad Trx ID\u2026", 0, 0, composer, 384, 24);
-                        composer.p(true);
+                        TextComposables.InputField(order.trxId, actions.onTransactionIdChange, "e.g. bKash Trx ID, Nagad Trx ID\u2026", 0, 0, composer, 384, 24);
+                        composer.endNode();
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             // Any mode other than 0 and 1 lands here.
             default:
                 {
-                    oa0 scope = (oa0) scopeObj;
-                    gl1 composer = (gl1) composerObj;
+                    ColumnScope scope = (ColumnScope) scopeObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     scope.getClass();
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        gi1 titleWeight = gi1.n;
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        FontWeight titleWeight = gi1.n;
                         om2 modifier = om2.b;
                         vi4.b("Choose Payment Method", o12.j0(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null, titleWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
                         // This row holds the two payment options, 8 units apart.
                         lr3 optionsPolicy = kr3.a(new mi(8.0F, true, new f71((byte) 2)), cq1.r, composer, 6);
-                        int optionsKeyHash = Long.hashCode(composer.T);
-                        w63 optionsLocals = composer.l();
+                        int optionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                         rm2 optionsModifier = rj2.b0(composer, modifier);
                         wd0.d.getClass();
                         we0 nodeFactory = vd0.b;
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         se setMeasurePolicy = vd0.f;
                         jj4.i(setMeasurePolicy, composer, optionsPolicy);
@@ -420,10 +429,10 @@ public final class CheckoutScreen implements lk1 {
                         jj4.f(composer, applyKeyHash);
                         se setModifier = vd0.d;
                         jj4.i(setModifier, composer, optionsModifier);
-                        zw1 cashIcon = (zw1) PaymentIcons.cashOnDelivery.getValue();
+                        ImageVector cashIcon = (ImageVector) PaymentIcons.cashOnDelivery.getValue();
                         long accent = DraftOrderComposables.accentColor;
                         long cashBackground = AppColors.lightBackground;
-                        String paymentMethod = order.paymentMethod;
+                        String paymentMethod = order.selectedPaymentMode;
                         // cashSelected and advanceSelected both come from the single paymentMethod
                         // value read above.
                         boolean cashSelected = o12.B(paymentMethod, "cod");
@@ -431,16 +440,16 @@ public final class CheckoutScreen implements lk1 {
                             py1.a("invalid weight; must be greater than zero");
                         }
                         u82 cashWeight = new u82(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        boolean cashChanged = composer.f(actions);
-                        Object cashClick = composer.P();
+                        boolean cashChanged = composer.changed(actions);
+                        Object cashClick = composer.rememberedValue();
                         if (cashChanged || cashClick == empty) {
                             // Byte 2 here and byte 3 for the advance option keep the four handlers
                             // in this class distinct. The zone options use 0 and 1.
                             cashClick = new CheckoutSelection(actions, (byte) 2);
-                            composer.l0(cashClick);
+                            composer.updateRememberedValue(cashClick);
                         }
                         DraftOrderComposables.PaymentOption("Cash on Delivery", cashIcon, accent, accent, cashBackground, cashSelected, cashWeight, (vj1) cashClick, composer, 3462);
-                        zw1 advanceIcon = (zw1) PaymentIcons.advancePayment.getValue();
+                        ImageVector advanceIcon = (ImageVector) PaymentIcons.advancePayment.getValue();
                         long advanceColor = o12.g(4280640491L);
                         long advanceAccent = o12.g(4282090230L);
                         long advanceBackground = o12.g(4293916415L);
@@ -449,59 +458,59 @@ public final class CheckoutScreen implements lk1 {
                             py1.a("invalid weight; must be greater than zero");
                         }
                         u82 advanceWeight = new u82(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        boolean advanceChanged = composer.f(actions);
-                        Object advanceClick = composer.P();
+                        boolean advanceChanged = composer.changed(actions);
+                        Object advanceClick = composer.rememberedValue();
                         if (advanceChanged || advanceClick == empty) {
                             advanceClick = new CheckoutSelection(actions, (byte) 3);
-                            composer.l0(advanceClick);
+                            composer.updateRememberedValue(advanceClick);
                         }
                         // The advance option passes three separate colors, while the cash option
                         // uses accent for both of its color slots.
                         DraftOrderComposables.PaymentOption("Advance Payment", advanceIcon, advanceColor, advanceAccent, advanceBackground, advanceSelected, advanceWeight, (vj1) advanceClick, composer, 28038);
                         // Closes the options row before the details column, so the details appear
                         // below the options rather than beside them.
-                        composer.p(true);
+                        composer.endNode();
                         // Uses the same "advance" literal as advanceSelected. Keep both checks in
                         // step.
                         if (o12.B(paymentMethod, "advance")) {
-                            composer.b0(559794165);
+                            composer.startReplaceGroup(559794165);
                             // This details column holds the notice, payment numbers and
                             // Transaction ID directly, without the per-field columns used in mode
                             // 1.
                             rm2 detailsPadding = o12.j0(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             na0 detailsPolicy = la0.a(m9.d, cq1.u, composer, 0);
-                            int detailsKeyHash = Long.hashCode(composer.T);
-                            w63 detailsLocals = composer.l();
+                            int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                             rm2 detailsModifier = rj2.b0(composer, detailsPadding);
-                            composer.e0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             jj4.i(setMeasurePolicy, composer, detailsPolicy);
                             jj4.i(setLocals, composer, detailsLocals);
                             wd3.u(detailsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             jj4.i(setModifier, composer, detailsModifier);
                             long noticeColor = DraftOrderComposables.noticeTextColor;
-                            rj4 noticeStyle = ((so4) composer.j(uo4.a)).k;
+                            TextStyle noticeStyle = ((Typography) composer.consume(uo4.a)).getBodyMedium();
                             vi4.b("This order requires Advance Payment. Send payment to the number below and enter your Transaction ID.",
                                     o12.j0(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), noticeColor, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, noticeStyle, composer, 438, 0, 131064);
                             DraftOrderComposables.PaymentMethodList(order.getPaymentNumbers(), composer, 0);
                             TextComposables.TextLine("Transaction ID *", composer, 6);
-                            TextComposables.InputField(order.transactionId, actions.onTransactionIdChange, "e.g. bKash Trx ID, Nagad Trx ID\u2026", 0, 0, composer, 384, 24);
+                            TextComposables.InputField(order.trxId, actions.onTransactionIdChange, "e.g. bKash Trx ID, Nagad Trx ID\u2026", 0, 0, composer, 384, 24);
                             // Closes the details column. The p(false) after it pairs with the b0
                             // call above.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             // The empty branch keeps the b0 and p(false) pairing.
-                            composer.b0(560238147);
-                            composer.p(false);
+                            composer.startReplaceGroup(560238147);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.V();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

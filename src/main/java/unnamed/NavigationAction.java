@@ -5,19 +5,22 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class NavigationAction implements ValueSupplier {
     public final byte kind;
     public final String key;
     public final Context context;
-    public final ViewState state;
+    public final MutableState state;
 
     @Override
     public final Object run() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ViewState state = this.state;
+        MutableState state = this.state;
         Context context = this.context;
         String key = this.key;
         switch (kind) {
@@ -34,10 +37,16 @@ public final class NavigationAction implements ValueSupplier {
         return unit;
     }
 
-    public NavigationAction(String key, Context context, ViewState state, byte kind) {
+    public NavigationAction(String key, Context context, MutableState state, byte kind) {
         this.kind = kind;
         this.key = key;
         this.context = context;
         this.state = state;
+    }
+
+    /** Function0's invoke: the copy action (run). */
+    @Override
+    public final Object invoke() {
+        return run();
     }
 }
