@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,5 +32,39 @@ public class ProductActions extends QuickViewActions {
         this(onSelect, onIncrease, onDecrease, onAddToCart, onOpenDetails, onClose, onOpenUrl, onDismissReviewGate, stock, onOpenShop);
         this.onSelectOption = onSelectOption;
         this.onSelectVariant = onSelectVariant;
+    }
+
+    // p1: the product page's actions (AppScreens.kt's RetryScreen, ProductScreen.kt's ProductContent): back, the cart,
+    // retry the load, share, call, report, sign in, the shop (visit, or buy now on the way to it), a site path and the
+    // product's page on the shop site.
+    public Function0<Unit> onBack;
+    public Function0<Unit> onOpenCart;
+    public Function0<Unit> onRetry;
+    public Function0<Unit> onShare;
+    public Function1<String, Unit> onCall;
+    public Function0<Unit> onReport;
+    public Function0<Unit> onRequireLogin;
+    public Function1<ShopArgs, Unit> onOpenShopArgs;
+    public Function1<ShopArgs, Unit> onBuyNow;
+    public Function1<String, Unit> onOpenPath;
+    public Function0<Unit> onOpenProductPage;
+
+    public ProductActions(Function0<Unit> onBack, Function0<Unit> onOpenCart, Function0<Unit> onRetry, Function1<Integer, Unit> onSelect,
+            Function0<Unit> onIncrease, Function0<Unit> onDecrease, Function0<Unit> onAddToCart, Function0<Unit> onShare,
+            Function1<String, Unit> onOpenUrl, Function1<String, Unit> onCall, Function0<Unit> onReport, Function0<Unit> onDismissReviewGate,
+            Function0<Unit> onRequireLogin, Function1<ShopArgs, Unit> onOpenShop, Function1<ShopArgs, Unit> onBuyNow,
+            Function1<String, Unit> onOpenPath, Function0<Unit> onOpenProductPage) {
+        this(onSelect, onIncrease, onDecrease, onAddToCart, onOpenProductPage, onBack, onOpenUrl, onDismissReviewGate, null, null);
+        this.onBack = onBack;
+        this.onOpenCart = onOpenCart;
+        this.onRetry = onRetry;
+        this.onShare = onShare;
+        this.onCall = onCall;
+        this.onReport = onReport;
+        this.onRequireLogin = onRequireLogin;
+        this.onOpenShopArgs = onOpenShop;
+        this.onBuyNow = onBuyNow;
+        this.onOpenPath = onOpenPath;
+        this.onOpenProductPage = onOpenProductPage;
     }
 }

@@ -13,4 +13,6 @@ val shopModule = module {
     viewModel<ShopViewModel> { ShopScreenViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { ShopStatsViewModel(get(), get()) }
     viewModel { QuickViewViewModel(get(), get()) }
+    // The product page (AppScreens.kt's RetryScreen).
+    viewModel { ProductViewModel(get(), get(), get()) }
 }
