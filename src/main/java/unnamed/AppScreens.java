@@ -6,8 +6,7 @@ import androidx.compose.ui.Modifier;
 /**
  * The app's screens (AppScreens.kt) as the account content reads them (OrderActionsLambda kind 7). AppScreens.kt comes
  * back after the knot (it calls into it), so the call goes through its class, Screens (its @file:JvmName), by
- * reflection; once both are
- * in the build it is a plain call.
+ * reflection; once both are in the build it is a plain call.
  */
 public final class AppScreens {
     public static void PhoneLoginScreen(Modifier modifier, boolean showHeader, Composer composer, int changed, int defaults) {
