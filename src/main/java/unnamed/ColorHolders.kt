@@ -109,6 +109,15 @@ class ColorValue(value: Long) : ColorTokens(value) {
         /** The accent colour as a composition local (R8 letter a): its value is a ColorHolder of the brand green. */
         @JvmField val a: androidx.compose.runtime.ProvidableCompositionLocal<ColorHolder> =
             androidx.compose.runtime.staticCompositionLocalOf { ColorHolder(Brand.GREEN) }
+        /** A set of eighteen packed colours in order, as IconFactory3's colour default builds it; the two trailing
+         *  ints are the default-argument masks of the decompiled constructor call (every colour is given here). */
+        @JvmStatic fun of(
+            c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long,
+            c9: Long, c10: Long, c11: Long, c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long,
+            mask0: Int, mask1: Int,
+        ): List<androidx.compose.ui.graphics.Color> =
+            longArrayOf(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17)
+                .map { androidx.compose.ui.graphics.Color(it.toULong()) }
     }
 }
 

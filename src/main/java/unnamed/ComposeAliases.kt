@@ -88,6 +88,9 @@ object ColorFactory {
     @JvmStatic fun equal(a: Any?, b: Any?): Boolean = a == b
     /** kotlinx.serialization's .nullable, as the decompiled serializers call it. */
     @JvmStatic fun <T : Any> nullable(serializer: kotlinx.serialization.KSerializer<T>): Serializer<T?> = SerializerAdapter(serializer.nullable)
+    /** kotlinx.serialization's ListSerializer, as IconFactory3 builds a map of string lists (String -> List<String>). */
+    @JvmStatic fun <T> of(element: kotlinx.serialization.KSerializer<T>): kotlinx.serialization.KSerializer<List<T>> =
+        kotlinx.serialization.builtins.ListSerializer(element)
     @JvmStatic @JvmName("compositeOver") fun compositeOver(top: Color, bottom: Color): Color = top.compositeOver(bottom)
 
     /** padding(start, top, end, bottom) with every side given (Styles' countdown cells). */

@@ -18,4 +18,9 @@ public interface ValueSupplier extends Function0, Action, ClickAction3 {
     default Object run() {
         return invoke();
     }
+
+    /** The supplied value by the name IconFactory3 overrides: generate(). */
+    default Object generate() {
+        return invoke();
+    }
 }
