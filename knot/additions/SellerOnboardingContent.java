@@ -137,3 +137,34 @@
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // q3: the seller rules list (checklistItems) holds these, not kotlin.Pair: the emoji and its rule, the rule's bold
+    // title and its description (the loop reads them as icon and detail). Declared here, the name shadows the import.
+
+    /** One seller rule entry: icon is the emoji (or the bold title), detail the rule (or the description). */
+    public static final class Pair {
+        public final Object icon;
+        public final Object detail;
+
+        public Pair(Object icon, Object detail) {
+            this.icon = icon;
+            this.detail = detail;
+        }
+    }
+
+    /**
+     * q3: the 15-value SpanStyle with its default mask (TextSpanStyle: bit n takes the default of the n-th value);
+     * the style itself is spanStyle.
+     */
+    static final class SpanStyle {
+        final androidx.compose.ui.text.SpanStyle spanStyle;
+
+        SpanStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontStyle,
+                Object fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings,
+                long letterSpacing, Object baselineShift, androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform,
+                androidx.compose.ui.text.intl.LocaleList localeList, long background,
+                androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.graphics.Shadow shadow, int mask) {
+            spanStyle = new TextSpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+                    letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask).spanStyle;
+        }
+    }
