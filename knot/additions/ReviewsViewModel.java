@@ -12,3 +12,15 @@
             selectIndex(args.campaignId);
         }
     }
+
+    // The pager's loads (CampaignPagerTasks: SearchCoroutine kind 3, ViewModelTask kinds 9 and 10) write this state
+    // over this API.
+    @Override
+    public MutableStateFlow pagerState() {
+        return this.stateFlow;
+    }
+
+    @Override
+    public ApiService pagerApi() {
+        return this.repository;
+    }

@@ -45,4 +45,17 @@ public abstract class ButtonShape extends ViewModel {
     public void step(int delta) {
         moveSelection(delta);
     }
+
+    /**
+     * The campaign pager's state (ReviewsViewModel's MutableStateFlow of CampaignState), which its loads
+     * (CampaignPagerTasks) write; only the pager has one.
+     */
+    public kotlinx.coroutines.flow.MutableStateFlow pagerState() {
+        throw new UnsupportedOperationException("not the campaign pager");
+    }
+
+    /** The API the campaign pager loads its live campaigns and their details from. */
+    public ApiService pagerApi() {
+        throw new UnsupportedOperationException("not the campaign pager");
+    }
 }

@@ -1,0 +1,107 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import org.koin.core.context.GlobalContext
+
+/**
+ * The campaign pager's work (ReviewsViewModel, over ButtonShape's pagerState/pagerApi): the first load of the
+ * live campaigns (SearchCoroutine kind 3), a campaign's detail page (ViewModelTask kind 10) and an offer's cart
+ * line (ViewModelTask kind 9). Results go into the view model's CampaignState as its own code reads them.
+ */
+object CampaignPagerTasks {
+    /** Live campaigns are fetched one page of this size (the API reads offset 0 only). */
+    const val PAGE_SIZE = 20
+
+    /**
+     * Loads the live campaigns into the state (loading while the request runs), then selects the campaign at the
+     * selected position (the first one unless one is already chosen) so its details load.
+     */
+    @JvmStatic suspend fun loadCampaigns(owner: ButtonShape) {
+        val state = owner.pagerState()
+        // copy mask 94 keeps all but loading; 90 keeps all but campaigns and loading
+        update(state) { CampaignState.copy(it, null, null, null, null, true, null, 94) }
+        val campaigns = try {
+            owner.pagerApi().getLiveCampaigns(PAGE_SIZE).data.map { it.toCampaign() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        if (campaigns == null) {
+            update(state) { CampaignState.copy(it, null, null, null, null, false, null, 94) }
+            return
+        }
+        update(state) { CampaignState.copy(it, null, campaigns, null, null, false, null, 90) }
+        owner.moveSelection(0)
+    }
+
+    /**
+     * Fetches [campaign]'s detail page and stores it under its id (a failed load stores no campaign, so the next
+     * selection tries again). The campaign's shop becomes the state's shop, which the offers are added from.
+     */
+    @JvmStatic suspend fun loadDetail(owner: ButtonShape, campaign: Campaign) {
+        val state = owner.pagerState()
+        val detail = try {
+            owner.pagerApi().getCampaign(campaign.id)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        val shop = detail?.businessId?.let { id ->
+            try {
+                GlobalContext.get().get<BusinessApi>().getBusiness(id)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+        }
+        update(state) {
+            val details = LinkedHashMap<Any?, Any?>(it.details)
+            details[campaign.id] = CampaignDetailState(detail?.toCampaign(), false)
+            // mask 110 keeps all but details; 108 all but details and the shop
+            if (shop != null) CampaignState.copy(it, shop, null, null, details, null, null, 108)
+            else CampaignState.copy(it, null, null, null, details, null, null, 110)
+        }
+    }
+
+    /** Adds the offer's cart line to the cart, then tells the screen. */
+    @JvmStatic suspend fun addToCart(owner: ButtonShape, item: CartItem) {
+        val cart = owner.cart ?: GlobalContext.get().get<CartRepository>()
+        cart.addLines(listOf(item))
+        owner.host.show("Added to cart")
+    }
+
+    private inline fun update(state: MutableStateFlow<Any?>, change: (CampaignState) -> CampaignState) {
+        while (true) {
+            val prev = state.value
+            if (state.compareAndSet(prev, change(prev as CampaignState))) return
+        }
+    }
+}
+
+/** The list's Campaign from the API's live campaign: the theme names its gradient, the shop hosts it. */
+fun LiveCampaign.toCampaign(): Campaign = Campaign(
+    id, title, null, theme, businessName?.let { DealInfo(it, null, null) }, category?.let { CampaignCategory(it) },
+    theme, imageUrl, status, startsAt, endsAt, endsAt, null, offers.map { offerOf(it) }, null, null, null, null,
+    businessName?.let { CampaignOwner("Hosted by", it) },
+)
+
+/** One offer of a live campaign (its JSON object) with its products read by their serializer. */
+private fun offerOf(element: JsonElement): OfferPriceInfo {
+    val offer = element.jsonObject
+    fun string(key: String) = (offer[key] as? JsonPrimitive)?.contentOrNull
+    val products = offer["products"]?.jsonArray?.map { ApiJson.decodeFromJsonElement(CampaignOfferProductSerializer, it) }
+    return OfferPriceInfo(
+        string("id"), string("type"), string("scope"), string("title"), string("gift_name"), products ?: emptyList(),
+        offer["items"]?.jsonArray?.toList() ?: emptyList<Any?>(), offer["params"] as? JsonObject, offer["pricing"] as? JsonObject,
+    )
+}
