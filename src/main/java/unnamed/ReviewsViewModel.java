@@ -8,12 +8,17 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ReviewsViewModel extends ViewModelBase {
+public final class ReviewsViewModel extends ButtonShape {
     public final AnalyticsTracker analytics;
     public final Navigator navigator;
     public final ApiService repository;
@@ -21,7 +26,7 @@ public final class ReviewsViewModel extends ViewModelBase {
     public final EventChannel events;
     public ResultSink job;
     public final ReadOnlyState uiState;
-    public final MutableState stateFlow;
+    public final MutableStateFlow stateFlow;
 
     /**
      * Does nothing unless a shop is loaded and the offer has a variantId. shopName and
@@ -152,9 +157,35 @@ public final class ReviewsViewModel extends ViewModelBase {
         // The state starts from a default CampaignState. The SearchCoroutine launched below starts
         // as soon as the object is built, so the state and event fields must be set before it.
         this.stateFlow = ModifierFactory.newState(new CampaignState(null, null, null, null, false, 255));
-        this.uiState = IconBuilder.readOnly(this.stateFlow);
+        super.uiState = this.uiState = IconBuilder.readOnly(this.stateFlow);
         this.events = ComposableLambdaFactory.newEventChannel(4, 5, null);
         this.pendingEvents = new EventStream(this.events);
         ShopUiHelpers.launch(ViewModelScopes.scope(this), null, null, new SearchCoroutine(this, null, (byte) 3), 3);
+    }
+
+    // d3: the pager's swipe past its edge moves the selection (ButtonShape.step).
+    @Override
+    public void step(int delta) {
+        moveSelection(delta);
+    }
+
+    // a1: AppScreens.kt's campaign screen (SupportActions) opens a collection by its campaign: that campaign is
+    // selected and its details loaded (selectIndex stores the id; the live campaigns load on construction).
+    public final void load(CollectionArgs args) {
+        if (args.campaignId != null) {
+            selectIndex(args.campaignId);
+        }
+    }
+
+    // The pager's loads (CampaignPagerTasks: SearchCoroutine kind 3, ViewModelTask kinds 9 and 10) write this state
+    // over this API.
+    @Override
+    public MutableStateFlow pagerState() {
+        return this.stateFlow;
+    }
+
+    @Override
+    public ApiService pagerApi() {
+        return this.repository;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import unnamed.Config.Scope;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -35,10 +42,10 @@ public final class CheckoutSections implements ComposeFunction {
         // The body runs unless the low flag bits (changed & 0x11) equal exactly 16. When
         // shouldExecute refuses, skipToGroupEnd keeps the nodes emitted last pass, so no emitting
         // call may run before this test.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             OrderDetails.IconTitleRow((Iconcompose) SectionIcons.policy.getValue(), "Seller Policies", composer, 48);
             CheckoutUiState state = this.state;
-            SellerInfo detail = state.sellerInfo;
+            BusinessDetail detail = state.business;
             String returnPolicy = null;
             String orderPolicy;
             // An order policy counts as absent when seller info is missing, the field is null, or
@@ -57,8 +64,8 @@ public final class CheckoutSections implements ComposeFunction {
             }
             // Ends the replaceable group from either branch; false because no layout node was
             // opened inside it.
-            composer.endReplaceableGroup(false);
-            SellerInfo detail2 = state.sellerInfo;
+            composer.endReplaceGroup();
+            BusinessDetail detail2 = state.business;
             if (detail2 != null) {
                 String policy = detail2.returnPolicy;
                 // Same rule as the order policy: null and empty strings hide the RETURN POLICY
@@ -73,9 +80,9 @@ public final class CheckoutSections implements ComposeFunction {
                 composer.startReplaceableGroup(1154572409);
                 OrderDetails.SummaryRow("RETURN POLICY", returnPolicy, composer, 6);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             Modifier policyOuterClip = ModifierFactory.border(ModifierFactory.clip(SizeModifiers.fillMaxWidth(ColorFactory.paddingEdges(ModifierCompanion.instance, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f), ShapeFactory.rounded(12.0f)), 1.0f,
-                    state.policyAccepted ? OrderDetails.accentColor : ColorFactory.color(4293257195L), ShapeFactory.rounded(12.0f));
+                    state.policyAgreed ? OrderDetails.accentColor : ColorFactory.color(4293257195L), ShapeFactory.rounded(12.0f));
             CheckoutCallbacks callbacks = this.callbacks;
             // The non-short-circuit | makes both comparisons run on every pass. With ||, the
             // second would be skipped whenever the first is true, and the remembered slots read
@@ -96,14 +103,14 @@ public final class CheckoutSections implements ComposeFunction {
             MeasurePolicy policyRowBox = BoxMeasurePolicies.create(ModifierFactory.rowStart, AlignmentConstants.centerVertically, composer, 48);
             // The key hash and local scope are read before startReusableNode so they describe the
             // position of the node about to be opened.
-            int policyAgreeHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocal policyAgreeLocal = composer.currentCompositionLocalScope();
+            int policyAgreeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap policyAgreeLocal = composer.getCurrentCompositionLocalMap();
             Modifier policyAgreeMod = PaintSupport.applyModifierScope(composer, withClick);
             NodeFactory policyAgreeFactory = ComposeUiNode.factory;
             // On first composition (inserting) a new layout node is created; on later passes the
             // existing node is reused and only updated by the setters below.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(policyAgreeFactory);
             } else {
                 composer.useNode();
@@ -115,12 +122,12 @@ public final class CheckoutSections implements ComposeFunction {
             ComposerSetter.set(ComposeUiNode.setCompositeKeyHash, composer, Integer.valueOf(policyAgreeHash));
             ComposerSetter.reset(composer, ComposeUiNode.resetBlock);
             ComposerSetter.set(ComposeUiNode.setModifier, composer, policyAgreeMod);
-            PaintSupport.checkbox(state.policyAccepted, callbacks.onPolicyToggle, null, false, ColorFactory.checkboxColors(OrderDetails.accentColor, composer), composer, 0);
+            PaintSupport.checkbox(state.policyAgreed, callbacks.onPolicyToggle, null, false, ColorFactory.checkboxColors(OrderDetails.accentColor, composer), composer, 0);
             TextBuilder.text("I have read and agree to the seller's order & return policy.", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, ((Config) composer.consume(ConfigKeys.config)).textStyle, composer, 6, 0, 131070);
             // Closes the checkbox row node opened at startReusableNode; true because a layout node
             // was opened.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -137,18 +144,18 @@ public final class CheckoutSections implements ComposeFunction {
             case 0: { // Delivery Information
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     OrderDetails.IconTitleRow((Iconcompose) SectionIcons.delivery.getValue(), "Delivery Information", composer, 48);
                     // Outer column for the whole delivery block, with 12dp between its children
                     // (name, phone, alternate phone, address card).
                     LayoutResult outerColumn = ContentLayout.layout(new SpacedAlignedArrangement(12.0f, true, new Log2((byte) 2)), AlignmentConstants.start, composer, 6);
-                    int outerHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocal outerLocals = composer.currentCompositionLocalScope();
+                    int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierCompanion.instance;
                     Modifier outerModifier = PaintSupport.applyModifierScope(composer, modifier);
                     NodeFactory factory = ComposeUiNode.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -165,11 +172,11 @@ public final class CheckoutSections implements ComposeFunction {
                     ComposerSetter.set(setModifier, composer, outerModifier);
 
                     LayoutResult nameColumn = ContentLayout.layout(ModifierFactory.columnTop, AlignmentConstants.start, composer, 0);
-                    int nameHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocal nameLocals = composer.currentCompositionLocalScope();
+                    int nameHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                     Modifier nameModifier = PaintSupport.applyModifierScope(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -179,15 +186,15 @@ public final class CheckoutSections implements ComposeFunction {
                     NodeHelpers.updateNode(nameHash, composer, setCompositeKeyHash, composer, resetBlock);
                     ComposerSetter.set(setModifier, composer, nameModifier);
                     OrderDetails.StatusText("Full Name *", composer, 6);
-                    OrderDetails.CouponTextField(state.fullName, callbacks.onFullNameChange, "Enter your full name", 0, 0, composer, 384, 24);
-                    composer.endReplaceableGroup(true);
+                    OrderDetails.CouponTextField(state.name, callbacks.onFullNameChange, "Enter your full name", 0, 0, composer, 384, 24);
+                    composer.endNode();
 
                     LayoutResult phoneColumn = ContentLayout.layout(ModifierFactory.columnTop, AlignmentConstants.start, composer, 0);
-                    int phoneHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocal phoneLocals = composer.currentCompositionLocalScope();
+                    int phoneHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap phoneLocals = composer.getCurrentCompositionLocalMap();
                     Modifier phoneModifier = PaintSupport.applyModifierScope(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -198,14 +205,14 @@ public final class CheckoutSections implements ComposeFunction {
                     ComposerSetter.set(setModifier, composer, phoneModifier);
                     OrderDetails.StatusText("Phone Number *", composer, 6);
                     OrderDetails.CouponTextField(state.phone, callbacks.onPhoneChange, "+880 1XX XXX XXXX", 0, 4, composer, 24960, 8);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
 
                     LayoutResult altPhoneColumn = ContentLayout.layout(ModifierFactory.columnTop, AlignmentConstants.start, composer, 0);
-                    int altPhoneHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocal altPhoneLocals = composer.currentCompositionLocalScope();
+                    int altPhoneHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap altPhoneLocals = composer.getCurrentCompositionLocalMap();
                     Modifier altPhoneModifier = PaintSupport.applyModifierScope(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -216,7 +223,7 @@ public final class CheckoutSections implements ComposeFunction {
                     ComposerSetter.set(setModifier, composer, altPhoneModifier);
                     OrderDetails.StatusText("Alternate Phone", composer, 6);
                     OrderDetails.CouponTextField(state.alternatePhone, callbacks.onAlternatePhoneChange, "+880 1XX XXX XXXX", 0, 4, composer, 24960, 8);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
 
                     // Address card: full width, clipped and bordered with a 12dp rounded shape,
                     // filled with a color at 0.5 alpha, with 16dp inner padding.
@@ -224,11 +231,11 @@ public final class CheckoutSections implements ComposeFunction {
                     long addressFill = ColorTokens.withAlpha(0.5f, ColorFactory.color(4294572795L));
                     Modifier addressPadded = ColorFactory.padding(BackgroundModifierFactory.background(addressCard, addressFill, Shapes.rectangle), 16.0f);
                     LayoutResult addressColumn = ContentLayout.layout(new SpacedAlignedArrangement(12.0f, true, new Log2((byte) 2)), AlignmentConstants.start, composer, 6);
-                    int addressHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocal addressLocals = composer.currentCompositionLocalScope();
+                    int addressHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap addressLocals = composer.getCurrentCompositionLocalMap();
                     Modifier addressModifier = PaintSupport.applyModifierScope(composer, addressPadded);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -239,11 +246,11 @@ public final class CheckoutSections implements ComposeFunction {
                     ComposerSetter.set(setModifier, composer, addressModifier);
 
                     MeasurePolicy labelRow = BoxMeasurePolicies.create(ModifierFactory.rowStart, AlignmentConstants.centerVertically, composer, 48);
-                    int labelHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocal labelLocals = composer.currentCompositionLocalScope();
+                    int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                     Modifier labelModifier = PaintSupport.applyModifierScope(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -257,20 +264,20 @@ public final class CheckoutSections implements ComposeFunction {
                     TextLabelComposer.compose(addressIcon, null, SizeModifiers.size(modifier, 13.0f), accent, composer, 3504, 0);
                     TextBuilder.text(" Delivery Address", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Config) composer.consume(ConfigKeys.config)).textStyle, composer, 1572870, 0, 131006);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
 
                     // selectedDistrict is called even when district delivery is off. A read-only
                     // district row with a Change link appears only when both the flag is set and a
                     // district is selected; otherwise the district selector is shown.
                     District district = state.selectedDistrict();
-                    if (state.useDistrictDelivery && district != null) {
+                    if (state.districtMode && district != null) {
                         composer.startReplaceableGroup(1168757432);
                         LayoutResult districtColumn = ContentLayout.layout(ModifierFactory.columnTop, AlignmentConstants.start, composer, 0);
-                        int districtHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocal districtLocals = composer.currentCompositionLocalScope();
+                        int districtHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap districtLocals = composer.getCurrentCompositionLocalMap();
                         Modifier districtModifier = PaintSupport.applyModifierScope(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -283,11 +290,11 @@ public final class CheckoutSections implements ComposeFunction {
                         Modifier districtBox = ColorFactory.paddingHorizontal(ModifierFactory.border(BackgroundModifierFactory.background(ModifierFactory.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 44.0f), ShapeFactory.rounded(8.0f)),
                                 ColorFactory.color(4294178038L), Shapes.rectangle), 1.5f, ColorFactory.color(4293257195L), ShapeFactory.rounded(8.0f)), 12.0f, 0.0f, 2);
                         MeasurePolicy districtRow = BoxMeasurePolicies.create(ModifierFactory.rowStart, AlignmentConstants.centerVertically, composer, 48);
-                        int districtRowHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocal districtRowLocals = composer.currentCompositionLocalScope();
+                        int districtRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap districtRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier districtRowModifier = PaintSupport.applyModifierScope(composer, districtBox);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -319,15 +326,15 @@ public final class CheckoutSections implements ComposeFunction {
                     } else {
                         composer.startReplaceableGroup(1169509709);
                         OrderDetails.DistrictSelector(state, "District *", callbacks.onDistrictChange, composer, 56);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
 
                     LayoutResult upazilaColumn = ContentLayout.layout(ModifierFactory.columnTop, AlignmentConstants.start, composer, 0);
-                    int upazilaHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocal upazilaLocals = composer.currentCompositionLocalScope();
+                    int upazilaHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap upazilaLocals = composer.getCurrentCompositionLocalMap();
                     Modifier upazilaModifier = PaintSupport.applyModifierScope(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -338,14 +345,14 @@ public final class CheckoutSections implements ComposeFunction {
                     ComposerSetter.set(setModifier, composer, upazilaModifier);
                     OrderDetails.StatusText("Upazila / Thana *", composer, 6);
                     OrderDetails.AddressSelector(state, callbacks.onUpazilaChange, composer, 8);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
 
                     LayoutResult detailsColumn = ContentLayout.layout(ModifierFactory.columnTop, AlignmentConstants.start, composer, 0);
-                    int detailsHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocal detailsLocals = composer.currentCompositionLocalScope();
+                    int detailsHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier detailsModifier = PaintSupport.applyModifierScope(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -355,7 +362,7 @@ public final class CheckoutSections implements ComposeFunction {
                     NodeHelpers.updateNode(detailsHash, composer, setCompositeKeyHash, composer, resetBlock);
                     ComposerSetter.set(setModifier, composer, detailsModifier);
                     OrderDetails.StatusText("Address Details *", composer, 6);
-                    OrderDetails.CouponTextField(state.addressDetails, callbacks.onAddressChange, "House no., Road no., Block, Landmark...", 2, 0, composer, 3456, 16);
+                    OrderDetails.CouponTextField(state.address, callbacks.onAddressChange, "House no., Road no., Block, Landmark...", 2, 0, composer, 3456, 16);
                     // Closes the details column node, the address card node and the outer column
                     // node, in that order. All three were opened as nodes, hence three true flags.
                     NodeHelpers.endGroups(composer, true, true, true);
@@ -367,7 +374,7 @@ public final class CheckoutSections implements ComposeFunction {
             case 1: { // Payment Method
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     OrderDetails.IconTitleRow((Iconcompose) SectionIcons.payment.getValue(), "Payment Method", composer, 48);
                     Scope smallStyle = ((Config) composer.consume(ConfigKeys.config)).smallTextStyle;
                     long warn = ColorFactory.color(4290007817L);
@@ -378,7 +385,7 @@ public final class CheckoutSections implements ComposeFunction {
                     TextBuilder.text("Cash on Delivery is not available at this time. Please pay in advance to complete your order.",
                             ColorFactory.paddingSymmetric(BackgroundModifierFactory.background(noticeShape, noticeFill, Shapes.rectangle), 12.0f, 8.0f), warn, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, smallStyle, composer, 390, 0, 131064);
-                    SellerInfo sellerInfo = state.sellerInfo;
+                    BusinessDetail sellerInfo = state.business;
                     List paymentNumbers = state.paymentNumbers;
                     // A missing sellerInfo counts as advance payment disabled. Only an enabled
                     // flag shows the fixed, always-selected Advance Payment option.
@@ -388,12 +395,12 @@ public final class CheckoutSections implements ComposeFunction {
                         long advColor = OrderDetails.accentColor;
                         Modifier advRow = ColorFactory.paddingSymmetric(BackgroundModifierFactory.background(ModifierFactory.border(advShape, 1.0f, advColor, ShapeFactory.rounded(8.0f)), ColorTokens.withAlpha(0.05f, advColor), Shapes.rectangle), 4.0f, 2.0f);
                         MeasurePolicy boxPolicy = BoxMeasurePolicies.create(ModifierFactory.rowStart, AlignmentConstants.centerVertically, composer, 48);
-                        int advHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocal localScope = composer.currentCompositionLocalScope();
+                        int advHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         Modifier radioMod = PaintSupport.applyModifierScope(composer, advRow);
                         NodeFactory factory = ComposeUiNode.factory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -418,11 +425,11 @@ public final class CheckoutSections implements ComposeFunction {
                                 0, ((Config) composer.consume(ConfigKeys.config)).textStyle, composer, 6, 0, 131070);
                         // Closes the advance-payment row node first, then the replaceable group
                         // opened for this branch.
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(129361296);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Both branches below set hintColor before the transaction hint reads it. A
                     // new branch must assign it too, or the hint text will not compile.
@@ -435,12 +442,12 @@ public final class CheckoutSections implements ComposeFunction {
                                 ShapeFactory.rounded(12.0f)), 1.0f, ColorFactory.color(4290508752L), ShapeFactory.rounded(12.0f)), ColorFactory.color(4293983732L), Shapes.rectangle),
                                 12.0f);
                         LayoutResult cardColumn = ContentLayout.layout(ModifierFactory.columnTop, AlignmentConstants.start, composer, 0);
-                        int cardHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocal localScope = composer.currentCompositionLocalScope();
+                        int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         Modifier cardMod = PaintSupport.applyModifierScope(composer, sellerNumCard);
                         NodeFactory factory = ComposeUiNode.factory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -456,11 +463,11 @@ public final class CheckoutSections implements ComposeFunction {
                         NodeSetter setModifier = ComposeUiNode.setModifier;
                         ComposerSetter.set(setModifier, composer, cardMod);
                         MeasurePolicy titleRow = BoxMeasurePolicies.create(ModifierFactory.rowStart, AlignmentConstants.centerVertically, composer, 48);
-                        int titleHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocal titleLocals = composer.currentCompositionLocalScope();
+                        int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier titleMod = PaintSupport.applyModifierScope(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -474,7 +481,7 @@ public final class CheckoutSections implements ComposeFunction {
                         TextLabelComposer.compose(cash, null, SizeModifiers.size(base, 12.0f), accent, composer, 3504, 0);
                         TextBuilder.text(" Seller's Payment Number", null, accent, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, ((Config) composer.consume(ConfigKeys.config)).textStyle, composer, 1573254, 0, 131002);
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                         // The rows produced by the loop sit in their own group, so a change in how
                         // many numbers there are stays inside this group.
                         composer.startReplaceableGroup(958780858);
@@ -482,7 +489,7 @@ public final class CheckoutSections implements ComposeFunction {
                         while (nums.hasNext()) {
                             OrderDetails.PaymentMethodRow((PaymentNumber) nums.next(), composer, 0);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         Scope tipStyle = ((Config) composer.consume(ConfigKeys.config)).smallTextStyle;
                         hintColor = OrderDetails.secondaryTextColor;
                         TextBuilder.text("Send payment to this number, then enter the Transaction ID below.",
@@ -490,20 +497,20 @@ public final class CheckoutSections implements ComposeFunction {
                                 0L, 0, false, 0, 0, tipStyle, composer, 438, 0, 131064);
                         // Closes the number card column node, then the group opened for the
                         // non-empty branch.
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(130285809);
                         Modifier warnCard = ColorFactory.padding(BackgroundModifierFactory.background(ModifierFactory.border(ModifierFactory.clip(SizeModifiers.fillMaxWidth(ColorFactory.paddingEdges(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f),
                                 ShapeFactory.rounded(12.0f)), 1.0f, ColorFactory.color(4294829706L), ShapeFactory.rounded(12.0f)), ColorFactory.color(4294966251L), Shapes.rectangle),
                                 12.0f);
                         LayoutResult unavailColumn = ContentLayout.layout(ModifierFactory.columnTop, AlignmentConstants.start, composer, 0);
-                        int unavailHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocal localScope = composer.currentCompositionLocalScope();
+                        int unavailHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         Modifier ring = PaintSupport.applyModifierScope(composer, warnCard);
                         NodeFactory factory = ComposeUiNode.factory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -519,11 +526,11 @@ public final class CheckoutSections implements ComposeFunction {
                         NodeSetter setModifier = ComposeUiNode.setModifier;
                         ComposerSetter.set(setModifier, composer, ring);
                         MeasurePolicy failRow = BoxMeasurePolicies.create(ModifierFactory.rowStart, AlignmentConstants.centerVertically, composer, 48);
-                        int failHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocal failLocals = composer.currentCompositionLocalScope();
+                        int failHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap failLocals = composer.getCurrentCompositionLocalMap();
                         Modifier failMod = PaintSupport.applyModifierScope(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -537,7 +544,7 @@ public final class CheckoutSections implements ComposeFunction {
                         TextLabelComposer.compose(warnIcon, null, SizeModifiers.size(base, 12.0f), muted, composer, 3504, 0);
                         TextBuilder.text(" Payment Numbers Not Available", null, ColorFactory.color(4290007817L), 0L, null, FontWeights.semiBold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ((Config) composer.consume(ConfigKeys.config)).textStyle, composer, 1573254, 0, 131002);
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                         Scope explainStyle = ((Config) composer.consume(ConfigKeys.config)).smallTextStyle;
                         hintColor = OrderDetails.secondaryTextColor;
                         TextBuilder.text("This seller hasn't set up advance payment yet. Contact them directly to place an order.",
@@ -545,17 +552,17 @@ public final class CheckoutSections implements ComposeFunction {
                                 131066);
                         // Closes the warning card column node, then the group opened for the empty
                         // branch.
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     Modifier trxPadding = ColorFactory.paddingEdges(base, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     LayoutResult trxColumn = ContentLayout.layout(ModifierFactory.columnTop, AlignmentConstants.start, composer, 0);
-                    int trxHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocal trxLocal = composer.currentCompositionLocalScope();
+                    int trxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap trxLocal = composer.getCurrentCompositionLocalMap();
                     Modifier trxMod = PaintSupport.applyModifierScope(composer, trxPadding);
                     NodeFactory trxFactory = ComposeUiNode.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(trxFactory);
                     } else {
                         composer.useNode();
@@ -566,12 +573,12 @@ public final class CheckoutSections implements ComposeFunction {
                     ComposerSetter.reset(composer, ComposeUiNode.resetBlock);
                     ComposerSetter.set(ComposeUiNode.setModifier, composer, trxMod);
                     OrderDetails.StatusText("Transaction ID *", composer, 6);
-                    OrderDetails.CouponTextField(state.transactionId, callbacks.onTransactionIdChange, "e.g. bKash-TrxID, Nagad-TrxID...", 0, 0, composer, 384, 24);
+                    OrderDetails.CouponTextField(state.trxId, callbacks.onTransactionIdChange, "e.g. bKash-TrxID, Nagad-TrxID...", 0, 0, composer, 384, 24);
                     Scope trxStyle = ((Config) composer.consume(ConfigKeys.config)).smallTextStyle;
                     TextBuilder.text("Enter the bKash / Nagad / Rocket transaction ID", ColorFactory.paddingEdges(base, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                             hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, trxStyle, composer, 438, 0, 131064);
                     // Closes the transaction column node opened for the ID field and hint.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -580,43 +587,43 @@ public final class CheckoutSections implements ComposeFunction {
             case 2: { // Order Summary
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Title at 18sp, bold, with 12dp bottom padding.
                     long titleSize = TextUnitFactory.sp(18);
                     Modifier base = ModifierCompanion.instance;
                     TextBuilder.text("Order Summary", ColorFactory.paddingEdges(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, titleSize, null, FontWeights.bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262060);
-                    String zone = state.deliveryZone;
+                    String zone = state.zone;
                     // With district delivery, the zone follows from the chosen district and is
                     // shown as a badge when zoneInfo exists. Without it, the user picks Inside or
                     // Outside directly.
-                    if (state.useDistrictDelivery) {
+                    if (state.districtMode) {
                         composer.startReplaceableGroup(649322491);
                         OrderDetails.DistrictSelector(state, "Delivery District", callbacks.onDistrictChange, composer, 56);
-                        ZoneInfo zoneInfo = state.zoneInfo;
+                        ZoneInfo zoneInfo = state.zoneInfo();
                         if (zoneInfo == null) {
                             composer.startReplaceableGroup(649440383);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(649440384);
                             OrderDetails.ZoneBadge(zoneInfo.label, zoneInfo.inside, ColorFactory.paddingEdges(base, 0.0f, 6.0f, 0.0f, 0.0f, 13), composer, 384);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the district-delivery group; the nested zone-badge group was
                         // already closed inside each branch.
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(649535275);
                         OrderDetails.StatusText("Delivery Zone", composer, 6);
                         SpacedAlignedArrangement zoneArrangement = new SpacedAlignedArrangement(8.0f, true, new Log2((byte) 2));
                         Modifier zonePadding = ColorFactory.paddingEdges(base, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                         MeasurePolicy zoneRow = BoxMeasurePolicies.create(zoneArrangement, AlignmentConstants.top, composer, 6);
-                        int hash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocal localScope = composer.currentCompositionLocalScope();
+                        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                         Modifier zoneModifier = PaintSupport.applyModifierScope(composer, zonePadding);
                         NodeFactory factory = ComposeUiNode.factory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -658,17 +665,17 @@ public final class CheckoutSections implements ComposeFunction {
                         OrderDetails.OptionRow("Outside Dhaka", outside, outsideWeight, (ValueSupplier) selectOutside, composer, 6);
                         // Closes the zone row node, then the group opened for the manual-zone
                         // branch.
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     Modifier summaryPadding = ColorFactory.paddingEdges(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     LayoutResult summary = ContentLayout.layout(new SpacedAlignedArrangement(8.0f, true, new Log2((byte) 2)), AlignmentConstants.start, composer, 6);
-                    int hash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocal localScope3 = composer.currentCompositionLocalScope();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
                     Modifier summaryModifier = PaintSupport.applyModifierScope(composer, summaryPadding);
                     NodeFactory factory = ComposeUiNode.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -696,11 +703,11 @@ public final class CheckoutSections implements ComposeFunction {
                     Quote quote = state.quote();
                     if (quote == null) {
                         composer.startReplaceableGroup(1815088029);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1815088030);
                         OrderDetails.OrderSummary(quote, state.discount(), composer, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
                     OrderDetails.CouponSectionFor(state, callbacks, composer, 8);
                     OrderDetails.DeliverySection(state, true, composer, 56);
@@ -708,11 +715,11 @@ public final class CheckoutSections implements ComposeFunction {
                     DividerRenderer.divider(ColorFactory.paddingEdges(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0.0f, dividerFill, composer, 390, 2);
                     Modifier totalWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
                     MeasurePolicy totalRow = BoxMeasurePolicies.create(ModifierFactory.rowStart, AlignmentConstants.top, composer, 0);
-                    int totalHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocal localScope2 = composer.currentCompositionLocalScope();
+                    int totalHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
                     Modifier totalApplied = PaintSupport.applyModifierScope(composer, totalWidth);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -727,8 +734,8 @@ public final class CheckoutSections implements ComposeFunction {
                     TextBuilder.text(PriceFormatter.formatPrice(state.grandTotal()), null, OrderDetails.accentColor, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1573248, 0, 262074);
                     // Closes the Grand Total row node, then the summary column node.
-                    composer.endReplaceableGroup(true);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -740,14 +747,14 @@ public final class CheckoutSections implements ComposeFunction {
             default: { // Order Note
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     MeasurePolicy noteRow = BoxMeasurePolicies.create(ModifierFactory.rowStart, AlignmentConstants.top, composer, 0);
-                    int noteHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionLocal localScope = composer.currentCompositionLocalScope();
+                    int noteHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     Modifier applied = PaintSupport.applyModifierScope(composer, ModifierCompanion.instance);
                     NodeFactory factory = ComposeUiNode.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -764,8 +771,8 @@ public final class CheckoutSections implements ComposeFunction {
                             composer, 390, 0, 131066);
                     // The row is closed before the text field, so the field is not part of the
                     // label row.
-                    composer.endReplaceableGroup(true);
-                    OrderDetails.CouponTextField(state.orderNote, callbacks.onOrderNoteChange, "Any special instructions for the seller...", 2, 0, composer, 3456, 16);
+                    composer.endNode();
+                    OrderDetails.CouponTextField(state.note, callbacks.onOrderNoteChange, "Any special instructions for the seller...", 2, 0, composer, 3456, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.internal.EnumSerializer;
+
 /**
  * Each instance is fixed to one kind, so every generate() call on it yields the value for that
  * kind; objects are built again on each call.
@@ -80,7 +83,7 @@ public final class IconFactory3 implements ValueSupplier{
      case 23:
        // values() returns a fresh copy of the enum array, so the serializer cannot alter the
        // enum's own constants.
-       CookieEncodingType[] values = CookieEncodingType.values();
+       io.ktor.http.CookieEncoding[] values = io.ktor.http.CookieEncoding.values();
        return new EnumSerializer("io.ktor.http.CookieEncoding", values);
      case 24: return new SerializerPair(pa4.a, ColorFactory.of(pa4.a), (byte) 1);
     
@@ -88,5 +91,11 @@ public final class IconFactory3 implements ValueSupplier{
   }
   
   return (0.0F);
+  }
+
+  // q1: Function0's invoke (ValueSupplier is a Function0) yields the value for this instance's kind.
+  @Override
+  public final Object invoke() {
+    return generate();
   }
 }
