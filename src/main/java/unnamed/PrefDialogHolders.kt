@@ -40,6 +40,16 @@ object xp0 {
 
 /** TextButton (M), under the R8 name the screens call it by; the parameters R8 dropped keep their defaults. */
 object vn4 {
+    /** d4: the district search field's placeholder ("Search district", ComposeRenderer kind 19). */
+    @JvmField
+    val h: androidx.compose.runtime.internal.ComposableLambda =
+        androidx.compose.runtime.internal.composableLambdaInstance(-1_046_181_019, false, ComposeRenderer(19.toByte()))
+
+    /** d4: the district search field's leading icon (ComposeRenderer kind 20). */
+    @JvmField
+    val i: androidx.compose.runtime.internal.ComposableLambda =
+        androidx.compose.runtime.internal.composableLambdaInstance(-1_046_181_020, false, ComposeRenderer(20.toByte()))
+
     @Composable
     @JvmStatic
     fun M(

@@ -55,4 +55,19 @@ public final class xz1 {
     public static void i0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** d4: a shop row marked selected (bold) when its id is in the selection; a click passes the shop's id to the callback. */
+    public static void selectableShopRow(ShopUiState shop, boolean selected, ShopListConfig config, gk1 callback, ShopViewer viewer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ShopRowsUi.shopRow(shop, selected, () -> {
+            callback.invoke(shop.id);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** d4: a shop row of the list; a click runs onClick. */
+    public static void shopRow(ShopUiState shop, ShopListConfig config, ShopRowState rowState, gk1 callback, vj1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ShopRowsUi.shopRow(shop, false, onClick, composer, 0);
+    }
 }
