@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A feed tab's semantics block (kind 11): marks the tab selected or not. */
-public final class ClickAction implements Function1 {
+public final class ClickAction implements ActionCallback {
     private final boolean selected;
 
     public ClickAction(byte kind, boolean selected) {

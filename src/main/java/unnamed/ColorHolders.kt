@@ -48,7 +48,8 @@ open class ColorTokens(@JvmField val value: Long) {
         @JvmField val plain = Brand.LIGHT
         /** The brand green for Kotlin callers (Text(color = ColorTokens.BRAND)). */
         @JvmStatic val BRAND: Color get() = Color(Brand.GREEN.toULong())
-        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+        /** The packed colour with its alpha replaced. */
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
         @JvmField val constructor: NodeFn0 = UiNodeCompanion.constructor
         @JvmField val nodeFactory: NodeFn0 = UiNodeCompanion.constructor
@@ -78,7 +79,8 @@ class ColorTokens2(value: Long) : ColorTokens(value) {
     companion object {
         @JvmField val white = Brand.WHITE
         @JvmField val TRANSPARENT = Brand.TRANSPARENT
-        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+        /** The packed colour with its alpha replaced. */
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
         @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
     }
 }
@@ -90,7 +92,8 @@ class Color5(value: Long) : ColorTokens(value) {
         @JvmField val d = Brand.WHITE
         @JvmField val accent = Brand.GREEN
         @JvmField val contentColor = Brand.DARK
-        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+        /** The packed colour with its alpha replaced. */
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
         @JvmStatic fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)
     }
 }
@@ -99,7 +102,8 @@ class Color5(value: Long) : ColorTokens(value) {
 class ColorValue(value: Long) : ColorTokens(value) {
     companion object {
         @JvmField val white = Brand.WHITE
-        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+        /** The packed colour with its alpha replaced. */
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
         /** The screens' text colours (ColorLocals.colors). */
         @JvmField val localColors = ColorLocals.colors
         /** The same local under the name the account screens read it by. */

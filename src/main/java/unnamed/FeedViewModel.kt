@@ -423,7 +423,8 @@ data class Suggestion @JvmOverloads constructor(
 
 /** The feed screen's callbacks, in FeedScreen's order. */
 data class FeedActions(
-    @JvmField val onRefresh: () -> Unit,
+    /** A ValueSupplier: FilterPanel hands it on as one (refreshBox). */
+    @JvmField val onRefresh: ValueSupplier,
     @JvmField val onPullRefresh: () -> Unit,
     @JvmField val onLoadMore: () -> Unit,
     @JvmField val onSelectTab: (FeedTab) -> Unit,

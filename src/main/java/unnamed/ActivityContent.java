@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import com.banizzoo.app.MainActivity;
@@ -37,7 +43,7 @@ public final class ActivityContent implements TwoArgFunction {
             MainActivityCompanion companion = MainActivity.Companion;
             // The second argument is false only when the two low bits of changed equal 2.
             // Otherwise the body is composed.
-            if (currentComposer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            if (currentComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                Object[] keys = new Object[0];
                boolean visible = this.visible;
                // The supplier is rebuilt only when visible changes or nothing is stored yet; EMPTY
@@ -65,15 +71,15 @@ public final class ActivityContent implements TwoArgFunction {
                MeasuredLayout measurePolicy = ColumnLayoutFactory.measurePolicy(AlignmentConstants.CONTENT_ALIGNMENT, false);
                // Long.hashCode folds the 64-bit key into an int: the high word is XORed with the
                // low word.
-               int compositionKeyHash = Long.hashCode(currentComposer.compositionKey);
-               LocalMap localMap = currentComposer.getCompositionLocalMap();
-               ResolvedModifier modifierValue = CampaignScreens.applyModifierScope(currentComposer, modifier);
+               int compositionKeyHash = Long.hashCode(currentComposer.getCompositeKeyHashCode());
+               CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
+               Modifier modifierValue = CampaignScreens.applyModifierScope(currentComposer, modifier);
                UiNode.companion.getClass();
                NodeFactory factory = ComposeUiNode.constructor;
                // After startNode, the node must be created while inserting, or reused otherwise,
                // before any setter runs.
                currentComposer.startNode();
-               if (currentComposer.inserting) {
+               if (currentComposer.getInserting()) {
                   currentComposer.createNode(factory);
                } else {
                   currentComposer.useNode();
@@ -101,10 +107,10 @@ public final class ActivityContent implements TwoArgFunction {
 
                   ValueSupplier onAction = (ValueSupplier)activityAction;
                   Screens.ShopDetailScreen(this.iconRes, this.label, this.description, uri, onAction, currentComposer, 0);
-                  currentComposer.endGroup(false);
+                  currentComposer.endReplaceGroup();
                } else {
                   currentComposer.startReplaceGroup(-2068653091);
-                  currentComposer.endGroup(false);
+                  currentComposer.endReplaceGroup();
                }
 
                if ((Boolean)flagA.getValue()) {
@@ -133,7 +139,7 @@ public final class ActivityContent implements TwoArgFunction {
                   currentComposer.startReplaceGroup(-2068540003);
                }
 
-               currentComposer.endGroup(false);
+               currentComposer.endReplaceGroup();
                // The spacer is emitted only when flagA is false, that is, when no footer is shown.
                if (!(Boolean)flagA.getValue()) {
                   currentComposer.startReplaceGroup(2011486835);
@@ -142,9 +148,9 @@ public final class ActivityContent implements TwoArgFunction {
                   currentComposer.startReplaceGroup(-2068404099);
                }
 
-               currentComposer.endGroup(false);
+               currentComposer.endReplaceGroup();
                // Closes the node opened by startNode above.
-               currentComposer.endGroup(true);
+               currentComposer.endNode();
             } else {
                currentComposer.skipToGroupEnd();
             }
@@ -156,7 +162,7 @@ public final class ActivityContent implements TwoArgFunction {
             int intValue = (Integer)changed;
             MainActivityCompanion companion = MainActivity.Companion;
             // fallback is always false, so this condition matches the one in case 0.
-            if (currentComposer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+            if (currentComposer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                // The new object uses selector 0, so the themed content renders the case-0 body.
                ThemedContent.setContent(ComposableLambdaFactory.composableLambda(-671893941, new ActivityContent(this.visible, this.iconRes, this.label, this.description, this.activity, (byte) 0), currentComposer), currentComposer, 48);
             } else {

@@ -1,3 +1,4 @@
+@file:JvmName("Screens")
 package unnamed
 
 import android.Manifest
@@ -57,6 +58,8 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.banizzoo.app.R
 import kotlinx.coroutines.launch
+import unnamed.BusinessSetupViewModel as SettingsViewModel
+import unnamed.SettingsViewModel as BusinessEditorViewModel
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -12,24 +26,24 @@ public abstract class SellerOnboardingContent {
   // Seller rules: an emoji paired with a bold title and its description.
   public static final List checklistItems =
       ListExtensions.listOf(
-          new ChecklistItem[] {
-            new ChecklistItem(
+          new Pair[] {
+            new Pair(
                 "\u2705",
-                new ChecklistItem(
+                new Pair(
                     "\u09b6\u09c1\u09a7\u09c1\u09ae\u09be\u09a4\u09cd\u09b0 \u09b9\u09be\u09b2\u09be\u09b2 \u09aa\u09a3\u09cd\u09af",
                     " \u2014 \u09ae\u09a6, \u09a4\u09be\u09ae\u09be\u0995, \u09b6\u09c2\u0995\u09b0, \u09aa\u09cd\u09b0\u09be\u09aa\u09cd\u09a4\u09ac\u09af\u09bc\u09b8\u09cd\u0995 \u0995\u09a8\u09cd\u099f\u09c7\u09a8\u09cd\u099f, "
                         + "\u0985\u09b8\u09cd\u09a4\u09cd\u09b0 \u0993 \u09ad\u09c7\u099c\u09be\u09b2 \u09aa\u09a3\u09cd\u09af \u09a8\u09bf\u09b7\u09bf\u09a6\u09cd\u09a7\u0964")),
-            new ChecklistItem(
+            new Pair(
                 "\ud83d\udeab",
-                new ChecklistItem(
+                new Pair(
                     "\u09a8\u09be\u09b0\u09c0\u09a6\u09c7\u09b0 \u099b\u09ac\u09bf \u09a8\u09bf\u09b7\u09bf\u09a6\u09cd\u09a7",
                     " \u2014 \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2, \u09aa\u09a3\u09cd\u09af \u09ac\u09be \u09af\u09c7"
                         + "\u0995\u09cb\u09a8\u09cb \u09aa\u09cd\u09b0\u099a\u09be\u09b0\u09ae\u09c2\u09b2\u0995 \u0995\u09a8\u09cd\u099f\u09c7"
                         + "\u09a8\u09cd\u099f\u09c7 \u09a8\u09be\u09b0\u09c0\u09b0 \u099b\u09ac\u09bf \u09ac\u09cd\u09af\u09ac\u09b9\u09be"
                         + "\u09b0 \u0995\u09b0\u09be \u09af\u09be\u09ac\u09c7 \u09a8\u09be\u0964")),
-            new ChecklistItem(
+            new Pair(
                 "\u26a1",
-                new ChecklistItem(
+                new Pair(
                     "\u0987\u09b8\u09b2\u09be\u09ae\u09ac\u09bf\u09b0\u09cb\u09a7\u09c0 "
                         + "\u0995\u09be\u09b0\u09cd\u09af\u0995\u09b2\u09be\u09aa = "
                         + "\u09a4\u09be\u09ce\u0995\u09cd\u09b7\u09a3\u09bf\u0995 \u09b8\u09cd"
@@ -37,9 +51,9 @@ public abstract class SellerOnboardingContent {
                         + "\u099c\u09cd\u099e\u09be",
                     " \u2014 \u0995\u09cb\u09a8\u09cb \u09b8\u09a4\u09b0\u09cd\u0995\u09a4\u09be "
                         + "\u09ac\u09be \u0986\u09aa\u09bf\u09b2 \u099b\u09be\u09a1\u09bc\u09be\u0987\u0964")),
-            new ChecklistItem(
+            new Pair(
                 "\ud83d\udce6",
-                new ChecklistItem(
+                new Pair(
                     "\u09b8\u09a0\u09bf\u0995 \u09aa\u09a3\u09cd\u09af \u09aa\u09be\u09a0\u09be"
                         + "\u09a8",
                     " \u2014 \u09b8\u09cd\u099f\u0995 \u09a8\u09be \u09a5\u09be\u0995\u09b2\u09c7 "
@@ -47,17 +61,17 @@ public abstract class SellerOnboardingContent {
                         + "\u0995\u09b0\u09ac\u09c7\u09a8 \u09a8\u09be; \u09ad\u09c1\u09b2 "
                         + "\u09aa\u09a3\u09cd\u09af \u09aa\u09be\u09a0\u09be\u09a8\u09cb"
                         + " \u09a8\u09bf\u09b7\u09bf\u09a6\u09cd\u09a7\u0964")),
-            new ChecklistItem(
+            new Pair(
                 "\ud83d\udcb3",
-                new ChecklistItem(
+                new Pair(
                     "\u0985\u0997\u09cd\u09b0\u09bf\u09ae \u09aa\u09c7\u09ae\u09c7\u09a8\u09cd"
                         + "\u099f \u09a8\u09bf\u09af\u09bc\u09c7 \u09aa\u09a3\u09cd\u09af \u09a8"
                         + "\u09be \u09a6\u09c7\u0993\u09af\u09bc\u09be = \u09a8\u09bf\u09b7\u09c7"
                         + "\u09a7\u09be\u099c\u09cd\u099e\u09be\u0964",
                     "")),
-            new ChecklistItem(
+            new Pair(
                 "\ud83d\udccb",
-                new ChecklistItem(
+                new Pair(
                     "\u09b8\u09cd\u09ac\u099a\u09cd\u099b\u09a4\u09be \u09ac\u099c\u09be\u09af\u09bc "
                         + "\u09b0\u09be\u0996\u09c1\u09a8",
                     " \u2014 \u09b8\u09cd\u099f\u0995, \u09a8\u09c0\u09a4\u09bf \u0993 "
@@ -71,7 +85,7 @@ public abstract class SellerOnboardingContent {
    * the bytes cannot be decoded.
    */
   public static final void ImageFromBytes(
-      byte[] imageBytes, Modifier2 modifier, ImageScale scale, Composer composer, int i) {
+      byte[] imageBytes, Modifier2 modifier, ContentScale scale, Composer composer, int i) {
     composer.startRestartGroup(-157193032);
     // Each parameter owns a 3-bit slot in the flags. For imageBytes, 4 means changed and 2 means
     // unchanged. The result is ORed onto the caller's i, so bits the caller already set are kept.
@@ -80,10 +94,10 @@ public abstract class SellerOnboardingContent {
     // of the first three parameters (2, 16, 128). The body is skipped only when the result equals
     // 146, meaning all three are unchanged. Only imageBytes is compared here, so the unchanged
     // bits for modifier and scale can come only from the caller's i.
-    if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+    if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
       boolean changed = composer.changed(imageBytes);
       Object nextSlot = composer.rememberedValue();
-      Empty2 empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       // Decode only when the bytes change; undecodable data yields no image.
       if (changed || nextSlot == empty) {
         // imageBytes must not be null, since its length is read before decoding.
@@ -117,15 +131,15 @@ public abstract class SellerOnboardingContent {
         DividerRenderer.image((BitmapPainter) nextSlot2, modifier, alignmentSpec, scale, 1.0f, composer, 25016, 0);
       }
       // Closes whichever replace group was opened above. Either branch must open exactly one.
-      composer.end(false);
+      composer.endReplaceGroup();
     } else {
       composer.skipToGroupEnd();
     }
     // The scope is null when nothing read inside can trigger a recomposition. Otherwise the block
     // reruns this function with the same arguments and the original flags i.
-    RecomposeScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new ComposableUpdater(imageBytes, modifier, scale, i, (byte) 8);
+      scope.updateScope(new ComposableUpdater(imageBytes, modifier, scale, i, (byte) 8));
     }
   }
 
@@ -172,10 +186,10 @@ public abstract class SellerOnboardingContent {
     // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192: the force bit plus the "unchanged" bit of all five
     // parameters. Recomposition is skipped only when every parameter reports unchanged and bit 0
     // is clear.
-    if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+    if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
       Context context = (Context) composer.consume(CompositionLocals.localContext);
       Object nextSlot = composer.rememberedValue();
-      Empty2 empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       // Remembered without keys, so the same coroutine scope survives every recomposition of this
       // call site.
       if (nextSlot == empty) {
@@ -190,7 +204,7 @@ public abstract class SellerOnboardingContent {
         nextSlot2 = ObfuscatedUtils.createState(Boolean.FALSE);
         composer.updateRememberedValue(nextSlot2);
       }
-      ViewState viewState = (ViewState) nextSlot2;
+      MutableState viewState = (MutableState) nextSlot2;
       ActionHandler actionHandler = new ActionHandler((byte) 1);
       // (i2 & 112) == 32 means searchController was flagged as changed. When bit 64 is set, its
       // identity is compared again here. The LoadAction is rebuilt when the coroutine scope, the
@@ -226,8 +240,8 @@ public abstract class SellerOnboardingContent {
               AlignmentConstants.start,
               composer,
               0);
-      int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-      CompositionLocal compositionLocalMap = composer.getCurrentCompositionLocalMap();
+      int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier2 materializedModifier = CampaignScreens.materializeModifier(composer, modifier2);
       ComposeUiHolder.companion.getClass();
       NodeFactory nodeFactory = ComposeUiNode.constructor;
@@ -235,7 +249,7 @@ public abstract class SellerOnboardingContent {
       // one. The setters that follow must come after this choice, and a matching end(true) must
       // close the node.
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
@@ -264,11 +278,11 @@ public abstract class SellerOnboardingContent {
               alignmentSpec,
               composer,
               48);
-      int hashCode2 = Long.hashCode(composer.compositeKeyHashCode);
-      CompositionLocal compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+      int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
       Modifier2 materializedModifier2 = CampaignScreens.materializeModifier(composer, rowModifier);
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
@@ -278,8 +292,8 @@ public abstract class SellerOnboardingContent {
       HttpCallFactory.setKeyHash(
           hashCode2, composer, ComposeUiNode.setCompositeKeyHash, composer, ComposeUiNode.h);
       ComposerSetter.set(ComposeUiNode.setModifier, composer, materializedModifier2);
-      StringResource backIcon =
-          (StringResource) StringResources.backIcon.getValue();
+      ImageVector backIcon =
+          (ImageVector) StringResources.backIcon.getValue();
       long iconTint = ColorFactory.color(4279179050L);
       TextLabelComposer.icon(
           backIcon,
@@ -297,7 +311,7 @@ public abstract class SellerOnboardingContent {
           0L,
           TextUnitFactory.sp(14),
           null,
-          FontWeight.m,
+          FontWeights.m,
           null,
           0L,
           null,
@@ -313,9 +327,9 @@ public abstract class SellerOnboardingContent {
           0,
           262062);
       // Closes the back row node. Everything after this is emitted into the outer column.
-      composer.end(true);
+      composer.endNode();
       long titleSize = TextUnitFactory.sp(24);
-      FontWeight fontWeight = FontWeight.n;
+      FontWeight fontWeight = FontWeights.n;
       TextBuilder.text(
           "Start Your Business",
           ColorFactory.paddingDefault(
@@ -393,13 +407,13 @@ public abstract class SellerOnboardingContent {
           (ComposableSlot) composer.consume(ScreenLocals.contentLocal);
       slot.render(composer, 0);
       // Closes the outer column node opened before the back row.
-      composer.end(true);
+      composer.endNode();
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block =
+      scope.updateScope(
           new StartScreenUpdater(
               profile,
               searchController,
@@ -407,7 +421,7 @@ public abstract class SellerOnboardingContent {
               sendAction,
               modifier,
               i,
-              (byte) 1);
+              (byte) 1));
     }
   }
 
@@ -422,9 +436,9 @@ public abstract class SellerOnboardingContent {
       Composer composer,
       int i) {
     // Hoisted once and reused by every row and column built below.
-    HorizontalAlignment backgroundShape =
+    androidx.compose.ui.graphics.Shape backgroundShape =
         ComposableLambdaFactory.defaultShape;
-    VerticalAlignment horizontalAlignment =
+    Alignment.Horizontal horizontalAlignment =
         AlignmentConstants.start;
     AlignmentSpec alignmentSpec =
         AlignmentConstants.top;
@@ -438,7 +452,7 @@ public abstract class SellerOnboardingContent {
             | (composer.changedInstance(profile) ? 4 : 2)
             | (composer.changedInstance(searchController) ? 32 : 16)
             | (composer.changedInstance(sendAction) ? 256 : 128);
-    if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+    if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
       // Clip and border use the same 12 corner radius, so the border follows the clipped outline.
       Modifier2 columnModifier =
           ColorFactory.paddingAll(
@@ -459,13 +473,13 @@ public abstract class SellerOnboardingContent {
               horizontalAlignment,
               composer,
               0);
-      int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-      CompositionLocal compositionLocalMap = composer.getCurrentCompositionLocalMap();
+      int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier2 materializedModifier = CampaignScreens.materializeModifier(composer, columnModifier);
       ComposeUiHolder.companion.getClass();
       NodeFactory nodeFactory = ComposeUiNode.constructor;
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
@@ -487,11 +501,11 @@ public abstract class SellerOnboardingContent {
               7);
       RowLayoutResult rowMeasurePolicy =
           BoxMeasurePolicies.rowMeasurePolicy(paddingDefaults, alignmentSpec2, composer, 48);
-      int hashCode2 = Long.hashCode(composer.compositeKeyHashCode);
-      CompositionLocal compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+      int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
       Modifier2 materializedModifier2 = CampaignScreens.materializeModifier(composer, rowModifier);
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
@@ -501,8 +515,8 @@ public abstract class SellerOnboardingContent {
       HttpCallFactory.setKeyHash(
           hashCode2, composer, ComposeUiNode.setCompositeKeyHash, composer, ComposeUiNode.h);
       ComposerSetter.set(ComposeUiNode.setModifier, composer, materializedModifier2);
-      StringResource termsIcon =
-          (StringResource) StringResources.termsIcon.getValue();
+      ImageVector termsIcon =
+          (ImageVector) StringResources.termsIcon.getValue();
       long accentColor = UiComponents.accentColor;
       TextLabelComposer.icon(
           termsIcon,
@@ -520,7 +534,7 @@ public abstract class SellerOnboardingContent {
           0L,
           TextUnitFactory.sp(14),
           null,
-          FontWeight.m,
+          FontWeights.m,
           null,
           0L,
           null,
@@ -558,7 +572,7 @@ public abstract class SellerOnboardingContent {
           0,
           262122);
       // Closes the header row. The intro text below belongs to the card column.
-      composer.end(true);
+      composer.endNode();
       long introSize = TextUnitFactory.sp(12);
       long introColor = UiComponents.secondaryTextColor;
       TextBuilder.text(
@@ -633,13 +647,13 @@ public abstract class SellerOnboardingContent {
                 alignmentSpec,
                 composer,
                 0);
-        int hashCode3 = Long.hashCode(composer.compositeKeyHashCode);
-        CompositionLocal compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier2 materializedModifier3 = CampaignScreens.materializeModifier(composer, rowModifier2);
         ComposeUiHolder.companion.getClass();
         NodeFactory nodeFactory3 = ComposeUiNode.constructor;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(nodeFactory3);
         } else {
           composer.useNode();
@@ -651,7 +665,7 @@ public abstract class SellerOnboardingContent {
         ComposerSetter.set(ComposeUiNode.setModifier, composer, materializedModifier3);
         long linkSize = TextUnitFactory.sp(12);
         FontWeight fontWeight2 =
-            FontWeight.l;
+            FontWeights.l;
         long linkColor = UiComponents.accentColor;
         // Re-create the click handler when the callback or the link path changes.
         boolean linkChanged = (i2 & 896) == 256 | composer.changed(path);
@@ -712,10 +726,10 @@ public abstract class SellerOnboardingContent {
             0,
             262122);
         // Closes this link row; each iteration must open and close exactly one row node.
-        composer.end(true);
+        composer.endNode();
       }
       // Closes the replace group opened before the link loop.
-      composer.end(false);
+      composer.endReplaceGroup();
       Modifier2 summaryModifier =
           ColorFactory.paddingAll(
               BackgroundModifiers.background(
@@ -747,13 +761,13 @@ public abstract class SellerOnboardingContent {
               horizontalAlignment,
               composer,
               6);
-      int hashCode4 = Long.hashCode(composer.compositeKeyHashCode);
-      CompositionLocal compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+      int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
       Modifier2 materializedModifier4 = CampaignScreens.materializeModifier(composer, summaryModifier);
       ComposeUiHolder.companion.getClass();
       NodeFactory nodeFactory4 = ComposeUiNode.constructor;
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(nodeFactory4);
       } else {
         composer.useNode();
@@ -765,7 +779,7 @@ public abstract class SellerOnboardingContent {
       ComposerSetter.set(ComposeUiNode.setModifier, composer, materializedModifier4);
       long headingSize = TextUnitFactory.sp(12);
       FontWeight fontWeight3 =
-          FontWeight.m;
+          FontWeights.m;
       long headingColor = ColorFactory.color(4288224027L);
       TextBuilder.text(
           "\u09ac\u09bf\u0995\u09cd\u09b0\u09c7\u09a4\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0997\u09c1\u09b0\u09c1\u09a4\u09cd\u09ac\u09aa\u09c2\u09b0\u09cd\u09a3 \u09a8\u09bf\u09af\u09bc\u09ae",
@@ -799,22 +813,22 @@ public abstract class SellerOnboardingContent {
       // icon field holds the bold title and whose detail field holds the description.
       Iterator checklistIterator = checklistItems.iterator();
       while (checklistIterator.hasNext()) {
-        ChecklistItem checklistItem = (ChecklistItem) checklistIterator.next();
+        Pair checklistItem = (Pair) checklistIterator.next();
         String emoji = (String) checklistItem.icon;
-        ChecklistItem rule = (ChecklistItem) checklistItem.detail;
+        Pair rule = (Pair) checklistItem.detail;
         RowLayoutResult rowMeasurePolicy3 =
             BoxMeasurePolicies.rowMeasurePolicy(
                 paddingDefaults,
                 alignmentSpec,
                 composer,
                 0);
-        int hashCode5 = Long.hashCode(composer.compositeKeyHashCode);
-        CompositionLocal compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+        int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
         Modifier2 materializedModifier5 = CampaignScreens.materializeModifier(composer, ModifierCompanion.instance);
         ComposeUiHolder.companion.getClass();
         NodeFactory nodeFactory5 = ComposeUiNode.constructor;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(nodeFactory5);
         } else {
           composer.useNode();
@@ -847,13 +861,13 @@ public abstract class SellerOnboardingContent {
             0,
             262126);
         // Bold rule title followed by its plain description.
-        AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder(16);
         int styleIndex =
             annotatedStringBuilder.pushStyle(
                 new SpanStyle(
                     0L,
                     0L,
-                    FontWeight.n,
+                    FontWeights.n,
                     null,
                     null,
                     null,
@@ -865,7 +879,7 @@ public abstract class SellerOnboardingContent {
                     0L,
                     null,
                     null,
-                    65531));
+                    65531).spanStyle);
         // The finally block pops the style even if append throws, so the bold style cannot leak
         // onto the description or later text.
         try {
@@ -876,7 +890,7 @@ public abstract class SellerOnboardingContent {
         // Appended after the pop, so the description gets the base style. The item with an empty
         // description shows its title alone.
         annotatedStringBuilder.append((String) rule.detail);
-        AnnotatedText ruleText = annotatedStringBuilder.toAnnotatedString();
+        AnnotatedString ruleText = annotatedStringBuilder.toAnnotatedString();
         long ruleSize = TextUnitFactory.sp(12);
         TextBuilder.annotatedText(
             ruleText,
@@ -899,23 +913,23 @@ public abstract class SellerOnboardingContent {
             0,
             524266);
         // Closes this checklist row.
-        composer.end(true);
+        composer.endNode();
       }
       // Closes the replace group opened before the checklist loop.
-      composer.end(false);
+      composer.endReplaceGroup();
       RowLayoutResult rowMeasurePolicy4 =
           BoxMeasurePolicies.rowMeasurePolicy(
               paddingDefaults,
               alignmentSpec,
               composer,
               0);
-      int hashCode6 = Long.hashCode(composer.compositeKeyHashCode);
-      CompositionLocal compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+      int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
       Modifier2 materializedModifier6 = CampaignScreens.materializeModifier(composer, ModifierCompanion.instance);
       ComposeUiHolder.companion.getClass();
       NodeFactory nodeFactory2 = ComposeUiNode.constructor;
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(nodeFactory2);
       } else {
         composer.useNode();
@@ -947,9 +961,9 @@ public abstract class SellerOnboardingContent {
           0,
           262126);
       // Built the same way as the rule text, with two bold labels, each followed by plain text.
-      AnnotatedStringBuilder annotatedStringBuilder2 = new AnnotatedStringBuilder();
+      AnnotatedString.Builder annotatedStringBuilder2 = new AnnotatedString.Builder(16);
       FontWeight fontWeight4 =
-          FontWeight.n;
+          FontWeights.n;
       int styleIndex2 =
           annotatedStringBuilder2.pushStyle(
               new SpanStyle(
@@ -967,7 +981,7 @@ public abstract class SellerOnboardingContent {
                   0L,
                   null,
                   null,
-                  65531));
+                  65531).spanStyle);
       try {
         annotatedStringBuilder2.append("\u09ab\u09cd\u09b0\u09bf \u09aa\u09cd\u09b2\u09cd\u09af\u09be\u09a8:");
       } finally {
@@ -992,7 +1006,7 @@ public abstract class SellerOnboardingContent {
                   0L,
                   null,
                   null,
-                  65531));
+                  65531).spanStyle);
       try {
         annotatedStringBuilder2.append("\u09ac\u09c7\u09b8 \u09aa\u09cd\u09b2\u09cd\u09af\u09be\u09a8:");
       } finally {
@@ -1000,7 +1014,7 @@ public abstract class SellerOnboardingContent {
       }
       annotatedStringBuilder2.append(
           " \u09f3\u09e8\u09ef\u09ef/\u09ae\u09be\u09b8 \u2014 \u0985\u09b8\u09c0\u09ae\u09bf\u09a4 \u0985\u09b0\u09cd\u09a1\u09be\u09b0\u0964");
-      AnnotatedText planText = annotatedStringBuilder2.toAnnotatedString();
+      AnnotatedString planText = annotatedStringBuilder2.toAnnotatedString();
       long planSize = TextUnitFactory.sp(12);
       TextBuilder.annotatedText(
           planText,
@@ -1023,8 +1037,8 @@ public abstract class SellerOnboardingContent {
           0,
           524266);
       // Closes the plan row; the next end closes the summary column.
-      composer.end(true);
-      composer.end(true);
+      composer.endNode();
+      composer.endNode();
       // Same test as the LoadAction key in StartYourBusinessScreen. A value of 32 marks
       // searchController as changed; otherwise its identity is compared. The result decides
       // whether the two remembered handlers below are rebuilt.
@@ -1053,11 +1067,11 @@ public abstract class SellerOnboardingContent {
               alignmentSpec,
               composer,
               48);
-      int hashCode7 = Long.hashCode(composer.compositeKeyHashCode);
-      CompositionLocal compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
+      int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
+      CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
       Modifier2 materializedModifier7 = CampaignScreens.materializeModifier(composer, agreementRowModifier);
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(nodeFactory2);
       } else {
         composer.useNode();
@@ -1117,21 +1131,191 @@ public abstract class SellerOnboardingContent {
           0,
           262124);
       // Closes the agreement row; the next end closes the outer card column.
-      composer.end(true);
-      composer.end(true);
+      composer.endNode();
+      composer.endNode();
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // Reruns this function with the same three arguments and the original flags i.
-      scope.block =
+      scope.updateScope(
           new ComposableUpdater(
               profile,
               searchController,
               sendAction,
               i,
-              (byte) 9);
+              (byte) 9));
     }
   }
+
+    // d4: the names BusinessProfileComposable calls this file's composables by, and its restart blocks.
+
+    /** ImageFromBytes under BusinessProfileComposable's name. */
+    public static void bytesImage(byte[] imageBytes, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale scale,
+            Composer composer, int changed) {
+        ImageFromBytes(imageBytes, AliasModifier.of(modifier), scale, composer, changed);
+    }
+
+    /** TermsAndAgreementScreen under BusinessProfileComposable's name. */
+    public static void detailsSection(SellerProfile profile, SearchController searchController, kotlin.jvm.functions.Function1 sendAction,
+            Composer composer, int changed) {
+        TermsAndAgreementScreen(profile, searchController, (ActionCallback) sendAction, composer, changed);
+    }
+
+    /** The restart blocks of ImageFromBytes (kind 8) and TermsAndAgreementScreen (kind 9). */
+    public static final class ComposableUpdater implements kotlin.jvm.functions.Function2 {
+        private final Object first;
+        private final Object second;
+        private final Object third;
+        private final int changed;
+        private final byte kind;
+
+        public ComposableUpdater(Object first, Object second, Object third, int changed, byte kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            if (kind == 8) {
+                ImageFromBytes((byte[]) first, (Modifier2) second, (androidx.compose.ui.layout.ContentScale) third, (Composer) composer, flags);
+            } else {
+                TermsAndAgreementScreen((SellerProfile) first, (SearchController) second, (ActionCallback) third, (Composer) composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** StartYourBusinessScreen's restart block. */
+    public static final class StartScreenUpdater implements kotlin.jvm.functions.Function2 {
+        private final SellerProfile profile;
+        private final SearchController searchController;
+        private final ValueSupplier onNavigate;
+        private final ActionCallback sendAction;
+        private final Modifier2 modifier;
+        private final int changed;
+
+        public StartScreenUpdater(SellerProfile profile, SearchController searchController, ValueSupplier onNavigate, ActionCallback sendAction,
+                Modifier2 modifier, int changed, byte kind) {
+            this.profile = profile;
+            this.searchController = searchController;
+            this.onNavigate = onNavigate;
+            this.sendAction = sendAction;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            StartYourBusinessScreen(profile, searchController, onNavigate, sendAction, modifier, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A terms link's click (kind 1): the path goes to the screen's action (it opens the page). */
+    public static final class TermLinkAction implements ValueSupplier {
+        private final ActionCallback sendAction;
+        private final String path;
+
+        public TermLinkAction(ActionCallback sendAction, String path, byte kind) {
+            this.sendAction = sendAction;
+            this.path = path;
+        }
+
+        @Override
+        public Object invoke() {
+            sendAction.invoke(path);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The agreement checkbox (kind 8): the terms accepted or not, on the create-business form's view model. */
+    public static final class ToggleAction implements ActionCallback {
+        private final SearchController controller;
+
+        public ToggleAction(SearchController controller, byte kind) {
+            this.controller = controller;
+        }
+
+        @Override
+        public Object invoke(Object checked) {
+            ((BusinessSetupViewModel) controller).setAcceptsTerms((Boolean) checked);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The agreement row's click (kind 12): toggles the accepted terms. */
+    public static final class ResetSearchAction implements ValueSupplier {
+        private final SearchController controller;
+
+        public ResetSearchAction(SearchController controller, byte kind) {
+            this.controller = controller;
+        }
+
+        @Override
+        public Object invoke() {
+            BusinessSetupViewModel vm = (BusinessSetupViewModel) controller;
+            vm.setAcceptsTerms(!((ProfileFormState) vm.state.getValue()).acceptsTerms);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The picked image (kind 3): read and uploaded as the logo when viewState holds true, else as the cover. */
+    public static final class LoadAction implements ActionCallback {
+        private final MutableState viewState;
+        private final SearchController controller;
+        private final android.content.Context context;
+
+        public LoadAction(MutableState viewState, kotlinx.coroutines.CoroutineScope scope, SearchController controller,
+                android.content.Context context, byte kind) {
+            this.viewState = viewState;
+            this.controller = controller;
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke(Object uri) {
+            if (uri != null) {
+                ((BusinessSetupViewModel) controller).pickImage(context, (android.net.Uri) uri, (Boolean) viewState.getValue());
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // q3: the seller rules list (checklistItems) holds these, not kotlin.Pair: the emoji and its rule, the rule's bold
+    // title and its description (the loop reads them as icon and detail). Declared here, the name shadows the import.
+
+    /** One seller rule entry: icon is the emoji (or the bold title), detail the rule (or the description). */
+    public static final class Pair {
+        public final Object icon;
+        public final Object detail;
+
+        public Pair(Object icon, Object detail) {
+            this.icon = icon;
+            this.detail = detail;
+        }
+    }
+
+    /**
+     * q3: the 15-value SpanStyle with its default mask (TextSpanStyle: bit n takes the default of the n-th value);
+     * the style itself is spanStyle.
+     */
+    static final class SpanStyle {
+        final androidx.compose.ui.text.SpanStyle spanStyle;
+
+        SpanStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontStyle,
+                Object fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings,
+                long letterSpacing, Object baselineShift, androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform,
+                androidx.compose.ui.text.intl.LocaleList localeList, long background,
+                androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.graphics.Shadow shadow, int mask) {
+            spanStyle = new TextSpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+                    letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask).spanStyle;
+        }
+    }
 }

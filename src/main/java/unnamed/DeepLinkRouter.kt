@@ -3,6 +3,12 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import unnamed.CatalogRepository as ContinuationWrapper
+import unnamed.CatalogRepository as ActionTypeA
+import unnamed.ShopArgs as BusinessScreenArgs
+import unnamed.ProductArgs as ProductLink
+import unnamed.DeepLinkRoutes as DeepLinkParser
+import unnamed.parseIntWithRetry as resolveProductId
 
 class DeepLinkRouter(
   private val repository: SessionRepository,
@@ -90,4 +96,6 @@ class DeepLinkRouter(
     }
   }
 
+
+  companion object
 }
