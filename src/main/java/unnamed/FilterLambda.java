@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * feed list's paging effect (FeedComposablesKt.FilterPanel's LaunchedEffect; FeedListEffects.loadMoreEffect), run as
  * the suspend block with the effect's scope and continuation.
  */
-public final class FilterLambda implements ActionCallback, SuspendFunction2 {
+public final class FilterLambda implements ActionCallback, SuspendFunction2, kotlin.jvm.internal.FunctionBase {
     private final byte kind;
     private final Function1 callback;
     private final Function2 effect;
@@ -34,5 +34,11 @@ public final class FilterLambda implements ActionCallback, SuspendFunction2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         return effect.invoke(scope, continuation);
+    }
+
+    /** The arity the coroutine builders check: 2 for the load-more effect (a suspend block), 1 for a callback. */
+    @Override
+    public int getArity() {
+        return effect != null ? 2 : 1;
     }
 }

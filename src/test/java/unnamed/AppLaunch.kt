@@ -44,6 +44,7 @@ class AppLaunch : StandInTest() {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/launch.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("link: " + (link ?: "none") + ", still pending: " + activity.deepLinkUri.value)
         println("screen: target/launch.png")
         texts(root).forEach { println(it) }
     }
