@@ -45,10 +45,6 @@ class CheckoutActions(
 /** A product's page on the shop site: under its shop's username, or its shop's id without one. */
 private fun productPath(shop: Any?, slug: String): String = "/biz/$shop/products/$slug"
 
-/** The share sheet with a feed card's product and its page (the shop's username, when known, names the page). */
-fun UrlHandler.shareProduct(product: ShopProduct, businessUsername: String?) =
-    share(product.name, UrlHandler.SITE + productPath(businessUsername ?: product.businessId, product.slug))
-
 /** A feed card's product page on the shop site. */
 fun UrlHandler.openProductLink(product: ShopProduct) = openPath(productPath(product.businessId, product.slug))
 

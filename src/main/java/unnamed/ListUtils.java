@@ -134,11 +134,6 @@ public final class ListUtils {
         return NodeHelpers.setModifierAndIterate(composer, modifier, setModifier, key, items);
     }
 
-    /** The label of a product search filter handed on as an Object (Icon4.labelOf: Kotlin's SearchFilter is SelectionController's typealias). */
-    public static String searchFilterLabel(Object filter) {
-        return ((SearchFilter) filter).label;
-    }
-
     // a5: the post editor's dropdown options ("No campaign" then the campaigns), kept as the ArrayList it reads
     public static java.util.ArrayList plus(List first, java.util.ArrayList second) {
         java.util.ArrayList result = new java.util.ArrayList(first);

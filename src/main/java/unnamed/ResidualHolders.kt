@@ -133,7 +133,7 @@ object Icon4 {
         align: androidx.compose.ui.Alignment.Vertical?, maxItems: Int, maxLines: Int, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = ListLayout.flowRow(m, horizontal, vertical, align, maxItems, maxLines, @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Any?, Any?, Any?>), composer, changed, defaults)
     /** A product search filter's chip text (ComposableLambdaFunction's filter chip). */
-    @JvmStatic fun labelOf(filter: Any): String = ListUtils.searchFilterLabel(filter)
+    @JvmStatic fun labelOf(filter: SearchFilter): String = filter.label
     /** An order's status chip (ShopItemContent kind 3, the order card's header). */
     @Composable @JvmStatic fun d(status: OrderStatus) = OrderStatusUi.showStatusChip(status)
     /** FlowRow (the business profile's payment methods), as FlowLayouts.flowRow. */

@@ -163,11 +163,6 @@ public final class ReviewsViewModel extends ButtonShape {
         ShopUiHelpers.launch(ViewModelScopes.scope(this), null, null, new SearchCoroutine(this, null, (byte) 3), 3);
     }
 
-    // d3: the pager's swipe past its edge moves the selection (ButtonShape.step).
-    @Override
-    public void step(int delta) {
-        moveSelection(delta);
-    }
 
     // a1: AppScreens.kt's campaign screen (SupportActions) opens a collection by its campaign: that campaign is
     // selected and its details loaded (selectIndex stores the id; the live campaigns load on construction).
