@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A product card's custom button (kind 28): hands the card's custom action to the action sink. */
-public final class ActionClick implements Function0 {
+public final class ActionClick implements Function0, ClickAction3 {
     private final Function1 sink;
     private final CartOptions options;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A dropdown item's click (kinds 0 and 4): closes the menu, then hands the item's key to the sink. */
-public final class ActionItemHandler implements Function0<Unit> {
+public final class ActionItemHandler implements Action {
     public final byte kind;
     public final Function1 sink;
     public final Object key;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A trending business's click (kind 0): onBusinessClick(business). */
-public final class ActionRunner6 implements Function0 {
+public final class ActionRunner6 implements Function0, ValueSupplier {
     private final Function1 onClick;
     private final Object business;
 

@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * third to its own types. The constructor used must store objects in the slots that case reads.
  * Any kind outside 0..28 runs the default case.
  */
-public final class ActionTask implements vj1, ClickAction3 {
+public final class ActionTask implements vj1, ClickAction3, ClickCallback {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The image grid's "Add" cell (kind 1): opens the image picker. */
-public final class AddImageAction implements Function0<Unit> {
+public final class AddImageAction implements Action {
     public final byte kind;
     public final ImagePicker picker;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The profile editor's "change photo" button (kind 2): opens the image picker. */
-public final class AvatarPicker implements Function0 {
+public final class AvatarPicker implements Function0, ValueSupplier {
     private final ProfileStateHolder picker;
 
     public AvatarPicker(ProfileStateHolder picker, byte kind) {

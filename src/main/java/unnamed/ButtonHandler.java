@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The menu's "add" item (kind 6): closes the menu and asks the sink for a new entry (null key). */
-public final class ButtonHandler implements Function0<Unit> {
+public final class ButtonHandler implements Action {
     public final byte kind;
     public final Function1 sink;
     public final MenuState menu;

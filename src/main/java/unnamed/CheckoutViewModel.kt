@@ -36,7 +36,7 @@ class CheckoutViewModel(
     override fun apply() = reload()
 
     /** A district was picked: its delivery charge is asked for again. */
-    override fun clear() {
+    override fun districtPicked() {
         val current = flow.value
         val districtId = current.districtId ?: return
         edit { with(it, breakdown = null, isBreakdownLoading = true) }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The date field's clear button (kind 19): empties the date answered. */
-public final class ClearDateAction implements Function0 {
+public final class ClearDateAction implements Function0, vj1 {
     public final PrefActions actions;
     public final PrefItem item;
     public final byte kind;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The filter sheet's "All" rows: clears the chosen category (kind 22) or label (kind 21). */
-public final class ClearFilterAction implements Function0 {
+public final class ClearFilterAction implements Function0, ValueSupplier {
     private final MutableState state;
     private final byte kind;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** ShopComposables.DealCard's code field (kind 1): copies the deal's coupon code to the clipboard and marks it copied. */
-public final class CopyCodeLambda implements Function0 {
+public final class CopyCodeLambda implements Function0, ClickAction3 {
     private final Context context;
     private final ShopComposables.DealInfo deal;
     private final MutableState copied;

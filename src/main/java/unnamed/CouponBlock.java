@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Click handlers of OrderScreens2 (kind 4, showPaymentInfo: the business name opens the order's business). */
-public final class CouponBlock implements Function0 {
+public final class CouponBlock implements Function0, vj1 {
     private final Function1 onClick;
     private final Order order;
 

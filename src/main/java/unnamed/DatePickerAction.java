@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Opens (kind 12) or closes (kind 13) the date field's picker dialog. */
-public final class DatePickerAction implements Function0 {
+public final class DatePickerAction implements Function0, vj1 {
     public final MutableState dialogVisible;
     public final byte kind;
 

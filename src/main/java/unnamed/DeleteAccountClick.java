@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The danger zone's delete button (kind 1): asks to delete the account. */
-public final class DeleteAccountClick implements Function0<Unit> {
+public final class DeleteAccountClick implements Action {
     public final byte kind;
     public final DeleteAccountHolder account;
 

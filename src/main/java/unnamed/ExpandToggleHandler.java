@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The reply kit's saved-reply guide toggle (kind 23): flips the expanded state. */
-public final class ExpandToggleHandler implements Function0<Unit> {
+public final class ExpandToggleHandler implements ValueSupplier {
     private final MutableState expandedState;
     private final byte kind;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The filter dialog's apply (kind 16): sets the feed's filters and closes the dialog. */
-public final class FeedLambda implements Function1 {
+public final class FeedLambda implements Function1, ActionCallback {
     private final FeedActions actions;
     private final MutableState showDialog;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Two form clicks: kind 19 sets the product form's discount type ("pct" or "flat") in the reader state (read,
  * copy, compareAndSet until it holds, as ReaderStateUpdater does); kind 23 removes one image from the form.
  */
-public final class FieldUpdater implements Function0<Unit> {
+public final class FieldUpdater implements Action {
     public final byte kind;
     public final Object target;
     public final Object value;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A filter chip's remove: the filters without the keyword (kind 0), the category (1) or the listing type (2). */
-public final class FilterChipRemoveAction implements Function0 {
+public final class FilterChipRemoveAction implements Function0, ValueSupplier {
     private final Function1 onFilterChange;
     private final Presenter f;
     private final byte kind;

@@ -19,8 +19,16 @@ public abstract class FilterHolder extends ViewModel {
     /** Checks the coupon code stored in the state. */
     public abstract void apply();
 
-    /** Clears the district search once a district has been picked. */
-    public abstract void clear();
+    /**
+     * Clears the district search once a district has been picked. Written here, over districtPicked: a Kotlin override
+     * named clear would also override ViewModel's internal clear, which the runtime refuses.
+     */
+    public final void clear() {
+        districtPicked();
+    }
+
+    /** A district has been picked. */
+    protected abstract void districtPicked();
 
     /** Shows checkout step (1-3) as it is, without the checks a move by the step bar makes. */
     public final void setStep(int step) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The campaign card header's click on the business name: opens the shop by its username. */
-public final class HeaderClickAction implements Function0 {
+public final class HeaderClickAction implements Function0, ClickCallback {
     private final ProductHolder holder;
     private final BusinessDetail business;
 

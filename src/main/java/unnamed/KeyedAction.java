@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Merged click actions that hand a captured key to a captured callback (kinds 3 and 7: onAction(key), onSelect(key)). */
-public final class KeyedAction implements Function0 {
+public final class KeyedAction implements Function0, ValueSupplier {
     public final Function1 callback;
     public final String key;
     public final byte kind;

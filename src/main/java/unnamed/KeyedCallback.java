@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A shop tab chip (kind 3): selects its tab. */
-public final class KeyedCallback implements Function0 {
+public final class KeyedCallback implements Function0, ValueSupplier {
     private final Function1 onSelect;
     private final ShopTab tab;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A reply-kit language chip's onClick (kind 3): selects its language. */
-public final class LanguageSelectHandler implements Function0<Unit> {
+public final class LanguageSelectHandler implements ValueSupplier {
     private final ReplyLanguage language;
     private final MutableState languageState;
     private final byte kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Picking a level in the level menu (kind 1): closes the menu and hands the level to the sink. */
-public final class LevelSelect implements Function0<Unit> {
+public final class LevelSelect implements Action {
     public final byte kind;
     public final Function1 sink;
     public final OptionLevel level;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** EditState::setName (kind 5) and EditState::setLocation (kind 6). */
-public final class NameSetter extends FunctionReference implements Function1 {
+public final class NameSetter extends FunctionReference implements Function1, UnaryFunction {
     private final byte kind;
 
     public NameSetter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

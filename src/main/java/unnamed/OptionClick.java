@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Picking an input option (kind 7): closes the menu and hands the option to the sink. */
-public final class OptionClick implements Function0<Unit> {
+public final class OptionClick implements Action {
     public final byte kind;
     public final Function1 sink;
     public final InputOption option;

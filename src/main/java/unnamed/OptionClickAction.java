@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics of a yes/no option (kind 10): announces whether it is the selected one. */
-public final class OptionClickAction implements Function1 {
+public final class OptionClickAction implements Function1, gk1 {
     public final byte kind;
     public final boolean isSelected;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * PackCardComposable's item lambdas. Kind 2 is the joinToString transform of the pack's label: each
  * item by its name. Kind 3 is the thumbnails' graphics layer (ComposeUtilsKt.applyDrawModifier): a small shadow.
  */
-public final class PackItemLambda implements Function1<Object, Object> {
+public final class PackItemLambda implements ValueMapper {
     private final byte kind;
 
     public PackItemLambda(byte kind) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The history pager's buttons: kind 0 loads the previous 20 entries, kind 1 the next 20. */
-public final class PageStep implements Function0<Unit> {
+public final class PageStep implements Action {
     public final byte kind;
     public final CampaignViewModel viewModel;
     public final OrderHistoryPage page;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The post menu's items, by kind: 0 pin/unpin, 1 edit, 2 hide/unhide, 3 delete; each closes the menu first. */
-public final class PostActionHandler implements Function0<Unit> {
+public final class PostActionHandler implements Action {
     public final byte kind;
     public final FormCallbacks callbacks;
     public final PostItem post;

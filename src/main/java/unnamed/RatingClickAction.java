@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A tap on a rating star: gives that rating, or takes the rating back when the star tapped is the one given. */
-public final class RatingClickAction implements Function0 {
+public final class RatingClickAction implements Function0, vj1 {
     public final PrefActions actions;
     public final PrefItem item;
     public final Integer currentRating;

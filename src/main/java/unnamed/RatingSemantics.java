@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics of one rating star: its label ("3 stars") and whether it is the rating given. */
-public final class RatingSemantics implements Function1 {
+public final class RatingSemantics implements Function1, gk1 {
     public final String label;
     public final Integer currentRating;
     public final int star;

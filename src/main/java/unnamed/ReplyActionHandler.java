@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The reply kit's copy actions: copies the text and marks which one was copied, so its button shows
  * "Copied" (kind 0 the reply, 1 the link, 2 the saved-reply text).
  */
-public final class ReplyActionHandler implements Function0<Unit> {
+public final class ReplyActionHandler implements ValueSupplier {
     private final String text;
     private final Context context;
     private final MutableState copiedState;

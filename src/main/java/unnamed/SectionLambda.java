@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * callbacks). Its other kinds (FeedComposablesKt, PostEditorContent, ShopComposables' option handler) are added by
  * their areas.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements Function2, SuspendFunction2 {
     private Function0 onCopyLink;
     private Function0 onReplyKit;
     private int changed;

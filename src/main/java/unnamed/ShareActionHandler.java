@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The reply kit's Share action: the system share sheet with the reply as plain text. */
-public final class ShareActionHandler implements Function0<Unit> {
+public final class ShareActionHandler implements ValueSupplier {
     private final String text;
     private final Context context;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A shop-settings field's change, by kind: 18 name, 19 username, 20 category, 21 location, 22 motto, 23 description. */
-public final class ShopFormUpdater implements Function1<Object, Unit> {
+public final class ShopFormUpdater implements ActionSink {
     public final byte kind;
     public final PrefFormState form;
 

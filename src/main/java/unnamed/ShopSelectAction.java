@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A followed shop's row in the shop list (kind 1): selects the shop by its username (FeedViewModel.selectShop). */
-public final class ShopSelectAction implements Function0 {
+public final class ShopSelectAction implements Function0, ValueSupplier {
     private final Function1 onSelect;
     private final FollowedBusiness shop;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The footer's "Guide" link (kind 2): opens the guide page (/guide) through onLink. */
-public final class SinkAction implements Function0<Unit> {
+public final class SinkAction implements Action {
     public final byte kind;
     public final Function1 onLink;
 

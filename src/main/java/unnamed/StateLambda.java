@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The orders screen's dropdown toggles: kinds 19 and 21 open the remembered expanded state, 20 and 22 close it. */
-public final class StateLambda implements Function0 {
+public final class StateLambda implements Function0, ValueSupplier {
     private final MutableState expanded;
     private final int kind;
 

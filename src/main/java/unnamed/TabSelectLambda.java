@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A product image thumbnail's click (kind 4): selects its index in the remembered selected-image state. */
-public final class TabSelectLambda implements Function0 {
+public final class TabSelectLambda implements Function0, ClickAction3 {
     private final int index;
     private final MutableState selected;
 

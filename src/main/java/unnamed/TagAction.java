@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The click of a tag suggestion chip (kind 18): hands the tag to the controller. */
-public final class TagAction implements Function0 {
+public final class TagAction implements Function0, ValueSupplier {
     public final TagController controller;
     public final String tag;
     public final byte kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A checkbox row's click: reports the flipped checked state. */
-public final class ToggleClick implements Function0 {
+public final class ToggleClick implements Function0, Callback {
     private final Function1 onCheckedChange;
     private final boolean checked;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Small no-argument callbacks: 23 and 24 pick the feed's "campaigns" / "offers" section, 25 closes the filter dialog,
  * 28 and 29 are the value and the maximum of a scroll range that does not move (both 0).
  */
-public final class ValueLambda implements Function0 {
+public final class ValueLambda implements Function0, ValueSupplier {
     public final MutableState state;
     public final byte kind;
 

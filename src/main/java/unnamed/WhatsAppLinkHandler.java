@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The reply kit's WhatsApp action (kind 8): hands the reply text to the screen's WhatsApp callback. */
-public final class WhatsAppLinkHandler implements Function0<Unit> {
+public final class WhatsAppLinkHandler implements ValueSupplier {
     private final Function1 onWhatsApp;
     private final String text;
     private final byte kind;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A tap on Yes or No: gives that answer, or takes it back when it is the answer already given. */
-public final class YesNoOptionAction implements Function0 {
+public final class YesNoOptionAction implements Function0, vj1 {
     public final PrefActions actions;
     public final PrefItem item;
     public final boolean selected;

@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /** A decompiled name of Kotlin's Function0, joined by subtype (docs/compose-mapping.md): it is a Function0. */
 public interface vj1 extends Function0, ValueSupplier {
-    Object b();
+    default Object b() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -1,0 +1,146 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.banizzoo.app.MainActivity
+import org.junit.After
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * Drives the app as a user would, from the start: MainActivity created as the launcher does (optionally with a link),
+ * its Compose screens read and worked through their semantics (the texts shown, a node's click and text actions).
+ */
+abstract class AppDriver : StandInTest() {
+    protected lateinit var activity: MainActivity
+    private var controller: ActivityController<MainActivity>? = null
+
+    /**
+     * Closes the activity and runs its last frames: Compose's main dispatcher is one for all tests, and a frame it has
+     * asked for but not run would keep it from asking again in the next test.
+     */
+    @After
+    fun closeActivity() {
+        controller?.pause()?.stop()?.destroy()
+        settle(10)
+    }
+
+    protected fun start(link: String? = null, extras: Map<String, String> = emptyMap()): MainActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
+        extras.forEach { (key, value) -> intent.putExtra(key, value) }
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        activity = controller!!.get()
+        settle()
+        return activity
+    }
+
+    /**
+     * Runs the main looper for a while, frame by frame (its clock moved on, so that frames and delays come due), so
+     * that loads from the stand-in come back and the screen recomposes and lays out.
+     */
+    protected fun settle(rounds: Int = 40) = repeat(rounds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        Thread.sleep(10)
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun collect(node: SemanticsNode) {
+            out += node
+            node.children.forEach { collect(it) }
+        }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) collect(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        windowRoots().forEach { it.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888))) }
+        windowRoots().forEach { walk(it) } // every window: dialogs and sheets are windows of their own
+        return out
+    }
+
+    private fun windowRoots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(instance) as List<View>).toList()
+    }
+
+    private fun SemanticsNode.words(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    /** The texts (and content descriptions) on the screen and its dialogs, in semantics order. */
+    protected fun texts(): List<String> = nodes().flatMap { it.words() }
+
+    protected fun shows(text: String): Boolean = texts().any { it.contains(text) }
+
+    /** Settles until [text] is shown, or fails with what the screen shows. */
+    protected fun waitFor(text: String): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (!shows(text)) {
+            check(System.currentTimeMillis() < end) { "\"$text\" not shown; the screen shows ${texts()}" }
+            settle(5)
+        }
+        return true
+    }
+
+    private fun find(text: String, index: Int): SemanticsNode {
+        waitFor(text)
+        val exact = nodes().filter { node -> node.words().any { it == text } }
+        val found = exact.ifEmpty { nodes().filter { node -> node.words().any { it.contains(text) } } }
+        return found.getOrNull(index) ?: error("no node $index with \"$text\" in ${texts()}")
+    }
+
+    private fun <T : Function<Boolean>> SemanticsNode.action(key: androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<T>>):
+        AccessibilityAction<T> {
+        var node: SemanticsNode? = this
+        while (node != null) {
+            node.config.getOrNull(key)?.let { return it }
+            node = node.parent
+        }
+        error("\"${words()}\" has no ${key.name}")
+    }
+
+    /** Clicks the node showing [text] (its nearest clickable ancestor), then settles. */
+    protected fun click(text: String, index: Int = 0) {
+        find(text, index).action(SemanticsActions.OnClick).action!!.invoke()
+        settle()
+    }
+
+    /** Types [value] into the text field that shows [label] (its label, placeholder or current text), then settles. */
+    protected fun type(label: String, value: String, index: Int = 0) {
+        find(label, index).action(SemanticsActions.SetText).action!!.invoke(AnnotatedString(value))
+        settle()
+    }
+
+    /** Scrolls the list or pane around the node showing [text] by [pixels]. */
+    protected fun scroll(text: String, pixels: Float) {
+        find(text, 0).action(SemanticsActions.ScrollBy).action!!.invoke(0f, pixels)
+        settle()
+    }
+
+    protected fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Goes back as the system back key does. */
+    protected fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+}
