@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -34,7 +35,7 @@ fun SettingsContent(
             return Unit
         }
     }
-    val open = object : ActionCallback {
+    val open = object : gk1 {
         override fun invoke(p1: Any?): Any? {
             openPath(p1 as String)
             return Unit
@@ -156,12 +157,15 @@ fun MainContent(
                 if (current == null) {
                     PhoneLoginScreen(modifier, showHeader = false)
                 } else {
+                    // The account view model's message (a profile saved, a feedback sent) is shown by the account layout.
+                    val accountVm: AccountViewModel = org.koin.compose.viewmodel.koinViewModel()
+                    val accountMessage = accountVm.state.collectAsState().value.message
                     PriceScreen(
                         current, { id: Int -> openShop.value = ShopArgs(id, "Shop", "") },
                         { url: String -> BrowserLauncher.open(context, url) },
                         { id: Int, name: String, logo: String -> openShop.value = ShopArgs(id, name, logo) },
                         { scope.launch { sessionRepository.signOut() } }, { selectTab(MainTab.FEED) }, modifier,
-                        null, { }
+                        accountMessage, accountVm::clearMessage
                     )
                 }
             }

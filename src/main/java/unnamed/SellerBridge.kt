@@ -166,7 +166,7 @@ object SellerBridge {
             border = androidx.compose.foundation.BorderStroke(1.dp, Color(0xFFE5E7EB)),
         ) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                (content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)()
+                scopedContent<androidx.compose.foundation.layout.ColumnScope>(content)()
             }
         }
     }
@@ -179,3 +179,15 @@ object SellerBridge {
         Checkbox(checked, onCheckedChange as ((Boolean) -> Unit)?, modifier ?: Modifier, enabled,
             colors ?: androidx.compose.material3.CheckboxDefaults.colors())
 }
+
+/**
+ * A scoped content slot (`@Composable S.() -> Unit`) from what the Java hands over: a remembered ComposableLambda is no
+ * Kotlin Function3, so it is called through its own invoke.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <S> scopedContent(content: Any?): @Composable S.() -> Unit =
+    if (content is androidx.compose.runtime.internal.ComposableLambda) {
+        { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+    } else {
+        content as @Composable S.() -> Unit
+    }

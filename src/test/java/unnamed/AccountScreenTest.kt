@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The PROFILE tab's jobs from the app's start, signed in as the stand-in's customer. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1600dp")
+class AccountScreenTest : AppDriver() {
+    private fun openProfile() {
+        signIn("customer@example.com")
+        start()
+        click("Profile")
+    }
+
+    @Test
+    fun sectionsShowTheStandInsData() {
+        openProfile()
+        waitFor("#ORD-1002")
+        for ((tab, shown) in listOf(
+            "Coupons" to "WELCOME100 · Tk 100 welcome offer · ৳100 off", "Following" to "Green Leaf Grocery",
+            "Credits" to "৳80.00", "Plan" to "Growth: ৳1499.00/month", "About" to "Privacy Policy",
+        )) {
+            click(tab)
+            waitFor(shown)
+        }
+    }
+
+    @Test
+    fun profileNameIsStored() {
+        openProfile()
+        click("Settings")
+        type("Name", "Nadia Rahman")
+        click("Update Profile")
+        until { sessions.session.value!!.user.lastName == "Rahman" }
+        waitFor("Nadia Rahman")
+        assertEquals("Profile updated", lastToast())
+    }
+
+    @Test
+    fun notificationIsMarkedRead() {
+        openProfile()
+        val api = koin.get<AccountApi>()
+        val unread = runBlocking { api.getNotifications()!! }.first { !it.isRead }
+        click("Notifications")
+        click(unread.title)
+        until { runBlocking { api.getNotifications()!! }.single { it.id == unread.id }.isRead }
+        assertTrue(runBlocking { api.getNotifications()!! }.any { !it.isRead })
+    }
+}

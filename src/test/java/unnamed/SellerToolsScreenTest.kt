@@ -1,0 +1,82 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The seller's jobs from the app's start: a business created, then the owner's shop page and its editors. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1600dp")
+class SellerToolsScreenTest : AppDriver() {
+    /** The activity's own view model of type [T] (the one its screen was handed by Koin). */
+    private inline fun <reified T : ViewModel> screenViewModel(): T =
+        activity.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<T>().single()
+
+    private fun openOwnShop() {
+        signIn("owner@example.com")
+        start("https://shop.example/biz/rongin_crafts")
+        waitFor("Edit business")
+    }
+
+    @Test
+    fun businessIsCreatedAfterLogin() {
+        start()
+        click("Start business")
+        type("E-mail", "customer@example.com")
+        click("Send code")
+        type("Code", server.lastCode("customer@example.com"))
+        click("Verify")
+        waitFor("Start Your Business")
+        type("e.g. Dhaka Fashion House", "Jute Corner")
+        type("dhaka.fashion", "Jute-Corner")
+        click("Create Business")
+        waitFor("Lowercase letters, digits, dots, underscores only")
+        type("Jute-Corner", "jute_corner")
+        // The category menu's popup never settles under Robolectric: the pick goes to the screen's view model.
+        screenViewModel<BusinessSetupViewModel>().setCategory("Handicrafts")
+        type("e.g. Mirpur, Dhaka", "Mirpur, Dhaka")
+        type("Facebook page URL", "https://facebook.example/jutecorner")
+        click("Create Business")
+        waitFor("You must accept the terms")
+        click("আমি ব্যবহারের শর্তাবলী")
+        click("Create Business")
+        until { sessions.session.value!!.businesses.any { it.username == "jute_corner" } }
+        waitFor("Jute Corner")
+        waitFor("Edit business")
+    }
+
+    @Test
+    fun businessIsEdited() {
+        openOwnShop()
+        click("Edit business")
+        type("Motto", "Hand-stitched since 1998")
+        click("Save")
+        assertEquals("Settings saved", lastToast())
+        assertTrue(server.rows("businesses").first().contains("\"motto\":\"Hand-stitched since 1998\""))
+    }
+
+    @Test
+    fun productPriceIsChanged() {
+        openOwnShop()
+        click("Quick Edit")
+        waitFor("Min. Order Qty")
+        type("1200.00", "950")
+        click("Save")
+        waitFor("৳950.00")
+        assertTrue(server.rows("products").any { it.contains("Clay Tea Set") && it.contains("950") })
+    }
+
+    @Test
+    fun dashboardShowsTheLastThirtyDays() {
+        openOwnShop()
+        waitFor("৳1898.50")
+        waitFor("#ORD-1003 · Karim Mia")
+        waitFor("Notifications (2)")
+    }
+}
