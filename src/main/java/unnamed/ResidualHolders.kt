@@ -152,7 +152,7 @@ object Icon4 {
         verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical, itemVerticalAlignment: androidx.compose.ui.Alignment.Vertical?,
         maxItemsInEachRow: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?
     ) = FlowLayouts.flowRow(modifier ?: Modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
-        content as @Composable androidx.compose.foundation.layout.FlowRowScope.() -> Unit)
+        scopedContent<androidx.compose.foundation.layout.FlowRowScope>(content))
 }
 
 /** Data-class hashCode/toString steps of SettingsForm (as HashHelper). */

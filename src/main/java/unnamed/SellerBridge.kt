@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -58,9 +59,9 @@ object SellerBridge {
                 }
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(state.hasBkash, { vm.setProviders(it, state.hasNagad, state.hasRocket) }); Text("bKash")
-                Checkbox(state.hasNagad, { vm.setProviders(state.hasBkash, it, state.hasRocket) }); Text("Nagad")
-                Checkbox(state.hasRocket, { vm.setProviders(state.hasBkash, state.hasNagad, it) }); Text("Rocket")
+                providerBox("bKash", state.hasBkash) { vm.setProviders(it, state.hasNagad, state.hasRocket) }
+                providerBox("Nagad", state.hasNagad) { vm.setProviders(state.hasBkash, it, state.hasRocket) }
+                providerBox("Rocket", state.hasRocket) { vm.setProviders(state.hasBkash, state.hasNagad, it) }
             }
             state.numberError?.let { Text(it, color = Color(0xFFDC2626), fontSize = 12.sp) }
             Button(onClick = vm::addPaymentNumber, enabled = !state.addingNumber) {
@@ -68,6 +69,14 @@ object SellerBridge {
             }
         }
     }
+
+    /** A provider's checkbox with its name, the two toggled as one. */
+    @Composable
+    private fun providerBox(name: String, checked: Boolean, onChange: (Boolean) -> Unit) =
+        Row(Modifier.toggleable(checked, onValueChange = onChange), verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked, null)
+            Text(name)
+        }
 
     /** A dialog's text button; a destructive one is red. */
     @Composable @JvmStatic

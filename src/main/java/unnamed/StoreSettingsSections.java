@@ -393,7 +393,7 @@ public final class StoreSettingsSections implements ComposeFunction {
             }
             // Handles kind 4 and any other value outside 0 to 3.
             default:
-                ColumnScope columnScope5 = (ColumnScope) obj;
+                Object columnScope5 = obj; // the swatches FlowRow's scope
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 columnScope5.getClass();

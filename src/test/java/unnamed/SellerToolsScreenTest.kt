@@ -56,9 +56,29 @@ class SellerToolsScreenTest : AppDriver() {
         openOwnShop()
         click("Edit business")
         type("Motto", "Hand-stitched since 1998")
+        type("Orders ship within 2 days.", "Orders ship within 3 days.")
         click("Save")
         assertEquals("Settings saved", lastToast())
-        assertTrue(server.rows("businesses").first().contains("\"motto\":\"Hand-stitched since 1998\""))
+        val stored = server.rows("businesses").first()
+        assertTrue(stored, stored.contains("\"motto\":\"Hand-stitched since 1998\""))
+        assertTrue(stored, stored.contains("\"order_policy\":\"Orders ship within 3 days.\""))
+    }
+
+    @Test
+    fun paymentNumberIsAddedAndDeleted() {
+        openOwnShop()
+        click("Edit business")
+        type("Phone number", "01812345678")
+        click("Add Number")
+        waitFor("Select at least one provider")
+        click("bKash")
+        click("Add Number")
+        until { "personal · bKash" in texts() }
+        assertTrue(server.rows("payment_numbers").any { it.contains("01812345678") })
+        click("Remove", 2)
+        until { server.rows("payment_numbers").none { it.contains("01812345678") } }
+        settle()
+        assertTrue("01812345678" !in texts())
     }
 
     @Test
