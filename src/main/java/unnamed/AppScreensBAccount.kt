@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -84,6 +85,7 @@ fun AccountSections(
                 }
             }
             NavTab.CREDITS -> state.credits?.let { credits ->
+                credits.platform?.let { Text("Platform credit: ৳${it.balance}", fontWeight = FontWeight.Bold) }
                 if (credits.balances.isEmpty()) Text("No credits yet")
                 credits.balances.forEach { balance ->
                     Row(Modifier.fillMaxWidth().clickable { onOpenShop(balance.businessId) }) {
@@ -91,8 +93,12 @@ fun AccountSections(
                         Text("৳${balance.balance}")
                     }
                 }
+                // The shop and platform credit history, each line by the account area's own credit row.
+                (credits.ledger + credits.platformHistory).forEach { CouponScreensKt.renderCreditRow(it, true, currentComposer, 0) }
             }
             NavTab.PLAN -> state.plan?.let { plan ->
+                // A seller's subscription: the plan card with its usage of the limits, and the cards its status calls for.
+                plan.subscription?.let { OrderActionsLambda(17).invoke(SubscriptionHolder(it), currentComposer, 0) }
                 plan.plans.forEach { info -> Text("${info.name}: ৳${info.priceMonthly}/month") }
                 Text(
                     "Plans are managed on the website.", color = MaterialTheme.colorScheme.onSurfaceVariant,

@@ -133,9 +133,9 @@ public final class DashboardComponents {
         DashboardParts.SectionTitle(text, color, composer, 0);
     }
 
-    public static void CardContainer(Modifier modifier, float padding, long background, ColorTokens border, Function2 content,
+    public static void CardContainer(Modifier modifier, float padding, long background, ColorTokens border, Object content,
                                      Composer composer, int changed, int defaults) {
-        DashboardParts.CardContainer(modifier, padding, background, border, content, composer, changed, defaults);
+        DashboardParts.ScopedCardContainer(modifier, padding, background, border, content, defaults, composer, 0);
     }
 
     // label, StyledText and StyledButton were each written twice (two readings of the slots after maxLines / of the style

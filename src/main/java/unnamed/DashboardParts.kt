@@ -171,6 +171,26 @@ fun DashboardCardContainer(
     ) { content() }
 }
 
+/**
+ * CardContainer as the dashboard's plan tab calls it (defaults: bit 1 modifier, 4 background, 8 border): its content a
+ * Column-scoped composable lambda (the plan card), or a plain composable block (a notice).
+ */
+@Composable
+@JvmName("ScopedCardContainer")
+fun DashboardScopedCardContainer(modifier: Modifier?, padding: Float, background: Long, border: ColorTokens?, content: Any?, defaults: Int) {
+    DashboardCardContainer(
+        if (defaults and 1 != 0) Modifier else modifier ?: Modifier, padding,
+        if (defaults and 4 != 0) Color.Unspecified else Color(background.toULong()), if (defaults and 8 != 0) null else border,
+    ) {
+        if (content is androidx.compose.runtime.internal.ComposableLambda) {
+            androidx.compose.foundation.layout.Column { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (content as @Composable () -> Unit)()
+        }
+    }
+}
+
 /** A spinner centred in the width (a list's loading state). */
 @Composable
 @JvmName("LoadingIndicator")

@@ -25,11 +25,13 @@ class AccountScreenTest : AppDriver() {
         openProfile()
         waitFor("#ORD-1002")
         for ((tab, shown) in listOf(
-            "Coupons" to "WELCOME100 · Tk 100 welcome offer · ৳100 off", "Following" to "Green Leaf Grocery",
-            "Credits" to "৳80.00", "Plan" to "Growth: ৳1499.00/month", "About" to "Privacy Policy",
+            "Coupons" to listOf("WELCOME100 · Tk 100 welcome offer · ৳100 off"), "Following" to listOf("Green Leaf Grocery"),
+            // Shop balances, the platform credit and both histories.
+            "Credits" to listOf("৳80.00", "Platform credit: ৳150.00", "Welcome credit", "Referral bonus"),
+            "Plan" to listOf("Growth: ৳1499.00/month"), "About" to listOf("Privacy Policy"),
         )) {
             click(tab)
-            waitFor(shown)
+            shown.forEach { waitFor(it) }
         }
     }
 

@@ -99,4 +99,13 @@ class SellerToolsScreenTest : AppDriver() {
         waitFor("#ORD-1003 · Karim Mia")
         waitFor("Notifications (2)")
     }
+
+    @Test
+    fun planShowsTheSubscriptionAndItsUsage() {
+        signIn("owner@example.com")
+        start()
+        click("Profile")
+        click("Plan")
+        for (shown in listOf("CURRENT PLAN", "Growth", "Orders this month: ", "(Unlimited)", "Starter: ৳499.00/month")) waitFor(shown)
+    }
 }
