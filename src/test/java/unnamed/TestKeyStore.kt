@@ -1,6 +1,5 @@
 package unnamed
 
-import android.security.keystore.KeyGenParameterSpec
 import java.io.InputStream
 import java.io.OutputStream
 import java.security.Key
@@ -62,7 +61,9 @@ object TestKeyStore {
     class Generator : KeyGeneratorSpi() {
         private var alias = ""
         override fun engineInit(params: AlgorithmParameterSpec, random: SecureRandom?) {
-            alias = (params as KeyGenParameterSpec).keystoreAlias
+            // The provider is JVM-wide but each Robolectric sandbox (LEGACY, NATIVE graphics) loads its own
+            // KeyGenParameterSpec: the alias is read by name.
+            alias = params.javaClass.getMethod("getKeystoreAlias").invoke(params) as String
         }
         override fun engineInit(random: SecureRandom?) = throw UnsupportedOperationException()
         override fun engineInit(keysize: Int, random: SecureRandom?) = throw UnsupportedOperationException()
