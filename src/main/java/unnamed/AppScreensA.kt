@@ -156,8 +156,11 @@ fun BusinessProfileContent(
                     BusinessProfileParts.paymentMethods(business)
                 }
             }
-            if (prefsState.answer != null) {
-                PrefFormFields.QuestionCard(prefsState, sheetActions, AliasModifier.of(androidx.compose.ui.Modifier.padding(top = 16.dp)), composer, 0)
+            val answer = prefsState.answer
+            if (answer != null) {
+                // The form comes without the shop's name: its card and sheet take the profile's.
+                val titled = prefsState.copy(answer = answer.copy(title = business?.name ?: answer.title))
+                PrefFormFields.QuestionCard(titled, sheetActions, AliasModifier.of(androidx.compose.ui.Modifier.padding(top = 16.dp)), composer, 0)
             }
         }
     }

@@ -127,7 +127,13 @@ fun MainContent(
         shop != null -> AccountScreen(
             shop, { openShop.value = null },
             { id: Int -> openProduct.value = ProductArgs(id, shop.id, "", shop.logo) },
-            requireLogin, { b: BusinessProfile -> openBusiness.value = b }, chat, feedTabRequest.value, openCart,
+            requireLogin,
+            { b: BusinessProfile ->
+                // The profile shows beneath the shop (MainContent's order): the shop closes to show it.
+                openShop.value = null
+                openBusiness.value = b
+            },
+            chat, feedTabRequest.value, openCart,
             modifier
         )
         collection != null -> SupportActions(

@@ -260,16 +260,30 @@ class PrefQuestion(
     savedEvent: Long? = null,
 ) : SurveyState(answer, sheetOpen, answers, errors, saving, savedEvent)
 
-/** The sheet's callbacks: open, dismiss, set an answer, tap a choice, save. */
+/**
+ * The sheet's callbacks: open, dismiss, set an answer, tap a choice, save. The screens cast open, dismiss, save and
+ * cancel to the decompiled function names vj1 and Action: each is held as an object that is both.
+ */
 class PrefActions(
-    @JvmField val onOpen: () -> Unit,
-    @JvmField val onDismiss: () -> Unit,
+    onOpen: () -> Unit,
+    onDismiss: () -> Unit,
     @JvmField val onSet: (String, FieldValue) -> Unit,
     @JvmField val onTapChoice: (String, String) -> Unit,
-    @JvmField val onSave: () -> Unit,
+    onSave: () -> Unit,
 ) {
+    @JvmField val onOpen: () -> Unit = callback(onOpen)
+    @JvmField val onDismiss: () -> Unit = callback(onDismiss)
+    @JvmField val onSave: () -> Unit = callback(onSave)
+
     /** The sheet's Cancel button: dismisses it (the same callback). */
-    @JvmField val onCancel: () -> Unit = onDismiss
+    @JvmField val onCancel: () -> Unit = this.onDismiss
+
+    private interface Callback : vj1, Action
+
+    @Suppress("UNCHECKED_CAST")
+    private fun callback(block: () -> Unit): () -> Unit = object : Callback {
+        override fun b(): Any? = block()
+    } as () -> Unit
 }
 
 typealias PreferenceSheetActions = PrefActions

@@ -21,7 +21,8 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         deepLinkUri.value = intent?.data
-        val shopId = intent?.takeIf { it.hasExtra(EXTRA_SHOP_ID) }?.getIntExtra(EXTRA_SHOP_ID, 0)
+        // The shop id as a number or as text (a launcher's string extra).
+        @Suppress("DEPRECATION") val shopId = intent?.extras?.get(EXTRA_SHOP_ID)?.toString()?.toIntOrNull()
         val content = ActivityContent(true, shopId, intent?.getStringExtra(EXTRA_SHOP_NAME), intent?.getStringExtra(EXTRA_SHOP_LOGO), this, 1.toByte())
         setContent { content.invoke(androidx.compose.runtime.currentComposer, 0) }
     }

@@ -1,0 +1,102 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** A shop's page from the app's start: opened, sorted, searched; follow, quick view, stock requests, the owner's preview. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1600dp")
+class ShopPageTest : AppDriver() {
+    private val shopLink = "https://shop.example/biz/rongin_crafts"
+    private val products = listOf("Jute Tote Bag", "Rickshaw Art Frame", "Clay Tea Set", "Nakshi Kantha Quilt")
+
+    private fun shownProducts() = texts().filter { it in products }
+
+    @Test
+    fun aLinkOpensTheShopWhoseSortAndSearchReorderIt() {
+        start(shopLink)
+        waitFor("Clay Tea Set")
+        assertTrue(shows("Handmade in Bangladesh") && shows("Pohela Boishakh Sale"))
+        click("price low")
+        assertEquals(products, shownProducts())
+        click("price high")
+        assertEquals(products.reversed(), shownProducts())
+        type("Search products", "quilt")
+        assertEquals(listOf("Nakshi Kantha Quilt"), shownProducts())
+        scroll("Nakshi Kantha Quilt", 1500f)
+        assertTrue(waitFor("Boishakh sale is live") && shows("Lovely stitching."))
+    }
+
+    @Test
+    fun launchExtrasOpenTheShop() {
+        start(extras = mapOf("shop_id" to "1", "shop_name" to "Rongin Crafts", "shop_logo" to ""))
+        assertTrue(waitFor("Clay Tea Set") && shows("Rongin Crafts"))
+    }
+
+    @Test
+    fun followIsStoredAndUndone() {
+        signIn("customer@example.com")
+        val api = koin.get<ApiService>()
+        start(shopLink)
+        click("Follow")
+        waitFor("Following")
+        assertTrue(1 in runBlocking { api.getFollowedBusinessIds() })
+        click("Following")
+        until { 1 !in runBlocking { api.getFollowedBusinessIds() } }
+        assertFalse(shows("Following"))
+    }
+
+    @Test
+    fun quickViewAddsTheProductToTheCart() {
+        start(shopLink)
+        waitFor("Rickshaw Art Frame")
+        click("Quick View", 2) // recommended order: Clay Tea Set, Nakshi Kantha Quilt, Rickshaw Art Frame, ...
+        waitFor("A4")
+        click("+")
+        click("Add to cart")
+        val line = koin.get<CartRepository>().items.value.single()
+        assertEquals(Triple(4, 6, 2), Triple(line.productId, line.variantId, line.quantity))
+        assertFalse(shows("Full Details"))
+    }
+
+    @Test
+    fun aStockRequestOnASoldOutProductIsStoredAndCancelled() {
+        signIn("owner@example.com")
+        // The Rickshaw Art Frame's one variant sells out.
+        runBlocking { koin.get<BusinessApi>().updateVariant(6, buildJsonObject { put("stock_quantity", 0) }) }
+        signIn("customer@example.com")
+        val stock = koin.get<StockRequestRepository>()
+        start(shopLink)
+        assertTrue(waitFor("Out of stock"))
+        click("Notify me")
+        waitFor("Requested")
+        assertEquals("We'll tell you when it's back in stock", lastToast())
+        assertTrue(runBlocking { stock.getMyStockRequests()!! }.any { it.productId == 4 })
+        click("Requested")
+        waitFor("Notify me")
+        assertEquals("Stock alert cancelled", lastToast())
+        assertTrue(runBlocking { stock.getMyStockRequests()!! }.none { it.productId == 4 })
+    }
+
+    @Test
+    fun theOwnersPreviewSwitchesToTheCustomerViewAndBack() {
+        signIn("owner@example.com")
+        start(shopLink)
+        click("Customer View")
+        assertTrue(shows("You're viewing your shop as a customer") && shows("Quick View"))
+        assertFalse(shows("Quick Edit") || shows("Incoming Orders"))
+        click("Exit")
+        assertTrue(waitFor("Quick Edit") && shows("Last 30 days"))
+        assertFalse(shows("You're viewing your shop as a customer"))
+    }
+}
