@@ -13,7 +13,7 @@ import java.util.Locale
 // The date field's picker state as PrefFormFields remembers it (rememberDatePickerState written out): its factory,
 // the list saver's save and restore, and rememberSaveable, under the R8 names the form calls them by.
 
-/** The factory of the picker state (kind 2): the date selected, the month shown, the years, the selectable dates. */
+/** The factory of the picker state (kind 2; PrefFormFields casts it to vj1): the date selected, the month shown, the years, the selectable dates. */
 @OptIn(ExperimentalMaterial3Api::class)
 class om0(
     private val selectedMillis: Long?,
@@ -22,7 +22,7 @@ class om0(
     private val selectableDates: SelectableDates,
     private val locale: Locale,
     private val kind: Byte,
-) : () -> DatePickerState {
+) : vj1 {
     override fun invoke(): DatePickerState =
         DatePickerState(locale, selectedMillis, displayedMonthMillis, yearRange, DisplayMode.Picker, selectableDates)
 }
