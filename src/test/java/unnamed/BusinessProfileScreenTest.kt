@@ -20,7 +20,7 @@ class BusinessProfileScreenTest : AppDriver() {
     /** The customer on Rongin Crafts' profile, reached from its shop page, the preferences sheet open. */
     private fun openSheet() {
         signIn("customer@example.com")
-        start("https://shop.example/biz/rongin_crafts")
+        start(extras = mapOf("shop_id" to "1", "shop_name" to "Rongin Crafts", "shop_logo" to ""))
         click("Business profile")
         click("Edit answers")
         waitFor("Help Rongin Crafts know you")
@@ -31,7 +31,7 @@ class BusinessProfileScreenTest : AppDriver() {
 
     @Test
     fun theShopsBusinessProfileShowsItsDetailsAndPolicies() {
-        start("https://shop.example/biz/rongin_crafts")
+        start(extras = mapOf("shop_id" to "1", "shop_name" to "Rongin Crafts", "shop_logo" to ""))
         click("Business profile")
         assertTrue(waitFor("Orders ship within 2 days.") && shows("Returns within 7 days if unused.") && shows("Cash on Delivery"))
         assertTrue(shows("Dhanmondi, Dhaka") && !shows("Search products"))

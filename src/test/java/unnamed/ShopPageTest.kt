@@ -22,6 +22,9 @@ class ShopPageTest : AppDriver() {
 
     private fun shownProducts() = texts().filter { it in products }
 
+    /** Starts the app on the shop, as its launch extras open it (the feed, not composed then, can't get in the way). */
+    private fun startOnShop() = start(extras = mapOf("shop_id" to "1", "shop_name" to "Rongin Crafts", "shop_logo" to ""))
+
     @Test
     fun aLinkOpensTheShopWhoseSortAndSearchReorderIt() {
         start(shopLink)
@@ -39,15 +42,15 @@ class ShopPageTest : AppDriver() {
 
     @Test
     fun launchExtrasOpenTheShop() {
-        start(extras = mapOf("shop_id" to "1", "shop_name" to "Rongin Crafts", "shop_logo" to ""))
-        assertTrue(waitFor("Clay Tea Set") && shows("Rongin Crafts"))
+        startOnShop()
+        assertTrue(waitFor("Clay Tea Set") && shows("Rongin Crafts") && !shows("For You"))
     }
 
     @Test
     fun followIsStoredAndUndone() {
         signIn("customer@example.com")
         val api = koin.get<ApiService>()
-        start(shopLink)
+        startOnShop()
         click("Follow")
         waitFor("Following")
         assertTrue(1 in runBlocking { api.getFollowedBusinessIds() })
@@ -58,7 +61,7 @@ class ShopPageTest : AppDriver() {
 
     @Test
     fun quickViewAddsTheProductToTheCart() {
-        start(shopLink)
+        startOnShop()
         waitFor("Rickshaw Art Frame")
         click("Quick View", 2) // recommended order: Clay Tea Set, Nakshi Kantha Quilt, Rickshaw Art Frame, ...
         waitFor("A4")
@@ -76,7 +79,7 @@ class ShopPageTest : AppDriver() {
         runBlocking { koin.get<BusinessApi>().updateVariant(6, buildJsonObject { put("stock_quantity", 0) }) }
         signIn("customer@example.com")
         val stock = koin.get<StockRequestRepository>()
-        start(shopLink)
+        startOnShop()
         assertTrue(waitFor("Out of stock"))
         click("Notify me")
         waitFor("Requested")
@@ -91,7 +94,7 @@ class ShopPageTest : AppDriver() {
     @Test
     fun theOwnersPreviewSwitchesToTheCustomerViewAndBack() {
         signIn("owner@example.com")
-        start(shopLink)
+        startOnShop()
         click("Customer View")
         assertTrue(shows("You're viewing your shop as a customer") && shows("Quick View"))
         assertFalse(shows("Quick Edit") || shows("Incoming Orders"))

@@ -26,6 +26,10 @@ object TestKeyStore {
     private val keys = ConcurrentHashMap<String, SecretKey>()
 
     fun install() {
+        // Each Robolectric sandbox (SDK, graphics mode) loads the test classes anew: a provider that another sandbox
+        // installed would hand this one's TokenStore its own KeyGenParameterSpec class.
+        val present = Security.getProvider("AndroidKeyStore")
+        if (present != null && present.javaClass != KeyStoreProvider::class.java) Security.removeProvider("AndroidKeyStore")
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(KeyStoreProvider())
     }
 
