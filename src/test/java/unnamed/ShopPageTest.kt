@@ -92,7 +92,7 @@ class ShopPageTest : AppDriver() {
     }
 
     @Test
-    fun theOwnersPreviewSwitchesToTheCustomerViewAndBack() {
+    fun theOwnersPreviewSwitchesToTheCustomerViewAndBackAndItsToolsWork() {
         signIn("owner@example.com")
         startOnShop()
         click("Customer View")
@@ -101,5 +101,9 @@ class ShopPageTest : AppDriver() {
         click("Exit")
         assertTrue(waitFor("Quick Edit") && shows("Last 30 days"))
         assertFalse(shows("You're viewing your shop as a customer"))
+        // An owner tool: the last product (Jute Tote Bag) marked out of stock.
+        click("Mark out", 4)
+        assertTrue(waitFor("Mark in") && shows("Out of stock"))
+        assertEquals("Marked out of stock", lastToast())
     }
 }

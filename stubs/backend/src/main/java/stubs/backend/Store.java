@@ -373,6 +373,7 @@ final class Store {
         ObjectNode dv = variant(p, null);
         int stock = 0;
         for (JsonNode v : p.path("variants")) stock += v.path("stock_quantity").asInt();
+        // A product its owner marked out of stock (PATCH in_stock false) is out whatever its variants hold.
         double[] r = rating(x -> x.path("product_id").asInt() == id);
         JsonNode images = p.path("images");
         ObjectNode b = find("businesses", p.path("business_id").asInt());
@@ -385,7 +386,7 @@ final class Store {
                 "discount_type", dv == null ? null : dv.get("discount_type"),
                 "default_variant_id", dv == null ? null : dv.get("id"),
                 "hide_price", p.path("hide_price").asBoolean(), "min_order_qty", p.path("min_order_qty").asInt(1),
-                "has_variants", p.path("variants").size() > 1, "in_stock", stock > 0, "stock", stock,
+                "has_variants", p.path("variants").size() > 1, "in_stock", stock > 0 && p.path("in_stock").asBoolean(true), "stock", stock,
                 "rating_average", r[1] > 0 ? r[0] : null, "rating_count", (int) r[1],
                 "is_new", p.path("is_new").asBoolean(), "is_best_seller", p.path("is_best_seller").asBoolean(),
                 "is_public", p.path("is_public").asBoolean(true),
