@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** A shop's page from the app's start: opened, sorted, searched; follow, quick view, stock requests, the owner's preview. */
@@ -89,6 +91,19 @@ class ShopPageTest : AppDriver() {
         waitFor("Notify me")
         assertEquals("Stock alert cancelled", lastToast())
         assertTrue(runBlocking { stock.getMyStockRequests()!! }.none { it.productId == 4 })
+    }
+
+    @Test
+    fun callWhatsAppAndShareOpenTheirApps() {
+        startOnShop()
+        val started = { shadowOf(activity).nextStartedActivity }
+        click("Call")
+        assertEquals("tel:01711000000", started().dataString)
+        click("WhatsApp")
+        assertTrue(started().dataString!!.startsWith("https://wa.me/"))
+        click("Share", 0)
+        val sent = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/biz/rongin_crafts"))
     }
 
     @Test
