@@ -106,7 +106,7 @@ class TabItemRenderer(
             DisposableEffect(this) {
                 onDispose { visibleStates.remove(state) }
             }
-            (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(this, state, currentComposer, 0)
+            content.asComposable<Function4<Any?, Any?, Composer, Int, Any?>>().invoke(this, state, currentComposer, 0)
         }
     }) as Function2<Composer, Int, Unit>
 

@@ -34,7 +34,7 @@ fun SettingsContent(
             return Unit
         }
     }
-    val open = object : ActionCallback {
+    val open = object : gk1 {
         override fun invoke(p1: Any?): Any? {
             openPath(p1 as String)
             return Unit

@@ -31,7 +31,7 @@ object PagerBridge {
     @Suppress("UNCHECKED_CAST")
     @Composable @JvmStatic
     fun pager(state: PagerState, modifier: Modifier, pageContent: Function4<*, *, *, *, *>) {
-        val content = pageContent as Function4<PagerScope, Int, Composer, Int, Any?>
+        val content = pageContent.asComposable<Function4<PagerScope, Int, Composer, Int, Any?>>()
         HorizontalPager(state, modifier) { page -> content.invoke(this, page, currentComposer, 0) }
     }
 }

@@ -32,7 +32,7 @@ class LabeledItem {
         DropdownMenuItem(
             text = { Text(label, color = text) },
             onClick = { onClick.invoke() },
-            leadingIcon = leadingIcon?.let { icon -> { (icon as Function3<Any?, Any?, Any?, Any?>).invoke(tint, currentComposer, 0) } },
+            leadingIcon = leadingIcon?.let { icon -> { icon.asComposable<Function3<Any?, Any?, Any?, Any?>>().invoke(tint, currentComposer, 0) } },
             enabled = on,
             colors = MenuDefaults.itemColors(textColor = text, leadingIconColor = tint, disabledTextColor = text, disabledLeadingIconColor = tint),
         )

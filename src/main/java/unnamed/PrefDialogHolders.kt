@@ -121,7 +121,7 @@ object vn4 {
         androidx.compose.material3.Button(
             onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
             border = border, contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
-            content = content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+            content = content.asComposable<@Composable androidx.compose.foundation.layout.RowScope.() -> Unit>(),
         )
     }
 }

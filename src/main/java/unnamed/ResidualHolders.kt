@@ -131,7 +131,7 @@ object Icon4 {
     @JvmStatic fun flowRow(
         m: Modifier, horizontal: androidx.compose.foundation.layout.Arrangement.Horizontal, vertical: androidx.compose.foundation.layout.Arrangement.Vertical?,
         align: androidx.compose.ui.Alignment.Vertical?, maxItems: Int, maxLines: Int, content: Any, composer: Composer, changed: Int, defaults: Int,
-    ) = ListLayout.flowRow(m, horizontal, vertical, align, maxItems, maxLines, @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Any?, Any?, Any?>), composer, changed, defaults)
+    ) = ListLayout.flowRow(m, horizontal, vertical, align, maxItems, maxLines, content.asComposable<Function3<Any?, Any?, Any?, Any?>>(), composer, changed, defaults)
     /** A product search filter's chip text (ComposableLambdaFunction's filter chip). */
     @JvmStatic fun labelOf(filter: SearchFilter): String = filter.label
     /** An order's status chip (ShopItemContent kind 3, the order card's header). */
@@ -152,7 +152,7 @@ object Icon4 {
         verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical, itemVerticalAlignment: androidx.compose.ui.Alignment.Vertical?,
         maxItemsInEachRow: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?
     ) = FlowLayouts.flowRow(modifier ?: Modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
-        content as @Composable androidx.compose.foundation.layout.FlowRowScope.() -> Unit)
+        content.asComposable<@Composable androidx.compose.foundation.layout.FlowRowScope.() -> Unit>())
 }
 
 /** Data-class hashCode/toString steps of SettingsForm (as HashHelper). */

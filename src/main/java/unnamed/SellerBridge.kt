@@ -166,7 +166,7 @@ object SellerBridge {
             border = androidx.compose.foundation.BorderStroke(1.dp, Color(0xFFE5E7EB)),
         ) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                (content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)()
+                content.asComposable<@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>()()
             }
         }
     }

@@ -18,6 +18,14 @@ object SheetBridge {
         ModalBottomSheet(
             onDismiss, modifier, state,
             containerColor = if (containerColor == 0L) BottomSheetDefaults.ContainerColor else Color(containerColor.toULong()),
-            content = content as @Composable ColumnScope.() -> Unit,
+            content = content.asComposable<@Composable ColumnScope.() -> Unit>(),
         )
 }
+
+/**
+ * A composable lambda handed in as Any, taken as the composable function type the caller names. Kotlin's own cast to a
+ * function type checks the arity by the first FunctionN the object implements, and the runtime's ComposableLambda is
+ * a Function2 before it is a Function3, so a content lambda with a receiver would be refused.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> Any?.asComposable(): T = this as T

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -35,11 +37,13 @@ abstract class AppDriver : StandInTest() {
      */
     @After
     fun closeActivity() {
-        controller?.pause()?.stop()?.destroy()
+        controller?.pause()?.stop()?.destroy() ?: return
+        controller = null
         settle(10)
     }
 
     protected fun start(link: String? = null, extras: Map<String, String> = emptyMap()): MainActivity {
+        closeActivity()
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         if (link != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link))
         extras.forEach { (key, value) -> intent.putExtra(key, value) }
@@ -68,8 +72,10 @@ abstract class AppDriver : StandInTest() {
             if (v is ViewRootForTest) collect(v.semanticsOwner.unmergedRootSemanticsNode)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        windowRoots().forEach { it.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888))) }
-        windowRoots().forEach { walk(it) } // every window: dialogs and sheets are windows of their own
+        val roots = (listOf(activity.window.decorView) + windowRoots()).distinct() // dialogs and sheets are windows of their own
+        // Drawn first: a lazy list composes its items as it is laid out.
+        roots.forEach { it.draw(Canvas(Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) }
+        roots.forEach { walk(it) }
         return out
     }
 

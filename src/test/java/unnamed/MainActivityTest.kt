@@ -1,26 +1,105 @@
 package unnamed
 
+import com.banizzoo.app.BanizzooApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The start: MainActivity composes the root screen against the stand-in and hands a deep link to it. */
+/** The start and the shell: MainActivity through the Application, the tabs, back, the cart badge, login and logout. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1600dp")
 class MainActivityTest : AppDriver() {
-    @Test
-    fun startsOnTheRootScreen() {
-        start()
-        assertTrue(waitFor("Fresh Harvest Week") && shows("Feed") && shows("Cart") && shows("Profile"))
+    private fun logInOnTheForm(email: String) {
+        type("E-mail", email)
+        click("Send code")
+        type("Code", server.lastCode(email))
+        click("Verify")
     }
 
     @Test
-    fun aShopLinkIsRoutedAndCleared() {
+    fun startsOnTheFeedWithTheBars() {
+        start()
+        assertTrue(RuntimeEnvironment.getApplication() is BanizzooApplication)
+        assertTrue(waitFor("Fresh Harvest Week") && shows("Marketly") && shows("Start business"))
+        assertTrue(listOf("Feed", "Cart", "Profile").all { tab -> texts().contains(tab) })
+    }
+
+    @Test
+    fun eachTabOpensItsContent() {
+        start()
+        click("Cart")
+        assertTrue(waitFor("Delivery Information"))
+        click("Profile")
+        assertTrue(waitFor("I have a handover code"))
+        click("Feed")
+        assertTrue(waitFor("For You"))
+    }
+
+    @Test
+    fun backClosesOneOverlayAtATimeAndTheBadgeCountsUnits() {
         start("https://shop.example/biz/rongin_crafts")
-        assertTrue(waitFor("Rongin Crafts") && shows("Follow"))
-        assertNull(activity.deepLinkUri.value)
+        click("Jute Tote Bag")
+        click("+")
+        click("Add to cart")
+        back()
+        assertTrue(waitFor("Search products") && !shows("Sturdy jute tote"))
+        back()
+        assertTrue(waitFor("For You") && !shows("Search products"))
+        assertTrue(texts().takeLast(8).contains("2"))
+    }
+
+    @Test
+    fun logInWithTheEmailCodeThenSignOut() {
+        start()
+        click("Profile")
+        type("E-mail", "customer@example.com")
+        click("Send code")
+        click("Use another e-mail")
+        logInOnTheForm("customer@example.com")
+        assertTrue(waitFor("Nadia Islam") && shows("#ORD-1002"))
+        click("Settings")
+        click("Sign out")
+        assertTrue(waitFor("I have a handover code"))
+        assertNull(sessions.session.value)
+    }
+
+    @Test
+    fun theHandoverCodeSignsIn() {
+        start()
+        click("Profile")
+        type("E-mail", "customer@example.com")
+        click("Send code")
+        click("Use another e-mail")
+        click("I have a handover code")
+        type("Handover code", server.lastHandoverCode("customer@example.com"))
+        click("Sign in")
+        assertTrue(waitFor("Nadia Islam"))
+    }
+
+    @Test
+    fun anActionThatAsksForLoginRunsAfterIt() {
+        start()
+        click("Start business")
+        logInOnTheForm("customer@example.com")
+        assertTrue(waitFor("Start Your Business"))
+        assertNotNull(sessions.session.value)
+    }
+
+    @Test
+    fun theAccountDialogListsTheNotifications() {
+        signIn("customer@example.com")
+        start()
+        click("Notifications")
+        assertTrue(waitFor("Order ORD-1002 is on the way"))
+        click("Cancel")
+        assertEquals(false, shows("Order ORD-1002 is on the way"))
     }
 }

@@ -25,8 +25,11 @@ import javax.crypto.SecretKey
 object TestKeyStore {
     private val keys = ConcurrentHashMap<String, SecretKey>()
 
+    /** Installs the provider, replacing one that another Robolectric sandbox (another class loader) installed. */
     fun install() {
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(KeyStoreProvider())
+        if (Security.getProvider("AndroidKeyStore")?.javaClass == KeyStoreProvider::class.java) return
+        Security.removeProvider("AndroidKeyStore")
+        Security.addProvider(KeyStoreProvider())
     }
 
     class KeyStoreProvider : Provider("AndroidKeyStore", "1.0", "in-memory key store for tests") {
