@@ -119,5 +119,8 @@ fun FeedContent(
     state: FeedState, actions: FeedActions, favoriteIds: Set<Int>, ownBusinessIds: Set<Int>,
     cardActions: ProductCardActions, modifier: Modifier
 ) {
-    FeedComposablesKt.FilterPanel(state, actions, favoriteIds, ownBusinessIds, state.filters, modifier, currentComposer, 0)
+    // The post cards in the panel's list read their callbacks and the favourites from here.
+    androidx.compose.runtime.CompositionLocalProvider(FeedListParts.LocalPostCards provides FeedListParts.PostCards(cardActions, favoriteIds)) {
+        FeedComposablesKt.FilterPanel(state, actions, favoriteIds, ownBusinessIds, state.filters, modifier, currentComposer, 0)
+    }
 }

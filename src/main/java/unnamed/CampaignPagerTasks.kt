@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -25,8 +27,8 @@ object CampaignPagerTasks {
      */
     @JvmStatic suspend fun loadCampaigns(owner: ButtonShape) {
         val state = owner.pagerState()
-        // copy mask 94 keeps all but loading; 90 keeps all but campaigns and loading
-        update(state) { CampaignState.copy(it, null, null, null, null, true, null, 94) }
+        // copy mask 30 keeps all but loading and the screen state; 26 all but campaigns, loading and the screen state
+        update(state) { CampaignState.copy(it, null, null, null, null, true, LoadingState(), 30) }
         val campaigns = try {
             owner.pagerApi().getLiveCampaigns(PAGE_SIZE).data.map { it.toCampaign() }
         } catch (e: CancellationException) {
@@ -35,10 +37,10 @@ object CampaignPagerTasks {
             null
         }
         if (campaigns == null) {
-            update(state) { CampaignState.copy(it, null, null, null, null, false, null, 94) }
+            update(state) { CampaignState.copy(it, null, null, null, null, false, LoadedState(null), 30) }
             return
         }
-        update(state) { CampaignState.copy(it, null, campaigns, null, null, false, null, 90) }
+        update(state) { CampaignState.copy(it, null, campaigns, null, null, false, LoadedState(null), 26) }
         owner.moveSelection(0)
     }
 
@@ -70,6 +72,24 @@ object CampaignPagerTasks {
             // mask 110 keeps all but details; 108 all but details and the shop
             if (shop != null) CampaignState.copy(it, shop, null, null, details, null, null, 108)
             else CampaignState.copy(it, null, null, null, details, null, null, 110)
+        }
+    }
+
+    /**
+     * Selects the live campaign of the shop [slug] names (a /biz/{slug}/campaign link) once it is found, so its page
+     * shows; a shop without one leaves the selection as it is.
+     */
+    @JvmStatic fun selectShopCampaign(owner: ButtonShape, slug: String) {
+        owner.viewModelScope.launch {
+            val campaign = try {
+                val shop = GlobalContext.get().get<CommerceApi>().fetchBusinessByUsername(slug)
+                owner.pagerApi().getBusinessLiveCampaigns(shop.id).firstOrNull()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            if (campaign != null) (owner as ReviewsViewModel).selectIndex(campaign.id)
         }
     }
 

@@ -129,7 +129,7 @@ class ColorValue(value: Long) : ColorTokens(value) {
 object ColorValues {
     @JvmField val white = Brand.WHITE
     @JvmField val black = Brand.BLACK
-    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     /** An icon path's fill when none is given (ImageVector's black). */
     @JvmField val DEFAULT_FILL = Brand.BLACK
 }

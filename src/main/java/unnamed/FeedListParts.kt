@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -21,6 +22,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.staticCompositionLocalOf
+import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -59,15 +62,68 @@ object FeedListParts {
         }
     }
 
-    /** One post: its shop, title, caption and first image. */
+    /** The post cards' callbacks and the followed (favourite) shops, as FeedContent hands them to the list. */
+    class PostCards(val actions: ProductCardActions, val favoriteIds: Set<Int>)
+
+    @JvmField val LocalPostCards = staticCompositionLocalOf<PostCards?> { null }
+
+    /**
+     * One post: its shop (a tap opens it; the heart makes it a favourite), title, caption and first image, its
+     * products (a tap opens one; add to cart, share), and its menu: pin, hide and delete on the shop's own posts,
+     * report on the others'.
+     */
     @Composable
     private fun postCard(post: FeedPost, padding: Modifier) {
+        val cards = LocalPostCards.current
+        val actions = cards?.actions
         Column(padding.fillMaxWidth().padding(vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            post.businessName?.let { Text(it, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, color = Color(0xFF1F2937)) }
+            post.businessName?.let { name ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(name, Modifier.weight(1f).clickable { actions?.onOpenShop?.invoke(ShopArgs(post.businessId, name, post.businessLogoUrl ?: "")) },
+                        fontSize = 13.sp, fontWeight = FontWeight.SemiBold, color = Color(0xFF1F2937))
+                    actions?.onToggleFavorite?.let { toggle ->
+                        val favourite = post.businessId in cards.favoriteIds
+                        TextButton(onClick = { toggle(post.businessId) }) { Text(if (favourite) "\u2665 Favourite" else "\u2661 Favourite", fontSize = 12.sp) }
+                    }
+                }
+            }
             if (post.title.isNotEmpty()) Text(post.title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             post.caption?.let { Text(it, fontSize = 14.sp, color = Color(0xFF374151), maxLines = 4) }
             post.images.firstOrNull()?.let {
                 RemoteImages.image(it, post.title, Modifier.fillMaxWidth().aspectRatio(1f).padding(top = 4.dp), ContentScale.Crop)
+            }
+            if (actions != null) {
+                post.products.forEach { product -> productRow(product, actions) }
+                actions.postActions?.let { postMenu(post, it) }
+            }
+        }
+    }
+
+    @Composable
+    private fun productRow(product: ShopProduct, actions: ProductCardActions) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f).clickable { actions.onOpenProduct(product.id, 0) }) {
+                Text(product.name, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+                if (!product.hidePrice) product.price?.let { Text("\u09f3$it", fontSize = 13.sp, color = Color(0xFF16A34A)) }
+            }
+            actions.onAddToCart?.let { add ->
+                TextButton(onClick = { add(product.id, 1) }, enabled = product.inStock) { Text("Add to cart", fontSize = 12.sp) }
+            }
+            TextButton(onClick = { actions.onShare(product) }) { Text("Share", fontSize = 12.sp) }
+        }
+    }
+
+    @Composable
+    private fun postMenu(post: FeedPost, postActions: PostActions) {
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            if (postActions.canManage(post)) {
+                // The delete asks first: the post manager's confirmation (PostManagerDialogs) opens for the post.
+                val manager: PostManagerViewModel = koinViewModel()
+                TextButton(onClick = { postActions.onPin(post) }) { Text(if (post.isPinned) "Unpin" else "Pin", fontSize = 12.sp) }
+                TextButton(onClick = { postActions.onHide(post) }) { Text(if (post.isHidden) "Unhide" else "Hide", fontSize = 12.sp) }
+                TextButton(onClick = { manager.requestDelete(post) }) { Text("Delete", fontSize = 12.sp) }
+            } else {
+                TextButton(onClick = { postActions.onReport(post) }) { Text("Report", fontSize = 12.sp) }
             }
         }
     }

@@ -58,7 +58,8 @@ data class FeedState(
     @JvmField val exhausted: Boolean = false,
     @JvmField val pendingPage: Int? = null,
     @JvmField val campaigns: List<CampaignItem> = emptyList(),
-    @JvmField val offers: List<OfferCoupon> = emptyList(),
+    /** The coupon offers as the offer cards (FeedComposablesKt.PlatformRow) read them. */
+    @JvmField val offers: List<PlatformInfo> = emptyList(),
     @JvmField val trending: List<FeedBusiness> = emptyList(),
     /** False for an error that only signing in mends (the followed shops' 401). */
     @JvmField val canRetry: Boolean = true,
@@ -86,7 +87,7 @@ data class FeedState(
         fun copy(
             state: FeedState, filters: FeedFilters?, tab: FeedTab?, topic: Topic?, posts: List<*>?, loading: Boolean,
             loadingMore: Boolean, refreshing: Boolean, error: String?, exhausted: Boolean, pendingPage: Int?,
-            campaigns: List<CampaignItem>?, offers: List<OfferCoupon>?, trending: List<FeedBusiness>?, canRetry: Boolean,
+            campaigns: List<CampaignItem>?, offers: List<PlatformInfo>?, trending: List<FeedBusiness>?, canRetry: Boolean,
             followedShops: List<FollowedBusiness>?, scrollTarget: Int?, signedIn: Boolean, selectedShopId: String?,
             suggestion: Suggestion?, tags: List<CategoryTag>?, categories: List<CategoryItem>?, couponCount: Int, mask: Int,
         ): FeedState {
@@ -111,7 +112,7 @@ data class FeedState(
         fun copyDefault(
             state: FeedState, filters: FeedFilters?, tab: FeedTab?, topic: Topic?, posts: List<*>?, loading: Boolean,
             loadingMore: Boolean, refreshing: Boolean, error: String?, exhausted: Boolean, pendingPage: Int?,
-            campaigns: List<CampaignItem>?, offers: List<OfferCoupon>?, trending: List<FeedBusiness>?, canRetry: Boolean,
+            campaigns: List<CampaignItem>?, offers: List<PlatformInfo>?, trending: List<FeedBusiness>?, canRetry: Boolean,
             followedShops: List<FollowedBusiness>?, scrollTarget: Int?, signedIn: Boolean, selectedShopId: String?,
             suggestion: Suggestion?, tags: List<CategoryTag>?, categories: List<CategoryItem>?, couponCount: Int, mask: Int,
         ): FeedState = copy(state, filters, tab, topic, posts, loading, loadingMore, refreshing, error, exhausted, pendingPage,
@@ -309,10 +310,17 @@ class FeedViewModel(
             uiState.update { it.copy(trending = trending) }
         }
         viewModelScope.launch {
-            val offers = runCatching { feedService.fetchCouponOffers() }.getOrDefault(emptyList())
+            val offers = runCatching { feedService.fetchCouponOffers() }.getOrDefault(emptyList()).map(::offerRow)
             uiState.update { it.copy(offers = offers) }
         }
     }
+
+    /** A coupon offer as its card reads it: the shops it holds at are its items (opened by username). */
+    private fun offerRow(offer: OfferCoupon) = PlatformInfo(
+        offer.id, offer.scope, offer.state, offer.code, offer.name, offer.discountType, offer.discountValue,
+        offer.maxDiscountAmount, offer.minPurchaseAmount, offer.startsAt,
+        offer.businesses.map { PlatformDetails(0, it.name, it.username) },
+    )
 
     private fun feedError(e: Exception): String = when {
         e is ApiException && e.statusCode == 401 -> "Sign in to see the shops you follow"

@@ -33,7 +33,7 @@ public final class OfferRowContent implements SuspendFunction2 {
                 if (kind == 2) {
                     CampaignScreens.PackItemCard(offer, business, cart, holder, composer, 0);
                 } else {
-                    showOfferCards(offer, business, business.hidePrice, holder, composer);
+                    showOfferCards(offer, business, business.hidePrice, holder, cart, composer);
                 }
             }
         } else {
@@ -44,9 +44,23 @@ public final class OfferRowContent implements SuspendFunction2 {
 
     /** One offer card per product of offer; a click opens the product in the shop (the holder's product callback). */
     static void showOfferCards(OfferPriceInfo offer, BusinessDetail business, boolean askForPrice, ProductHolder holder, Composer composer) {
+        showOfferCards(offer, business, askForPrice, holder, null, composer);
+    }
+
+    /**
+     * One offer card per product of offer. On the campaign pager (ReviewsViewModel) a click adds the offered product
+     * to the cart at its campaign price (submitReview); a gift, a price on request and other screens open the product
+     * in the shop (the holder's product callback).
+     */
+    static void showOfferCards(OfferPriceInfo offer, BusinessDetail business, boolean askForPrice, ProductHolder holder, ButtonShape cart,
+            Composer composer) {
         for (CampaignOfferProduct product : offer.products) {
             ValueSupplier onClick = () -> {
-                holder.callback.invoke(product.productId, business.id, business.name, business.username);
+                if (cart instanceof ReviewsViewModel && !askForPrice && !product.priceOnRequest && !"gift".equals(product.type)) {
+                    ((ReviewsViewModel) cart).submitReview(product);
+                } else {
+                    holder.callback.invoke(product.productId, business.id, business.name, business.username);
+                }
                 return kotlin.Unit.INSTANCE;
             };
             composer.startMovableGroup(-1, product.productId);

@@ -165,10 +165,13 @@ public final class ReviewsViewModel extends ButtonShape {
 
 
     // a1: AppScreens.kt's campaign screen (SupportActions) opens a collection by its campaign: that campaign is
-    // selected and its details loaded (selectIndex stores the id; the live campaigns load on construction).
+    // selected and its details loaded (selectIndex stores the id; the live campaigns load on construction); by a
+    // shop's username, that shop's live campaign once it is found.
     public final void load(CollectionArgs args) {
         if (args.campaignId != null) {
             selectIndex(args.campaignId);
+        } else if (args.businessSlug != null) {
+            CampaignPagerTasks.selectShopCampaign(this, args.businessSlug);
         }
     }
 

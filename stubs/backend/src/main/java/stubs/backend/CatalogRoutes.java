@@ -343,7 +343,14 @@ final class CatalogRoutes {
         v.set("scheduled_at", p.get("publish_at"));
         Instant at = Store.time(p, "publish_at");
         v.put("is_scheduled", at != null && at.isAfter(Instant.now()));
-        v.set("business", s.businessSummary(p.path("business_id").asInt()));
+        ObjectNode business = s.businessSummary(p.path("business_id").asInt());
+        v.set("business", business);
+        // The shop's name, username and logo also flat, as the feed's FeedPost reads them.
+        if (business != null) {
+            v.set("business_name", business.get("name"));
+            v.set("business_username", business.get("username"));
+            v.set("business_logo_url", business.get("logo_url"));
+        }
         List<ObjectNode> products = new ArrayList<>();
         for (JsonNode pid : p.path("product_ids")) {
             ObjectNode prod = s.find("products", pid.asInt());

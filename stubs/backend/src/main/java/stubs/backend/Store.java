@@ -480,6 +480,10 @@ final class Store {
             }
             ObjectNode ov = ((ObjectNode) offer).deepCopy();
             ov.remove("items");
+            // The offer's kind as the campaign page sorts offers: a gift makes it "buy and get free" (its name shown).
+            ObjectNode gift = products.stream().filter(x -> x.path("role").asText().equals("gift")).findFirst().orElse(null);
+            if (!ov.has("type")) ov.put("type", gift != null ? "bogo_gift" : "discount");
+            if (gift != null && !ov.has("gift_name")) ov.set("gift_name", gift.get("name"));
             ov.set("products", arr(products));
             offers.add(ov);
         }

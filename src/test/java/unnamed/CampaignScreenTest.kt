@@ -1,0 +1,81 @@
+package unnamed
+
+import android.content.Intent
+import com.banizzoo.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+
+/** A live campaign from the feed and from its links: its offers, its paging, an offer into the cart; the coupon offers. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1600dp")
+class CampaignScreenTest : AppDriver() {
+    /** Frames run only as the clock moves (the campaign's live pulse would otherwise ask for frames forever). */
+    @Before fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    @After fun resumeFrames() = ShadowChoreographer.setPaused(false)
+
+    /** The cart's store outlives a test (one per process): each test starts with an empty cart. */
+    @Before fun emptyCart() = runBlocking { koin.get<ItemsStore>().saveItems(emptyList()) }
+
+    /** The system hands the app's own verified link (the shop site's) back to the single-task activity. */
+    private fun followLink() {
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals("shop.example", intent.data!!.host)
+        MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, intent)
+        settle()
+    }
+
+    /** The campaign pager the screen runs on (the activity's). */
+    private fun pager(): ReviewsViewModel {
+        val store = activity.viewModelStore
+        return store.keys().map { store[it] }.filterIsInstance<ReviewsViewModel>().single()
+    }
+
+    @Test
+    fun campaignOpensFromTheFeedWithItsOffers() {
+        start()
+        click("Pohela Boishakh Sale")
+        followLink()
+        assertTrue(waitFor("Jute Tote Bag") && shows("SALE ENDS IN") && shows("Rickshaw Art Frame"))
+    }
+
+    @Test
+    fun shopCampaignLinkOpensThatShopsCampaignAndPagingMoves() {
+        start("https://shop.example/biz/rongin_crafts/campaign")
+        assertTrue(waitFor("Clay Tea Set") && shows("Pohela Boishakh Sale"))
+        pager().moveSelection(1)
+        assertTrue(waitFor("Chinigura Rice 5kg") && shows("Fresh Harvest Week"))
+        assertFalse(shows("Clay Tea Set"))
+    }
+
+    @Test
+    fun offerLandsInTheCartAtTheCampaignPrice() {
+        start("https://shop.example/campaigns?c=1")
+        click("Jute Tote Bag")
+        until { settle(5); lastToast() == "Added to cart" }
+        val line = koin.get<CartRepository>().items.value.single()
+        assertEquals(2, line.productId)
+        assertEquals(344.25, line.unitPrice.toDouble(), 0.001)
+    }
+
+    @Test
+    fun feedOffersShowTheStandInsCoupons() {
+        start()
+        click("Offers")
+        assertTrue(waitFor("CRAFT10") && shows("WELCOME100") && shows("Min ৳1,000"))
+        // An upcoming coupon says when it starts.
+        assertTrue(shows("HARVEST5") && texts().any { it.startsWith("From ") })
+    }
+}

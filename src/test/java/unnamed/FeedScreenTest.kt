@@ -1,0 +1,178 @@
+package unnamed
+
+import android.content.Intent
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+
+/** The feed from the start: its posts, tabs and filters, a card's actions, and the post manager on a shop's own posts. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1600dp")
+class FeedScreenTest : AppDriver() {
+    /** Frames run only as the clock moves (the campaign cards' live pulse would otherwise ask for frames forever). */
+    @Before fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    @After fun resumeFrames() = ShadowChoreographer.setPaused(false)
+
+    /** The cart's store outlives a test (one per process): each test starts with an empty cart. */
+    @Before fun emptyCart() = runBlocking { koin.get<ItemsStore>().saveItems(emptyList()) }
+
+    private fun shopPosts(businessId: Int, showHidden: Boolean? = null) =
+        runBlocking { koin.get<ApiService>().getFeedPosts(businessId, null, 0, showHidden).items }
+
+    /** The index of [post]'s button among the shop's own posts as the feed shows them. */
+    private fun ownIndex(post: String) = texts().filter { it == "New quilts are in" || it == "Boishakh sale is live" }.indexOf(post)
+
+    /** Scrolls the feed (one post at a time) until [text] is shown: the list composes only the posts in view. */
+    private fun reveal(text: String) {
+        repeat(8) {
+            if (shows(text)) return
+            scroll("Share", 500f)
+        }
+        waitFor(text)
+    }
+
+    @Test
+    fun feedShowsPostsAndCampaignsAndRecordsViews() {
+        start()
+        assertTrue(waitFor("Share") && shows("Pohela Boishakh Sale") && shows("Fresh Harvest Week"))
+        // The post shown first is counted as viewed (its seeded count, plus one).
+        val seeded = mapOf("New quilts are in" to (1 to 34), "Boishakh sale is live" to (1 to 80), "Harvest week" to (3 to 12), "Earbuds restocked" to (2 to 51))
+        val first = texts().first { it in seeded }
+        val (shop, views) = seeded.getValue(first)
+        until { shopPosts(shop).first { it.title == first }.viewCount == views + 1 }
+        reveal("Harvest week")
+        reveal("New quilts are in")
+    }
+
+    @Test
+    fun sortByPriceOrdersThePosts() {
+        start()
+        waitFor("Share")
+        click("Filters")
+        click("Price: high to low")
+        click("Apply")
+        // The quilt (2500) before the earbuds (2200) and the rice (750).
+        val order = { texts().filter { it == "New quilts are in" || it == "Earbuds restocked" || it == "Harvest week" } }
+        assertEquals(listOf("New quilts are in", "Earbuds restocked"), order().take(2))
+        reveal("Clear all filters")
+        assertEquals("Harvest week", order().last())
+    }
+
+    @Test
+    fun loadMoreAddsTheNextPageUntilTheLast() {
+        val feed = FeedViewModel(koin.get(), koin.get(), koin.get(), sessions, pageSize = 3)
+        until { feed.state.value.posts.size == 3 && !feed.state.value.loading }
+        assertFalse(feed.state.value.exhausted)
+        feed.loadMore()
+        until { feed.state.value.posts.size == 4 }
+        assertTrue(feed.state.value.exhausted && feed.state.value.pendingPage == null)
+    }
+
+    @Test
+    fun exploringShowsTheFollowedShopsPosts() {
+        signIn("customer@example.com")
+        start()
+        waitFor("Share")
+        click("Exploring")
+        until { settle(5); !shows("Rongin Crafts") && !shows("Dhaka Gadget Hub") }
+        assertTrue(shows("Harvest week"))
+    }
+
+    @Test
+    fun cardOpensTheProduct() {
+        start()
+        reveal("Nakshi Kantha Quilt")
+        click("Nakshi Kantha Quilt")
+        assertTrue(waitFor("Buy now") && shows("Visit shop"))
+    }
+
+    @Test
+    fun cardOpensTheShop() {
+        start()
+        reveal("Green Leaf Grocery")
+        click("Green Leaf Grocery")
+        assertTrue(waitFor("Follow") && shows("Green Leaf Grocery"))
+    }
+
+    @Test
+    fun cardAddsToTheCart() {
+        start()
+        reveal("Nakshi Kantha Quilt")
+        val products = texts().filter { it in setOf("Nakshi Kantha Quilt", "Wireless Earbuds", "Chinigura Rice 5kg", "Mustard Oil 1L") }
+        click("Add to cart", products.indexOf("Nakshi Kantha Quilt"))
+        assertEquals("Nakshi Kantha Quilt added to cart", lastToast())
+        assertEquals(listOf(1), koin.get<CartRepository>().items.value.map { it.productId })
+        assertTrue(shows("1"))
+    }
+
+    @Test
+    fun favouriteAsksForLoginSignedOutAndFollowsSignedIn() {
+        start()
+        click("\u2661 Favourite")
+        assertTrue(waitFor("Send code"))
+        signIn("customer@example.com")
+        until { settle(5); !shows("Send code") }
+        click("\u2661 Favourite")
+        until { runBlocking { koin.get<ApiService>().getFollowedBusinessIds() }.size == 2 }
+    }
+
+    @Test
+    fun cardSharesTheProduct() {
+        start()
+        click("Share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains("https://shop.example/biz/"))
+    }
+
+    @Test
+    fun ownPostIsPinnedAndHidden() {
+        signIn("owner@example.com")
+        start()
+        reveal("Boishakh sale is live")
+        click("Pin")
+        assertEquals("Post pin updated", lastToast())
+        assertTrue(shopPosts(1).first { it.id == 2 }.isPinned)
+        click("Hide", ownIndex("Boishakh sale is live"))
+        assertEquals("Post visibility updated", lastToast())
+        assertTrue(shopPosts(1).none { it.id == 2 } && shopPosts(1, true).any { it.id == 2 && it.isHidden })
+    }
+
+    @Test
+    fun ownPostIsDeletedAfterItsConfirmation() {
+        signIn("owner@example.com")
+        start()
+        reveal("Boishakh sale is live")
+        click("Delete", ownIndex("Boishakh sale is live"))
+        assertTrue(waitFor("\"Boishakh sale is live\" will be removed for everyone."))
+        click("Cancel")
+        assertFalse(shows("Delete Post"))
+        assertTrue(shopPosts(1).any { it.id == 2 })
+        click("Delete", ownIndex("Boishakh sale is live"))
+        click("Delete", texts().count { it == "Delete" } - 1)
+        assertEquals("Post deleted", lastToast())
+        assertTrue(shopPosts(1, true).none { it.id == 2 })
+    }
+
+    @Test
+    fun anotherShopsPostIsReported() {
+        signIn("owner@example.com")
+        start()
+        waitFor("Report")
+        click("Report")
+        assertEquals("Thanks, we'll review this post", lastToast())
+    }
+}
