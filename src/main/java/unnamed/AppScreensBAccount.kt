@@ -72,6 +72,8 @@ fun AccountSections(
                 coupons.forEach { coupon ->
                     val off = if (coupon.discountType == "percent") "${coupon.discountValue}% off" else "৳${coupon.discountValue} off"
                     Text("${coupon.code} · ${coupon.title} · $off")
+                    // A coupon the buyer can't use says why.
+                    if (!coupon.eligible) coupon.reason?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error) }
                 }
             }
             NavTab.FOLLOWING -> state.following?.let { shops ->

@@ -9,6 +9,9 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import org.koin.compose.viewmodel.koinViewModel
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -119,6 +122,9 @@ fun FeedContent(
     state: FeedState, actions: FeedActions, favoriteIds: Set<Int>, ownBusinessIds: Set<Int>,
     cardActions: ProductCardActions, modifier: Modifier
 ) {
+    // A post pinned, hidden or deleted through the post manager shows in the feed once it reloads.
+    val postVersion = koinViewModel<PostManagerViewModel>().state.collectAsState().value.version
+    LaunchedEffect(postVersion) { if (postVersion > 0) actions.onRefresh.invoke() }
     // The post cards in the panel's list read their callbacks and the favourites from here.
     androidx.compose.runtime.CompositionLocalProvider(FeedListParts.LocalPostCards provides FeedListParts.PostCards(cardActions, favoriteIds)) {
         FeedComposablesKt.FilterPanel(state, actions, favoriteIds, ownBusinessIds, state.filters, modifier, currentComposer, 0)

@@ -71,6 +71,15 @@ class CampaignScreenTest : AppDriver() {
     }
 
     @Test
+    fun accountCouponsSayWhyOneCantBeUsed() {
+        signIn("customer@example.com")
+        start()
+        click("Profile")
+        click("Coupons")
+        assertTrue(waitFor("CRAFT10") && shows("WELCOME100") && shows("Already used"))
+    }
+
+    @Test
     fun feedOffersShowTheStandInsCoupons() {
         start()
         click("Offers")

@@ -146,9 +146,12 @@ class FeedScreenTest : AppDriver() {
         click("Pin")
         assertEquals("Post pin updated", lastToast())
         assertTrue(shopPosts(1).first { it.id == 2 }.isPinned)
+        // The feed reloads: both own posts are pinned now.
+        until { settle(5); "Pin" !in texts() }
         click("Hide", ownIndex("Boishakh sale is live"))
         assertEquals("Post visibility updated", lastToast())
         assertTrue(shopPosts(1).none { it.id == 2 } && shopPosts(1, true).any { it.id == 2 && it.isHidden })
+        until { settle(5); !shows("Boishakh sale is live") }
     }
 
     @Test
@@ -165,6 +168,7 @@ class FeedScreenTest : AppDriver() {
         click("Delete", texts().count { it == "Delete" } - 1)
         assertEquals("Post deleted", lastToast())
         assertTrue(shopPosts(1, true).none { it.id == 2 })
+        until { settle(5); !shows("Boishakh sale is live") }
     }
 
     @Test
