@@ -60,7 +60,8 @@ data class FeedState(
     @JvmField val campaigns: List<CampaignItem> = emptyList(),
     /** The coupon offers as the offer cards (FeedComposablesKt.PlatformRow) read them. */
     @JvmField val offers: List<PlatformInfo> = emptyList(),
-    @JvmField val trending: List<FeedBusiness> = emptyList(),
+    /** The trending shops as their row (FeedComposablesKt.TrendingList) reads them: the category as the tagline. */
+    @JvmField val trending: List<TrendingBusiness> = emptyList(),
     /** False for an error that only signing in mends (the followed shops' 401). */
     @JvmField val canRetry: Boolean = true,
     @JvmField val followedShops: List<FollowedBusiness>? = null,
@@ -87,7 +88,7 @@ data class FeedState(
         fun copy(
             state: FeedState, filters: FeedFilters?, tab: FeedTab?, topic: Topic?, posts: List<*>?, loading: Boolean,
             loadingMore: Boolean, refreshing: Boolean, error: String?, exhausted: Boolean, pendingPage: Int?,
-            campaigns: List<CampaignItem>?, offers: List<PlatformInfo>?, trending: List<FeedBusiness>?, canRetry: Boolean,
+            campaigns: List<CampaignItem>?, offers: List<PlatformInfo>?, trending: List<TrendingBusiness>?, canRetry: Boolean,
             followedShops: List<FollowedBusiness>?, scrollTarget: Int?, signedIn: Boolean, selectedShopId: String?,
             suggestion: Suggestion?, tags: List<CategoryTag>?, categories: List<CategoryItem>?, couponCount: Int, mask: Int,
         ): FeedState {
@@ -112,7 +113,7 @@ data class FeedState(
         fun copyDefault(
             state: FeedState, filters: FeedFilters?, tab: FeedTab?, topic: Topic?, posts: List<*>?, loading: Boolean,
             loadingMore: Boolean, refreshing: Boolean, error: String?, exhausted: Boolean, pendingPage: Int?,
-            campaigns: List<CampaignItem>?, offers: List<PlatformInfo>?, trending: List<FeedBusiness>?, canRetry: Boolean,
+            campaigns: List<CampaignItem>?, offers: List<PlatformInfo>?, trending: List<TrendingBusiness>?, canRetry: Boolean,
             followedShops: List<FollowedBusiness>?, scrollTarget: Int?, signedIn: Boolean, selectedShopId: String?,
             suggestion: Suggestion?, tags: List<CategoryTag>?, categories: List<CategoryItem>?, couponCount: Int, mask: Int,
         ): FeedState = copy(state, filters, tab, topic, posts, loading, loadingMore, refreshing, error, exhausted, pendingPage,
@@ -307,6 +308,7 @@ class FeedViewModel(
         }
         viewModelScope.launch {
             val trending = runCatching { feedService.fetchTrendingBusinesses(TRENDING_LIMIT) }.getOrDefault(emptyList())
+                .map { TrendingBusiness(it.id, it.name, it.logoUrl, it.category) }
             uiState.update { it.copy(trending = trending) }
         }
         viewModelScope.launch {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * FeedComposablesKt.FilterPanel's pull-to-refresh content: the feed list (FeedListParts.feedList) with, on top, the
- * welcome banner, the tabs, the explore header (its filters button opens the filter dialog) and the campaigns; then
+ * welcome banner, the tabs (under them the trending or the followed shops), the explore header (its filters button opens the filter dialog) and the campaigns; then
  * the header, the posts and the footer.
  */
 public final class FilterLambda2 implements Function3 {
@@ -53,6 +53,19 @@ public final class FilterLambda2 implements Function3 {
             Composer composer = (Composer) c;
             FeedComposablesKt.WelcomeBanner(actions, Modifier.Companion, composer, 0);
             FeedComposablesKt.FilterTabs(state.tab, new Forward(actions.onSelectTab), Modifier.Companion, composer, 0);
+            // Under the tabs: the trending shops on For You, the followed shops to pick from on Exploring.
+            if (state.tab == FeedTab.EXPLORING && state.followedShops != null) {
+                composer.startReplaceGroup(-1301);
+                FeedComposablesKt.ShopList(state.followedShops, state.selectedShopId, new Forward(actions.onSelectShop), padding, composer, 0);
+                composer.endReplaceGroup();
+            } else if (state.tab == FeedTab.FOR_YOU && !state.trending.isEmpty()) {
+                composer.startReplaceGroup(-1302);
+                FeedComposablesKt.TrendingList(state.trending, new OpenShop(), padding, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1303);
+                composer.endReplaceGroup();
+            }
             FeedComposablesKt.ExploreHeader(state, new OpenFilters(), new Forward(actions.onSetFilters), padding, composer, 0);
             FeedComposablesKt.CampaignList(state, actions, padding, composer, 0);
             return Unit.INSTANCE;
@@ -64,6 +77,15 @@ public final class FilterLambda2 implements Function3 {
         public Object invoke() {
             showFilterDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
+        }
+    }
+
+    /** A trending shop's tap opens the shop. */
+    private final class OpenShop implements ActionCallback {
+        @Override
+        public Object invoke(Object value) {
+            TrendingBusiness business = (TrendingBusiness) value;
+            return actions.onOpenShop.invoke(new ShopArgs(business.id, business.name, business.logoUrl == null ? "" : business.logoUrl, null));
         }
     }
 

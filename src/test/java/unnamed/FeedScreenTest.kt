@@ -43,6 +43,18 @@ class FeedScreenTest : AppDriver() {
         waitFor(text)
     }
 
+    /** The posts' titles in the order the feed shows them, scrolling down until all four came. */
+    private fun postOrder(): List<String> {
+        val titles = setOf("New quilts are in", "Boishakh sale is live", "Harvest week", "Earbuds restocked")
+        val seen = mutableListOf<String>()
+        repeat(8) {
+            texts().filter { it in titles && it !in seen }.forEach { seen += it }
+            if (seen.size == titles.size) return seen
+            scroll("Share", 500f)
+        }
+        return seen
+    }
+
     @Test
     fun feedShowsPostsAndCampaignsAndRecordsViews() {
         start()
@@ -63,11 +75,9 @@ class FeedScreenTest : AppDriver() {
         click("Filters")
         click("Price: high to low")
         click("Apply")
-        // The quilt (2500) before the earbuds (2200) and the rice (750).
-        val order = { texts().filter { it == "New quilts are in" || it == "Earbuds restocked" || it == "Harvest week" } }
-        assertEquals(listOf("New quilts are in", "Earbuds restocked"), order().take(2))
+        // The quilt (2500), the earbuds (2200), the oil (320), then the post without products.
+        assertEquals(listOf("New quilts are in", "Earbuds restocked", "Harvest week", "Boishakh sale is live"), postOrder())
         reveal("Clear all filters")
-        assertEquals("Harvest week", order().last())
     }
 
     @Test
@@ -87,7 +97,20 @@ class FeedScreenTest : AppDriver() {
         waitFor("Share")
         click("Exploring")
         until { settle(5); !shows("Rongin Crafts") && !shows("Dhaka Gadget Hub") }
-        assertTrue(shows("Harvest week"))
+        // The followed shops to pick from: all of them, or Green Leaf alone.
+        assertTrue(shows("Harvest week") && shows("1 shops"))
+        click("Green Leaf Grocery")
+        assertTrue(waitFor("Harvest week"))
+    }
+
+    @Test
+    fun trendingShopOpens() {
+        start()
+        waitFor("Share")
+        val shops = texts().filter { it == "Rongin Crafts" || it == "Green Leaf Grocery" || it == "Dhaka Gadget Hub" }
+        // The trending row comes before the posts: its first shop opens.
+        click(shops.first())
+        assertTrue(waitFor("Follow"))
     }
 
     @Test
@@ -120,10 +143,12 @@ class FeedScreenTest : AppDriver() {
     @Test
     fun favouriteAsksForLoginSignedOutAndFollowsSignedIn() {
         start()
+        reveal("\u2661 Favourite")
         click("\u2661 Favourite")
         assertTrue(waitFor("Send code"))
         signIn("customer@example.com")
         until { settle(5); !shows("Send code") }
+        reveal("\u2661 Favourite")
         click("\u2661 Favourite")
         until { runBlocking { koin.get<ApiService>().getFollowedBusinessIds() }.size == 2 }
     }
@@ -175,7 +200,7 @@ class FeedScreenTest : AppDriver() {
     fun anotherShopsPostIsReported() {
         signIn("owner@example.com")
         start()
-        waitFor("Report")
+        reveal("Report")
         click("Report")
         assertEquals("Thanks, we'll review this post", lastToast())
     }

@@ -25,8 +25,15 @@ import javax.crypto.SecretKey
 object TestKeyStore {
     private val keys = ConcurrentHashMap<String, SecretKey>()
 
+    /**
+     * The JVM's providers outlive a Robolectric sandbox: one installed by another sandbox (a test class with another
+     * graphics mode) holds that sandbox's classes, so it is replaced by this one's.
+     */
     fun install() {
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(KeyStoreProvider())
+        val installed = Security.getProvider("AndroidKeyStore")
+        if (installed != null && installed.javaClass == KeyStoreProvider::class.java) return
+        if (installed != null) Security.removeProvider("AndroidKeyStore")
+        Security.addProvider(KeyStoreProvider())
     }
 
     class KeyStoreProvider : Provider("AndroidKeyStore", "1.0", "in-memory key store for tests") {
