@@ -1,5 +1,6 @@
 package unnamed
 
+import android.security.keystore.KeyGenParameterSpec
 import java.io.InputStream
 import java.io.OutputStream
 import java.security.Key
@@ -24,8 +25,11 @@ import javax.crypto.SecretKey
 object TestKeyStore {
     private val keys = ConcurrentHashMap<String, SecretKey>()
 
+    /** Installs the provider, replacing one that another Robolectric sandbox (another class loader) installed. */
     fun install() {
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(KeyStoreProvider())
+        if (Security.getProvider("AndroidKeyStore")?.javaClass == KeyStoreProvider::class.java) return
+        Security.removeProvider("AndroidKeyStore")
+        Security.addProvider(KeyStoreProvider())
     }
 
     class KeyStoreProvider : Provider("AndroidKeyStore", "1.0", "in-memory key store for tests") {
@@ -61,9 +65,7 @@ object TestKeyStore {
     class Generator : KeyGeneratorSpi() {
         private var alias = ""
         override fun engineInit(params: AlgorithmParameterSpec, random: SecureRandom?) {
-            // The provider is JVM-wide but each Robolectric sandbox (LEGACY, NATIVE graphics) loads its own
-            // KeyGenParameterSpec: the alias is read by name.
-            alias = params.javaClass.getMethod("getKeystoreAlias").invoke(params) as String
+            alias = (params as KeyGenParameterSpec).keystoreAlias
         }
         override fun engineInit(random: SecureRandom?) = throw UnsupportedOperationException()
         override fun engineInit(keysize: Int, random: SecureRandom?) = throw UnsupportedOperationException()
