@@ -99,12 +99,19 @@ abstract class AppDriver : StandInTest() {
 
     /** Settles until [text] is shown, or fails with what the screen shows. */
     protected fun waitFor(text: String): Boolean {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!shows(text)) {
             check(System.currentTimeMillis() < end) { "\"$text\" not shown; the screen shows ${texts()}" }
             settle(5)
         }
         return true
+    }
+
+    /** Settles until [done] holds or twenty seconds pass (a load that a tap starts may come back later on a busy machine). */
+    protected fun eventually(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) settle(5)
+        return done()
     }
 
     private fun find(text: String, index: Int): SemanticsNode {

@@ -76,7 +76,9 @@ class FeedScreenTest : AppDriver() {
         click("Price: high to low")
         click("Apply")
         // The quilt (2500), the earbuds (2200), the oil (320), then the post without products.
-        assertEquals(listOf("New quilts are in", "Earbuds restocked", "Harvest week", "Boishakh sale is live"), postOrder())
+        val sorted = listOf("New quilts are in", "Earbuds restocked", "Harvest week", "Boishakh sale is live")
+        eventually { postOrder() == sorted }
+        assertEquals(sorted, postOrder())
         reveal("Clear all filters")
     }
 
@@ -147,10 +149,10 @@ class FeedScreenTest : AppDriver() {
         click("\u2661 Favourite")
         assertTrue(waitFor("Send code"))
         signIn("customer@example.com")
-        until { settle(5); !shows("Send code") }
+        assertTrue(eventually { !shows("Send code") })
         reveal("\u2661 Favourite")
         click("\u2661 Favourite")
-        until { runBlocking { koin.get<ApiService>().getFollowedBusinessIds() }.size == 2 }
+        assertTrue(eventually { runBlocking { koin.get<ApiService>().getFollowedBusinessIds() }.size == 2 })
     }
 
     @Test

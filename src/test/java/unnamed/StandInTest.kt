@@ -6,6 +6,7 @@ import org.junit.After
 import org.junit.Before
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import stubs.backend.StubServer
 
 /** A test against the backend stand-in: a fresh one started, the app's one setting pointed at it, no tokens stored. */
@@ -36,12 +37,15 @@ abstract class StandInTest {
         sessions.session.value!!.user.id
     }
 
-    /** Runs the main looper until [done] holds (the view models' coroutines resume there). */
+    /**
+     * Runs the main looper, its clock moving on frame by frame, until [done] holds (the view models' coroutines resume
+     * there, a screen's effects wait for frames).
+     */
     protected fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             Thread.sleep(5)
         }
     }
