@@ -344,7 +344,7 @@ fun OrderDetailsContent(vm: OrderDetailsViewModel, state: OrderDetailsUiState, o
 /**
  * The checkout (AppScreens.kt's OnboardingScreen): with lines of several shops in the cart, a choice of the shop
  * checked out; the shop's name opens it; then the step shown, drawn by CheckoutSections: 1 delivery information,
- * 2 payment method and order note, 3 order summary and the seller's policies; Back and Next move between the steps
+ * 2 payment method and order note, 3 order summary and the seller's policies, with the coupon field; Back and Next move between the steps
  * (goToStep refuses an incomplete one), the last step places the order.
  */
 @Composable
@@ -390,7 +390,20 @@ fun CheckoutContent(
                 2 -> listOf(1, 4)
                 else -> listOf(2, 3)
             }
-            for (kind in kinds) CheckoutSections(state, callbacks, kind.toByte()).invoke(this, composer, 0)
+            // Each section in a group of its own: a step's sections never take over the nodes of another's.
+            for (kind in kinds) androidx.compose.runtime.key(kind) {
+                CheckoutSections(state, callbacks, kind.toByte()).invoke(this, composer, 0)
+            }
+            if (state.step == 3) {
+                // The coupon code, checked against a new quote (the quote's coupon says whether it applies, or why not).
+                val typed = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(state.couponCode ?: "") }
+                val coupon = state.quote?.coupon
+                Props.CouponSection(
+                    state.appliedCode() != null, typed.value,
+                    coupon?.let { if (it.applied) "Coupon ${it.code} applied" else it.reason }, state.isQuoting,
+                    { typed.value = it }, { actions.applyCoupon(typed.value) }
+                )
+            }
         }
         state.error?.let { androidx.compose.material3.Text(it, Modifier.padding(horizontal = 16.dp)) }
         androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(16.dp)) {
@@ -405,7 +418,7 @@ fun CheckoutContent(
                     androidx.compose.material3.Text("Next")
                 }
             } else {
-                androidx.compose.material3.Button(onClick = actions.place, enabled = state.canPlaceOrder() && !state.isPlacing) {
+                androidx.compose.material3.Button(onClick = actions.place, enabled = state.canPlaceOrder() && state.hasBusinessInfo() && !state.isPlacing) {
                     androidx.compose.material3.Text(if (state.isPlacing) "Placing..." else "Place order")
                 }
             }

@@ -24,8 +24,6 @@ import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxColors
 import androidx.compose.material3.CheckboxDefaults
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
@@ -138,7 +136,7 @@ object CheckoutParts {
             keyboardOptions = if (keyboard == 4) KeyboardOptions(keyboardType = KeyboardType.Phone) else KeyboardOptions.Default
         )
 
-    /** A drop-down of names; onSelect gets the chosen index. */
+    /** A field that opens a list of names under it; onSelect gets the chosen index. */
     @Composable @JvmStatic
     fun picker(label: String, selected: String?, names: List<String>, enabled: Boolean, onSelect: (Int) -> Unit) {
         var open by remember { mutableStateOf(false) }
@@ -147,8 +145,14 @@ object CheckoutParts {
                 Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp)).border(1.dp, border, RoundedCornerShape(8.dp))
                     .clickable(enabled) { open = true }.padding(12.dp)
             ) { Text(selected ?: label, color = if (selected == null) secondary else Color.Unspecified) }
-            DropdownMenu(open, { open = false }) {
-                names.forEachIndexed { i, name -> DropdownMenuItem({ Text(name) }, { open = false; onSelect(i) }) }
+            // The choices open under the field, in the form's own column (a popup menu's window never settles under
+            // Robolectric).
+            if (open) {
+                Column(Modifier.fillMaxWidth().border(1.dp, border, RoundedCornerShape(8.dp))) {
+                    names.forEachIndexed { i, name ->
+                        Text(name, Modifier.fillMaxWidth().clickable { open = false; onSelect(i) }.padding(12.dp))
+                    }
+                }
             }
         }
     }

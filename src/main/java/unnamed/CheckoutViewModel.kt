@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The checkout of one shop's cart lines: the steps and the checks the step bar makes (ActionDispatcher, FilterHolder),
+ * The checkout of one shop's cart lines: the shop's details, districts and payment numbers (loadShop), the steps and the checks the step bar makes (ActionDispatcher, FilterHolder),
  * the quote with the coupon typed in (apply, reload), the delivery charge of the picked district (clear), the shop's
  * coupons (openCoupons) and the order itself (place): a paused shop's 402 is shown as its message, and once placed
  * the ordered lines leave the cart.
@@ -24,6 +24,32 @@ class CheckoutViewModel(
         get() = state as MutableStateFlow<CheckoutUiState>
 
     private var quoteJob: Job? = null
+
+    init {
+        loadShop()
+    }
+
+    /**
+     * What the form needs of the shop: its details (payment options, policies, delivery charges), whether it charges
+     * delivery by district (a home district set), the delivery districts and its active payment numbers.
+     */
+    private fun loadShop() {
+        val current = flow.value
+        if (current.businessId == 0) return
+        viewModelScope.launch {
+            val business = runCatching { api.fetchBusinessByUsername(current.businessUsername) }.getOrNull()
+            val zones = runCatching { api.fetchDeliveryZones(current.businessId) }.getOrNull()
+            val districts = runCatching { api.fetchDeliveryDistricts() }.getOrNull().orEmpty()
+                .map { TextInput(it.id, it.name, it.division, it.upazilas) }
+            @Suppress("UNCHECKED_CAST")
+            val numbers = (api.fetchPaymentNumbers(current.businessId) as? List<PaymentNumber>).orEmpty()
+            edit {
+                if (it.businessId != current.businessId) it
+                else with(it, business = business, districtMode = zones?.homeDistrictId != null, paymentNumbers = numbers,
+                    districts = districts)
+            }
+        }
+    }
 
     private fun edit(change: (CheckoutUiState) -> CheckoutUiState) {
         while (true) {
@@ -45,7 +71,11 @@ class CheckoutViewModel(
             val breakdown = runCatching {
                 api.previewDelivery(districtId, current.getSubtotal().toInt(), ArrayList(items))
             }.getOrNull()
-            edit { with(it, breakdown = breakdown as PriceBreakdown?, isBreakdownLoading = false) }
+            // The district's zone is the zone the quote and the order are charged for.
+            edit {
+                with(it, breakdown = breakdown as PriceBreakdown?, isBreakdownLoading = false,
+                    zone = breakdown?.zone?.ifBlank { null } ?: it.zone)
+            }
             reload()
         }
     }
@@ -105,6 +135,8 @@ class CheckoutViewModel(
                 note = current.note.trim().takeIf { it.isNotEmpty() },
                 area = current.upazila,
                 paymentMethod = current.paymentMode,
+                // Paid in advance, the order is paid in full.
+                advanceAmount = if (advance) String.format(java.util.Locale.ROOT, "%.2f", current.getGrandTotal()) else null,
                 zoneId = current.zone,
                 // The advance payment's transaction id goes with the order as its instructions.
                 instructions = if (advance) current.trxId.trim() else null,
@@ -124,12 +156,15 @@ class CheckoutViewModel(
         }
     }
 
-    /** A move by the step bar: back always, forward only past complete steps (maxStep keeps the furthest). */
+    /**
+     * A move by the step bar: back always, forward only past complete steps (maxStep keeps the furthest): the payment
+     * step after the delivery details, the summary once the order could be placed.
+     */
     fun goToStep(step: Int) = edit {
         when {
             step < 1 || step > 3 -> it
             step < it.step -> with(it, step = step)
-            (step >= 2 && !it.hasBusinessInfo()) || (step >= 3 && !it.isDeliveryInfoComplete()) -> it
+            (step >= 2 && !it.isDeliveryInfoComplete()) || (step >= 3 && !it.canPlaceOrder()) -> it
             else -> with(it, step = step, maxStep = maxOf(it.maxStep, step))
         }
     }
@@ -192,6 +227,7 @@ class CheckoutViewModel(
     /** Another shop of the cart is checked out: the form starts again with that shop's lines, and a new quote. */
     fun selectBusiness(businessId: Int) {
         flow.value = initialState(cart, businessId, flow.value.isSignedIn)
+        loadShop()
         reload()
     }
 
@@ -213,6 +249,10 @@ class CheckoutViewModel(
         /** The state with the named fields changed (the Java class has no Kotlin copy). */
         private fun with(
             s: CheckoutUiState,
+            business: BusinessDetail? = s.business,
+            districtMode: Boolean = s.districtMode,
+            paymentNumbers: List<*> = s.paymentNumbers,
+            districts: List<TextInput> = s.districts,
             step: Int = s.step,
             maxStep: Int = s.maxStep,
             name: String = s.name,
@@ -238,8 +278,8 @@ class CheckoutViewModel(
             placedToken: String? = s.placedToken,
             placedOrderId: Int? = s.placedOrderId,
         ) = CheckoutUiState(
-            s.cartItems, s.businessId, s.businessName, s.businessUsername, s.items, s.business, s.districtMode,
-            s.paymentNumbers, s.districts, step, maxStep, name, phone, alternatePhone, zone, districtId,
+            s.cartItems, s.businessId, s.businessName, s.businessUsername, s.items, business, districtMode,
+            paymentNumbers, districts, step, maxStep, name, phone, alternatePhone, zone, districtId,
             upazila, address, note, policyAgreed, paymentMode, trxId, breakdown, isBreakdownLoading, quote,
             isQuoting, couponCode, couponSheetOpen, availableCoupons, s.isSignedIn, isPlacing, error, placedToken,
             placedOrderId

@@ -93,7 +93,8 @@ final class OrderRoutes {
                     "area", b.get("area"), "note", b.get("note"), "instructions", b.get("instructions"), "zone", q.get("zone"),
                     "district_id", b.hasNonNull("district_id") ? b.get("district_id") : q.get("district_id"), "upazila", b.get("upazila"),
                     "payment_method", pay, "advance_amount", pay.equals("advance") ? Store.money(Store.num(b, "advance_amount")) : null,
-                    "items", q.get("lines"), "subtotal", q.get("subtotal"), "discount", q.get("discount"),
+                    "items", q.get("lines"), "subtotal", q.get("subtotal"),
+                    "discount", Store.money(Store.num(q, "discount") + Store.num(q.path("coupon"), "amount")),
                     "coupon_code", q.path("coupon").path("applied").asBoolean() ? q.path("coupon").get("code") : null,
                     "delivery_charge", q.get("delivery_charge"), "total", q.get("total"));
             ObjectNode saved = createOrder(s, order);
@@ -362,8 +363,9 @@ final class OrderRoutes {
         }
         double delivery = zone == null ? 0 : Store.num(breakdown(s, cart, zone, district), "total");
         boolean waived = waiverMin >= 0 && goods >= waiverMin;
-        double discount = cart.campaignDiscount + tierDiscount + couponAmount;
-        double total = Math.max(0, cart.subtotal - discount) + (waived ? 0 : delivery);
+        // The quote's discount is the campaign's and the tiers'; the coupon's amount is its own (the app subtracts both).
+        double discount = cart.campaignDiscount + tierDiscount;
+        double total = Math.max(0, cart.subtotal - discount - couponAmount) + (waived ? 0 : delivery);
         return q.setAll(s.o("is_valid", cart.problem == null, "status", cart.problem == null ? "ok" : cart.problem,
                 "problem_field", cart.problemField, "business_id", b.get("id"), "zone", zone,
                 "district_id", district == null ? null : district.get("id"),

@@ -1,0 +1,109 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Issue 6 from the app's start: a product, the cart, the checkout and the placed order. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1600dp")
+class CheckoutScreenTest : AppDriver() {
+    private val shop = "https://shop.example/biz/rongin_crafts/products/"
+
+    /** The cart's store outlives a test (one per process): each test starts with an empty cart. */
+    @Before
+    fun emptyCart() = runBlocking {
+        val cart = koin.get<CartRepository>()
+        cart.remove(-1) // waits for the stored cart
+        cart.items.value.forEach { cart.remove(it.variantId) }
+    }
+
+    /** Fills the delivery step: name, phone, address, Dhaka and Dhanmondi. */
+    private fun fillDelivery() {
+        type("Enter your full name", "Nadia Islam")
+        type("+880 1XX XXX XXXX", "01555000111")
+        type("House no., Road no., Block, Landmark...", "House 4, Road 7")
+        click("Select district")
+        click("Dhaka")
+        click("Select upazila / thana")
+        click("Dhanmondi")
+    }
+
+    @Test
+    fun aProductOpensFromItsShop() {
+        start("https://shop.example/biz/rongin_crafts")
+        click("Clay Tea Set")
+        waitFor("Six cups and a pot, fired terracotta.")
+        assertTrue(shows("৳1,200") && shows("Add to cart") && shows("Buy now"))
+    }
+
+    @Test
+    fun twoItemsGoToTheCart() {
+        start(shop + "clay-tea-set")
+        click("Add to cart")
+        assertEquals("Clay Tea Set added to cart", lastToast())
+        click("Visit shop")
+        click("Rickshaw Art Frame")
+        click("Add to cart")
+        assertEquals(listOf("Clay Tea Set", "Rickshaw Art Frame"), koin.get<CartRepository>().items.value.map { it.name })
+        assertTrue(texts().contains("2")) // the cart tab's unit count
+    }
+
+    @Test
+    fun checkoutWithDistrictAndCouponPlacesTheOrderThatOpens() {
+        val userId = signIn("customer@example.com")
+        start(shop + "clay-tea-set")
+        click("Add to cart")
+        click("Cart", 1)
+        fillDelivery()
+        click("Next")
+        type("e.g. bKash-TrxID, Nagad-TrxID...", "TRX123")
+        click("Next")
+        type("Coupon code", "welcome100")
+        click("Apply")
+        waitFor("Coupon WELCOME100 applied")
+        click("I have read and agree")
+        click("Place order")
+        waitFor("Order #")
+        assertTrue(shows("Pending") && shows("Clay Tea Set"))
+        val placed = runBlocking { koin.get<CommerceApi>().listOrders(userId, null, null, 0) }.items.first()
+        assertEquals("WELCOME100", placed.couponCode)
+        assertTrue(koin.get<CartRepository>().items.value.isEmpty())
+    }
+
+    @Test
+    fun anEmptyRequiredFieldKeepsTheDeliveryStep() {
+        start(shop + "clay-tea-set")
+        click("Add to cart")
+        click("Cart", 1)
+        click("Next")
+        assertTrue(shows("Step 1 of 3"))
+        fillDelivery()
+        type("Nadia Islam", " ")
+        click("Next")
+        assertTrue(shows("Step 1 of 3"))
+    }
+
+    @Test
+    fun aPausedShopRefusesTheOrderWithItsMessage() {
+        signIn("customer@example.com")
+        start("https://shop.example/biz/dhaka_gadget_hub/products/wireless-earbuds")
+        click("Add to cart")
+        click("Cart", 1)
+        fillDelivery()
+        click("Next")
+        type("e.g. bKash-TrxID, Nagad-TrxID...", "TRX123")
+        click("Next")
+        if (shows("I have read and agree")) click("I have read and agree")
+        click("Place order")
+        until { lastToast()?.startsWith("This shop isn't accepting new orders at the moment.") == true }
+        assertTrue(shows("Step 3 of 3"))
+    }
+}
