@@ -25,7 +25,10 @@ import javax.crypto.SecretKey
 object TestKeyStore {
     private val keys = ConcurrentHashMap<String, SecretKey>()
 
+    /** Installs the provider; one that another Robolectric sandbox installed (its classes, not ours) is replaced. */
     fun install() {
+        val installed = Security.getProvider("AndroidKeyStore")
+        if (installed != null && installed.javaClass != KeyStoreProvider::class.java) Security.removeProvider("AndroidKeyStore")
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(KeyStoreProvider())
     }
 
