@@ -34,7 +34,7 @@ fun SettingsContent(
             return Unit
         }
     }
-    val open = object : ActionCallback {
+    val open = object : gk1 {
         override fun invoke(p1: Any?): Any? {
             openPath(p1 as String)
             return Unit
@@ -127,7 +127,13 @@ fun MainContent(
         shop != null -> AccountScreen(
             shop, { openShop.value = null },
             { id: Int -> openProduct.value = ProductArgs(id, shop.id, "", shop.logo) },
-            requireLogin, { b: BusinessProfile -> openBusiness.value = b }, chat, feedTabRequest.value, openCart,
+            requireLogin,
+            { b: BusinessProfile ->
+                // The profile shows beneath the shop (MainContent's order): the shop closes to show it.
+                openShop.value = null
+                openBusiness.value = b
+            },
+            chat, feedTabRequest.value, openCart,
             modifier
         )
         collection != null -> SupportActions(
