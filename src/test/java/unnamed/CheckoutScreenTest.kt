@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,8 +18,9 @@ import org.robolectric.annotation.GraphicsMode
 class CheckoutScreenTest : AppDriver() {
     private val shop = "https://shop.example/biz/rongin_crafts/products/"
 
-    /** The cart's store outlives a test (one per process): each test starts with an empty cart. */
+    /** The cart's store outlives a test (one per process): each test starts and leaves with an empty cart. */
     @Before
+    @After
     fun emptyCart() = runBlocking {
         val cart = koin.get<CartRepository>()
         cart.remove(-1) // waits for the stored cart
