@@ -16,7 +16,12 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1600dp")
 class CheckoutScreenTest : AppDriver() {
-    private val shop = "https://shop.example/biz/rongin_crafts/products/"
+    /** Starts the app on a shop (the launch extras a pinned shop gives) and opens its product [name]. */
+    private fun openProduct(shopId: Int, name: String) {
+        start(extras = mapOf("shop_id" to shopId.toString(), "shop_name" to "Shop", "shop_logo" to ""))
+        click(name)
+        waitFor("Add to cart")
+    }
 
     /** The cart's store outlives a test (one per process): each test starts and leaves with an empty cart. */
     @Before
@@ -40,15 +45,14 @@ class CheckoutScreenTest : AppDriver() {
 
     @Test
     fun aProductOpensFromItsShop() {
-        start("https://shop.example/biz/rongin_crafts")
-        click("Clay Tea Set")
+        openProduct(1, "Clay Tea Set")
         waitFor("Six cups and a pot, fired terracotta.")
         assertTrue(shows("৳1,200") && shows("Add to cart") && shows("Buy now"))
     }
 
     @Test
     fun twoItemsGoToTheCart() {
-        start(shop + "clay-tea-set")
+        openProduct(1, "Clay Tea Set")
         click("Add to cart")
         assertEquals("Clay Tea Set added to cart", lastToast())
         click("Visit shop")
@@ -61,7 +65,7 @@ class CheckoutScreenTest : AppDriver() {
     @Test
     fun checkoutWithDistrictAndCouponPlacesTheOrderThatOpens() {
         val userId = signIn("customer@example.com")
-        start(shop + "clay-tea-set")
+        openProduct(1, "Clay Tea Set")
         click("Add to cart")
         click("Cart", 1)
         fillDelivery()
@@ -82,7 +86,7 @@ class CheckoutScreenTest : AppDriver() {
 
     @Test
     fun anEmptyRequiredFieldKeepsTheDeliveryStep() {
-        start(shop + "clay-tea-set")
+        openProduct(1, "Clay Tea Set")
         click("Add to cart")
         click("Cart", 1)
         click("Next")
@@ -96,7 +100,7 @@ class CheckoutScreenTest : AppDriver() {
     @Test
     fun aPausedShopRefusesTheOrderWithItsMessage() {
         signIn("customer@example.com")
-        start("https://shop.example/biz/dhaka_gadget_hub/products/wireless-earbuds")
+        openProduct(2, "Wireless Earbuds")
         click("Add to cart")
         click("Cart", 1)
         fillDelivery()
