@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import com.banizzoo.app.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,8 +25,6 @@ class CampaignScreenTest : AppDriver() {
 
     @After fun resumeFrames() = ShadowChoreographer.setPaused(false)
 
-    /** The cart's store outlives a test (one per process): each test starts with an empty cart. */
-    @Before fun emptyCart() = runBlocking { koin.get<ItemsStore>().saveItems(emptyList()) }
 
     /** The system hands the app's own verified link (the shop site's) back to the single-task activity. */
     private fun followLink() {

@@ -3,8 +3,6 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,15 +19,6 @@ class CheckoutScreenTest : AppDriver() {
         start(extras = mapOf("shop_id" to shopId.toString(), "shop_name" to "Shop", "shop_logo" to ""))
         click(name)
         waitFor("Add to cart")
-    }
-
-    /** The cart's store outlives a test (one per process): each test starts and leaves with an empty cart. */
-    @Before
-    @After
-    fun emptyCart() = runBlocking {
-        val cart = koin.get<CartRepository>()
-        cart.remove(-1) // waits for the stored cart
-        cart.items.value.forEach { cart.remove(it.variantId) }
     }
 
     /** Fills the delivery step: name, phone, address, Dhaka and Dhanmondi. */

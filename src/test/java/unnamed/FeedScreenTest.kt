@@ -25,8 +25,6 @@ class FeedScreenTest : AppDriver() {
 
     @After fun resumeFrames() = ShadowChoreographer.setPaused(false)
 
-    /** The cart's store outlives a test (one per process): each test starts with an empty cart. */
-    @Before fun emptyCart() = runBlocking { koin.get<ItemsStore>().saveItems(emptyList()) }
 
     private fun shopPosts(businessId: Int, showHidden: Boolean? = null) =
         runBlocking { koin.get<ApiService>().getFeedPosts(businessId, null, 0, showHidden).items }

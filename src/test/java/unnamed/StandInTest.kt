@@ -9,7 +9,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import stubs.backend.StubServer
 
-/** A test against the backend stand-in: a fresh one started, the app's one setting pointed at it, no tokens stored. */
+/** A test against the backend stand-in: a fresh one started, the app's one setting pointed at it, no tokens stored, an empty cart. */
 abstract class StandInTest {
     protected lateinit var server: StubServer
     protected val koin get() = GlobalContext.get()
@@ -20,7 +20,10 @@ abstract class StandInTest {
         TestKeyStore.install()
         server = StubServer.start(0)
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, server.baseUrl())
-        runBlocking { koin.get<TokenStore>().clear() }
+        runBlocking {
+            koin.get<TokenStore>().clear()
+            koin.get<ItemsStore>().saveItems(emptyList()) // the cart's store outlives a test (one per process)
+        }
     }
 
     @After
