@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+
 /**
  * Renders the shop summary as a column: a header with an optional verified badge and optional
  * buttons, then highlights, a hidden-items notice and the sort control.
@@ -29,17 +35,17 @@ public final class ProductSummary implements ComposeFunction {
         int changed = (Integer) changedFlags;
         // Content is emitted only when this returns true; otherwise the previous output is kept
         // through skipToGroupEnd. With changed = 16 the second argument is false.
-        if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
-            AlignmentSpec topAlignment = Alignment.top;
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            AlignmentSpec topAlignment = AlignmentConstants.top;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 outerModifier = ColorUtils.padding(modifier, 16.0f, 24.0f, 16.0f, 0.0f, 8);
             VerticalArrangement columnArrangement = Alignment2.top;
-            HorizontalAlignment startAlignment = Alignment.start;
+            HorizontalAlignment startAlignment = AlignmentConstants.start;
 
             // Outer column
             final Painter4 columnPolicy = BoxLayout.boxLayout(columnArrangement, startAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compositionKey);
-            CompositionLocal localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = CampaignScreens.applyModifierScope(composer, outerModifier);
             // The node factory and setters are read once and reused by every nested node below.
             final Color4 constructor = ColorTokens.nodeFactory;
@@ -48,7 +54,7 @@ public final class ProductSummary implements ComposeFunction {
             composer.startNode();
             // A new node is created only on first insertion; on recomposition the node at this
             // position is reused and only its properties are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -66,14 +72,14 @@ public final class ProductSummary implements ComposeFunction {
             NodeUpdater.set(setModifier, composer, columnModifier);
 
             // Header row
-            AlignmentSpec centerAlignment = Alignment.centerVertically;
+            AlignmentSpec centerAlignment = AlignmentConstants.centerVertically;
             HorizontalArrangement rowArrangement = Alignment2.start;
             Painter3 rowPolicy = Painter2.boxMeasurePolicy(rowArrangement, centerAlignment, composer, 48);
-            int rowHash = Long.hashCode(composer.compositionKey);
-            CompositionLocal rowLocalMap = composer.currentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = CampaignScreens.applyModifierScope(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -88,11 +94,11 @@ public final class ProductSummary implements ComposeFunction {
 
             // Title column, weighted to fill the row
             final Painter4 titlePolicy = BoxLayout.boxLayout(columnArrangement, startAlignment, composer, 0);
-            int titleHash = Long.hashCode(composer.compositionKey);
-            CompositionLocal titleLocalMap = composer.currentCompositionLocalMap();
+            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 titleModifier = CampaignScreens.applyModifierScope(composer, rowContent);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -102,20 +108,20 @@ public final class ProductSummary implements ComposeFunction {
             RequestFactory.updateNode(titleHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             NodeUpdater.set(setModifier, composer, titleModifier);
             long titleSize = Dimens.textUnit(16);
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             Text.text("Products & Services", null, Color3.BLACK, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             final ShopUiState shopUiState = this.uiState;
-            OrderDetails orderDetails = shopUiState.business;
+            BusinessDetail orderDetails = shopUiState.business;
             // The badge needs a non-null business that is marked verified.
             if (orderDetails != null && orderDetails.isVerified) {
                 composer.startReplaceGroup(172815170);
                 Modifier2 badgeRowPadding = ColorUtils.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                 Painter3 badgeRowPolicy = Painter2.boxMeasurePolicy(rowArrangement, topAlignment, composer, 0);
-                int badgeHash = Long.hashCode(composer.compositionKey);
-                CompositionLocal badgeLocalMap = composer.currentCompositionLocalMap();
+                int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 badgeRowModifier = CampaignScreens.applyModifierScope(composer, badgeRowPadding);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -127,16 +133,16 @@ public final class ProductSummary implements ComposeFunction {
                 Badges.label("✓ Verified", ThemeColors.badgeContent, ThemeColors.badgeContainer, null, composer, 6);
                 // This closes the badge row node before its replace group; the order mirrors the
                 // opening order.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // An empty group with its own key keeps the slot structure stable. Toggling the
                 // condition replaces the group instead of shifting the groups that follow.
                 composer.startReplaceGroup(172987189);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the title column; the header row stays open until its buttons are added.
-            composer.endGroup(true);
+            composer.endNode();
 
             // Action buttons, shown only when products can be opened
             ClickAction3 productClick = this.onProductClick;
@@ -144,11 +150,11 @@ public final class ProductSummary implements ComposeFunction {
                 composer.startReplaceGroup(1177406991);
                 SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new ErrorLogger((byte) 2));
                 Painter3 buttonRowPolicy = Painter2.boxMeasurePolicy(spacedArrangement, topAlignment, composer, 6);
-                int buttonHash = Long.hashCode(composer.compositionKey);
-                CompositionLocal buttonLocalMap = composer.currentCompositionLocalMap();
+                int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 buttonRowModifier = CampaignScreens.applyModifierScope(composer, modifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -157,7 +163,7 @@ public final class ProductSummary implements ComposeFunction {
                 NodeUpdater.set(setCompositionLocalMap, composer, buttonLocalMap);
                 RequestFactory.updateNode(buttonHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                 NodeUpdater.set(setModifier, composer, buttonRowModifier);
-                Icon5 serviceIcon = IconProvider.create();
+                ImageVector serviceIcon = IconProvider.create();
                 // Empty.EMPTY marks a slot with nothing stored yet. The click handler is created
                 // once and the same instance is reused on every recomposition.
                 Object rememberedValue = composer.rememberedValue();
@@ -167,14 +173,14 @@ public final class ProductSummary implements ComposeFunction {
                 }
                 Button.IconButton("Service", serviceIcon, true, false, (ClickAction3) rememberedValue, composer, 28038, 0);
                 Button.IconButton("Product", IconProvider.create(), false, false, productClick, composer, 6, 12);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1177852895);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the header row, whether or not buttons were emitted.
-            composer.endGroup(true);
+            composer.endNode();
             // Both branches open a group that is closed by the shared endGroup below.
             if (shopUiState.highlights.isEmpty()) {
                 composer.startReplaceGroup(-55706405);
@@ -182,7 +188,7 @@ public final class ProductSummary implements ComposeFunction {
                 composer.startReplaceGroup(-140345460);
                 ListExtensions.highlightsSection(shopUiState, this.viewModel, this.contentScope, composer, 8);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             int hiddenProducts = this.hiddenProductCount;
             int hiddenPrices = this.hiddenPriceCount;
             // The notice appears only when at least one count is positive.
@@ -203,14 +209,14 @@ public final class ProductSummary implements ComposeFunction {
                 Modifier2 backgroundModifier = Backgrounds.background(Alignment2.clip(fullWidthModifier, CornerShapes.rounded(8.0f)), ColorUtils.color(4294966251L), ShapeTokens.ROUNDED);
                 Modifier2 noticeModifier = ColorUtils.paddingSymmetric(backgroundModifier, 12.0f, 8.0f);
                 Text.text(message, noticeModifier, textColor, smallTextSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260072);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-55203461);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The sort control stays inside the outer column, which is closed right after it.
             ListExtensions.sortByName(shopUiState.sort, this.onAction, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
