@@ -58,4 +58,14 @@ public final class DraftOrderComposables {
     public static void PaymentChip(String label, long color, long background, Composer composer, int changed) {
         CheckoutParts.paymentChip(label, color, background, composer, 0);
     }
+
+    /** The draft's delivery form card (ComposeLambdaWithScope kinds 0 and 2). */
+    public static void ContentSection(DraftOrderUiState uiState, OrderDetails draft, ActionScope2 actions, Composer composer, int changed) {
+        DraftOrderSections.contentSection(uiState, draft, actions, composer, 0);
+    }
+
+    /** The draft's payment card, as its payment mode asks (ComposeLambdaWithScope kind 1 and the default). */
+    public static void OrderInfoSection(DraftOrderUiState uiState, OrderDetails draft, ActionScope2 actions, Composer composer, int changed) {
+        DraftOrderSections.orderInfoSection(uiState, draft, actions, composer, 0);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Modes 0 and 2 render ContentSection; mode 1 and the default render OrderInfoSection.
  */
@@ -12,8 +15,8 @@ public final class ComposeLambdaWithScope implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        gq4 result = gq4.a;
-        gl1 comp = (gl1) composer;
+        Unit result = gq4.a;
+        Composer comp = (Composer) composer;
         Integer changedFlags = (Integer) changed;
         switch (mode) {
             case 0: {
@@ -27,19 +30,19 @@ public final class ComposeLambdaWithScope implements SuspendFunction2 {
                 int changedValue = changedFlags;
                 // For changedValue = 2 the second argument is false. The section renders only when
                 // S returns true; otherwise V is called.
-                if (comp.S(changedValue & 1, (changedValue & 3) != 2)) {
+                if (comp.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     DraftOrderComposables.OrderInfoSection(state, scope, host, comp, 8);
                 } else {
-                    comp.V();
+                    comp.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
                 int changedValue = changedFlags;
-                if (comp.S(changedValue & 1, (changedValue & 3) != 2)) {
+                if (comp.shouldExecute((changedValue & 3) != 2, changedValue & 1)) {
                     DraftOrderComposables.ContentSection(state, scope, host, comp, 8);
                 } else {
-                    comp.V();
+                    comp.skipToGroupEnd();
                 }
                 break;
             }
