@@ -117,4 +117,14 @@ public final class ShopUiHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         BusinessProfileParts.chargeBox(label, value, highlighted, modifier, composer, 0);
     }
+
+    /** The shop's posts with the hidden-posts toolbar (ReviewsComposable kind 0). */
+    public static void hiddenPosts(ShopUiState state, ActionCallback onPostClick, HiddenPostsState toolbar, androidx.compose.runtime.Composer composer, int changed) {
+        ShopTabBodies.hiddenPosts(state, onPostClick, toolbar, composer, 0);
+    }
+
+    /** The shop's scrolling body: products, then reviews (ReviewsComposable kind 1). */
+    public static void shopBody(ShopUiState state, ShopActions actions, ShopListState listState, androidx.compose.runtime.Composer composer, int changed) {
+        ShopTabBodies.shopBody(state, actions, listState, composer, 0);
+    }
 }

@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -52,26 +58,26 @@ public final class ReviewsComposable implements SuspendFunction2 {
                 int changed3 = (Integer) changedArg;
                 // The low bits of changed decide whether this body must run. When they show that
                 // nothing changed, skipToGroupEnd keeps the output already composed.
-                if (composer3.shouldCompose(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.empty;
                     // Only a loaded shop with showReviewText off hides the section. With no
                     // BusinessDetail yet, the full section is shown.
                     if (businessDetail != null && !businessDetail.showReviewText) {
-                        composer3.startGroup(-1676707849);
-                        TextBuilder.text("This shop has turned reviews off.", ColorFactory.padding(modifierCompanion, 24.0f), Color3.secondary, TextUnitFactory.sp(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer3, 24630, 0, 261096);
-                        composer3.endGroup(false);
+                        composer3.startReplaceGroup(-1676707849);
+                        TextBuilder.text("This shop has turned reviews off.", ColorFactory.padding(modifierCompanion, 24.0f), Color3.secondary, TextUnitFactory.sp(14), null, null, null, 0L, null, new TextAlignment(3).textAlign(), 0L, 0, false, 0, 0, null, composer3, 24630, 0, 261096);
+                        composer3.endReplaceGroup();
                     } else {
                         // Each branch opens and closes a group with its own key, so the composer
                         // can tell which branch ran last time. Here the group closes at once and
                         // the column follows outside it.
-                        composer3.startGroup(-1676520454);
-                        composer3.endGroup(false);
+                        composer3.startReplaceGroup(-1676520454);
+                        composer3.endReplaceGroup();
                         Modifier2 columnModifier = ColorFactory.padding(modifierCompanion, 16.0f);
                         VerticalArrangement arrangement = ModifierFactory.topArrangement;
                         HorizontalAlignment alignment = AlignmentConstants.columnAlignment;
                         LayoutResult layoutResult = ContentLayout.columnPolicy(arrangement, alignment, composer3, 0);
-                        int hash = Long.hashCode(composer3.compoundKeyHash);
-                        CompositionLocal compositionLocal = composer3.currentLocals();
+                        int hash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocal = composer3.getCurrentCompositionLocalMap();
                         Modifier2 columnMaterialized = CampaignScreens.applyModifierScope(composer3, columnModifier);
                         ComposeUiHolder.companion.getClass();
                         Color4 color4 = ComposeUiNode.factory;
@@ -79,7 +85,7 @@ public final class ReviewsComposable implements SuspendFunction2 {
                         // recomposition useNode reuses the existing node, and the setters below
                         // update its measure policy, locals, hash and modifier.
                         composer3.startNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(color4);
                         } else {
                             composer3.useNode();
@@ -111,11 +117,11 @@ public final class ReviewsComposable implements SuspendFunction2 {
                         AlignmentSpec r = AlignmentConstants.rowAlignment;
                         SpacedAlignedArrangement verticalArrangement = new SpacedAlignedArrangement(8.0f, true, new AlignmentHolder(AlignmentConstants.arrangementAlignment, (byte) 1));
                         MeasurePolicy lr = BoxMeasurePolicies.rowPolicy(verticalArrangement, r, composer3, 54);
-                        int hash2 = Long.hashCode(composer3.compoundKeyHash);
-                        CompositionLocal compositionLocal2 = composer3.currentLocals();
+                        int hash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocal2 = composer3.getCurrentCompositionLocalMap();
                         Modifier2 rowMaterialized = CampaignScreens.applyModifierScope(composer3, rm);
                         composer3.startNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(color4);
                         } else {
                             composer3.useNode();
@@ -124,34 +130,34 @@ public final class ReviewsComposable implements SuspendFunction2 {
                         ComposerSetter.set(nodeSetter2, composer3, compositionLocal2);
                         HttpCallFactory.applyHash(hash2, composer3, nodeSetter3, composer3, resetNodeSetter);
                         ComposerSetter.set(nodeSetter4, composer3, rowMaterialized);
-                        IconImage editIcon = IconLabel.edit();
+                        ImageVector editIcon = IconLabel.edit();
                         long accent = Color5.accent;
                         TextLabelComposer.icon(editIcon, null, SizeModifiers.size(modifierCompanion, 14.0f), accent, composer3, 3504, 0);
                         TextBuilder.text("Write a review", null, accent, TextUnitFactory.sp(15), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1597830, 0, 262058);
                         // Closes the row node opened above, so the reviews list that follows sits
                         // directly in the outer column.
-                        composer3.endGroup(true);
+                        composer3.endNode();
                         List reviews = shopUiState3.reviews;
                         // reviews has three cases. null means still loading and shows a
                         // placeholder, an empty list shows a message, and otherwise each review is
                         // listed.
                         if (reviews == null) {
-                            composer3.startGroup(-204796569);
+                            composer3.startReplaceGroup(-204796569);
                             ShopUiHelpers.loadingPlaceholder(0, composer3);
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup();
                         } else if (reviews.isEmpty()) {
-                            composer3.startGroup(-2053675284);
-                            TextBuilder.text("No reviews yet.", ColorFactory.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 24.0f, 1), Color3.secondary, TextUnitFactory.sp(14), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer3, 24630, 0, 261096);
-                            composer3.endGroup(false);
+                            composer3.startReplaceGroup(-2053675284);
+                            TextBuilder.text("No reviews yet.", ColorFactory.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 24.0f, 1), Color3.secondary, TextUnitFactory.sp(14), null, null, null, 0L, null, new TextAlignment(3).textAlign(), 0L, 0, false, 0, 0, null, composer3, 24630, 0, 261096);
+                            composer3.endReplaceGroup();
                         } else {
-                            composer3.startGroup(-204789139);
+                            composer3.startReplaceGroup(-204789139);
                             Modifier2 listModifier = ColorFactory.paddingEdges(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                             LayoutResult listLayout = ContentLayout.columnPolicy(arrangement, alignment, composer3, 0);
-                            int hash3 = Long.hashCode(composer3.compoundKeyHash);
-                            CompositionLocal compositionLocal3 = composer3.currentLocals();
+                            int hash3 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                            CompositionLocalMap compositionLocal3 = composer3.getCurrentCompositionLocalMap();
                             Modifier2 listMaterialized = CampaignScreens.applyModifierScope(composer3, listModifier);
                             composer3.startNode();
-                            if (composer3.inserting) {
+                            if (composer3.getInserting()) {
                                 composer3.createNode(color4);
                             } else {
                                 composer3.useNode();
@@ -173,14 +179,14 @@ public final class ReviewsComposable implements SuspendFunction2 {
                                 Review review = (Review) next;
                                 // A divider separates each review from the previous one.
                                 if (idx > 0) {
-                                    composer3.startGroup(-1084522182);
+                                    composer3.startReplaceGroup(-1084522182);
                                     DividerRenderer.divider(null, 0.0f, Color3.divider, composer3, 0, 3);
                                 } else {
-                                    composer3.startGroup(739587246);
+                                    composer3.startReplaceGroup(739587246);
                                 }
                                 // The group closes before reviewRow, so the review itself sits
                                 // outside the divider group.
-                                composer3.endGroup(false);
+                                composer3.endReplaceGroup();
                                 // Prices are shown unless a loaded BusinessDetail has hidePrice
                                 // set. With no detail, prices are shown.
                                 ShopUiHelpers.reviewRow(review, !(businessDetail != null && !businessDetail.hidePrice), composer3, 0);
@@ -190,7 +196,7 @@ public final class ReviewsComposable implements SuspendFunction2 {
                             HttpCallFactory.endNodes(composer3, false, true, false);
                         }
                         // Closes the outer column node of the section.
-                        composer3.endGroup(true);
+                        composer3.endNode();
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -202,13 +208,13 @@ public final class ReviewsComposable implements SuspendFunction2 {
                 ValueSupplier valueSupplier2 = (ValueSupplier) second;
                 Composer authComposer = (Composer) arg;
                 int changed5 = (Integer) changedArg;
-                if (authComposer.shouldCompose(changed5 & 1, (changed5 & 3) != 2)) {
+                if (authComposer.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     // In sign-in mode, the two suppliers are combined into one remembered
                     // PairedAction. It is rebuilt only when either supplier changed or nothing has
                     // been remembered yet. Other modes pass the first supplier straight to the
                     // button.
                     if (authMode == AuthMode.SIGN_IN) {
-                        authComposer.startGroup(-816204934);
+                        authComposer.startReplaceGroup(-816204934);
                         boolean invalid = authComposer.changed(valueSupplier) | authComposer.changed(valueSupplier2);
                         Object remembered = authComposer.rememberedValue();
                         if (invalid || remembered == ComposerEmpty.EMPTY) {
@@ -216,11 +222,11 @@ public final class ReviewsComposable implements SuspendFunction2 {
                             authComposer.updateRememberedValue(remembered);
                         }
                         DrawSection.button((ValueSupplier) remembered, null, false, null, null, null, ComposableLambdaFactory.signInLabel, authComposer, 805306368, 510);
-                        authComposer.endGroup(false);
+                        authComposer.endReplaceGroup();
                     } else {
-                        authComposer.startGroup(-816099410);
+                        authComposer.startReplaceGroup(-816099410);
                         DrawSection.button(valueSupplier, null, false, null, null, null, ComposableLambdaFactory.defaultLabel, authComposer, 805306368, 510);
-                        authComposer.endGroup(false);
+                        authComposer.endReplaceGroup();
                     }
                 } else {
                     authComposer.skipToGroupEnd();
