@@ -165,7 +165,7 @@ object ListExtensions {
     fun sortByName(sort: ProductSort, onAction: ActionSink) = ProductSortRow(sort) { onAction.invoke(it) }
     /** CollectionsKt.throwIndexOverflow under the shop panels' R8 letter. */
     @JvmStatic fun i0(): Nothing = throw ArithmeticException("Index overflow has happened.")
-    /** The shop summary's highlights (ShopHighlights); [contentScope] is the summary's column scope, which the row doesn't read. */
+    /** The shop summary's highlights (ShopHighlights); the row doesn't read the summary's [contentScope]. */
     @androidx.compose.runtime.Composable @JvmStatic
     fun highlightsSection(state: ShopUiState, viewModel: ShopViewModel, contentScope: ProductStatus) = ShopHighlights(state, viewModel)
 }
