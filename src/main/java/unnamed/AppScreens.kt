@@ -77,6 +77,7 @@ fun ShopDetailScreen(
     val pendingChatId = remember { mutableStateOf<Int?>(null) }
     val pendingOrderId = remember { mutableStateOf<Int?>(null) }
     val openOrder = remember { mutableStateOf<OrderSummary?>(null) }
+    val openDraft = remember { mutableStateOf<String?>(null) }
     val feedTabRequest = remember { mutableStateOf(0) }
     val showAccountDialog = remember { mutableStateOf(false) }
     val showSettings = remember { mutableStateOf(false) }
@@ -120,6 +121,7 @@ fun ShopDetailScreen(
             pendingShopSlug.value = null
             openCollection.value = null
             openOrder.value = null
+            openDraft.value = null
             showAccountDialog.value = false
             showSettings.value = false
             tab.value = newTab
@@ -150,7 +152,7 @@ fun ShopDetailScreen(
             DeepLinkRouter.open(
                 link, scope, sessionRepository, chatRepository, context, openProduct, openShop, openBusiness,
                 pendingShopSlug, openCollection, openOrder, showAccountDialog, showSettings, catalogRepository,
-                pendingOrderId, tab, pendingChatId
+                pendingOrderId, tab, pendingChatId, openDraft
             )
         }
     }
@@ -231,7 +233,7 @@ fun ShopDetailScreen(
         MainContent(
             padding, openProduct, openShop, openBusiness, pendingShopSlug, openCollection, showSettings, tab,
             context, onOpenSettings, selectTab, requireLogin, scope, chatRepository, sessionRepository, openOrder,
-            feedTabRequest, pendingChatId, pendingOrderId, session
+            feedTabRequest, pendingChatId, pendingOrderId, session, openDraft
         )
     }
 

@@ -52,7 +52,7 @@ fun LoginPromptContent() {
 
 /**
  * The root screen's content (AppScreens.kt's ShopDetailScreen; ScreenContent.java is the decompiled body of an
- * earlier form): the first overlay that is set, in the order settings, order, product, shop, collection, business
+ * earlier form): the first overlay that is set, in the order settings, order, draft order, product, shop, collection, business
  * profile; else the selected tab: Feed and Post show the feed, Cart the checkout, Profile the account or, signed
  * out, the sign-in form; Notifications shows nothing. An order or chat a link asked for is opened here.
  */
@@ -78,6 +78,7 @@ fun MainContent(
     pendingChatId: MutableState<Int?>,
     pendingOrderId: MutableState<Int?>,
     session: State<Session?>,
+    openDraft: MutableState<String?>,
 ) {
     LaunchedEffect(pendingOrderId.value) {
         val id = pendingOrderId.value ?: return@LaunchedEffect
@@ -98,6 +99,7 @@ fun MainContent(
     val collection = openCollection.value
     val business = openBusiness.value
     val order = openOrder.value
+    val draft = openDraft.value
     when {
         showSettings.value -> SettingsScreen(
             { showSettings.value = false },
@@ -117,6 +119,7 @@ fun MainContent(
             },
             modifier
         )
+        draft != null -> DraftOrderRoute(draft, { openDraft.value = null }, { openDraft.value = null }, modifier)
         product != null -> RetryScreen(
             product, { openProduct.value = null }, openCart,
             { s: ShopArgs ->

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 /**
  * AppScreens' openLink: routes [link] in [scope] through DeepLinkRouter, whose screen states are
  * AppScreens' overlays (product, shop, business, collection, order; the account dialog and settings
- * closed) and its tab. An order-tracking link opens the order by its code; a draft-order link, which
- * no overlay shows, opens in the browser. The post of a feed link and the tab of a profile link have
+ * closed) and its tab. An order-tracking link opens the order by its code; a draft-order link opens the
+ * draft overlay. The post of a feed link and the tab of a profile link have
  * no state in AppScreens: the router's own states hold them. The pending shop slug is closed as the
  * other overlays are.
  */
@@ -23,7 +23,7 @@ fun DeepLinkRouter.Companion.open(
     openCollection: MutableState<CollectionArgs?>, openOrder: MutableState<OrderSummary?>,
     showAccountDialog: MutableState<Boolean>, showSettings: MutableState<Boolean>,
     catalogRepository: CatalogRepository, pendingOrderId: MutableState<Int?>, tab: MutableState<NavTab2>,
-    pendingChatId: MutableState<Int?>,
+    pendingChatId: MutableState<Int?>, openDraft: MutableState<String?>,
 ) {
     val status = mutableStateOf<Any?>(null)
     scope.launch {
@@ -37,7 +37,7 @@ fun DeepLinkRouter.Companion.open(
         )()
         when (val route = status.value) {
             is TrackLink -> openOrder.value = OrderSummary(0, route.code)
-            is DraftLink -> DeepLinkFallback(context, link, 15).fail()
+            is DraftLink -> openDraft.value = route.token
         }
     }
 }

@@ -19,7 +19,7 @@ public class DraftHolder extends DraftLoader {
 
     /** A state for [token] with no draft and an empty form. */
     static DraftOrderUiState empty(String token, Integer userId) {
-        return new DraftOrderUiState(token, false, null, null, userId, "", "", "", null, "", "", "", "",
+        return new DraftOrderUiState(token, false, null, null, userId, "", "", "inside", null, "", "", "", "",
                 false, Collections.emptyMap(), Collections.emptyMap(), false, Collections.emptyList(), null, false,
                 null, false, "", false, null, false, null, false, null);
     }

@@ -507,6 +507,8 @@ final class OrderRoutes {
             items.add(line);
         }
         v.set("items", items);
+        // The app reads a draft's options as a list of choices ({selected}); the edit flags stay server-side.
+        v.set("options", s.om.createArrayNode());
         v.set("business", s.businessSummary(d.path("business_id").asInt()));
         double extras = 0;
         for (JsonNode x : d.path("extra_items")) extras += Store.num(x, "amount");
