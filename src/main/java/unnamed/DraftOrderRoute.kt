@@ -2,12 +2,14 @@ package unnamed
 
 import android.widget.Toast
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -17,19 +19,21 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
+import kotlinx.coroutines.launch
 
 /** [this] with the form fields given replaced (the draft's own fields and the load state kept). */
 private fun DraftOrderUiState.with(
     name: String = this.name, phone: String = this.phone, zone: String = this.zone, districtId: Int? = this.districtId,
     upazila: String = this.upazila, address: String = this.address, trxId: String = this.trxId,
     selectedPaymentMode: String? = this.selectedPaymentMode, policyAgreed: Boolean = this.policyAgreed,
-    districts: List<*> = this.districts,
+    districts: List<*> = this.districts, quickView: DraftQuickView? = this.quickView,
 ) = DraftOrderUiState(
     token, isLoading, errorStatus, draft, userId, name, phone, zone, districtId, upazila, address, trxId,
     selectedPaymentMode, policyAgreed, quantities, swaps, districtMode, districts, breakdown, isBreakdownLoading, quote,
@@ -50,13 +54,16 @@ private fun fn1(body: (Any?) -> Unit): (Any?) -> Any? = { value: Any? -> body(va
 /**
  * A draft order sent as a link (/draft/{token}; ScreenContent's draft state): the draft's lines and totals
  * (OrderSummaryContent), the delivery form and the payment (CheckoutScreen), the seller's policy, and Confirm
- * (CoroutineTask 7). A confirmed draft shows "Order confirmed!" and hands the order's token to [onConfirmed]; a
+ * (CoroutineTask 7). A tap on a line's product opens its variants (the quick view), whose pick replaces the line's
+ * variant (CoroutineTask 9). A confirmed draft shows "Order confirmed!" and hands the order's token to [onConfirmed]; a
  * draft the server refuses (another user's 403, a confirmed one's 409) shows why.
  */
 @Composable
 fun DraftOrderRoute(token: String, onConfirmed: (String) -> Unit, onBack: () -> Unit, modifier: Modifier) {
     val vm: DraftHolder = koinViewModel { parametersOf(token) }
     val api: CommerceApi = koinInject()
+    val products: ProductFetcher = koinInject()
+    val scope = rememberCoroutineScope()
     val state = vm.state.collectAsState().value as DraftOrderUiState
     val context = LocalContext.current
     val composer = currentComposer
@@ -83,7 +90,19 @@ fun DraftOrderRoute(token: String, onConfirmed: (String) -> Unit, onBack: () -> 
         )
     }
     val summary = remember(vm) {
-        DraftOrderActions(form.onToggle, fn1 {}, vm.task(5), fn1 {})
+        DraftOrderActions(form.onToggle, fn1 {}, vm.task(5), fn1 { v ->
+            val id = v as Int
+            // The quick view of the line's product, on the line's variant.
+            val line = (vm.state.value as DraftOrderUiState).draft?.items?.firstOrNull { it.productId == id && !it.removed }
+            if (line != null) {
+                vm.edit { it.with(quickView = DraftQuickView(id, line.id, line.variantId, null, true, null, emptyMap(), 0)) }
+                scope.launch {
+                    val product = runCatching { products.fetchProduct(id) }.getOrNull()
+                    val variant = product?.variants?.firstOrNull { (it as Page).id == line.variantId } as Page?
+                    vm.edit { s -> s.with(quickView = s.quickView?.let { DraftQuickView.copy(it, product, null, variant?.attributes ?: emptyMap<String, String>(), 0, 0) }) }
+                }
+            }
+        })
     }
     Column(modifier.fillMaxSize()) {
         TextButton(onClick = onBack) { Text("Back") }
@@ -100,6 +119,23 @@ fun DraftOrderRoute(token: String, onConfirmed: (String) -> Unit, onBack: () -> 
             Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)
         ) {
             key(0) { OrderSummaryContent(state, info, summary).invoke(this, composer, 0) }
+            state.quickView?.let { q ->
+                Row {
+                    for (v in q.product?.variants.orEmpty()) {
+                        val page = v as Page
+                        FilterChip(q.variant?.id == page.id, {
+                            vm.edit { it.with(quickView = DraftQuickView.copy(q, null, null, page.attributes, q.activeImage, 8 or 32)) }
+                        }, { Text(page.label) })
+                    }
+                }
+                Row {
+                    TextButton(onClick = { vm.edit { it.with(quickView = null) } }) { Text("Cancel") }
+                    Button(onClick = {
+                        vm.task(9).invoke()
+                        vm.edit { it.with(quickView = null) }
+                    }) { Text("Swap variant") }
+                }
+            }
             // The advance payment's notice (mode 1) only when the draft asks for it.
             for (mode in 0..2) if (mode != 1 || state.isAdvancePayment()) key(mode + 1) {
                 CheckoutScreen(state, form, mode.toByte()).invoke(this, composer, 0)

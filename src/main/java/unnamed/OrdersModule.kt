@@ -15,7 +15,7 @@ data class CollectionArgs(
 /** The view models of orders, a business profile with its preferences form, and a shop's incoming orders. */
 val ordersModule = module {
     viewModel { OrderDetailsViewModel(get(), get()) }
-    viewModel { (token: String) -> DraftHolder(get(), token) }
+    viewModel { params -> DraftHolder(get(), params.getOrNull<String>() ?: "") }
     viewModel { ShopOrdersViewModel(get(), get(), get()) }
     viewModel { BusinessProfileViewModel(get(), get()) }
     viewModel { PreferencesViewModel(get()) }

@@ -40,6 +40,18 @@ class DraftOrderScreenTest : AppDriver() {
     }
 
     @Test
+    fun aLineSwapsToAnotherVariant() {
+        signIn("customer@example.com")
+        start(link)
+        waitFor("Confirm order")
+        click("Nakshi Kantha Quilt")
+        click("Double")
+        click("Swap variant")
+        until { !shows("Swap variant") }
+        assertTrue(shows("Double") && !shows("Single"))
+    }
+
+    @Test
     fun anotherUsersDraftIsRefused() {
         signIn("gadget@example.com")
         start(link)
