@@ -53,7 +53,7 @@ private fun fn1(body: (Any?) -> Unit): (Any?) -> Any? = { value: Any? -> body(va
 
 /**
  * A draft order sent as a link (/draft/{token}; ScreenContent's draft state): the draft's lines and totals
- * (OrderSummaryContent), the delivery form and the payment (CheckoutScreen), the seller's policy, and Confirm
+ * (OrderSummaryContent), the delivery form and the payment (ComposeLambdaWithScope's cards), the seller's policy, and Confirm
  * (CoroutineTask 7). A tap on a line's product opens its variants (the quick view), whose pick replaces the line's
  * variant (CoroutineTask 9). A confirmed draft shows "Order confirmed!" and hands the order's token to [onConfirmed]; a
  * draft the server refuses (another user's 403, a confirmed one's 409) shows why.
@@ -136,9 +136,12 @@ fun DraftOrderRoute(token: String, onConfirmed: (String) -> Unit, onBack: () -> 
                     }) { Text("Swap variant") }
                 }
             }
-            // The advance payment's notice (mode 1) only when the draft asks for it.
-            for (mode in 0..2) if (mode != 1 || state.isAdvancePayment()) key(mode + 1) {
-                CheckoutScreen(state, form, mode.toByte()).invoke(this, composer, 0)
+            // The first commit's draft cards: the delivery form, then the payment the draft's mode asks for.
+            key(1) { ComposeLambdaWithScope(state, draft, form, 0.toByte()).invoke(composer, 0) }
+            key(2) { ComposeLambdaWithScope(state, draft, form, 1.toByte()).invoke(composer, 0) }
+            // Where the customer chooses, the advance payment's notice (block 1) follows once advance is picked.
+            if (draft.paymentMode != "advance" && state.isAdvancePayment()) key(3) {
+                CheckoutScreen(state, form, 1).invoke(this, composer, 0)
             }
             key(4) { OrderSummaryContent(info, state, summary).invoke(this, composer, 0) }
         }
