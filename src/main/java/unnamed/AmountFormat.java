@@ -7,7 +7,7 @@ public final class AmountFormat {
     }
 
     public static String formatAmount(double amount) {
-        return PriceFormatter.format(amount);
+        return PriceFormatter.formatPrice(amount);
     }
 
     private AmountFormat() {

@@ -348,7 +348,8 @@ object DateFormats {
 /** Taka price texts (dv0's money format). */
 object PriceFormatter {
     @JvmStatic fun format(amount: String?): String? = dv0.s(amount)
-    @JvmStatic fun format(amount: Double): String = dv0.r(amount)
+    /** An amount as the API's plain price text ("1200.00"): the draft's variant swap stores it as the line's unit price. */
+    @JvmStatic fun format(amount: Double): String = String.format(java.util.Locale.US, "%.2f", amount)
     /** An amount with its currency (taka when null or BDT) and its unit ("৳120 / kg"). */
     @JvmStatic fun format(amount: String?, currency: String?, unit: String?): String? {
         val shown = (if (currency == null || currency == "BDT") dv0.s(amount) else amount?.let { "$currency $it" }) ?: return null

@@ -42,7 +42,7 @@ object QuickViewDetails {
                 Row(verticalAlignment = Alignment.Bottom, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text(PriceFormatter.formatPrice(price), fontSize = 20.sp, fontWeight = FontWeight.Bold, color = Color(Brand.GREEN.toULong()))
                     price.originalPrice?.takeIf { it > price.price }?.let {
-                        Text(PriceFormatter.format(it), fontSize = 13.sp, color = muted, textDecoration = TextDecoration.LineThrough)
+                        Text(PriceFormatter.formatPrice(it), fontSize = 13.sp, color = muted, textDecoration = TextDecoration.LineThrough)
                     }
                 }
             }

@@ -49,6 +49,7 @@ class DraftOrderScreenTest : AppDriver() {
         click("Swap variant")
         until { !shows("Swap variant") }
         assertTrue(shows("Double") && !shows("Single"))
+        assertTrue(shows("1 × ৳3,800") && shows("৳5,500"))
     }
 
     @Test
