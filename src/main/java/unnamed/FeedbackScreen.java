@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -15,7 +24,7 @@ public final class FeedbackScreen implements SuspendFunction2 {
 
     public final ClickAction3 onSubmit;
     public final Context context;
-    public final CoroutineScope2 settings;
+    public final CoroutineScope settings;
     public final ApiClient navigator;
 
     public final String source;
@@ -25,7 +34,7 @@ public final class FeedbackScreen implements SuspendFunction2 {
     public final MutableState contact;
     public final MutableState flag;
 
-    public FeedbackScreen(final ClickAction3 onSubmit, final Context context, final CoroutineScope2 settings, final ApiClient navigator, final String source, final MutableState category, final MutableState title, final MutableState details, final MutableState contact, final MutableState flag, final byte b) {
+    public FeedbackScreen(final ClickAction3 onSubmit, final Context context, final CoroutineScope settings, final ApiClient navigator, final String source, final MutableState category, final MutableState title, final MutableState details, final MutableState contact, final MutableState flag, final byte b) {
         this.mode = b;
         this.onSubmit = onSubmit;
         this.context = context;
@@ -47,10 +56,10 @@ public final class FeedbackScreen implements SuspendFunction2 {
         final Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
-                final UiComposer composer = (UiComposer)composerArg;
+                final Composer composer = (Composer)composerArg;
                 // Bit 0 of changedFlags forces composition. When the low two bits equal 2, no
                 // input changed, so the composer may skip and keep what it emitted before.
-                if (composer.shouldCompose((int)changedFlags & 0x1, ((int)changedFlags & 0x3) != 0x2)) {
+                if (composer.shouldExecute(((int)changedFlags & 0x3) != 0x2, (int)changedFlags & 0x1)) {
                     // The inner instance carries the same state holders and callbacks, so the form
                     // edits the caller's state. Keep key 19930211 unchanged, or the remembered
                     // lambda is rebuilt as a new one.
@@ -59,31 +68,31 @@ public final class FeedbackScreen implements SuspendFunction2 {
                 else {
                     // Skipping leaves the previously emitted children in place. Nothing below runs
                     // on this pass.
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                final UiComposer composer = (UiComposer)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int flags = (int)changedFlags;
                 final long accent = FeedbackFields.accentColor;
                 final AlignmentArrangementCollection horizontalAlignment = AlignmentConstants.horizontalStart;
                 final ArrangementSpec topArrangement = ModifierFactory.arrangeTop;
-                if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
+                if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
                     // Every layout node below follows one order. Compute the policy, key hash,
                     // locals and modifier first. Then call startNode, create or reuse the node,
                     // and set policy, locals, key hash and modifier on it. The hash and locals are
                     // read before startNode so they describe this position.
                     final LayoutResult rootPolicy = ContentLayout.columnPolicy(topArrangement, horizontalAlignment, composer, 0);
-                    final Integer rootHash = (int)Long.hashCode(composer.compoundKeyHash);
-                    final LocalValues rootLocals = composer.currentLocals();
+                    final Integer rootHash = (int)Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 rootModifier = CampaignScreens.materialize(composer, ModifierCompanion.base);
                     ComposeNodes.companion.getClass();
                     final Color4 nodeConstructor = NodeSetters.constructor;
                     composer.startNode();
                     // inserting is true only the first time this position is composed. The node is
                     // created then and reused afterwards.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     }
                     else {
@@ -98,11 +107,11 @@ public final class FeedbackScreen implements SuspendFunction2 {
                     final Modifier2 headerPadding = ColorFactory.paddingSymmetric(SizeModifiers.fillWidth(ModifierCompanion.base, 1.0f), 20.0f, 16.0f);
                     final AlignmentSpec verticalAlignment = AlignmentConstants.verticalCenter;
                     final Painter3 headerPolicy = BoxMeasurePolicies.rowPolicy(ModifierFactory.arrangeStart, verticalAlignment, composer, 48);
-                    final Integer headerHash = (int)Long.hashCode(composer.compoundKeyHash);
-                    final LocalValues headerLocals = composer.currentLocals();
+                    final Integer headerHash = (int)Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 headerModifier = CampaignScreens.materialize(composer, headerPadding);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     }
                     else {
@@ -122,18 +131,18 @@ public final class FeedbackScreen implements SuspendFunction2 {
                     TextBlock.render("\u2715", ColorFactory.padding(ClickableModifierFactory.clickable(ModifierCompanion.base, false, null, null, onSubmit, 15), 4.0f), closeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262136);
                     // Closes the header row. Every startNode needs a matching endNode, or the
                     // following nodes attach to the wrong parent.
-                    composer.endNode(true);
+                    composer.endNode();
                     DividerRenderer.divider(null, 0.0f, ColorFactory.color(4294178038L), composer, 384, 3);
                     final Modifier2 bodyPadding = ColorFactory.padding(ModifierCompanion.base, 20.0f);
                     // Body children are spaced 16 apart.
                     final SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(16.0f, true, new ErrorLogger((byte)2));
                     final AlignmentArrangementCollection bodyAlignment = horizontalAlignment;
                     final LayoutResult bodyPolicy = ContentLayout.columnPolicy(spacedAlignedArrangement, bodyAlignment, composer, 6);
-                    final Integer bodyHash = (int)Long.hashCode(composer.compoundKeyHash);
-                    final LocalValues bodyLocals = composer.currentLocals();
+                    final Integer bodyHash = (int)Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 bodyModifier = CampaignScreens.materialize(composer, bodyPadding);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     }
                     else {
@@ -144,11 +153,11 @@ public final class FeedbackScreen implements SuspendFunction2 {
                     RequestFactory.applyKeyHash(bodyHash, composer, NodeSetters.setKeyHash, composer, NodeSetters.updateKeyHash);
                     ComposerSetter.set(NodeSetters.setModifier, composer, bodyModifier);
                     final LayoutResult typePolicy = ContentLayout.columnPolicy(topArrangement, bodyAlignment, composer, 0);
-                    final Integer typeHash = (int)Long.hashCode(composer.compoundKeyHash);
-                    final LocalValues typeLocals = composer.currentLocals();
+                    final Integer typeHash = (int)Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 typeModifier = CampaignScreens.materialize(composer, ModifierCompanion.base);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     }
                     else {
@@ -160,11 +169,11 @@ public final class FeedbackScreen implements SuspendFunction2 {
                     ComposerSetter.set(NodeSetters.setModifier, composer, typeModifier);
                     FeedbackFields.label("Type", composer, 6);
                     final Painter3 chipsPolicy = BoxMeasurePolicies.rowPolicy(new SpacedAlignedArrangement(8.0f, true, new ErrorLogger((byte)2)), AlignmentConstants.verticalTop, composer, 6);
-                    final Integer chipsHash = (int)Long.hashCode(composer.compoundKeyHash);
-                    final LocalValues chipsLocals = composer.currentLocals();
+                    final Integer chipsHash = (int)Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 chipsModifier = CampaignScreens.materialize(composer, ModifierCompanion.base);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     }
                     else {
@@ -176,10 +185,10 @@ public final class FeedbackScreen implements SuspendFunction2 {
                     ComposerSetter.set(NodeSetters.setModifier, composer, chipsModifier);
                     // The group wraps the loop so the number of chips can change without shifting
                     // the slots of the fields after it.
-                    composer.startGroup(254616253);
+                    composer.startReplaceGroup(254616253);
                     // Each pair is (key, label). The key is written into category and compared for
                     // selection; only the label is shown.
-                    final Iterator<ChecklistItem> iterator = ListExtensions.listOf(new ChecklistItem[] { new ChecklistItem("general", "General"), new ChecklistItem("bug", "Bug Report"), new ChecklistItem("feature", "Feature Request") }).iterator();
+                    final Iterator<Pair> iterator = ListExtensions.listOf(new Pair[] { new Pair("general", "General"), new Pair("bug", "Bug Report"), new Pair("feature", "Feature Request") }).iterator();
                     MutableState categoryState;
                     while (true) {
                         final boolean hasNext = iterator.hasNext();
@@ -189,14 +198,14 @@ public final class FeedbackScreen implements SuspendFunction2 {
                         if (!hasNext) {
                             break;
                         }
-                        final ChecklistItem item = iterator.next();
-                        final String key = (String)item.first;
-                        final String label = (String)item.second;
+                        final Pair item = iterator.next();
+                        final String key = (String)item.getFirst();
+                        final String label = (String)item.getSecond();
                         // A chip is selected only when category equals its key. A value that
                         // matches no key leaves every chip unselected.
                         final boolean selected = ColorFactory.areEqual((String)categoryState.getValue(), key);
                         final long chipTextSize = TextUnitFactory.sp(12);
-                        final FontWeights chipWeight = FontWeights.medium;
+                        final FontWeight chipWeight = FontWeights.medium;
                         long chipTextColor;
                         if (selected) {
                             chipTextColor = accent;
@@ -219,13 +228,13 @@ public final class FeedbackScreen implements SuspendFunction2 {
                     // Ends the group, the chips row and the Type column opened above.
                     RequestFactory.endNodes(composer, false, true, true);
                     final LayoutResult titlePolicy = ContentLayout.columnPolicy(topArrangement, bodyAlignment, composer, 0);
-                    final Integer titleHash = (int)Long.hashCode(composer.compoundKeyHash);
-                    final LocalValues titleLocals = composer.currentLocals();
+                    final Integer titleHash = (int)Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 titleModifier = CampaignScreens.materialize(composer, ModifierCompanion.base);
                     ComposeNodes.companion.getClass();
                     final Color4 fieldConstructor = NodeSetters.constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(fieldConstructor);
                     }
                     else {
@@ -248,13 +257,13 @@ public final class FeedbackScreen implements SuspendFunction2 {
                         composer.updateRememberedValue(onTitleChange);
                     }
                     FeedbackFields.textField(titleText, (ActionSink)onTitleChange, "Brief summary of your feedback", 0, composer, 432, 8);
-                    composer.endNode(true);
+                    composer.endNode();
                     final LayoutResult detailsPolicy = ContentLayout.columnPolicy(topArrangement, bodyAlignment, composer, 0);
-                    final Integer detailsHash = (int)Long.hashCode(composer.compoundKeyHash);
-                    final LocalValues detailsLocals = composer.currentLocals();
+                    final Integer detailsHash = (int)Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 detailsModifier = CampaignScreens.materialize(composer, ModifierCompanion.base);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(fieldConstructor);
                     }
                     else {
@@ -274,13 +283,13 @@ public final class FeedbackScreen implements SuspendFunction2 {
                         composer.updateRememberedValue(onDetailsChange);
                     }
                     FeedbackFields.textField(detailsText, (ActionSink)onDetailsChange, "Tell us more (optional)", 3, composer, 3504, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                     final LayoutResult contactPolicy = ContentLayout.columnPolicy(topArrangement, horizontalAlignment, composer, 0);
-                    final Integer contactHash = (int)Long.hashCode(composer.compoundKeyHash);
-                    final LocalValues contactLocals = composer.currentLocals();
+                    final Integer contactHash = (int)Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap contactLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier2 contactModifier = CampaignScreens.materialize(composer, ModifierCompanion.base);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(fieldConstructor);
                     }
                     else {
@@ -300,17 +309,17 @@ public final class FeedbackScreen implements SuspendFunction2 {
                         composer.updateRememberedValue(onContactChange);
                     }
                     FeedbackFields.textField(contactText, (ActionSink)onContactChange, "Phone or email for follow-up", 0, composer, 432, 8);
-                    composer.endNode(true);
+                    composer.endNode();
                     final MutableState flagState = this.flag;
                     // The button is enabled only while flag holds false.
                     final boolean enabled = !(boolean)flagState.getValue();
                     final CornerShape buttonShape = CornerShapes.rounded(8.0f);
-                    final ButtonStyle buttonDefaults = ButtonColorsFactory.defaults;
-                    final ButtonPalette buttonColors = ButtonColorsFactory.colors(accent, 0L, composer, 14);
+                    final androidx.compose.material3.ButtonDefaults buttonDefaults = ButtonColorsFactory.defaults;
+                    final ButtonColors buttonColors = ButtonColorsFactory.colors(accent, 0L, composer, 14);
                     final Modifier2 buttonModifier = SizeModifiers.height(SizeModifiers.fillWidth(ModifierCompanion.base, 1.0f), 42.0f);
                     final Context context = this.context;
                     final boolean contextChanged = composer.changedInstance(context);
-                    final CoroutineScope2 settings = this.settings;
+                    final CoroutineScope settings = this.settings;
                     // A change to context, settings, navigator, source or onSubmit rebuilds the
                     // click action, so it never keeps old references. The state holders are not
                     // compared.
@@ -333,12 +342,12 @@ public final class FeedbackScreen implements SuspendFunction2 {
                     // The button content is drawn by the kind-0 action over flagState, so it can
                     // follow the flag.
                     DrawSection.button((ClickAction3)onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, ComposableLambdas.rememberLambda(945596679, new FeedbackStateAction(flagState, (byte)actionKind), composer), composer, 805306416, 480);
-                    composer.endNode(true);
+                    composer.endNode();
                     // The two closes end the body column and the root column, in that order.
-                    composer.endNode(true);
+                    composer.endNode();
                 }
                 else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+
 /**
  * Kind 0 renders the submit button label. Kind 1 and the default both store an identical
  * ScheduledMessage built from the arguments.
  */
 public final class FeedbackStateAction implements lk1 {
     public final byte kind;
-    public final mp2 selectedState;
+    public final MutableState selectedState;
 
-    public FeedbackStateAction(mp2 viewState, byte b) {
+    public FeedbackStateAction(MutableState viewState, byte b) {
         this.kind = b;
         this.selectedState = viewState;
     }
@@ -17,15 +23,15 @@ public final class FeedbackStateAction implements lk1 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         String str;
         byte b = this.kind;
-        gq4 unit = gq4.a;
-        mp2 viewState = this.selectedState;
+        Unit unit = gq4.a;
+        MutableState viewState = this.selectedState;
         switch (b) {
             case 0:
-                mr3 rowScope = (mr3) obj;
-                gl1 composer = (gl1) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
-                if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     // The Boolean state switches the label while a submission is in progress.
                     if (((Boolean) viewState.getValue()).booleanValue()) {
                         str = "Submitting…";
@@ -33,10 +39,10 @@ public final class FeedbackStateAction implements lk1 {
                         str = "Submit Feedback";
                     }
                     long jSp = lg4.l(14);
-                    gi1 fontWeights = gi1.m;
+                    FontWeight fontWeights = gi1.m;
                     vi4.b(str, null, 0L, jSp, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:

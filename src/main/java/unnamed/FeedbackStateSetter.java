@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -66,7 +70,7 @@ public final class FeedbackStateSetter implements ActionSink
         }
         case 13:
         case 19: {
-            final SortOption option = (SortOption)value;
+            final SheetItem option = (SheetItem)value;
             option.getClass();
             // The option is converted into a new ScheduledMessage rather than stored as it is.
             state.setValue(new ScheduledMessage(option.key, 496, option.title, option.subtitle, option.extra));
@@ -91,13 +95,13 @@ public final class FeedbackStateSetter implements ActionSink
         case 18:
         case 17:
         case 21: {
-            final SortOption option = (SortOption)value;
+            final SheetItem option = (SheetItem)value;
             option.getClass();
             state.setValue(option);
             return unit;
         }
         case 22: {
-            final PostState post = (PostState)value;
+            final SheetItem post = (SheetItem)value;
             post.getClass();
             state.setValue(new ScheduledMessage(post.key, 496, post.title, post.subtitle, post.extra));
             return unit;
@@ -190,7 +194,7 @@ public final class FeedbackStateSetter implements ActionSink
             // Blank text writes nothing to the receiver.
             if (!StringHelpers.isBlank((CharSequence)state.getValue())) {
                 final String current = (String)state.getValue();
-                final PropertyDescriptor[] properties = PropertyRegistry.properties;
+                final KProperty[] properties = PropertyRegistry.properties;
                 receiver.set(PropertyKeys.textKey, current);
             }
             return unit;
