@@ -194,8 +194,10 @@ class AccountViewModel(
         }
     }
 
+    /** Unlinks the Facebook account (DELETE auth/facebook/disconnect), then reloads the session (the section shows it gone). */
     override fun disconnectFacebook() = perform {
         accountApi.disconnectFacebook()
+        sessionRepository.refresh()
         state.update { it.copy(message = "Facebook disconnected") }
     }
 

@@ -21,11 +21,16 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import org.koin.compose.koinInject
 
 /** The body of the account area's selected section (orders, coupons, following, credits, plan, about, settings). */
 @Composable
@@ -117,9 +122,31 @@ fun AccountSections(
                 Text(session.user.email.orEmpty(), color = MaterialTheme.colorScheme.onSurfaceVariant)
                 OutlinedTextField(account.name, vm::setName, Modifier.fillMaxWidth(), label = { Text("Name") }, singleLine = true)
                 Button(onClick = { vm.save() }, enabled = !account.saving) { Text(if (account.saving) "Saving..." else "Update Profile") }
+                // The connected accounts (ScreenLambda2's last body): Facebook's status and Disconnect; its Connect button
+                // is disabled there (connecting is Facebook sign-in, which is not rebuilt).
+                ScreenLambda2(session.user, vm, object : Action { override fun invoke(): Any = Unit }, 20.toByte()).invoke(this, currentComposer, 0)
+                val feedbackShown = remember { mutableStateOf(false) }
+                TextButton(onClick = { feedbackShown.value = true }) { Text("Send Feedback") }
+                if (feedbackShown.value) FeedbackDialog(context) { feedbackShown.value = false }
                 OutlinedButton(onClick = onSignOut, modifier = Modifier.fillMaxWidth()) { Text("Sign out") }
             }
         }
+    }
+}
+
+/**
+ * The feedback form (FeedbackScreen: type, title, details, contact) in a dialog, about the app (no business id); its
+ * close glyph, and a sent feedback, call [onClose].
+ */
+@Composable
+fun FeedbackDialog(context: Context, onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val api: ApiClient = koinInject()
+    val close = object : ClickAction3 { override fun invoke(): Any { onClose(); return Unit } }
+    val fields = remember { listOf(mutableStateOf("general"), mutableStateOf(""), mutableStateOf(""), mutableStateOf("")) }
+    val sending = remember { mutableStateOf(false) }
+    Dialog(onDismissRequest = onClose) {
+        FeedbackScreen(close, context, scope, api, "", fields[0], fields[1], fields[2], fields[3], sending, 0.toByte()).invoke(currentComposer, 0)
     }
 }
 

@@ -108,7 +108,7 @@ final class AuthRoutes {
         });
 
         r.delete("/auth/facebook/disconnect", c -> {
-            c.requireUser().put("facebook_connected", false);
+            c.requireUser().remove("facebook_id");
             return null;
         });
 

@@ -249,7 +249,7 @@ final class Store {
     ObjectNode userView(ObjectNode u) {
         return o("id", u.get("id"), "first_name", u.path("first_name").asText(""),
                 "last_name", u.path("last_name").asText(""), "email", u.get("email"),
-                "avatar_url", u.get("avatar_url"));
+                "avatar_url", u.get("avatar_url"), "facebook_id", u.get("facebook_id"));
     }
 
     String userName(int userId) {
