@@ -142,29 +142,18 @@ class MembershipViewModel(
     }
 }
 
-/** The feedback form: type (general, bug or feature), title, details and contact. */
-data class FeedbackForm(
-    @JvmField val type: String = "general",
-    @JvmField val title: String = "",
-    @JvmField val details: String = "",
-    @JvmField val contact: String = "",
-    @JvmField val submitting: Boolean = false,
-    @JvmField val sent: Boolean = false,
-)
-
 /** The update-profile form and the rest of the account's own actions. */
 data class AccountState(
     @JvmField val name: String = "",
     @JvmField val saving: Boolean = false,
     @JvmField val notifications: List<AppNotification>? = null,
     @JvmField val unreadCount: Int = 0,
-    @JvmField val feedback: FeedbackForm = FeedbackForm(),
     @JvmField val message: String? = null,
 )
 
 /**
  * The signed-in user's own actions: update the profile, disconnect Facebook, notifications (the
- * list, marking read, the unread count) and sending feedback.
+ * list, marking read, the unread count). Feedback is sent by its form (FeedbackScreen, SubmitFeedbackAction).
  */
 class AccountViewModel(
     private val accountApi: AccountApi,
@@ -222,36 +211,6 @@ class AccountViewModel(
     private suspend fun refreshUnreadCount() {
         val count = accountApi.getUnreadCount() ?: 0
         state.update { it.copy(unreadCount = count) }
-    }
-
-    // The form's setters keep at most 120, 5000 and 255 characters (FeedbackStateSetter kinds 7-9).
-    fun setFeedbackType(value: String) = updateFeedback { it.copy(type = value) }
-    fun setFeedbackTitle(value: String) = updateFeedback { it.copy(title = value.take(120)) }
-    fun setFeedbackDetails(value: String) = updateFeedback { it.copy(details = value.take(5000)) }
-    fun setFeedbackContact(value: String) = updateFeedback { it.copy(contact = value.take(255)) }
-
-    private fun updateFeedback(change: (FeedbackForm) -> FeedbackForm) =
-        state.update { it.copy(feedback = change(it.feedback).copy(sent = false)) }
-
-    /**
-     * Sends the form (POST feedbacks). The title is its one required field ("Title *"); details
-     * and contact are optional. The feedback is about the app, so no business id and no rating go
-     * with it; the contact rides at the end of the details.
-     */
-    fun submitFeedback() {
-        val form = state.value.feedback
-        if (form.submitting) return
-        if (form.title.isBlank()) {
-            state.update { it.copy(message = "Title is required") }
-            return
-        }
-        val details = if (form.contact.isBlank()) form.details.trim()
-        else listOf(form.details.trim(), "Contact: " + form.contact.trim()).filter { it.isNotEmpty() }.joinToString("\n\n")
-        state.update { it.copy(feedback = form.copy(submitting = true)) }
-        perform({ it.copy(feedback = it.feedback.copy(submitting = false)) }) {
-            accountApi.submitFeedback(businessId = "", comment = form.title.trim(), rating = "", theme = form.type, details = details)
-            state.update { it.copy(feedback = FeedbackForm(sent = true), message = "Thanks for your feedback!") }
-        }
     }
 
     fun clearMessage() = state.update { it.copy(message = null) }

@@ -166,7 +166,7 @@ fun MainContent(
                 if (current == null) {
                     PhoneLoginScreen(modifier, showHeader = false)
                 } else {
-                    // The account view model's message (a profile saved, a feedback sent) is shown by the account layout.
+                    // The account view model's message (a profile saved, Facebook disconnected) is shown by the account layout.
                     val accountVm: AccountViewModel = org.koin.compose.viewmodel.koinViewModel()
                     val accountMessage = accountVm.state.collectAsState().value.message
                     PriceScreen(

@@ -56,25 +56,6 @@ class AccountViewModelsTest : StandInTest() {
     }
 
     @Test
-    fun feedbackNeedsATitleAndIsStored() {
-        val vm = koin.get<AccountViewModel>()
-        vm.setFeedbackType("bug")
-        vm.setFeedbackDetails("The cart badge shows 0.")
-        vm.submitFeedback()
-        assertEquals("Title is required", vm.state.value.message)
-        vm.clearMessage()
-
-        vm.setFeedbackTitle("Cart badge " + "x".repeat(200))
-        vm.setFeedbackContact("01700000000")
-        vm.submitFeedback()
-        until { vm.state.value.feedback.sent }
-        val stored = server.rows("feedbacks").single()
-        assertTrue(stored, stored.contains("\"theme\":\"bug\""))
-        assertTrue(stored, stored.contains("\"comment\":\"Cart badge " + "x".repeat(109) + "\""))
-        assertTrue(stored, stored.contains("The cart badge shows 0.\\n\\nContact: 01700000000"))
-    }
-
-    @Test
     fun notificationsMarkedReadCountDown() {
         val vm = koin.get<AccountViewModel>()
         vm.loadNotifications()
