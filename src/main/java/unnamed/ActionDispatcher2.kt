@@ -40,3 +40,9 @@ fun notificationRow(notification: AppNotification, onClick: (AppNotification) ->
         if (notification.createdAt != null) Text(notification.createdAt, color = muted, fontSize = 11.sp)
     }
 }
+
+/** The notification list's "Mark all as read" action (shown while some are unread), at the end of its row. */
+@Composable @JvmName("show")
+fun markAllReadAction(onClick: ValueSupplier) = Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
+    androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { Text("Mark all as read", fontSize = 13.sp) }
+}

@@ -144,6 +144,7 @@ object Lists {
 /** Outlined kotlin.collections / coroutines calls: listOf, launch, index overflow, buildList. */
 object ListExtensions {
     @JvmStatic fun <T> listOf(elements: Array<T>): List<T> = elements.asList()
+    @JvmStatic fun <T> listOf(first: T, second: T): List<T> = kotlin.collections.listOf(first, second)
     @JvmStatic fun <T> listOfArgs(elements: Array<T>): List<T> = elements.asList()
     @JvmStatic fun <T> singletonListOf(element: T): List<T> = java.util.Collections.singletonList(element)
     /** The tree's entries from position [from] on (ActionTask kind 25); [filter] and [extra] are the defaults. */

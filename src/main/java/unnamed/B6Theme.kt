@@ -12,7 +12,10 @@ import androidx.compose.ui.unit.sp
  * the provided instance (((ColorPalette) composer.consume(ContextKeys.ColorKey)).accent), which Java
  * reads as the same static fields.
  */
-class ColorPalette {
+open class ColorPalette {
+    /** The divider colour of the provided palette (the notification list reads it through ColorValue.localColors). */
+    @JvmField val dividerColor: Long = Brand.LINE
+
     companion object {
         @JvmField val accent = Brand.GREEN
         @JvmField val background = Brand.WHITE
@@ -44,6 +47,9 @@ class Config(
     @JvmField val errorStyle: Scope = Scope(TextStyle(fontSize = 13.sp))
     @JvmField val smallTextStyle: Scope = Scope(TextStyle(fontSize = 12.sp))
     @JvmField val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp)
+    /** The notification list's heading and empty-state styles. */
+    @JvmField val titleStyle: TextStyleSpec = titleScope
+    @JvmField val bodyStyle: TextStyleSpec = subtitleScope
 
     /** A text style as the screens' Java names it. */
     class Scope(style: TextStyle) : TextStyleSpec(style)

@@ -29,4 +29,7 @@ public final class BrushFactory {
     private BrushFactory() {
         this.align = 0;
     }
+
+    /** Brush's companion under the name the plan section reads it by (BrushCompanion's gradients take it). */
+    public static final androidx.compose.ui.graphics.Brush.Companion Companion = androidx.compose.ui.graphics.Brush.Companion;
 }

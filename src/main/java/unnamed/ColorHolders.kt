@@ -169,6 +169,10 @@ object Palette {
 
 /** The screens' named colours. */
 object Color3 {
+    /** The plan section's title and its lock circle's gradient (amber, as its "Base Plan" badge). */
+    @JvmField val textPrimary = Brand.DARK
+    @JvmField val gradientStart = Brand.AMBER
+    @JvmField val gradientEnd = c(0xFFD97706)
     @JvmField val accent = Brand.GREEN
     @JvmField val primary = Brand.GREEN
     @JvmField val green = Brand.GREEN

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.ui.draw.blur
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.foundation.BorderStroke
@@ -104,6 +105,7 @@ object ColorFactory {
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp
         ))
     @JvmStatic fun paddingAll(m: Modifier, all: Float): AliasModifier = AliasModifier.of(m.padding(all.dp))
+    @JvmStatic fun paddingHV(m: Modifier, horizontal: Float, vertical: Float): AliasModifier = AliasModifier.of(m.padding(horizontal.dp, vertical.dp))
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float): AliasModifier = AliasModifier.of(m.padding(horizontal.dp, vertical.dp))
     @JvmStatic fun paddingSymmetricDefault(m: Modifier, horizontal: Float, vertical: Float, mask: Int): AliasModifier = AliasModifier.of(
         m.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
@@ -330,6 +332,8 @@ object RoundedShapes {
 
 /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 1 leaves enabled at true. */
 object ClickableModifierFactory {
+    /** Modifier.blur(radius) (the plan section's locked content). */
+    @JvmStatic fun blur(m: Modifier, radius: Float): AliasModifier = AliasModifier.of(m.blur(radius.dp))
     @JvmStatic @JvmName("clickable") fun clickable(m: Modifier, enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit, mask: Int): AliasModifier = AliasModifier.of(
         m.clickable(if (mask and 1 != 0) true else enabled, label, role, onClick))
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick); mask bit 4 leaves enabled at true. */

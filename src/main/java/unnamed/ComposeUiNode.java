@@ -48,4 +48,7 @@ public final class ComposeUiNode {
 
     /** The companion object as the Java reads it (`ComposeUiNode.INSTANCE.getClass()` only dereferences it). */
     public static final ComposeUiNode INSTANCE = new ComposeUiNode();
+
+    /** The fifth node block under the name the notification list reads it by (ui 1.9 has none: does nothing). */
+    public static final NodeFn1 deactivationCheck = UiNodeCompanion.applyKeyHash;
 }

@@ -247,4 +247,13 @@ public final class DashboardComponents {
         String status = load == null ? null : load.error != null ? load.error : load.data == null ? "Loading\u2026" : null;
         infoRow(tab.label, status == null ? "" : status, composer, 0);
     }
+
+    /** material3 Text with all its slots (TextComponents.Text); the decoration may come as a TextDecorationSpec, the style as a TextStyleSpec. */
+    public static void StyledText(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, Object decoration, TextAlign align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
+        TextDecoration resolved = decoration instanceof TextDecorationSpec ? ((TextDecorationSpec) decoration).decoration : (TextDecoration) decoration;
+        TextComponents.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, resolved, align, lineHeight,
+                overflow, softWrap, maxLines, minLines, style == null ? null : style.style, composer, changed, changed1, defaults);
+    }
 }

@@ -57,6 +57,7 @@ private fun color(packed: Long) = Color(packed.toULong())
 private fun alignOf(align: Any?): TextAlign? = when (align) {
     is TextAlign -> align
     is TextOverflowSpec -> TextAlign.values().getOrNull(align.value - 1)
+    is TextAlignment -> align.align
     else -> null
 }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Star
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -62,6 +63,9 @@ object wm0 {
 /** The campaign and customer menus' icons. */
 object MenuIcons {
     @JvmField val addIcon: Lazy<ImageVector> = lazy { Icons.Filled.Add }
+    /** The plan section's "Base Plan" badge and the lock over its locked content. */
+    @JvmField val badgeIcon: Lazy<ImageVector> = lazy { Icons.Filled.Star }
+    @JvmField val overlayIcon: Lazy<ImageVector> = lazy { Icons.Filled.Lock }
     @JvmField val editIcon: Lazy<ImageVector> = lazy { Icons.Filled.Edit }
     @JvmField val viewIcon: Lazy<ImageVector> = lazy { Icons.Filled.ExitToApp }
     @JvmField val linkIcon: Lazy<ImageVector> = lazy { Icons.Filled.Share }

@@ -50,4 +50,9 @@ public final class ProductComposables {
     public static void businessCard(BusinessDetail business, ProductUiState actions, androidx.compose.runtime.Composer composer, int changed) {
         PostAndBusinessRows.businessCard(business, composer, 0);
     }
+
+    // The product option picker (PlanScreenContent kind 2): the border of an option not picked (its decompiled name), the
+    // label of an option not picked.
+    public static final long ERROR_COLOR = Palette.DIVIDER;
+    public static final long PRIMARY_TEXT_COLOR = Palette.TITLE;
 }

@@ -52,6 +52,8 @@ object BorderModifiers {
 object BrushCompanion {
     @JvmStatic
     fun gradient(companion: Brush.Companion, colors: List<ColorTokens>): Brush = Brush.linearGradient(colors.map { it.color() })
+    @JvmStatic fun linearGradient(companion: Brush.Companion, colors: List<ColorTokens>): Brush = Brush.linearGradient(colors.map { it.color() })
+    @JvmStatic fun verticalGradient(companion: Brush.Companion, colors: List<ColorTokens>): Brush = Brush.verticalGradient(colors.map { it.color() })
 
     @JvmStatic @JvmName("gradientStops")
     fun gradientStops(stops: Array<Pair<Float, ColorTokens>>, start: Offset, end: Offset): Brush =

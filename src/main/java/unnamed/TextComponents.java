@@ -21,4 +21,10 @@ public final class TextComponents {
 
     private TextComponents() {
     }
+
+    /** A plain label: text, size (sp), colour, weight, modifier, maxLines, alignment (DashboardComponents.label's slots). */
+    public static void simpleText(String text, int size, long color, FontWeight weight, Modifier modifier, int maxLines, Object align,
+            Object decoration, Object family, Object style, Composer composer, int changed, int mask) {
+        DashboardComponents.label(text, size, color, weight, modifier, maxLines, align, decoration, family, style, composer, changed, mask);
+    }
 }

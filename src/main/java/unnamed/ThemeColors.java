@@ -74,4 +74,7 @@ public final class ThemeColors {
     public static final long coverGradientEnd = ComposeUtils.color(0xFF166534L);
     public static final long verifiedBackground = ComposeUtils.color(0xFFDCFCE7L);
     public static final long verifiedTint = ComposeUtils.color(0xFF16A34AL);
+
+    // The product option picker: the label of the picked option, on the highlight.
+    public static final long highlightText = ColorFactory.color(0xFFFFFFFFL);
 }

@@ -15,4 +15,7 @@ public final class TypographyLocals {
      * out the TextStyles holder, whose bodySmall is the theme's (material3's default) bodySmall.
      */
     public static final CompositionLocal local = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> TextStyles.INSTANCE);
+
+    /** The text styles' local (Config, ConfigKeys.ConfigKey) under the name the notification list reads its title style by. */
+    public static final CompositionLocal localTypography = ConfigKeys.ConfigKey;
 }

@@ -164,6 +164,7 @@ object PaddingModifierFactory {
         m.widthIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2)))
     @JvmStatic fun heightInDefault(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(
         m.heightIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2)))
+    @JvmStatic fun heightIn(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = heightInDefault(m, min, max, mask)
     @JvmStatic fun h(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(heightInDefault(m, min, max, mask))
     @JvmStatic fun sizeRange(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(
         m.widthIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2)))

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+// ColorScheme here is unnamed.ColorScheme (the UI node companion), not material3's
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Color;
 import android.os.Build;
 
@@ -37,7 +50,7 @@ public final class PlanScreenContent implements ComposeFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        ComposerEmpty empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         boolean visible = this.visible;
@@ -49,7 +62,7 @@ public final class PlanScreenContent implements ComposeFunction {
                 ValueSupplier valueSupplier = (ValueSupplier) state;
                 ActionSource actionSource = (ActionSource) data;
                 ActionCallback actionCallback = (ActionCallback) callback;
-                StringResource stringResource = (StringResource) extra;
+                ImageVector stringResource = (ImageVector) extra;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -57,14 +70,14 @@ public final class PlanScreenContent implements ComposeFunction {
                 // Bit 0 of the flags forces execution, and (flags & 17) == 16 allows skipping.
                 // When shouldExecute is false, the whole group is skipped with skipToGroupEnd and
                 // no child is emitted.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The column fills the width and its height is capped at 640.
                     Modifier2 columnModifier = PaddingModifierFactory.heightIn(PaddingModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 640.0f, 1);
                     VerticalArrangement topArrangement = ModifierFactory.top;
                     LayoutResult columnPolicy = ContentLayout.columnMeasurePolicy(topArrangement, AlignmentConstants.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = CampaignScreens.applyModifierScope(composer, columnModifier);
                     ColorScheme.companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.factory;
@@ -74,7 +87,7 @@ public final class PlanScreenContent implements ComposeFunction {
                     // is closed with end(true) and each replace group with end(false). A missing
                     // or extra end unbalances the composer's groups.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -90,8 +103,8 @@ public final class PlanScreenContent implements ComposeFunction {
                     ComposerSetter.init(composer, deactivationCheck);
                     NodeSetter modifierSetter = ComposeUiNode.setModifier;
                     ComposerSetter.set(modifierSetter, composer, materialized);
-                    FontWeights medium = FontWeights.medium;
-                    LocalKey typographyKey = TypographyLocals.localTypography;
+                    FontWeight medium = FontWeights.medium;
+                    CompositionLocal typographyKey = TypographyLocals.localTypography;
                     TextStyleSpec titleStyle = ((Config) composer.consume(typographyKey)).titleStyle;
                     DashboardComponents.StyledText("Notifications", ColorFactory.paddingEach(modifierCompanion, 16.0f, 0.0f, 0.0f, 12.0f, 6), 0L, 0L, null, medium, null, 0L, null,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
@@ -104,7 +117,7 @@ public final class PlanScreenContent implements ComposeFunction {
                     } else {
                         composer.startReplaceGroup(-576920346);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Null items shows a progress indicator, an empty list shows the icon with a
                     // placeholder line, and any other list goes into a lazy column.
                     List items = actionSource.items;
@@ -112,11 +125,11 @@ public final class PlanScreenContent implements ComposeFunction {
                         composer.startReplaceGroup(1921055342);
                         Modifier2 loadingModifier = ColorFactory.paddingAll(PaddingModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 40.0f);
                         MeasuredLayout loadingPolicy = ColumnLayoutFactory.boxMeasurePolicy(AlignmentConstants.center, false);
-                        int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocal loadingLocalMap = composer.currentLocalMap();
+                        int loadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 loadingMaterialized = CampaignScreens.applyModifierScope(composer, loadingModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -127,17 +140,17 @@ public final class PlanScreenContent implements ComposeFunction {
                         ComposerSetter.set(modifierSetter, composer, loadingMaterialized);
                         ProgressIndicator.circular(null, ThemeColors.primary, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
                         // The first end closes the box node, the second the replace group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (items.isEmpty()) {
                         composer.startReplaceGroup(1921062377);
                         Modifier2 emptyModifier = ColorFactory.paddingSymmetric(PaddingModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 48.0f, 1);
                         LayoutResult emptyPolicy = ContentLayout.columnMeasurePolicy(topArrangement, AlignmentConstants.centerHorizontally, composer, 48);
-                        int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocal emptyLocalMap = composer.currentLocalMap();
+                        int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 emptyMaterialized = CampaignScreens.applyModifierScope(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -151,8 +164,8 @@ public final class PlanScreenContent implements ComposeFunction {
                         TextStyleSpec bodyStyle = ((Config) composer.consume(typographyKey)).bodyStyle;
                         DashboardComponents.StyledText("No notifications yet", ColorFactory.paddingEach(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131068);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1921074709);
                         // The item-content lambda is rebuilt only when the list or the callback
@@ -165,18 +178,18 @@ public final class PlanScreenContent implements ComposeFunction {
                             composer.updateRememberedValue(itemContent);
                         }
                         LazyListLayout.lazyColumn(null, null, null, null, null, null, false, null, (ActionCallback) itemContent, composer, 0, 511);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer column node opened at the top of this branch.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                Handler2 handler2 = (Handler2) state;
-                StringResource stringResource = (StringResource) extra;
+                Function2 handler2 = (Handler2) state;
+                ImageVector stringResource = (ImageVector) extra;
                 String title = (String) data;
                 String lockedMessage = (String) callback;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
@@ -185,19 +198,19 @@ public final class PlanScreenContent implements ComposeFunction {
                 Integer zero = 0;
                 columnScope.getClass();
                 // Same skip test as kind 0.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier2 rowModifier = ColorFactory.paddingEach(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     AlignmentSpec centerVertically = AlignmentConstants.centerVertically;
                     PaddingDefaults startArrangement = ModifierFactory.start;
                     MeasurePolicy rowPolicy = BoxMeasurePolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocal localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = CampaignScreens.applyModifierScope(composer, rowModifier);
                     ColorScheme.companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -217,15 +230,15 @@ public final class PlanScreenContent implements ComposeFunction {
                     // absent, so the group layout has the same shape in both cases.
                     if (stringResource == null) {
                         composer.startReplaceGroup(2035687463);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2035687464);
                         long iconColor = ColorFactory.color(4294286859L);
                         TextLabelComposer.icon(stringResource, null, PaddingModifierFactory.size(ColorFactory.paddingEach(modifierCompanion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 14.0f), iconColor, composer, 3504, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     long titleColor = Color3.textPrimary;
-                    FontWeights semiBold = FontWeights.semiBold;
+                    FontWeight semiBold = FontWeights.semiBold;
                     // The title takes weight 1 so it fills the row and pushes the badge to the
                     // end.
                     TextComponents.simpleText(title, 14, titleColor, semiBold, new LayoutWeight(1.0f, true), 0, null, null, null, null, composer, 3120, 992);
@@ -237,11 +250,11 @@ public final class PlanScreenContent implements ComposeFunction {
                         Modifier2 badgeModifier = ColorFactory.paddingHV(ModifierFactory.border(BackgroundModifierFactory.background(ModifierFactory.clip(modifierCompanion, circle), ColorFactory.color(4294966251L), ComposableLambdaFactory.rectangle), 1.0f,
                                 ColorFactory.color(4294829706L), circle), 8.0f, 2.0f);
                         MeasurePolicy badgePolicy = BoxMeasurePolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                        int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocal badgeLocalMap = composer.currentLocalMap();
+                        int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 badgeMaterialized = CampaignScreens.applyModifierScope(composer, badgeModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -250,37 +263,37 @@ public final class PlanScreenContent implements ComposeFunction {
                         ComposerSetter.set(localMapSetter, composer, badgeLocalMap);
                         HttpCallFactory.setKeyHash(badgeKeyHash, composer, keyHashSetter, composer, deactivationCheck);
                         ComposerSetter.set(modifierSetter, composer, badgeMaterialized);
-                        StringResource badgeIcon = (StringResource) MenuIcons.badgeIcon.getValue();
+                        ImageVector badgeIcon = (ImageVector) MenuIcons.badgeIcon.getValue();
                         long badgeColor = ColorFactory.color(4290007817L);
                         TextLabelComposer.icon(badgeIcon, null, PaddingModifierFactory.size(modifierCompanion, 8.0f), badgeColor, composer, 3504, 0);
                         TextComponents.simpleText("Base Plan", 10, ColorFactory.color(4290007817L), semiBold, ColorFactory.paddingEach(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0,
                                 null, null, null, null, composer, 28086, 992);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2036432301);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                     // When visible is true, the handler renders its content directly. Otherwise
                     // the same content is drawn blurred, with a white gradient, an icon circle and
                     // lockedMessage laid over it.
                     if (visible) {
                         composer.startReplaceGroup(273261648);
                         handler2.invoke(composer, zero);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(273332018);
                         // The locked box is at least 120 tall, so the overlay has room even when
                         // the content is short.
                         Modifier2 lockedModifier = PaddingModifierFactory.heightIn(PaddingModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 120.0f, 0.0f, 2);
-                        RowAlignmentSpec topStart = AlignmentConstants.topStart;
+                        Alignment topStart = AlignmentConstants.topStart;
                         MeasuredLayout lockedPolicy = ColumnLayoutFactory.boxMeasurePolicy(topStart, false);
-                        int lockedKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocal lockedLocalMap = composer.currentLocalMap();
+                        int lockedKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap lockedLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 lockedMaterialized = CampaignScreens.applyModifierScope(composer, lockedModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -293,11 +306,11 @@ public final class PlanScreenContent implements ComposeFunction {
                         // right after the handler call.
                         Modifier2 blurredModifier = ClickableModifierFactory.blur(modifierCompanion, 4.0f);
                         MeasuredLayout blurredPolicy = ColumnLayoutFactory.boxMeasurePolicy(topStart, false);
-                        int blurredKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocal blurredLocalMap = composer.currentLocalMap();
+                        int blurredKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap blurredLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 blurredMaterialized = CampaignScreens.applyModifierScope(composer, blurredModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -307,11 +320,11 @@ public final class PlanScreenContent implements ComposeFunction {
                         HttpCallFactory.setKeyHash(blurredKeyHash, composer, keyHashSetter, composer, deactivationCheck);
                         ComposerSetter.set(modifierSetter, composer, blurredMaterialized);
                         handler2.invoke(composer, zero);
-                        composer.end(true);
+                        composer.endNode();
                         // matchParentSize makes the overlay cover the locked box, with corners
                         // clipped at radius 8.
                         Modifier2 overlayBase = ModifierFactory.clip(BoxScopeHolder.instance.matchParentSize(), DpSizeFactory.rounded(8.0f));
-                        BrushCompanion brushes = BrushFactory.Companion;
+                        Brush.Companion brushes = BrushFactory.Companion;
                         long white = ColorTokens.white;
                         // The gradient runs from white at this alpha to white at 0.95. Below API
                         // 31 it starts at 0.85 instead of 0.5, so the content shows through less.
@@ -319,11 +332,11 @@ public final class PlanScreenContent implements ComposeFunction {
                         Modifier2 overlayModifier = BackgroundModifierFactory.backgroundBrush(overlayBase, BrushCompanion.verticalGradient(brushes, ListExtensions.listOf(new ColorTokens(ColorTokens.withAlpha(startAlpha, white)), new ColorTokens(ColorTokens.withAlpha(0.95f, white)))));
                         // Overlay children are spaced 10 apart and centered horizontally.
                         LayoutResult overlayPolicy = ContentLayout.columnMeasurePolicy(new SpacedAlignedArrangement(10.0f, false, new Log2((byte) 3)), AlignmentConstants.centerHorizontally, composer, 54);
-                        int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocal overlayLocalMap = composer.currentLocalMap();
+                        int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 overlayMaterialized = CampaignScreens.applyModifierScope(composer, overlayModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -335,11 +348,11 @@ public final class PlanScreenContent implements ComposeFunction {
                         Modifier2 circleBase = ModifierFactory.clip(PaddingModifierFactory.size(modifierCompanion, 40.0f), DpSizeFactory.circle);
                         Modifier2 circleModifier = BackgroundModifierFactory.backgroundBrush(circleBase, BrushCompanion.linearGradient(brushes, ListExtensions.listOf(new ColorTokens(Color3.gradientStart), new ColorTokens(Color3.gradientEnd))));
                         MeasuredLayout circlePolicy = ColumnLayoutFactory.boxMeasurePolicy(AlignmentConstants.center, false);
-                        int circleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocal circleLocalMap = composer.currentLocalMap();
+                        int circleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap circleLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 circleMaterialized = CampaignScreens.applyModifierScope(composer, circleModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -348,8 +361,8 @@ public final class PlanScreenContent implements ComposeFunction {
                         ComposerSetter.set(localMapSetter, composer, circleLocalMap);
                         HttpCallFactory.setKeyHash(circleKeyHash, composer, keyHashSetter, composer, deactivationCheck);
                         ComposerSetter.set(modifierSetter, composer, circleMaterialized);
-                        TextLabelComposer.icon((StringResource) MenuIcons.overlayIcon.getValue(), null, PaddingModifierFactory.size(modifierCompanion, 16.0f), white, composer, 3504, 0);
-                        composer.end(true);
+                        TextLabelComposer.icon((ImageVector) MenuIcons.overlayIcon.getValue(), null, PaddingModifierFactory.size(modifierCompanion, 16.0f), white, composer, 3504, 0);
+                        composer.endNode();
                         TextComponents.simpleText(lockedMessage, 12, ColorFactory.color(4283127139L), FontWeights.normal, PaddingModifierFactory.width(modifierCompanion, 200.0f), 0, new TextAlignment(3), null, null, null,
                                 composer, 28080, 928);
                         // Three closes are still owed here: the overlay column, the outer locked
@@ -367,7 +380,7 @@ public final class PlanScreenContent implements ComposeFunction {
                 ProductInfo productInfo = (ProductInfo) data;
                 ProductDetail productDetail = (ProductDetail) callback;
                 SuspendFunction2 onSelect = (SuspendFunction2) extra;
-                ColumnScope2 columnScope2 = (ColumnScope2) scopeArg;
+                ColumnScope columnScope2 = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 long borderColor = ProductComposables.ERROR_COLOR;
@@ -379,7 +392,7 @@ public final class PlanScreenContent implements ComposeFunction {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changedInstance(columnScope2) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // One swatch or chip is emitted per attribute value, in the order of values.
                     Iterable values = attribute.values;
                     String attributeName = attribute.name;
@@ -454,12 +467,12 @@ public final class PlanScreenContent implements ComposeFunction {
                                 composer.updateRememberedValue(onClick);
                             }
                             ColumnLayoutFactory.box(ClickableModifierFactory.clickable(swatchModifier, false, null, null, (ValueSupplier) onClick, 15), composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1383060803);
                             String label = payload.label;
                             long fontSize = TextUnitFactory.sp(13);
-                            FontWeights weight;
+                            FontWeight weight;
                             long textColor;
                             if (selected) {
                                 weight = FontWeights.semiBold;
@@ -480,7 +493,7 @@ public final class PlanScreenContent implements ComposeFunction {
                             }
                             DashboardComponents.StyledText(label, ColorFactory.paddingHV(ClickableModifierFactory.clickable(chipModifier, false, null, null, (ValueSupplier) onClick, 15), 14.0f, 6.0f), textColor, fontSize, null,
                                     weight, null, 0L, decoration, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261544);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
                 } else {
@@ -495,7 +508,7 @@ public final class PlanScreenContent implements ComposeFunction {
      * Kind 1 (plan section). state is the content handler, extra an optional title icon, data the
      * title and callback the message shown over locked content.
      */
-    public PlanScreenContent(boolean visible, Handler2 handler2, StringResource stringResource, String title, String lockedMessage) {
+    public PlanScreenContent(boolean visible, Function2 handler2, ImageVector stringResource, String title, String lockedMessage) {
         this.kind = 1;
         this.visible = visible;
         this.state = handler2;
@@ -508,7 +521,7 @@ public final class PlanScreenContent implements ComposeFunction {
      * Kind 0 (notification list). state is passed to ActionDispatcher2.show when visible is true,
      * data holds the items, callback builds each row, and extra is the empty-state icon.
      */
-    public PlanScreenContent(boolean visible, ValueSupplier valueSupplier, ActionSource actionSource, ActionCallback actionCallback, StringResource stringResource) {
+    public PlanScreenContent(boolean visible, ValueSupplier valueSupplier, ActionSource actionSource, ActionCallback actionCallback, ImageVector stringResource) {
         this.kind = 0;
         this.visible = visible;
         this.state = valueSupplier;
