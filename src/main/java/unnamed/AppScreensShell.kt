@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.material3.NavigationBarItem
@@ -215,8 +217,8 @@ fun MainTopBar(
 
 /**
  * The root screen's tab bar: the tabs the user may see (Notifications signed in only, Post for a business's
- * member), the current one marked while no overlay is open; the cart's unit count and an unread announcement as
- * badges. Notifications opens the account dialog (its list) instead of a tab.
+ * member), the current one marked while no overlay is open; the cart's unit count, the unread notifications' count
+ * and an unread announcement as badges. Notifications opens the account dialog (its list) instead of a tab.
  */
 @Composable
 fun MainBottomBar(
@@ -228,6 +230,10 @@ fun MainBottomBar(
     showAccountDialog: MutableState<Boolean>
 ) {
     val isSeller = session.value?.businesses?.isNotEmpty() == true
+    // The signed-in user's unread notifications (the account view model's count), on the Notifications tab's badge.
+    val accountVm: AccountViewModel = org.koin.compose.viewmodel.koinViewModel()
+    val unread = accountVm.state.collectAsState().value.unreadCount
+    LaunchedEffect(isLoggedIn) { if (isLoggedIn) accountVm.loadNotifications() }
     val overlay = openShop.value != null || openProduct.value != null || openBusiness.value != null ||
         pendingShopSlug.value != null || openCollection.value != null || showSettings.value || openOrder.value != null
     androidx.compose.material3.NavigationBar {
@@ -242,6 +248,8 @@ fun MainBottomBar(
                     androidx.compose.material3.BadgedBox(badge = {
                         if (item == MainTab.CART && cartCount > 0) {
                             androidx.compose.material3.Badge { androidx.compose.material3.Text(cartCount.toString()) }
+                        } else if (alerts && unread > 0) {
+                            androidx.compose.material3.Badge { androidx.compose.material3.Text(unread.toString()) }
                         } else if (alerts && announcement.value != null) {
                             androidx.compose.material3.Badge()
                         }
@@ -258,52 +266,33 @@ fun MainBottomBar(
 }
 
 /**
- * The account dialog's body (the Notifications tab): the signed-in user's notifications, newest first as the
- * server sends them; tapping one marks it read, and one that leads to an order ("/orders/<id>") opens that order
- * and closes the dialog.
+ * The account dialog's body (the Notifications tab): the first commit's notification list (PlanScreenContent kind 0)
+ * over the account view model's notifications, newest first as the server sends them, with "Mark all as read" while
+ * some are unread; tapping one marks it read, and one that leads to an order ("/orders/<id>") opens that order and
+ * closes the dialog.
  */
 @Composable
 fun AccountDialogTitle(session: State<Session?>, showAccountDialog: MutableState<Boolean>, openOrder: MutableState<OrderSummary?>) {
-    val api: AccountApi = org.koin.compose.koinInject()
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val items = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<AppNotification>?>(null) }
+    val vm: AccountViewModel = org.koin.compose.viewmodel.koinViewModel()
+    val state = vm.state.collectAsState().value
     val userId = session.value?.user?.id
-    LaunchedEffect(userId) {
-        items.value = if (userId == null) emptyList() else runCatching { api.getNotifications() }.getOrNull() ?: emptyList()
+    LaunchedEffect(userId) { if (userId != null) vm.loadNotifications() }
+    val onItem = ActionCallback { item ->
+        item as AppNotification
+        if (!item.isRead) vm.markRead(item.id)
+        val orderId = item.navigateTo?.let { Regex("/orders?/(\\d+)").find(it)?.groupValues?.get(1)?.toIntOrNull() }
+        if (orderId != null) {
+            openOrder.value = OrderSummary(orderId)
+            showAccountDialog.value = false
+        }
+        Unit
     }
     androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
-        androidx.compose.material3.Text("Notifications")
-        val list = items.value
-        when {
-            list == null -> androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth().padding(top = 12.dp))
-            list.isEmpty() -> androidx.compose.material3.Text(
-                "No notifications yet.", Modifier.padding(top = 12.dp),
-                style = androidx.compose.material3.MaterialTheme.typography.bodyMedium
-            )
-            else -> androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().padding(top = 12.dp)) {
-                items(list.size) { index ->
-                    val item = list[index]
-                    val orderId = item.navigateTo?.let { Regex("/orders?/(\\d+)").find(it)?.groupValues?.get(1)?.toIntOrNull() }
-                    androidx.compose.foundation.layout.Column(
-                        Modifier.fillMaxWidth()
-                            .clickable {
-                                if (!item.isRead) scope.launch { runCatching { api.markNotificationRead(item.id) } }
-                                if (orderId != null) {
-                                    openOrder.value = OrderSummary(orderId)
-                                    showAccountDialog.value = false
-                                }
-                            }
-                            .padding(vertical = 8.dp)
-                    ) {
-                        androidx.compose.material3.Text(
-                            item.title, style = androidx.compose.material3.MaterialTheme.typography.titleSmall,
-                            fontWeight = if (item.isRead) null else androidx.compose.ui.text.font.FontWeight.Bold
-                        )
-                        androidx.compose.material3.Text(item.message, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
-                    }
-                }
-            }
-        }
+        PlanScreenContent(
+            state.unreadCount > 0, ValueSupplier { vm.markAllRead(); Unit },
+            ActionSource(if (userId == null) emptyList() else state.notifications), onItem,
+            Icons.Filled.Notifications
+        ).invoke(this, currentComposer, 0)
     }
 }
 
