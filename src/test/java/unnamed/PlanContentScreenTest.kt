@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The notification list (PlanScreenContent kind 0, the Notifications tab's dialog) from the app's start, as the stand-in's customer. */
+/** The notification list (PlanScreenContent kind 0, the Notifications tab's dialog) and the plan card, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -55,5 +55,24 @@ class PlanContentScreenTest : AppDriver() {
         click("Notifications")
         click("Rongin Crafts sent you an order")
         assertTrue(badge("1"))
+    }
+
+    @Test
+    fun userWithoutNotificationsIsToldSo() {
+        signIn("grocer@example.com")
+        start()
+        click("Notifications")
+        waitFor("No notifications yet")
+        assertFalse(shows("Mark all as read"))
+    }
+
+    /** The plan card (PlanCardContent) of a lapsed, limited plan: its month's orders against the limit, and the lapsed notice. */
+    @Test
+    fun lapsedPlanShowsItsLimitAndNotice() {
+        signIn("gadget@example.com")
+        start()
+        click("Profile")
+        click("Plan")
+        listOf("Lapsed", "0 / 300", "Your Base plan has lapsed.").forEach { waitFor(it) }
     }
 }
