@@ -693,6 +693,7 @@ fun AccountScreen(
     val postVm: PostManagerViewModel = koinViewModel()
     val postState = postVm.state.collectAsState()
     val showFollowers = remember { mutableStateOf(false) }
+    val editingPostState = remember { mutableStateOf<FeedPost?>(null) }
     val postTarget = PostTarget(shopId, shop.name, shop.logo)
     LaunchedEffect(manageMode, shopId) {
         vm.loadPosts(shop, manageMode)
@@ -881,6 +882,15 @@ fun AccountScreen(
         null
     }
 
+    // The owner's post being edited (a post's "Edit post" in manage mode) shows the post editor instead of the shop.
+    val editingPost = editingPostState.value
+    if (editingPost != null) {
+        PostEditorRoute(shop.id, editingPost, {
+            editingPostState.value = null
+            vm.loadPosts(shop, manageMode)
+        }, modifier)
+        return
+    }
     ShopContent(
         shopStateValue, favorites, actions,
         vm::setQuery, vm::selectSort, vm::toggleFilter, vm::loadMore, vm::refresh, vm::retry,
@@ -889,7 +899,8 @@ fun AccountScreen(
         { BusinessEditorEntry(editorVm, urlHandler, editorState.value) },
         { ShopOrdersSection(shopState.value, ordersVm, urlHandler, ordersState.value) },
         followers, onExitPreview,
-        { product -> quickViewVm.open(product, shop) }
+        { product -> quickViewVm.open(product, shop) },
+        if (manageMode) { post: FeedPost -> editingPostState.value = post } else null
     )
 }
 

@@ -150,7 +150,9 @@ fun MainContent(
             { id: Int -> openProduct.value = ProductArgs(id, business.id, "", "") }, openCart, showShop, modifier
         )
         else -> when (tab.value) {
-            MainTab.FEED, MainTab.POST -> FeedScreen(
+            // The Post tab (a business's member only): the post editor for the first business of the session.
+            MainTab.POST -> PostEditorRoute(session.value?.businesses?.firstOrNull()?.id ?: 0, null, { selectTab(MainTab.FEED) }, modifier)
+            MainTab.FEED -> FeedScreen(
                 modifier, showShop, { id: Int -> openProduct.value = ProductArgs(id, 0, "", "") }, requireLogin, chat,
                 feedTabRequest.value, openCart, { id: Int -> openOrder.value = OrderSummary(id) },
                 pendingShopSlug.value, { pendingShopSlug.value = null }

@@ -9,6 +9,7 @@ val buyerModule = module {
     single { CartRepository(get(), get()) }
     viewModel { FeedViewModel(get(), get(), get(), get()) }
     viewModel { PostManagerViewModel(get()) }
+    viewModel { VideoEditor(VideoEditState(null as BusinessDetail?), get(), get()) }
     viewModel {
         val cart = get<CartRepository>()
         CheckoutViewModel(

@@ -26,6 +26,8 @@ public class Campaign extends Campaign2 {
     public final String startColor;
     public final String endColor;
     public final CampaignOwner owner;
+    /** The campaign's name as the post editor's campaign dropdown reads it (its title). */
+    public final String name;
 
     public Campaign(int id, String title, String subtitle, String gradientName, DealInfo deal, CampaignCategory category, String theme, String imageUrl, String status, String startDate,
             String endDate, String endsAt, Integer discountPercent, List<OfferPriceInfo> offers, DealConfig dealConfig, Object payload,
@@ -54,5 +56,6 @@ public class Campaign extends Campaign2 {
         this.startColor = startColor;
         this.endColor = endColor;
         this.owner = owner;
+        this.name = title;
     }
 }

@@ -68,4 +68,22 @@ public final class DialogHost {
             Function2 content, Composer composer, int changed, int defaults) {
         SellerBridge.iconButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
     }
+
+    /** The post editor's keyword field's placeholder (PostEditorContent reads it as a ComposableContent). */
+    public static final ComposableContent keywordPlaceholder = new ComposableContent(0.0F, PostEditorHolders.keywordHint);
+    /** The post editor's Cancel button's label. */
+    public static final Function3 cancelLabel = PostEditorHolders.cancelLabel;
+
+    /** OutlinedButton as the post editor calls it (no content padding). */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
+    }
+
+    /** Button with the post editor's colours (TextStyles.buttonColors). */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ResolvedTextStyle colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed,
+            int defaults) {
+        button(onClick, modifier, enabled, shape, colors.colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

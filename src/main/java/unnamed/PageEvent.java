@@ -31,6 +31,10 @@ public final class PageEvent implements ProductRef {
     public final double rating;
     public final int reviewCount;
     public final int featuredCount;
+    /** The price as the post editor's product cards read it (PostEditorContent): the amount as text. */
+    public final PriceInfo priceInfo;
+    /** The post editor's name for hasOptions: the product has variants to show. */
+    public final boolean hasVariants;
 
     public PageEvent(int id, String name, String title, String type, String status, String pricingType, String price, String salePrice,
             String basePrice, String imageUrl, List imageUrls, List tags, PromoInfo promo, boolean priceOnRequest, boolean hidePrice,
@@ -60,6 +64,8 @@ public final class PageEvent implements ProductRef {
         this.rating = rating;
         this.reviewCount = reviewCount;
         this.featuredCount = featuredCount;
+        this.priceInfo = price != null ? new PriceInfo(price) : null;
+        this.hasVariants = hasOptions;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
+import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import kotlinx.serialization.Serializable
@@ -34,4 +35,12 @@ class PostsApi(
     suspend fun reportPost(id: Int, reason: String, details: String?) {
         client.post("https://api.marketplace.example/api/v1/posts/$id/report") { setBody(ReportBody(reason, details)) }
     }
+
+    /** Creates a post (PostDraft.toPayload); the stand-in answers with the stored post. */
+    suspend fun createPost(payload: kotlinx.serialization.json.JsonObject): FeedPost =
+        client.post("https://api.marketplace.example/api/v1/posts") { setBody(payload) }.body<ApiEnvelope<FeedPost>>().data
+
+    /** Saves an edit of a post (PostDraft.toBasicPayload). */
+    suspend fun updatePost(id: Int, payload: kotlinx.serialization.json.JsonObject): FeedPost =
+        client.patch("https://api.marketplace.example/api/v1/posts/$id") { setBody(payload) }.body<ApiEnvelope<FeedPost>>().data
 }

@@ -10,11 +10,29 @@ public final class PriceInfo {
     public final Double discount;
     /** "percent" or "fixed". */
     public final String discountType;
+    /** The price as text (the post editor's product cards and options show it as given). */
+    public final String amount;
 
     public PriceInfo(double price, Double originalPrice, Double discount, String discountType) {
         this.price = price;
         this.originalPrice = originalPrice;
         this.discount = discount;
         this.discountType = discountType;
+        this.amount = String.valueOf(price);
+    }
+
+    /** A price given as text (a product's price in the post editor). */
+    public PriceInfo(String amount) {
+        double value;
+        try {
+            value = Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            value = 0.0;
+        }
+        this.price = value;
+        this.originalPrice = null;
+        this.discount = null;
+        this.discountType = null;
+        this.amount = amount;
     }
 }

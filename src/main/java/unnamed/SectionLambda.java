@@ -14,13 +14,14 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * A merged lambda class: kind 6 is the restart block of ShopComposables.ReplyKitSection (the call again with the same
  * callbacks). Its other kinds (FeedComposablesKt, PostEditorContent, ShopComposables' option handler) are added by
  * their areas.
  */
-public final class SectionLambda implements Function2, SuspendFunction2 {
+public final class SectionLambda implements Function2, SuspendFunction2, Function3, kotlin.jvm.internal.FunctionBase {
     private Function0 onCopyLink;
     private Function0 onReplyKit;
     private int changed;
@@ -69,5 +70,45 @@ public final class SectionLambda implements Function2, SuspendFunction2 {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    /** Kind 0: the post editor's image tiles (a FlowRow's content): the images, the uploads and the add tile. */
+    private VideoEditState postState;
+    private ManagedActivityResultLauncher picker;
+    private VideoEditor editor;
+
+    public SectionLambda(VideoEditState postState, ManagedActivityResultLauncher picker, VideoEditor editor, byte kind) {
+        this.postState = postState;
+        this.picker = picker;
+        this.editor = editor;
+        this.kind = kind;
+    }
+
+    /** Kind 14: the post editor dropdown's menu (PostEditorContent.Dropdown): one item per (value, label) choice. */
+    private List choices;
+    private ActionCallback onChoice;
+    private MutableState expanded;
+
+    public SectionLambda(List choices, ActionCallback onChoice, MutableState expanded, byte kind) {
+        this.choices = choices;
+        this.onChoice = onChoice;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            PostEditorHolders.imageTiles(postState, picker, editor, (Composer) composer, 0);
+        } else {
+            PostEditorHolders.menuItems(choices, onChoice, expanded, (Composer) composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Kotlin's casts read the arity here: the post editor's kinds (0, 14) are composable contents with a scope. */
+    @Override
+    public int getArity() {
+        return postState != null || choices != null ? 3 : 2;
     }
 }

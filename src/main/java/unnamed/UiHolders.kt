@@ -561,4 +561,18 @@ object TextStyles {
     @JvmField val LINE_THROUGH: TextDecoration = TextDecoration.LineThrough
     /** material3's default bodySmall (the theme sets no typography of its own); TypographyLocals.local hands this holder out. */
     @JvmField val bodySmall: androidx.compose.ui.text.TextStyle = androidx.compose.material3.Typography().bodySmall
+
+    // The post editor's submit button colours: a filled button in the given colour (0 = the theme's).
+    @JvmField val DEFAULTS: ButtonDefaultsHolder = ButtonDefaultsHolder.INSTANCE
+
+    @Composable @JvmStatic
+    fun buttonColors(container: Long, content: Long): ResolvedTextStyle {
+        val defaults = androidx.compose.material3.ButtonDefaults.buttonColors()
+        return ResolvedTextStyle(
+            androidx.compose.material3.ButtonDefaults.buttonColors(
+                containerColor = if (container != 0L) androidx.compose.ui.graphics.Color(container.toULong()) else defaults.containerColor,
+                contentColor = if (content != 0L) androidx.compose.ui.graphics.Color(content.toULong()) else defaults.contentColor,
+            )
+        )
+    }
 }

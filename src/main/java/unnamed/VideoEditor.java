@@ -15,7 +15,53 @@ public class VideoEditor extends ViewModel {
     public final MutableStateFlow state;
 
     public VideoEditor(VideoEditState initial) {
+        this(initial, null, null);
+    }
+
+    /** The posts API saves the post (submit), the uploader the images picked (addImage). */
+    public final PostsApi api;
+    public final ImageUploader uploader;
+
+    public VideoEditor(VideoEditState initial, PostsApi api, ImageUploader uploader) {
         this.state = StateFlowKt.MutableStateFlow(initial);
+        this.api = api;
+        this.uploader = uploader;
+    }
+
+    /** Saves the post: a new one is created (published now or at its schedule), an edit is saved. */
+    public void submit() {
+        PostEditorSave.submit(this);
+    }
+
+    /** Reads and uploads a picked image; it shows as uploading until its URL is added. */
+    public void addImage(android.content.Context context, android.net.Uri uri) {
+        PostEditorSave.addImage(this, context, uri);
+    }
+
+    public void removeImage(String url) {
+        update(s -> {
+            List<String> images = new ArrayList<>(s.images);
+            images.remove(url);
+            return VideoEditState.copy(s, null, images, null, null, null, null, null, null, null, null, null, null, null, null, false, null, KEEP & ~(1 << 3));
+        });
+    }
+
+    /** The images and the uploads still running, as given. */
+    public void setImages(List<String> images, List<Object> uploads) {
+        update(s -> VideoEditState.copy(s, null, images, null, null, null, null, null, null, null, null, null, null, null, uploads, false, null,
+                KEEP & ~(1 << 3) & ~(1 << 15)));
+    }
+
+    /** The form locked (saving) or unlocked, with a message to show (null for none). */
+    public void setLocked(boolean locked, String message) {
+        update(s -> VideoEditState.copy(s, null, null, null, null, null, null, null, null, null, null, null, null, null, null, locked, message,
+                KEEP & ~(1 << 16) & ~(1 << 17)));
+    }
+
+    /** The post saved: the form is done, with message to show. */
+    public void finish(String message) {
+        update(s -> new VideoEditState(s.business, s.feedPost, s.content, s.images, s.videoUrl, s.products, s.campaigns, s.attachedProductIds,
+                s.selectedCampaignId, s.keywords, s.title, s.label, s.selectedId, s.variants, s.scheduledAt, s.uploads, false, message, true));
     }
 
     public void setScheduledAt(Long scheduledAt) {

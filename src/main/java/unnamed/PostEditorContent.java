@@ -11,6 +11,22 @@
  */
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
@@ -70,7 +86,7 @@ public abstract class PostEditorContent {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedInt(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.changedInstance(productInfo) ? 256 : 128;
@@ -82,7 +98,7 @@ public abstract class PostEditorContent {
         // (2|16|128|1024) only when all four parameters are known to be unchanged and the low bit
         // is clear. Only then may shouldExecute report false, and the else branch jumps to the
         // group end instead of redrawing.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The card modifier chain fills the full width, clips with an 8 shape and draws a
             // 1-wide border in surfaceColor with the same shape. A fixed background fill is then
@@ -91,7 +107,7 @@ public abstract class PostEditorContent {
             DpValue cardShape = DpSizeFactory.of(8.0F);
             long borderColor = surfaceColor;
             Modifier cardModifier = BackgroundModifierFactory.backgroundShaped(ModifierFactory.border(clipped, 1.0F, borderColor, cardShape), ColorFactory.argb(4294507260L), ComposableLambdaFactory.RECTANGLE);
-            Alignment arrangeTop = ModifierFactory.arrangeTop;
+            ArrangeWrap arrangeTop = ModifierFactory.arrangeTop;
             HorizontalAlignment alignStart = AlignmentConstants.start;
             // Every layout node in this file follows the same steps. First compute the measure
             // policy, read the compound key hash and the current composition locals, and
@@ -100,12 +116,12 @@ public abstract class PostEditorContent {
             // modifier into it. Each start must be paired with a matching end call, or the later
             // nodes attach to the wrong parent.
             ColumnMeasurePolicy cardPolicy = ContentLayout.columnMeasurePolicy(arrangeTop, alignStart, $composer, 0);
-            int cardHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocal cardLocals = $composer.currentCompositionLocalMap();
+            int cardHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap cardLocals = $composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, cardModifier);
             NodeFactory constructor = ComposeUiNodeCompanion.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -122,16 +138,16 @@ public abstract class PostEditorContent {
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             Updater.set(setModifier, $composer, cardMaterialized);
             Modifier headerModifier = ColorFactory.paddingSymmetric(modifierCompanion, 12.0F, 8.0F);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
             // The header row has 12 horizontal and 8 vertical padding. Its children are spaced 8
             // apart and centred vertically, so the name, toggle, price and icon line up on one
             // baseline band.
             RowMeasurePolicy headerPolicy = BoxMeasurePolicies.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 2)), centerVertically, $composer, 54);
-            int headerHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocal headerLocals = $composer.currentCompositionLocalMap();
+            int headerHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, headerModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -147,7 +163,7 @@ public abstract class PostEditorContent {
                 productName = InlineHelpers.concat("Product #", index);
             }
             long nameSize = TextUnitFactory.sp(12);
-            FontWeights medium = FontWeights.MEDIUM;
+            FontWeight medium = FontWeights.MEDIUM;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -157,7 +173,7 @@ public abstract class PostEditorContent {
             // The name is drawn at 12 sp with medium weight in labelColor, inside the weighted
             // slot built just above.
             TextBuilder.build(productName, nameWeight, nameColor, nameSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 1597824, 24960, 241576);
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The variants toggle needs a known product with hasVariants set. Otherwise an empty
             // replaceable group with its own key is opened and closed, so switching between the
             // two branches swaps one group for the other instead of misaligning the slots that
@@ -183,11 +199,11 @@ public abstract class PostEditorContent {
                 // Variants", both in the name colour.
                 Modifier toggleModifier = ClickableModifierFactory.clickable(modifierCompanion, false, null, null, (ValueSupplier) toggleVariants, 15);
                 RowMeasurePolicy togglePolicy = BoxMeasurePolicies.rowMeasurePolicy(ModifierFactory.arrangeStart, centerVertically, $composer, 48);
-                int toggleHash = Long.hashCode($composer.compoundKeyHash);
-                CompositionLocal toggleLocals = $composer.currentCompositionLocalMap();
+                int toggleHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap toggleLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier toggleMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, toggleModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -196,16 +212,16 @@ public abstract class PostEditorContent {
                 Updater.set(setLocals, $composer, toggleLocals);
                 UpdaterHelpers.applyKeyHash(toggleHash, $composer, setKeyHash, $composer, applyDeferred);
                 Updater.set(setModifier, $composer, toggleMaterialized);
-                TextLabelComposer.render((IconImage) FeedbackStyles.variantsIcon.getValue(), null, SizeModifiers.size(modifierCompanion, 10.0F), nameColor, $composer, 3504, 0);
+                TextLabelComposer.render((ImageVector) FeedbackStyles.variantsIcon.getValue(), null, SizeModifiers.size(modifierCompanion, 10.0F), nameColor, $composer, 3504, 0);
                 TextBuilder.build(" Variants", null, nameColor, TextUnitFactory.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                         24966, 0, 262122);
                 // end(true) closes the toggle row node and end(false) closes the replaceable group
                 // opened for this branch. The order matters, since the node sits inside the group.
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-798319901);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -219,7 +235,7 @@ public abstract class PostEditorContent {
             // Any null along the chain productInfo, price, amount or the PriceFormatter.format
             // result gives the same em dash. So a missing price and a price that format cannot
             // handle look identical in the card.
-            if (productInfo == null || (price = productInfo.price) == null || (amount = price.amount) == null || (priceText = PriceFormatter.format(amount)) == null) {
+            if (productInfo == null || (price = productInfo.priceInfo) == null || (amount = price.amount) == null || (priceText = PriceFormatter.format(amount)) == null) {
                 priceText = "\u2014";
             }
             TextBuilder.build(priceText, null, nameColor, TextUnitFactory.sp(12), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597824, 0,
@@ -228,7 +244,7 @@ public abstract class PostEditorContent {
             // products are fixed, so only an empty group is emitted.
             if (!state.isEdit()) {
                 $composer.startReplaceableGroup(-798106063);
-                IconImage closeIcon = (IconImage) FeedbackStyles.closeIcon.getValue();
+                ImageVector closeIcon = (ImageVector) FeedbackStyles.closeIcon.getValue();
                 int invalid = (($dirty & 0x1c00) != 2048 && (($dirty & 0x1000) == 0 || !$composer.changedInstance(editor)) ? 0 : 1)
                         | (($dirty & 0x70) == 32 ? 1 : 0);
                 Object removeProduct = $composer.rememberedValue();
@@ -244,8 +260,8 @@ public abstract class PostEditorContent {
             }
             // end(false) closes whichever replaceable group the edit check opened, and end(true)
             // then closes the header row node. These two calls are shared by both branches above.
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             // Variant list is shown only for the expanded product
             Integer expandedId = state.selectedId;
             // selectedId null collapses every card. When it equals this card's index, the variant
@@ -262,11 +278,11 @@ public abstract class PostEditorContent {
                 List variants = (List) state.variants.get(index);
                 Modifier variantsModifier = ColorFactory.paddingSymmetric(modifierCompanion, 12.0F, 8.0F);
                 ColumnMeasurePolicy variantsPolicy = ContentLayout.columnMeasurePolicy(arrangeTop, alignStart, $composer, 0);
-                int variantsHash = Long.hashCode($composer.compoundKeyHash);
-                CompositionLocal variantsLocals = $composer.currentCompositionLocalMap();
+                int variantsHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                CompositionLocalMap variantsLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier variantsMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, variantsModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -280,7 +296,7 @@ public abstract class PostEditorContent {
                     long loadingSize = TextUnitFactory.sp(12);
                     TextBuilder.build("Loading variants...", null, hintColor, loadingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, $composer, 24966, 0, 262122);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceableGroup(-643871907);
                     // Builds the uppercase count label, adding "S" only when there is more than
@@ -296,19 +312,19 @@ public abstract class PostEditorContent {
                     FlowRowLayout.flowRow(ColorFactory.paddingDefaults(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignment((byte) 2)),
                             new SpacedAlignedArrangement(6.0F, true, new ArrangementAlignment((byte) 2)), null, 0, 0,
                             ComposableLambdaFactory.composableLambda(1071825557, new ScreenLambda(variants, (byte) 16), $composer), $composer, 1573302, 56);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
                 // end(true) closes the variants column node and end(false) closes the
                 // expanded-branch group.
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-1859607609);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // Closes the card column opened at the start of the body. It runs only on the drawn
             // path; the skipped path relies on skipToGroupEnd instead.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -317,7 +333,7 @@ public abstract class PostEditorContent {
         // $changed, so a later invalidation redraws just this card.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProductItemRecomposer(state, index, productInfo, editor, $changed);
+            endRestartGroup.updateScope(new ProductItemRecomposer(state, index, productInfo, editor, $changed));
         }
     }
 
@@ -339,9 +355,9 @@ public abstract class PostEditorContent {
         if (minLinesDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changedInt(minLines) ? 2048 : 1024;
+            $dirty |= $composer.changed(minLines) ? 2048 : 1024;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             if (minLinesDefault != 0) {
                 minLines = 1;
             }
@@ -349,7 +365,7 @@ public abstract class PostEditorContent {
             // is multi-line and starts four lines tall.
             boolean singleLine = minLines == 1;
             DpValue shape = DpSizeFactory.of(8.0F);
-            ColorTokensHolder colors = fieldColors($composer);
+            TextFieldColors colors = fieldColors($composer);
             // The flag words forward this call's knowledge to textField: the value bits ($dirty &
             // 0xe) and the callback bits ($dirty & 0x70) keep their places. The minLines slot is
             // shifted left by 18 into the second word, where 0xc00 becomes 0x30000000.
@@ -363,7 +379,7 @@ public abstract class PostEditorContent {
         if (endRestartGroup != null) {
             // $default is stored along with the arguments, so a re-run still treats an omitted
             // minLines as omitted instead of using the 0 a caller may have passed.
-            endRestartGroup.block = new InputFieldRecomposer(value, onValueChange, placeholder, minLines, $changed, $default, (byte) 1);
+            endRestartGroup.updateScope(new InputFieldRecomposer(value, onValueChange, placeholder, minLines, $changed, $default, (byte) 1));
         }
     }
 
@@ -381,9 +397,9 @@ public abstract class PostEditorContent {
         }
         // Only one slot exists. ($dirty & 3) equals 2 when the title is known to be unchanged and
         // the low bit is clear, and only then can the body be skipped.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             long titleSize = TextUnitFactory.sp(14);
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            FontWeight semiBold = FontWeights.SEMI_BOLD;
             TextBuilder.build(title, ColorFactory.paddingDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, $composer, $dirty & 0xe | 0x186030, 0, 262060);
         } else {
@@ -391,7 +407,7 @@ public abstract class PostEditorContent {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionHeaderRecomposer(title, $changed, (byte) 1);
+            endRestartGroup.updateScope(new SectionHeaderRecomposer(title, $changed, (byte) 1));
         }
     }
 
@@ -403,9 +419,9 @@ public abstract class PostEditorContent {
      * disables their inputs. Nothing is drawn until state.business is set.
      */
     public static final void PostEditorScreen(VideoEditor editor, VideoEditState state, ValueSupplier onBack, Modifier modifier, Composer $composer, int $changed) {
-        VerticalAlignment alignTop = AlignmentConstants.top;
+        Alignment.Vertical alignTop = AlignmentConstants.top;
         HorizontalArrangement arrangeStart = ModifierFactory.arrangeStart;
-        Alignment arrangeTop = ModifierFactory.arrangeTop;
+        ArrangeWrap arrangeTop = ModifierFactory.arrangeTop;
         HorizontalAlignment alignStart = AlignmentConstants.start;
         // These state fields are read once, before the restart group opens, and the same values
         // are used throughout the body. The lists must be non-null, because isEmpty and iterator
@@ -436,12 +452,12 @@ public abstract class PostEditorContent {
         }
         ScopeUpdateScope endRestartGroup;
         ScreenRecomposer recomposer;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // The platform Context comes from a composition local. It is one of the keys of the
             // image-pick callback below.
             Context context = (Context) $composer.consume(LocalsHolder.LOCAL_CONTEXT);
             Object rememberedScope = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The coroutine scope is remembered without keys, so one scope is created on the first
             // pass and kept while this call stays in the composition. Because its identity is
             // stable, it does not keep invalidating the pick callback.
@@ -450,7 +466,7 @@ public abstract class PostEditorContent {
                 $composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            BusinessAccount account = state.business;
+            BusinessDetail account = state.business;
             // Without a business account the screen draws nothing at all. No node has been opened
             // yet, so the restart group can be closed directly. A ScreenRecomposer with selector 0
             // is registered, so a later pass can draw the form once a business is present.
@@ -485,18 +501,18 @@ public abstract class PostEditorContent {
                 rememberedDispatcher = new ActionDispatcherHolder(onImagesPicked, (byte) 4);
                 $composer.updateRememberedValue(rememberedDispatcher);
             }
-            ResultRegistry registry = ApplyModifierScopeHolder.rememberLauncher(contract, (ActionCallback) rememberedDispatcher, $composer, 0);
+            ManagedActivityResultLauncher registry = ApplyModifierScopeHolder.rememberLauncher(contract, (ActionCallback) rememberedDispatcher, $composer, 0);
             // The root column fills the space given by the caller's modifier and scrolls
             // vertically. Its scroll state is remembered, so the scroll position survives
             // recompositions.
             Modifier scrollModifier = VectorHelpers.verticalScroll(SizeModifiers.fillMaxSize(modifier), VectorHelpers.rememberScrollState($composer));
             ColumnMeasurePolicy rootPolicy = ContentLayout.columnMeasurePolicy(arrangeTop, alignStart, $composer, 0);
             int rootHash = Long.hashCode(ViewModelScopes.compositeKeyHash($composer));
-            CompositionLocal rootLocals = $composer.compositionLocalMap();
+            CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, scrollModifier);
             NodeFactory constructor = ComposeUiNodeCompanion.constructor;
             $composer.startReusableNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -518,10 +534,10 @@ public abstract class PostEditorContent {
             Modifier headerModifier = ColorFactory.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion), 20.0F);
             RowMeasurePolicy headerPolicy = BoxMeasurePolicies.rowMeasurePolicy(arrangeStart, AlignmentConstants.centerVertically, $composer, 48);
             int headerHash = Long.hashCode(ViewModelScopes.compositeKeyHash($composer));
-            CompositionLocal headerLocals = $composer.compositionLocalMap();
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, headerModifier);
             $composer.startReusableNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -534,10 +550,10 @@ public abstract class PostEditorContent {
             // down, so the two always agree on the mode.
             String screenTitle = state.isEdit() ? "Edit Post" : "Create New Post";
             long titleSize = TextUnitFactory.sp(18);
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeights.BOLD;
             TextBuilder.build(screenTitle, new SpacerSize(1.0F, true), 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440,
                     0, 262060);
-            IconImage closeIcon = (IconImage) FeedbackStyles.closeIcon.getValue();
+            ImageVector closeIcon = (ImageVector) FeedbackStyles.closeIcon.getValue();
             // The modifier chain clips first, makes the area clickable with onBack and then pads
             // by 6 around a 16 icon. The touch area is therefore 28 across while the drawn icon
             // stays 16.
@@ -555,10 +571,10 @@ public abstract class PostEditorContent {
             // section columns.
             ColumnMeasurePolicy formPolicy = ContentLayout.columnMeasurePolicy(new SpacedAlignedArrangement(16.0F, true, new ArrangementAlignment((byte) 2)), alignStart, $composer, 6);
             int formHash = Long.hashCode(ViewModelScopes.compositeKeyHash($composer));
-            CompositionLocal formLocals = $composer.compositionLocalMap();
+            CompositionLocalMap formLocals = $composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, formModifier);
             $composer.startReusableNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -570,10 +586,10 @@ public abstract class PostEditorContent {
 
             ColumnMeasurePolicy businessPolicy = ContentLayout.columnMeasurePolicy(arrangeTop, alignStart, $composer, 0);
             int businessHash = Long.hashCode(ViewModelScopes.compositeKeyHash($composer));
-            CompositionLocal businessLocals = $composer.compositionLocalMap();
+            CompositionLocalMap businessLocals = $composer.getCurrentCompositionLocalMap();
             Modifier businessMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, modifierCompanion);
             $composer.startReusableNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -598,10 +614,10 @@ public abstract class PostEditorContent {
 
             ColumnMeasurePolicy contentPolicy = ContentLayout.columnMeasurePolicy(arrangeTop, alignStart, $composer, 0);
             int contentHash = Long.hashCode(ViewModelScopes.compositeKeyHash($composer));
-            CompositionLocal contentLocals = $composer.compositionLocalMap();
+            CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, modifierCompanion);
             $composer.startReusableNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -626,15 +642,15 @@ public abstract class PostEditorContent {
             // The flag 3456 (0xd80) marks the placeholder (0x180) and minLines (0xc00) as static.
             // The content value and the callback are compared inside InputField, and minLines 4
             // makes this a four-line field.
-            InputField(content, (ActionCallback) (FunctionReferenceBase) onContentChange, "Share an update, offer, or product info...", 4, $composer, 3456, 0);
+            InputField(content, (ActionCallback) (FunctionReferenceImpl) onContentChange, "Share an update, offer, or product info...", 4, $composer, 3456, 0);
             $composer.endNode();
 
             ColumnMeasurePolicy videoPolicy = ContentLayout.columnMeasurePolicy(arrangeTop, alignStart, $composer, 0);
             int videoHash = Long.hashCode(ViewModelScopes.compositeKeyHash($composer));
-            CompositionLocal videoLocals = $composer.compositionLocalMap();
+            CompositionLocalMap videoLocals = $composer.getCurrentCompositionLocalMap();
             Modifier videoMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, modifierCompanion);
             $composer.startReusableNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -645,10 +661,10 @@ public abstract class PostEditorContent {
             Updater.set(setModifier, $composer, videoMaterialized);
             RowMeasurePolicy videoLabelPolicy = BoxMeasurePolicies.rowMeasurePolicy(arrangeStart, alignTop, $composer, 0);
             int videoLabelHash = Long.hashCode(ViewModelScopes.compositeKeyHash($composer));
-            CompositionLocal videoLabelLocals = $composer.compositionLocalMap();
+            CompositionLocalMap videoLabelLocals = $composer.getCurrentCompositionLocalMap();
             Modifier videoLabelMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, modifierCompanion);
             $composer.startReusableNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -670,7 +686,7 @@ public abstract class PostEditorContent {
             }
             // The flag 384 marks only the placeholder as static. $default 8 tells InputField to
             // ignore the 0 passed for minLines and use 1, which makes this a single-line field.
-            InputField(videoUrl, (ActionCallback) (FunctionReferenceBase) onVideoUrlChange, "https://youtu.be/\u2026 or a Facebook video link", 0, $composer, 384, 8);
+            InputField(videoUrl, (ActionCallback) (FunctionReferenceImpl) onVideoUrlChange, "https://youtu.be/\u2026 or a Facebook video link", 0, $composer, 384, 8);
             // The id is taken from the raw URL on every pass. A label appears under the field only
             // when an id is found, so an unrecognised link shows no confirmation at all.
             String vId = PostDraftCompanion.extractVideoId(state.videoUrl);
@@ -688,10 +704,10 @@ public abstract class PostEditorContent {
 
             ColumnMeasurePolicy imagesPolicy = ContentLayout.columnMeasurePolicy(arrangeTop, alignStart, $composer, 0);
             int imagesHash = Long.hashCode(ViewModelScopes.compositeKeyHash($composer));
-            CompositionLocal imagesLocals = $composer.compositionLocalMap();
+            CompositionLocalMap imagesLocals = $composer.getCurrentCompositionLocalMap();
             Modifier imagesMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, modifierCompanion);
             $composer.startReusableNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -702,10 +718,10 @@ public abstract class PostEditorContent {
             Updater.set(setModifier, $composer, imagesMaterialized);
             RowMeasurePolicy imagesLabelPolicy = BoxMeasurePolicies.rowMeasurePolicy(arrangeStart, alignTop, $composer, 0);
             int imagesLabelHash = Long.hashCode(ViewModelScopes.compositeKeyHash($composer));
-            CompositionLocal imagesLabelLocals = $composer.compositionLocalMap();
+            CompositionLocalMap imagesLabelLocals = $composer.getCurrentCompositionLocalMap();
             Modifier imagesLabelMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, modifierCompanion);
             $composer.startReusableNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -740,10 +756,10 @@ public abstract class PostEditorContent {
                 Modifier campaignModifier = VectorHelpers.alpha(modifierCompanion, state.isEdit() ? 0.6F : 1.0F);
                 ColumnMeasurePolicy campaignPolicy = ContentLayout.columnMeasurePolicy(arrangeTop, alignStart, $composer, 0);
                 int campaignHash = Long.hashCode(ViewModelScopes.compositeKeyHash($composer));
-                CompositionLocal campaignLocals = $composer.compositionLocalMap();
+                CompositionLocalMap campaignLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier campaignMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, campaignModifier);
                 $composer.startReusableNode();
-                if ($composer.isInserting()) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -754,10 +770,10 @@ public abstract class PostEditorContent {
                 Updater.set(setModifier, $composer, campaignMaterialized);
                 RowMeasurePolicy campaignLabelPolicy = BoxMeasurePolicies.rowMeasurePolicy(arrangeStart, alignTop, $composer, 0);
                 int campaignLabelHash = Long.hashCode(ViewModelScopes.compositeKeyHash($composer));
-                CompositionLocal campaignLabelLocals = $composer.compositionLocalMap();
+                CompositionLocalMap campaignLabelLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier campaignLabelMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, modifierCompanion);
                 $composer.startReusableNode();
-                if ($composer.isInserting()) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -795,7 +811,7 @@ public abstract class PostEditorContent {
                 if (selectedCampaign == null || (selectedLabel = selectedCampaign.name) == null) {
                     FeedPost feedPost = state.feedPost;
                     if (feedPost != null) {
-                        CampaignRef postCampaign = feedPost.campaign;
+                        PostCampaign postCampaign = feedPost.campaign;
                         if (postCampaign != null) {
                             selectedLabel = postCampaign.name;
                         } else {
@@ -855,10 +871,10 @@ public abstract class PostEditorContent {
                 Modifier productsModifier = VectorHelpers.alpha(modifierCompanion, !state.isEdit() && selectedCampaignId == null ? 1.0F : 0.6F);
                 ColumnMeasurePolicy productsPolicy = ContentLayout.columnMeasurePolicy(arrangeTop, alignStart, $composer, 0);
                 int productsHash = Long.hashCode(ViewModelScopes.compositeKeyHash($composer));
-                CompositionLocal productsLocals = $composer.compositionLocalMap();
+                CompositionLocalMap productsLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier productsMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, productsModifier);
                 $composer.startReusableNode();
-                if ($composer.isInserting()) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -871,10 +887,10 @@ public abstract class PostEditorContent {
                 Updater.set(setModifier, $composer, productsMaterialized);
                 RowMeasurePolicy productsLabelPolicy = BoxMeasurePolicies.rowMeasurePolicy(arrangeStart, alignTop, $composer, 0);
                 int productsLabelHash = Long.hashCode(ViewModelScopes.compositeKeyHash($composer));
-                CompositionLocal productsLabelLocals = $composer.compositionLocalMap();
+                CompositionLocalMap productsLabelLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier productsLabelMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, modifierCompanion);
                 $composer.startReusableNode();
-                if ($composer.isInserting()) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -911,7 +927,7 @@ public abstract class PostEditorContent {
                     PageEvent available = (PageEvent) item;
                     Integer availableId = available.id;
                     String availableName = available.name;
-                    PriceInfo availablePrice = available.price;
+                    PriceInfo availablePrice = available.priceInfo;
                     String amount;
                     // A missing price or amount is shown as "0" in the option text rather than
                     // being left out.
@@ -936,10 +952,10 @@ public abstract class PostEditorContent {
                 Modifier attachedModifier = ColorFactory.paddingDefaults(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 ColumnMeasurePolicy attachedPolicy = ContentLayout.columnMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 2)), alignStart, $composer, 6);
                 int attachedHash = Long.hashCode(ViewModelScopes.compositeKeyHash($composer));
-                CompositionLocal attachedLocals = $composer.compositionLocalMap();
+                CompositionLocalMap attachedLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier attachedMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, attachedModifier);
                 $composer.startReusableNode();
-                if ($composer.isInserting()) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -994,10 +1010,10 @@ public abstract class PostEditorContent {
             Modifier labelSectionModifier = VectorHelpers.alpha(modifierCompanion, state.isEdit() ? 0.6F : 1.0F);
             ColumnMeasurePolicy labelSectionPolicy = ContentLayout.columnMeasurePolicy(arrangeTop, alignStart, $composer, 0);
             int labelSectionHash = Long.hashCode(ViewModelScopes.compositeKeyHash($composer));
-            CompositionLocal labelSectionLocals = $composer.compositionLocalMap();
+            CompositionLocalMap labelSectionLocals = $composer.getCurrentCompositionLocalMap();
             Modifier labelSectionMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, labelSectionModifier);
             $composer.startReusableNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1010,10 +1026,10 @@ public abstract class PostEditorContent {
             Updater.set(setModifier, $composer, labelSectionMaterialized);
             RowMeasurePolicy labelHeaderPolicy = BoxMeasurePolicies.rowMeasurePolicy(arrangeStart, alignTop, $composer, 0);
             int labelHeaderHash = Long.hashCode(ViewModelScopes.compositeKeyHash($composer));
-            CompositionLocal labelHeaderLocals = $composer.compositionLocalMap();
+            CompositionLocalMap labelHeaderLocals = $composer.getCurrentCompositionLocalMap();
             Modifier labelHeaderMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, modifierCompanion);
             $composer.startReusableNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1044,10 +1060,10 @@ public abstract class PostEditorContent {
             Modifier keywordsModifier = VectorHelpers.alpha(modifierCompanion, state.isEdit() ? 0.6F : 1.0F);
             ColumnMeasurePolicy keywordsPolicy = ContentLayout.columnMeasurePolicy(arrangeTop, alignStart, $composer, 0);
             int keywordsHash = Long.hashCode(ViewModelScopes.compositeKeyHash($composer));
-            CompositionLocal keywordsLocals = $composer.compositionLocalMap();
+            CompositionLocalMap keywordsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier keywordsMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, keywordsModifier);
             $composer.startReusableNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1058,10 +1074,10 @@ public abstract class PostEditorContent {
             Updater.set(setModifier, $composer, keywordsMaterialized);
             RowMeasurePolicy keywordsHeaderPolicy = BoxMeasurePolicies.rowMeasurePolicy(arrangeStart, alignTop, $composer, 0);
             int keywordsHeaderHash = Long.hashCode(ViewModelScopes.compositeKeyHash($composer));
-            CompositionLocal keywordsHeaderLocals = $composer.compositionLocalMap();
+            CompositionLocalMap keywordsHeaderLocals = $composer.getCurrentCompositionLocalMap();
             Modifier keywordsHeaderMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, modifierCompanion);
             $composer.startReusableNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1106,8 +1122,8 @@ public abstract class PostEditorContent {
                     onKeywordChange = new TextChangeAction(editor, (byte) 29);
                     $composer.updateRememberedValue(onKeywordChange);
                 }
-                FunctionReferenceBase keywordChange = (FunctionReferenceBase) onKeywordChange;
-                KeyboardOptions keyboardOptions = new KeyboardOptions(0, 119);
+                FunctionReferenceImpl keywordChange = (FunctionReferenceImpl) onKeywordChange;
+                KeyboardOptions keyboardOptions = PostEditorHolders.doneOptions();
                 int invalidKeywordDone = editorBits != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(editor)) ? 0 : 1;
                 Object onKeywordDone = $composer.rememberedValue();
                 if (invalidKeywordDone != 0 || onKeywordDone == empty) {
@@ -1115,16 +1131,16 @@ public abstract class PostEditorContent {
                     $composer.updateRememberedValue(onKeywordDone);
                 }
                 ActionCallback keywordDone = (ActionCallback) onKeywordDone;
-                KeyboardActions keyboardActions = new KeyboardActions(keywordDone, 62);
+                KeyboardActions keyboardActions = PostEditorHolders.onDone(keywordDone);
                 DpValue keywordShape = DpSizeFactory.of(8.0F);
-                ColorTokensHolder keywordColors = fieldColors($composer);
+                TextFieldColors keywordColors = fieldColors($composer);
                 Modifier keywordModifier = SizeModifiers.fillMaxWidth(modifierCompanion);
                 ActionCallback keywordCallback = (ActionCallback) keywordChange;
                 ComposableContent keywordPlaceholder = DialogHost.keywordPlaceholder;
                 // publishEnabled starts as false on both branches. It becomes true only in the
                 // buttons row, after the locked and pending checks.
                 publishEnabled = false;
-                TextFieldLabels.textField(keywordInput, keywordCallback, keywordModifier, false, null, keywordPlaceholder, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, keywordShape, keywordColors, $composer, 12583296,
+                TextFieldLabels.textField(keywordInput, keywordCallback, keywordModifier, false, null, keywordPlaceholder.content, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, keywordShape, keywordColors, $composer, 12583296,
                         12779520, 1867640);
                 $composer.endReplaceableGroup();
             } else {
@@ -1153,10 +1169,10 @@ public abstract class PostEditorContent {
             // buttons.
             RowMeasurePolicy buttonsPolicy = BoxMeasurePolicies.rowMeasurePolicy(new SpacedAlignedArrangement(12.0F, true, new ArrangementAlignment((byte) 2)), alignTop, $composer, 6);
             int buttonsHash = Long.hashCode(ViewModelScopes.compositeKeyHash($composer));
-            CompositionLocal buttonsLocals = $composer.compositionLocalMap();
+            CompositionLocalMap buttonsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, buttonsModifier);
             $composer.startReusableNode();
-            if ($composer.isInserting()) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1188,7 +1204,7 @@ public abstract class PostEditorContent {
                 onSubmit = new ParentSequenceSource(editor);
                 $composer.updateRememberedValue(onSubmit);
             }
-            FunctionReferenceBase submit = (FunctionReferenceBase) onSubmit;
+            FunctionReferenceImpl submit = (FunctionReferenceImpl) onSubmit;
             // Submit is enabled only when the state is not locked and pendingCount() is 0. For
             // example, with two pending items or with locked set, the button stays disabled.
             if (!locked && state.pendingCount() == 0) {
@@ -1240,7 +1256,7 @@ public abstract class PostEditorContent {
         int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ((($changed & 0x40) == 0 ? $composer.changed(editor) : $composer.changedInstance(editor)) ? 32 : 16) : $dirty;
         // 0x13 keeps the low bit and the "same" bits of both slots. 18 (2|16) means both are known
         // unchanged, and only then can the body be skipped.
-        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty2 & 0x13) != 18, $dirty2 & 1)) {
             Context context = (Context) $composer.consume(LocalsHolder.LOCAL_CONTEXT);
             int stateBits = $dirty2 & 0xe;
             boolean stateChanged = stateBits == 4 || ($dirty2 & 8) != 0 && $composer.changedInstance(state);
@@ -1251,7 +1267,7 @@ public abstract class PostEditorContent {
             // with a new instance.
             boolean invalidPicker = stateChanged | (editorBits == 32 || ($dirty2 & 0x40) != 0 && $composer.changedInstance(editor)) | $composer.changedInstance(context);
             Object rememberedPicker = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (invalidPicker || rememberedPicker == empty) {
                 rememberedPicker = new ActionTask(context, state, editor, (byte) 29);
                 $composer.updateRememberedValue(rememberedPicker);
@@ -1265,12 +1281,12 @@ public abstract class PostEditorContent {
             // inside.
             Modifier boxModifier = ColorFactory.paddingAll(ModifierFactory.border(clipped, 1.0F, borderColor, boxShape), 12.0F);
             ColumnMeasurePolicy boxPolicy = ContentLayout.columnMeasurePolicy(ModifierFactory.arrangeTop, AlignmentConstants.start, $composer, 0);
-            int boxHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocal boxLocals = $composer.currentCompositionLocalMap();
+            int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, boxModifier);
             NodeFactory constructor = ComposeUiNodeCompanion.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1289,11 +1305,11 @@ public abstract class PostEditorContent {
             // The chips sit in a row spaced 8 apart. Both get weight 1 with the fill flag set, so
             // they share the width equally.
             RowMeasurePolicy choicePolicy = BoxMeasurePolicies.rowMeasurePolicy(new SpacedAlignedArrangement(8.0F, true, new ArrangementAlignment((byte) 2)), AlignmentConstants.top, $composer, 6);
-            int choiceHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocal choiceLocals = $composer.currentCompositionLocalMap();
+            int choiceHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap choiceLocals = $composer.getCurrentCompositionLocalMap();
             Modifier choiceMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, modifierCompanion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1336,12 +1352,12 @@ public abstract class PostEditorContent {
             }
             ChipButton("Schedule", schedule, scheduleWeight, (ValueSupplier) onSchedule, $composer, 6);
             // Closes the chip row. The scheduled date and its note then follow inside the box.
-            $composer.end(true);
+            $composer.endNode();
             // Without a scheduled time only an empty group is emitted, so the box shows the two
             // chips alone.
             if (scheduled == null) {
                 $composer.startReplaceableGroup(-1237775587);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-1237775586);
                 long scheduledMillis = scheduled.longValue();
@@ -1361,16 +1377,16 @@ public abstract class PostEditorContent {
                 TextBuilder.build("Your own time. Nobody sees the post until then, and you can change or delete it until it goes out.",
                         ColorFactory.paddingDefaults(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, noteSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, $composer, 25014, 0, 262120);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             // Closes the schedule box column opened at the top of the body.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PublishRecomposer(state, editor, $changed, (byte) 14);
+            endRestartGroup.updateScope(new PublishRecomposer(state, editor, $changed, (byte) 14));
         }
     }
 
@@ -1384,26 +1400,26 @@ public abstract class PostEditorContent {
         $composer.startRestartGroup(-696453981);
         // All four slots are filled, but the first is asked only when the caller left it zero.
         // isOpen, choices and actionCallback are always compared.
-        int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(current) ? 4 : 2) : $changed) | ($composer.changedBoolean(isOpen) ? 32 : 16) | ($composer.changed(choices) ? 256 : 128)
+        int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(current) ? 4 : 2) : $changed) | ($composer.changed(isOpen) ? 32 : 16) | ($composer.changed(choices) ? 256 : 128)
                 | ($composer.changedInstance(actionCallback) ? 2048 : 1024);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Object rememberedExpanded = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The expanded state is created once with the value false and kept across passes.
             // Reopening the screen therefore starts with the menu closed.
             if (rememberedExpanded == empty) {
                 rememberedExpanded = StateFactory.createState(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedExpanded);
             }
-            ViewState expanded = (ViewState) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             BoxMeasurePolicy boxPolicy = ColumnLayoutFactory.boxMeasurePolicy(AlignmentConstants.topStart, false);
-            int boxHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocal boxLocals = $composer.currentCompositionLocalMap();
+            int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier boxMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, modifierCompanion);
             NodeFactory constructor = ComposeUiNodeCompanion.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1433,13 +1449,13 @@ public abstract class PostEditorContent {
             // The whole padded field is the click target. Tapping it runs the selector-3
             // ViewStateSetter on the expanded state.
             Modifier clickModifier = ColorFactory.paddingSymmetric(ClickableModifierFactory.clickable(fieldModifier, isOpen, null, null, (ValueSupplier) rememberedExpand, 14), 12.0F, 10.0F);
-            VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy rowPolicy = BoxMeasurePolicies.rowMeasurePolicy(ModifierFactory.arrangeStart, centerVertically, $composer, 48);
-            int rowHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocal rowLocals = $composer.currentCompositionLocalMap();
+            int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ApplyModifierScopeHolder.applyModifierScope($composer, clickModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -1456,7 +1472,7 @@ public abstract class PostEditorContent {
                     $dirty & 0xe | 0x6000, 24960, 241644);
             TextBuilder.build("\u25be", null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 390, 0,
                     262138);
-            $composer.end(true);
+            $composer.endNode();
             // The expanded state's value is read during composition. A change to it therefore
             // re-runs this group and shows or hides the menu.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -1470,13 +1486,13 @@ public abstract class PostEditorContent {
             // action.
             ExpandableSection.render(isExpanded, (ValueSupplier) rememberedDismiss, null, null, null, null, 0L, 0.0F,
                     ComposableLambdaFactory.composableLambda(-1365276904, new SectionLambda(choices, actionCallback, expanded, (byte) 14), $composer), $composer, 48, 2044);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DropdownRecomposer(current, isOpen, choices, actionCallback, $changed);
+            endRestartGroup.updateScope(new DropdownRecomposer(current, isOpen, choices, actionCallback, $changed));
         }
     }
 
@@ -1489,10 +1505,10 @@ public abstract class PostEditorContent {
         $composer.startRestartGroup(373833587);
         // text gets no check of its own, so its slot comes only from $changed. Every caller in
         // this file passes 6 for its literal label.
-        int $dirty = $changed | ($composer.changedBoolean(selected) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128) | ($composer.changedInstance(valueSupplier) ? 2048 : 1024);
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        int $dirty = $changed | ($composer.changed(selected) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128) | ($composer.changedInstance(valueSupplier) ? 2048 : 1024);
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             long textSize = TextUnitFactory.sp(14);
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            FontWeight semiBold = FontWeights.SEMI_BOLD;
             long textColor = selected ? ColorTokens.WHITE : mutedColor;
             Modifier clipped = ModifierFactory.clip(modifier, DpSizeFactory.of(8.0F));
             long selectedColor = labelColor;
@@ -1507,7 +1523,7 @@ public abstract class PostEditorContent {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChipRecomposer(text, selected, modifier, valueSupplier, $changed, (byte) 2);
+            endRestartGroup.updateScope(new ChipRecomposer(text, selected, modifier, valueSupplier, $changed, (byte) 2));
         }
     }
 
@@ -1516,7 +1532,7 @@ public abstract class PostEditorContent {
      * the colour slots and passes labelColor and surfaceColor; the remaining colour arguments are
      * 0L. Both fields therefore change together when these colours change.
      */
-    public static final ColorTokensHolder fieldColors(Composer $composer) {
+    public static final TextFieldColors fieldColors(Composer $composer) {
         long white = ColorTokens.WHITE;
         return AlignmentConstants.textFieldColors(0L, white, white, 0L, 0L, labelColor, surfaceColor, 0L, 0L, $composer, 2147477455);
     }

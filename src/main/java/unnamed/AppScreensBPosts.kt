@@ -1,0 +1,31 @@
+package unnamed
+
+import android.widget.Toast
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * The post editor (PostEditorContent.PostEditorScreen) for a business: a new post (the Post tab) or an edit of
+ * [post] (the owner's shop). Its business loads first; once the post is saved its message shows and [onClose] runs.
+ */
+@Composable
+fun PostEditorRoute(businessId: Int, post: FeedPost?, onClose: () -> Unit, modifier: Modifier) {
+    val editor: VideoEditor = koinViewModel(key = "post-editor-$businessId-${post?.id}")
+    val businessApi: BusinessApi = koinInject()
+    val context = LocalContext.current
+    val state = editor.state.collectAsState().value as VideoEditState
+    LaunchedEffect(businessId, post?.id) {
+        if (state.business == null) runCatching { businessApi.getBusiness(businessId) }.onSuccess { PostEditorSave.start(editor, it, post) }
+    }
+    LaunchedEffect(state.message, state.done) {
+        state.message?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+        if (state.done) onClose() else if (state.message != null) editor.clearMessage()
+    }
+    PostEditorContent.PostEditorScreen(editor, state, ValueSupplier { onClose(); Unit }, AliasModifier.of(modifier), currentComposer, 0)
+}
