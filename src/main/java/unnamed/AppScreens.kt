@@ -693,12 +693,14 @@ fun AccountScreen(
     val postVm: PostManagerViewModel = koinViewModel()
     val postState = postVm.state.collectAsState()
     val showFollowers = remember { mutableStateOf(false) }
-    val editingPostState = remember { mutableStateOf<FeedPost?>(null) }
+    val editingPostState = remember { mutableStateOf<PostEditing?>(null) }
     val postTarget = PostTarget(shopId, shop.name, shop.logo)
     LaunchedEffect(manageMode, shopId) {
         vm.loadPosts(shop, manageMode)
         if (manageMode) postVm.attach(shop.id)
     }
+    // A post published, pinned, hidden or deleted through the post manager shows once the posts reload.
+    LaunchedEffect(postState.value.version) { if (postState.value.version > 0) vm.loadPosts(shop, manageMode) }
     LaunchedEffect(tabRequest, postState.value.targetTab) {
         // A target tab from the post manager takes precedence over the parent's tabRequest; it is
         // consumed only in manage mode.
@@ -885,7 +887,7 @@ fun AccountScreen(
     // The owner's post being edited (a post's "Edit post" in manage mode) shows the post editor instead of the shop.
     val editingPost = editingPostState.value
     if (editingPost != null) {
-        PostEditorRoute(shop.id, editingPost, {
+        PostEditorRoute(shop.id, editingPost.post, {
             editingPostState.value = null
             vm.loadPosts(shop, manageMode)
         }, modifier)
@@ -900,7 +902,12 @@ fun AccountScreen(
         { ShopOrdersSection(shopState.value, ordersVm, urlHandler, ordersState.value) },
         followers, onExitPreview,
         { product -> quickViewVm.open(product, shop) },
-        if (manageMode) { post: FeedPost -> editingPostState.value = post } else null
+        if (manageMode) {
+            OwnerPosts(
+                postState.value.busy, { editingPostState.value = PostEditing(null) }, { editingPostState.value = PostEditing(it) },
+                postVm::publish, postVm::requestDelete
+            )
+        } else null
     )
 }
 

@@ -10,6 +10,9 @@ import androidx.compose.ui.platform.LocalContext
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
+/** The post the owner's shop has open in the post editor: [post], or a new one when null. */
+class PostEditing(@JvmField val post: FeedPost?)
+
 /**
  * The post editor (PostEditorContent.PostEditorScreen) for a business: a new post (the Post tab) or an edit of
  * [post] (the owner's shop). Its business loads first; once the post is saved its message shows and [onClose] runs.

@@ -44,6 +44,10 @@ class PostManagerViewModel(
     fun hide(post: FeedPost) =
         execute("Post visibility updated", "Failed to update post") { postsApi.hidePost(post.id, !post.isHidden) }
 
+    /** Publishes a scheduled post now (the scheduled posts card's Publish). */
+    fun publish(post: FeedPost) =
+        execute("Post published", "Failed to publish post") { postsApi.publishPost(post.id) }
+
     /** Opens the delete confirmation for [post]. */
     fun requestDelete(post: FeedPost) {
         uiState.update { it.copy(confirmDelete = post) }

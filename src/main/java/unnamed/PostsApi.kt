@@ -40,6 +40,10 @@ class PostsApi(
     suspend fun createPost(payload: kotlinx.serialization.json.JsonObject): FeedPost =
         client.post("https://api.marketplace.example/api/v1/posts") { setBody(payload) }.body<ApiEnvelope<FeedPost>>().data
 
+    /** Publishes a scheduled post now. */
+    suspend fun publishPost(id: Int): FeedPost =
+        client.post("https://api.marketplace.example/api/v1/posts/$id/publish") {}.body<ApiEnvelope<FeedPost>>().data
+
     /** Saves an edit of a post (PostDraft.toBasicPayload). */
     suspend fun updatePost(id: Int, payload: kotlinx.serialization.json.JsonObject): FeedPost =
         client.patch("https://api.marketplace.example/api/v1/posts/$id") { setBody(payload) }.body<ApiEnvelope<FeedPost>>().data

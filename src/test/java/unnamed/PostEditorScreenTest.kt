@@ -88,4 +88,20 @@ class PostEditorScreenTest : AppDriver() {
         val images = posts().single { it.path("content").asText() == "New tote colours" }.path("images")
         assertTrue(images.single().asText().contains("/uploads/post/"))
     }
+
+    @Test
+    fun scheduledPostIsPublishedFromTheShopsCard() {
+        signIn("owner@example.com")
+        start("https://shop.example/biz/rongin_crafts")
+        waitFor("Edit business")
+        scroll("Jute Tote Bag", 3000f)
+        waitFor("Scheduled")
+        click("Publish")
+        until { lastToast() == "Post published" }
+        val post = posts().single { it.path("content").asText() == "Bamboo lamps next week." }
+        assertTrue(!Instant.parse(post.path("publish_at").asText()).isAfter(Instant.now()))
+        // The card turns empty once the posts reload.
+        scroll("Jute Tote Bag", 3000f)
+        waitFor("Schedule a post for later")
+    }
 }
