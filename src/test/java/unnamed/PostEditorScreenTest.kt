@@ -35,11 +35,13 @@ class PostEditorScreenTest : AppDriver() {
     fun ownerPublishesAPostWithAVideoLink() {
         writePost("Summer block prints are in")
         type("https://youtu.be/… or a Facebook video link", "https://youtu.be/dQw4w9WgXcQ")
+        click("Sale")
         click("Publish Post")
         until { lastToast() == "Post published" }
         val post = posts().single { it.path("content").asText() == "Summer block prints are in" }
         assertEquals("https://youtu.be/dQw4w9WgXcQ", post.path("video_url").asText())
         assertEquals("published", post.path("status").asText())
+        assertEquals("Sale", post.path("label").asText())
         // The editor closes to the feed.
         waitFor("For You")
     }
@@ -103,5 +105,19 @@ class PostEditorScreenTest : AppDriver() {
         // The card turns empty once the posts reload.
         scroll("Jute Tote Bag", 3000f)
         waitFor("Schedule a post for later")
+    }
+
+    @Test
+    fun emptyPostIsRefusedAndTheFormStaysOpen() {
+        signIn("owner@example.com")
+        start()
+        click("Post")
+        waitFor("Create New Post")
+        val before = posts().size
+        click("Publish Post")
+        until { lastToast()?.contains("Write something or add an image") == true }
+        assertEquals(before, posts().size)
+        // The form is unlocked again for another try.
+        waitFor("Publish Post")
     }
 }
