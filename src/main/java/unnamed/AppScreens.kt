@@ -693,11 +693,14 @@ fun AccountScreen(
     val postVm: PostManagerViewModel = koinViewModel()
     val postState = postVm.state.collectAsState()
     val showFollowers = remember { mutableStateOf(false) }
+    val editingPostState = remember { mutableStateOf<PostEditing?>(null) }
     val postTarget = PostTarget(shopId, shop.name, shop.logo)
     LaunchedEffect(manageMode, shopId) {
         vm.loadPosts(shop, manageMode)
         if (manageMode) postVm.attach(shop.id)
     }
+    // A post published, pinned, hidden or deleted through the post manager shows once the posts reload.
+    LaunchedEffect(postState.value.version) { if (postState.value.version > 0) vm.loadPosts(shop, manageMode) }
     LaunchedEffect(tabRequest, postState.value.targetTab) {
         // A target tab from the post manager takes precedence over the parent's tabRequest; it is
         // consumed only in manage mode.
@@ -881,6 +884,15 @@ fun AccountScreen(
         null
     }
 
+    // The owner's post being edited (a post's "Edit post" in manage mode) shows the post editor instead of the shop.
+    val editingPost = editingPostState.value
+    if (editingPost != null) {
+        PostEditorRoute(shop.id, editingPost.post, {
+            editingPostState.value = null
+            vm.loadPosts(shop, manageMode)
+        }, modifier)
+        return
+    }
     ShopContent(
         shopStateValue, favorites, actions,
         vm::setQuery, vm::selectSort, vm::toggleFilter, vm::loadMore, vm::refresh, vm::retry,
@@ -889,7 +901,13 @@ fun AccountScreen(
         { BusinessEditorEntry(editorVm, urlHandler, editorState.value) },
         { ShopOrdersSection(shopState.value, ordersVm, urlHandler, ordersState.value) },
         followers, onExitPreview,
-        { product -> quickViewVm.open(product, shop) }
+        { product -> quickViewVm.open(product, shop) },
+        if (manageMode) {
+            OwnerPosts(
+                postState.value.busy, { editingPostState.value = PostEditing(null) }, { editingPostState.value = PostEditing(it) },
+                postVm::publish, postVm::requestDelete
+            )
+        } else null
     )
 }
 
