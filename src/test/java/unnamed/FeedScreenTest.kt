@@ -30,7 +30,7 @@ class FeedScreenTest : AppDriver() {
         runBlocking { koin.get<ApiService>().getFeedPosts(businessId, null, 0, showHidden).items }
 
     /** The index of [post]'s button among the shop's own posts as the feed shows them. */
-    private fun ownIndex(post: String) = texts().filter { it == "New quilts are in" || it == "Boishakh sale is live" }.indexOf(post)
+    private fun ownIndex(post: String) = texts().filter { it == "New quilts are in" || it == "Boishakh sale is live" }.distinct().indexOf(post)
 
     /** Scrolls the feed (one post at a time) until [text] is shown: the list composes only the posts in view. */
     private fun reveal(text: String) {
@@ -46,7 +46,7 @@ class FeedScreenTest : AppDriver() {
         val titles = setOf("New quilts are in", "Boishakh sale is live", "Harvest week", "Earbuds restocked")
         val seen = mutableListOf<String>()
         repeat(8) {
-            texts().filter { it in titles && it !in seen }.forEach { seen += it }
+            texts().filter { it in titles && it !in seen }.distinct().forEach { seen += it }
             if (seen.size == titles.size) return seen
             scroll("Share", 500f)
         }
@@ -75,7 +75,7 @@ class FeedScreenTest : AppDriver() {
         click("Apply")
         // The quilt (2500), the earbuds (2200), the oil (320), then the post without products.
         val sorted = listOf("New quilts are in", "Earbuds restocked", "Harvest week", "Boishakh sale is live")
-        eventually { postOrder() == sorted }
+        eventually { texts().filter { it in sorted }.distinct().take(2) == sorted.take(2) }
         assertEquals(sorted, postOrder())
         reveal("Clear all filters")
     }
