@@ -290,6 +290,7 @@ data class OwnerCampaign(
     val endsAt: String? = null,
     val productCount: Int = 0,
     val orderCount: Int = 0,
+    val offers: List<JsonObject> = emptyList(),
 )
 
 @Serializable
@@ -311,7 +312,17 @@ data class OwnerCoupon(
     @JvmField val credit: String? = null,
     /** The credits the coupon costs, sent as a decimal text ("5.00"); the coupon detail reads whole credits. */
     @Serializable(with = WholeCreditsSerializer::class) @JvmField val creditCost: Int = 0,
-)
+    /** Who may use it (the status card's summary): "customers" (those listed), "credit_range" (minCredit..maxCredit), else anyone. */
+    @SerialName("audience") val audienceKind: String = "all",
+    @SerialName("customers") val audienceCustomers: List<JsonObject> = emptyList(),
+    @SerialName("min_credit") val audienceMinCredit: Int? = null,
+    @SerialName("max_credit") val audienceMaxCredit: Int? = null,
+) : CampaignViewModel3() {
+    // The status card (ScreenLambda kinds 1 and 15) reads the coupon as CampaignViewModel2/3: the same values.
+    init {
+        set(code, status, title, audienceKind, audienceCustomers, audienceMinCredit, audienceMaxCredit)
+    }
+}
 
 /** A decimal amount sent as text or number, read as its whole part ("5.00" is 5). */
 object WholeCreditsSerializer : KSerializer<Int> {
@@ -349,9 +360,9 @@ data class BusinessPlatformCredit(
 @Serializable
 data class PlatformCreditEntry(
     val id: Int,
-    val amount: String = "0",
-    val reason: String? = null,
-    val balanceAfter: String? = null,
+    val delta: String = "0",
+    val label: String? = null,
+    val detail: String? = null,
     val createdAt: String? = null,
 )
 
@@ -362,8 +373,8 @@ data class CouponRedemption(
     @JvmField val amount: String = "0",
     @JvmField val status: String = "",
     @JvmField val reason: String? = null,
-    // The credit given back to the customer with this release (the coupon log reads it as a count: "3 credit").
-    @JvmField val credit: Int = 0,
+    // The credit given back to the customer with this release, sent as a decimal text (the coupon log reads it as a count: "3 credit").
+    @Serializable(with = WholeCreditsSerializer::class) @JvmField val credit: Int = 0,
     @JvmField val timestamp: String? = null,
 )
 
@@ -404,11 +415,11 @@ data class WalletBalance(
 @Serializable
 data class WalletEntry(
     val id: Int,
-    val kind: String = "",
+    val type: String = "",
     val amount: String = "0",
+    val description: String? = null,
+    val orderCode: String? = null,
     val status: String = "",
-    val orderId: Int? = null,
-    val note: String? = null,
     val createdAt: String? = null,
 )
 

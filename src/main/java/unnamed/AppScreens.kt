@@ -885,7 +885,7 @@ fun AccountScreen(
         shopStateValue, favorites, actions,
         vm::setQuery, vm::selectSort, vm::toggleFilter, vm::loadMore, vm::refresh, vm::retry,
         modifier, ownerTools,
-        { ShopStatsHeader(statsVm, onOpenBusiness, urlHandler, shop, statsState.value) },
+        { ShopStatsHeader(statsVm, onOpenBusiness, urlHandler, shop, statsState.value, shopState.value) },
         { BusinessEditorEntry(editorVm, urlHandler, editorState.value) },
         { ShopOrdersSection(shopState.value, ordersVm, urlHandler, ordersState.value) },
         followers, onExitPreview,

@@ -55,4 +55,26 @@ public class Campaign extends Campaign2 {
         this.endColor = endColor;
         this.owner = owner;
     }
+
+    /** The owner's campaign as the dashboard's campaign card (CampaignActionsPanel) shows it: its name, run and counts. */
+    public Campaign(OwnerCampaign campaign) {
+        super(campaign.getId(), campaign.getName(), null, null, null);
+        this.category = null;
+        this.theme = null;
+        this.imageUrl = null;
+        this.status = campaign.getStatus();
+        this.startDate = campaign.getStartsAt();
+        this.endDate = campaign.getEndsAt();
+        this.endsAt = campaign.getEndsAt();
+        this.discountPercent = null;
+        this.offers = null;
+        this.dealConfig = null;
+        this.payload = null;
+        this.startsAt = this.startDate;
+        this.offerCount = campaign.getOffers().size();
+        this.productCount = campaign.getProductCount();
+        this.startColor = null;
+        this.endColor = null;
+        this.owner = null;
+    }
 }

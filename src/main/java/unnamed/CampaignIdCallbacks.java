@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The campaign card's buttons that need only the campaign id: 1 view its page, 2 end it early, 3 delete it. */
-public final class CampaignIdCallbacks implements Function0 {
+public final class CampaignIdCallbacks implements vj1 {
     public final CampaignActions actions;
     public final String campaignId;
     public final byte kind;

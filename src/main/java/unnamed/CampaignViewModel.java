@@ -224,4 +224,15 @@ public final class CampaignViewModel extends ViewModel {
                     null, (byte) 7).invoke(scope, continuation);
         }
     }
+
+    /**
+     * The business whose dashboard this is (the state's id, without which loadTab loads nothing): another business
+     * starts from the initial state with no tab loaded.
+     */
+    public final void open(int businessId) {
+        if (((DashboardState) this.stateFlow.getValue()).a != businessId) {
+            this.stateFlow.setValue(new DashboardState(businessId, 131070));
+            this.loadedTabs.clear();
+        }
+    }
 }

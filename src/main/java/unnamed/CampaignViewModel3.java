@@ -8,4 +8,7 @@ public class CampaignViewModel3 extends CampaignViewModel2 {
             Integer minCredit, Integer maxCredit) {
         super(code, status, label, audience, customers, minCredit, maxCredit);
     }
+
+    protected CampaignViewModel3() {
+    }
 }

@@ -226,25 +226,11 @@ public final class DashboardComponents {
     }
 
     /**
-     * A dashboard tab's content (ProfileComposableLambda kind 5, which no file builds; the dashboard's tab screens are in
-     * no file): the tab's title and its load as the dashboard state holds it (its error, or "Loading…" while it has
-     * neither data nor error).
+     * A dashboard tab's content (ProfileComposableLambda kind 5, composed by DashboardScreen): the tab's body over its
+     * load in the dashboard state (DashboardTabs).
      */
     public static void tabContent(ShopTab tab, BusinessDetail business, DashboardState state, Object viewModel, LinkCallbacks links,
             androidx.compose.runtime.Composer composer, int changed) {
-        Load load;
-        switch (tab) {
-            case CAMPAIGNS: load = state.b; break;
-            case CUSTOMERS: load = state.c; break;
-            case COUPONS: load = state.g; break;
-            case WALLET: load = state.j; break;
-            case MEMBERS: load = state.k; break;
-            case ACCESS_LOG: load = state.l; break;
-            case PLAN: load = state.m; break;
-            case ANALYTICS: load = state.n; break;
-            default: load = null; break;
-        }
-        String status = load == null ? null : load.error != null ? load.error : load.data == null ? "Loading\u2026" : null;
-        infoRow(tab.label, status == null ? "" : status, composer, 0);
+        DashboardTabs.content(tab, business, state, (CampaignViewModel) viewModel, links, composer, 0);
     }
 }

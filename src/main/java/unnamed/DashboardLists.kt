@@ -20,11 +20,11 @@ private fun muted() = Color(Palette.mutedText.toULong())
 
 /**
  * The shop's access log: one entry a row (who did what, the detail, when), newest first as the server sends them.
- * The loaded value is the page (PagedEnvelope) or its list of entries.
+ * The loaded value is the page (PagedEnvelope, or a1 as AccessLogLoadTask makes it) or its list of entries.
  */
 @Composable
 fun accessLogList(loaded: Any) = Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-    val entries = if (loaded is PagedEnvelope<*>) loaded.data else loaded as List<*>
+    val entries = when (loaded) { is PagedEnvelope<*> -> loaded.data; is a1 -> loaded.a; else -> loaded as List<*> }
     if (entries.isEmpty()) {
         Text("Nothing recorded yet", color = muted(), fontSize = 14.sp)
     }

@@ -13,7 +13,7 @@ import java.util.List;
  * One class stands in for many zero-argument method references; kind picks the target method and
  * the branch in invoke.
  */
-public final class DispatchingAction extends FunctionReferenceImpl implements ValueSupplier {
+public final class DispatchingAction extends MethodRef implements ValueSupplier {
    public final byte kind;
 
    public DispatchingAction(int parameterCount, Object instance, Class type, String name, String signature, int flags, byte kind) {

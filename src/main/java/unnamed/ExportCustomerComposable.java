@@ -45,7 +45,7 @@ implements ComposeFunction {
         DashboardState dashboardState = this.state;
         switch (kind) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope) object;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) object;
                 Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 scope.getClass();

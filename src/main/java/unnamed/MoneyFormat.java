@@ -7,10 +7,9 @@ public final class MoneyFormat {
         return dv0.r(price);
     }
 
-    /** The amount of a numeric string without the sign ("1,234.5"); the text itself when it is not a number. */
+    /** The money text of a numeric string ("৳1,234.5"); null when it is not a number (the wallet's notice then shows "৳0"). */
     public static String formatAmount(String amount) {
-        Double value = dv0.J(amount);
-        return value == null ? String.valueOf(amount) : dv0.r(value.doubleValue()).substring(1);
+        return dv0.s(amount);
     }
 
     /** The number in a string, or null when it is not one. */

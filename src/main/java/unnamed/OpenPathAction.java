@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Data::openPath (kind 22). */
-public final class OpenPathAction extends FunctionReference implements Function1 {
+public final class OpenPathAction extends FunctionReference implements Function1, UnaryFunction {
     public OpenPathAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -614,7 +614,7 @@ public final class ProfileComposableLambda implements ComposeFunction {
                     {
                         // The label lambda is keyed by the same constant for every tab, so it is
                         // told apart only by its position in the loop.
-                        Painter4 label = ComposableLambdaFactory.composableLambda(1764377862, new TabLabel(tab, document, (byte) 9), composer);
+                        kotlin.jvm.functions.Function2 label = ComposableLambdaFactory.composableLambda(1764377862, new TabLabel(tab, document, (byte) 9), composer);
                         boolean changed = composer.changed(interactionState) | composer.changed(tab.ordinal());
                         Object nextIndex = composer.rememberedValue();
                         if (changed || nextIndex == Empty.MARKER)

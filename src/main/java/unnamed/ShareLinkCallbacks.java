@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The campaign card's "Copy link" button (kind 8): hands the campaign's share link to the copy callback. */
-public final class ShareLinkCallbacks implements Function0 {
+public final class ShareLinkCallbacks implements vj1 {
     public final CampaignActions actions;
     public final String campaignId;
     public final Campaign campaign;

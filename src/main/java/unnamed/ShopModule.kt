@@ -12,6 +12,7 @@ val shopModule = module {
     // The shop screen (AppScreens.kt's AccountScreen) and its owner's figures and quick view.
     viewModel<ShopViewModel> { ShopScreenViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { ShopStatsViewModel(get(), get()) }
+    viewModel { CampaignViewModel(get(), a60()) }
     viewModel { QuickViewViewModel(get(), get()) }
     // The product page (AppScreens.kt's RetryScreen).
     viewModel { ProductViewModel(get(), get(), get()) }

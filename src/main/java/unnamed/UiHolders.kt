@@ -165,8 +165,9 @@ object PaddingModifierFactory {
     @JvmStatic fun heightInDefault(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(
         m.heightIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2)))
     @JvmStatic fun h(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(heightInDefault(m, min, max, mask))
+    /** heightIn(min, max): the coupon log's cap (ComposeLambda kind 28 scrolls inside it, so it bounds the height). */
     @JvmStatic fun sizeRange(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(
-        m.widthIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2)))
+        m.heightIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2)))
     /** RoundedCornerShape(dp), the shape-maker folded into this class. */
     @JvmStatic fun b(radius: Float): DpValue = DpValue.of(RoundedCornerShape(radius.dp))
     /** wrapContentHeight() (the bottom sheet's column, under its height cap). */

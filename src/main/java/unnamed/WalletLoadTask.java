@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Fetches the business's wallet balance. */
+/** Fetches the business's wallet (WalletData: balance, entries, withdrawals, platform credit and its history). */
 public final class WalletLoadTask implements ActionCallback {
     public final CampaignViewModel viewModel;
     public final int businessId;
@@ -14,6 +14,6 @@ public final class WalletLoadTask implements ActionCallback {
 
     @Override
     public final Object invoke(Object continuation) {
-        return this.viewModel.repository.fetchWallet(this.businessId, (Continuation) continuation);
+        return DashboardScreenKt.fetchWalletData(this.viewModel.repository, this.businessId, (Continuation) continuation);
     }
 }

@@ -214,7 +214,13 @@ final class OwnerRoutes {
                         "paid_out", "0.00", "total_earned", "0.00", "hold_days", 7, "minimum_withdrawal", "500.00", "blocked_reason", null));
             }
             ObjectNode v = w.deepCopy();
-            v.put("can_withdraw", !w.hasNonNull("blocked_reason") && Store.num(w, "available") >= Store.num(w, "minimum_withdrawal"));
+            // Withdrawing needs at least the minimum available and an active (verified) payout number; a stored reason wins.
+            String blocked = w.hasNonNull("blocked_reason") ? w.get("blocked_reason").asText()
+                    : Store.num(w, "available") < Store.num(w, "minimum_withdrawal") ? "below_minimum"
+                    : s.first("payment_numbers", x -> x.path("business_id").asInt() == id && x.path("is_active").asBoolean()) == null
+                    ? "no_verified_number" : null;
+            v.put("blocked_reason", blocked);
+            v.put("can_withdraw", blocked == null);
             return v;
         });
         r.get("/businesses/{id}/wallet/entries", c -> ownedRows(s, c, "wallet_entries", "created_at"));

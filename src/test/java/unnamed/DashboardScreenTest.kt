@@ -1,0 +1,95 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/** The owner's dashboard from the shop card's "Dashboard": each tab over the stand-in's data, and the wallet's rules. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1600dp")
+class DashboardScreenTest : AppDriver() {
+    private fun openDashboard(email: String, shop: String) {
+        signIn(email)
+        start("https://shop.example/biz/$shop")
+        click("Dashboard")
+    }
+
+    /** Picks a dashboard tab (its chip is the last node with the name: the shop screen lies under the dashboard). */
+    private fun tab(name: String) = click(name, texts().count { it == name } - 1)
+
+    @Test
+    fun tabsShowCampaignsCustomersMembersAndTheAccessLog() {
+        openDashboard("owner@example.com", "rongin_crafts")
+        waitFor("Pohela Boishakh Sale")
+        waitFor("2 offers · 4 products")
+        tab("Customers")
+        waitFor("Karim Mia")
+        waitFor("01555000111 · House 4, Road 7, Dhanmondi")
+        tab("Members")
+        waitFor("Sabbir Hossain")
+        tab("Access log")
+        waitFor("Sabbir Hossain · order_status_changed")
+    }
+
+    @Test
+    fun couponShowsItsRedemptions() {
+        openDashboard("owner@example.com", "rongin_crafts")
+        tab("Coupons")
+        waitFor("10% off, up to ৳300 · on orders over ৳1,000")
+        click("Uses log")
+        waitFor("Order #1 · ORD-1001")
+        waitFor("5 credit")
+    }
+
+    @Test
+    fun analyticsFollowTheChosenRange() {
+        val today = LocalDate.now()
+        openDashboard("owner@example.com", "rongin_crafts")
+        tab("Analytics")
+        waitFor("${today.minusDays(29)} to $today")
+        click("7d")
+        waitFor("${today.minusDays(6)} to $today")
+        waitFor("৳758.5")
+        val day = DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)
+        click("Select date")
+        click(today.withDayOfMonth(1).format(day))
+        click("OK")
+        click("Select date")
+        click(today.format(day))
+        click("OK")
+        waitFor("${today.withDayOfMonth(1)} to $today")
+    }
+
+    @Test
+    fun walletShowsBalanceEntriesWithdrawalsAndCredit() {
+        openDashboard("owner@example.com", "rongin_crafts")
+        tab("Wallet")
+        for (shown in listOf("৳3,450", "Earned in total: ৳16,590", "Order ORD-1003", "৳1,500 · nagad · 01711000000",
+                "Trx BK7X9Q2LM", "Platform credit", "495.00", "CRAFT10 on ORD-1001")) waitFor(shown)
+        click("Withdraw")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals("https://shop.example/dashboard/wallet", opened.dataString)
+    }
+
+    @Test
+    fun walletBelowTheMinimumCannotWithdraw() {
+        openDashboard("grocer@example.com", "green_leaf")
+        tab("Wallet")
+        waitFor("Earned in total: ৳0 · Minimum withdrawal is ৳500")
+    }
+
+    @Test
+    fun walletWithoutAVerifiedNumberCannotWithdraw() {
+        openDashboard("gadget@example.com", "dhaka_gadget_hub")
+        tab("Wallet")
+        waitFor("Earned in total: ৳800 · Withdrawals are not available right now")
+    }
+}
