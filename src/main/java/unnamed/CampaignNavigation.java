@@ -1,31 +1,45 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-/**
- * Click handlers of the campaign list that open a path inside the app, chosen by kind. Kind 0 is the "New campaign"
- * button: it hands the captured path to the list's navigation callback.
- */
 public final class CampaignNavigation implements ValueSupplier {
-    public final CampaignActions actions;
-    public final String path;
     public final byte kind;
+    public final CampaignActions navigator;
+    public final String businessId;
 
-    public CampaignNavigation(CampaignActions actions, String path, byte kind) {
-        this.actions = actions;
-        this.path = path;
+    public CampaignNavigation(CampaignActions navigator, String businessId, byte kind) {
         this.kind = kind;
+        this.navigator = navigator;
+        this.businessId = businessId;
     }
 
     @Override
-    public Object invoke() {
-        switch (kind) {
+    public final Object run() {
+        int i = this.kind;
+        Unit unit = gq4.a;
+        String businessId = this.businessId;
+        CampaignActions navigator = this.navigator;
+        // Kind picks the route: 0 create page, 1 campaign page, anything else the campaigns tab.
+        // businessId "42" gives "/biz/42/campaign".
+        switch (i) {
             case 0:
-                actions.onNavigate.invoke(path);
-                return Unit.INSTANCE;
+                navigator.b.i("/biz/" + businessId + "/campaigns/create");
+                return unit;
+            case 1:
+                navigator.b.i("/biz/" + businessId + "/campaign");
+                return unit;
+            case 2:
+                navigator.b.i("/biz/" + businessId + "?tab=campaigns");
+                return unit;
             default:
-                throw new NoWhenBranchMatchedException();
+                navigator.b.i("/biz/" + businessId + "?tab=campaigns");
+                return unit;
         }
+    }
+
+    /** The click as the "New campaign" button runs it (ComposeLambda kind 26 casts this to ValueSupplier). */
+    @Override
+    public final Object invoke() {
+        return run();
     }
 }

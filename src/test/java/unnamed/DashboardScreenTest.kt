@@ -30,6 +30,8 @@ class DashboardScreenTest : AppDriver() {
         openDashboard("owner@example.com", "rongin_crafts")
         waitFor("Pohela Boishakh Sale")
         waitFor("2 offers · 4 products")
+        click("New campaign")
+        assertEquals("https://shop.example/biz/1/campaigns/create", shadowOf(activity).nextStartedActivity.dataString)
         tab("Customers")
         waitFor("Karim Mia")
         waitFor("01555000111 · House 4, Road 7, Dhanmondi")
