@@ -212,10 +212,18 @@ object DashboardRows {
 
     private val DATE = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
-    /** The plan as loaded: its text once loaded, the error with a retry, or the placeholder while loading. */
+    /**
+     * The plan as loaded: the current-plan card (PlanCardContent kind 0, with the month's orders as a share of the
+     * plan's limit), the error with a retry, or the placeholder while loading.
+     */
     @JvmStatic @Composable
     fun PlanSection(load: Load, onRetry: () -> Unit) {
-        dashboardLoadState(load, onRetry, intArrayOf(48, 48)) { plan -> Text(plan.toString()) }
+        dashboardLoadState(load, onRetry, intArrayOf(48, 48)) { plan ->
+            val sub = plan as Subscription2
+            val limit = sub.limits?.ordersPerMonth
+            val percent = if (!sub.isUnlimitedOrders && limit != null && limit != 0) Math.round(sub.usage.ordersThisMonth * 100.0 / limit).toInt() else 0
+            dashboardCard(padding = 20f) { PlanCardContent(sub, percent, 0.toByte()).invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        }
     }
 
     /** A coupon of the shop's list: its title and code, its value; a tap goes to onOpen. */

@@ -217,7 +217,6 @@ object DashboardTabs {
                     }
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         DashboardExtras.metricTile("Views", a.views.toString())
-                        DashboardExtras.metricTile("Visitors", a.visitors.toString())
                         DashboardExtras.metricTile("Followers", a.followers.toString())
                     }
                 }

@@ -39,6 +39,8 @@ class DashboardScreenTest : AppDriver() {
         waitFor("Sabbir Hossain")
         tab("Access log")
         waitFor("Sabbir Hossain · order_status_changed")
+        tab("Plan")
+        waitFor("CURRENT PLAN")
     }
 
     @Test
