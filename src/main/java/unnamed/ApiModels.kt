@@ -384,7 +384,7 @@ data class SavedCustomer(
     @JvmField val name: String = "",
     @JvmField val phone: String? = null,
     @JvmField val address: String? = null,
-    @JvmField val orderCount: Int = 0,
+    @SerialName("orders_count") @JvmField val orderCount: Int = 0,
     @JvmField val linkedUserId: Int? = null,
 )
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +36,10 @@ class DashboardScreenTest : AppDriver() {
         tab("Customers")
         waitFor("Karim Mia")
         waitFor("01555000111 · House 4, Road 7, Dhanmondi")
+        waitFor("1 order")
+        click("Anonymous")
+        waitFor("Karim Mia")
+        assertTrue(eventually { !shows("01555000111 · House 4") })
         tab("Members")
         waitFor("Sabbir Hossain")
         tab("Access log")
