@@ -79,5 +79,6 @@ public class Campaign extends Campaign2 {
         this.startColor = null;
         this.endColor = null;
         this.owner = null;
+        this.name = campaign.getName();
     }
 }

@@ -196,8 +196,6 @@ object DashboardTabs {
                     }
                     dashboardCard { walletEntries(data) }
                     dashboardCard { platformCredit(data) }
-                    Text("How it works: when a customer uses a Shopverse coupon at your shop, the discount is owed to you the moment you mark the order delivered. It is held for " + data.balance.holdDays + " days, then you can withdraw it (minimum " + DashboardComponents.formatMoney(data.balance.minimumWithdrawal) + ") to a verified bKash, Nagad or Rocket number. Shopverse reviews each withdrawal before sending.",
-                        color = Color(DashboardComponents.mutedColor.toULong()), fontSize = 12.sp)
                 }
             }
         }
