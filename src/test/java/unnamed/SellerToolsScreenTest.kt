@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,16 +7,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The seller's jobs from the app's start: a business created, then the owner's shop page and its editors. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1600dp")
 class SellerToolsScreenTest : AppDriver() {
-    /** The activity's own view model of type [T] (the one its screen was handed by Koin). */
-    private inline fun <reified T : ViewModel> screenViewModel(): T =
-        activity.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<T>().single()
-
     private fun openOwnShop() {
         signIn("owner@example.com")
         start("https://shop.example/biz/rongin_crafts")
@@ -38,8 +34,14 @@ class SellerToolsScreenTest : AppDriver() {
         click("Create Business")
         waitFor("Lowercase letters, digits, dots, underscores only")
         type("Jute-Corner", "jute_corner")
-        // The category menu's popup never settles under Robolectric: the pick goes to the screen's view model.
-        screenViewModel<BusinessSetupViewModel>().setCategory("Handicrafts")
+        // Frames run only as the clock moves while the category menu's popup is open (it asks for frames without end).
+        ShadowChoreographer.setPaused(true)
+        try {
+            click("Select a category")
+            click("Handicrafts")
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
         type("e.g. Mirpur, Dhaka", "Mirpur, Dhaka")
         type("Facebook page URL", "https://facebook.example/jutecorner")
         click("Create Business")
@@ -47,6 +49,7 @@ class SellerToolsScreenTest : AppDriver() {
         click("আমি ব্যবহারের শর্তাবলী")
         click("Create Business")
         until { sessions.session.value!!.businesses.any { it.username == "jute_corner" } }
+        assertTrue(server.rows("businesses").any { it.contains("jute_corner") && it.contains("Handicrafts") })
         waitFor("Jute Corner")
         waitFor("Edit business")
     }
