@@ -109,4 +109,20 @@ public final class CheckoutUiKt {
     public static void IconActionButton(ImageVector icon, Function0 onClick, Composer composer, int changed) {
         CampaignButtons.iconButton(icon, onClick, composer, 0);
     }
+
+    /** The checkout form's text field (ScreenSectionLambda restarts it): OrderDetails' field, mask = the defaulted lines/keyboard bits. */
+    public static void CouponTextField(String value, ActionCallback onChange, String placeholder, int lines, int keyboard, Composer composer,
+            int changed, int mask) {
+        OrderDetails.CouponTextField(value, onChange, placeholder, lines, keyboard, composer, changed, mask);
+    }
+
+    /** A small caps label over its text (StringActionHandler kind 0). */
+    public static void SummaryRow(String label, String text, Composer composer, int changed) {
+        OrderDetails.SummaryRow(label, text, composer, changed);
+    }
+
+    /** The draft order summary's label row (StringActionHandler kind 1). */
+    public static void LabelRow(String label, String text, Composer composer, int changed) {
+        Props.LabelRow(label, text, composer, changed);
+    }
 }

@@ -256,4 +256,9 @@ public final class DashboardComponents {
         TextComponents.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, resolved, align, lineHeight,
                 overflow, softWrap, maxLines, minLines, style == null ? null : style.style, composer, changed, changed1, defaults);
     }
+
+    /** A label and its value on one line (StringActionHandler's last kind). */
+    public static void KeyValueRow(String label, String value, Composer composer, int changed) {
+        infoRow(label, value, composer, changed);
+    }
 }

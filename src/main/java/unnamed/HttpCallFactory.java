@@ -145,4 +145,11 @@ public final class HttpCallFactory {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** An outlined toString end: appends the float and the closing char (TextGeometricTransform's skewX and ')'). */
+    public static String build(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Re-runs CouponTextField with the captured arguments when the composer restarts this scope.
  */

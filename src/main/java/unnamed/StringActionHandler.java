@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class StringActionHandler implements TwoArgFunction {
    public final byte variant;
    public final String key;
@@ -14,10 +17,10 @@ public final class StringActionHandler implements TwoArgFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       String value = this.value;
       String key = this.key;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       switch (variant) {
          case 0:
             CheckoutUiKt.SummaryRow(key, value, composer, RecomposeFlags.update(7));
