@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.view.textclassifier.TextClassification;
 
 /**
@@ -20,7 +22,7 @@ public final class TextClassificationLabel implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         composer.startReplaceGroup(950061013);
         String valueOf = String.valueOf(textClassification.getLabel());
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return valueOf;
     }
 }
