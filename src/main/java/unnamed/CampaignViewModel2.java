@@ -18,13 +18,7 @@ public class CampaignViewModel2 {
 
     public CampaignViewModel2(String code, String status, String label, String audience, List customers,
             Integer minCredit, Integer maxCredit) {
-        this.code = code;
-        this.status = status;
-        this.label = label;
-        this.audience = audience;
-        this.customers = customers;
-        this.minCredit = minCredit;
-        this.maxCredit = maxCredit;
+        set(code, status, label, audience, customers, minCredit, maxCredit);
     }
 
     /** For a coupon that holds these values itself (OwnerCoupon, a serializable subclass): it hands them in with set. */
