@@ -23,4 +23,14 @@ public interface ActionCallback extends Function1, DrawCallback {
     default Object invokeWithIndex(Object arg) {
         return invoke(arg);
     }
+
+    /** libs1: invoke under the name ClearFlagAction and ForwardingNode call it by. */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+
+    /** libs1: invoke under the name ContainsPredicate implements it by (its invoke calls test). */
+    default Object test(Object value) {
+        return invoke(value);
+    }
 }

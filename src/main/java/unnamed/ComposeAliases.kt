@@ -479,6 +479,8 @@ object AlignmentConstants {
     // a4: the hooks the Ktor plugin copies in PayloadHandler put under these names (KtorPluginParts.kt)
     @JvmField val ACCEPT_FLAG: io.ktor.client.plugins.api.ClientHook<*> = io.ktor.client.plugins.api.SetupRequest
     @JvmField val ACCEPT_CHARSET: io.ktor.client.plugins.api.ClientHook<*> = RenderRequestHook
+    /** libs1: the alignment AttachedAlignment's equals and toString read (no caller places anything by it; Center is a reading). */
+    @JvmField val DEFAULT: AlignWrap = AlignWrap.of(Alignment.Center)
 }
 
 

@@ -145,4 +145,9 @@ public final class HttpCallFactory {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** libs1: the error an unset lateinit value throws when read (FocusStateHolder.isEnabled): an IllegalStateException with the message. */
+    public static IllegalStateException d(String message) {
+        return new IllegalStateException(message);
+    }
 }

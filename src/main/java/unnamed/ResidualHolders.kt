@@ -153,6 +153,9 @@ object Icon4 {
         maxItemsInEachRow: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any?
     ) = FlowLayouts.flowRow(modifier ?: Modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
         content.asComposable<@Composable androidx.compose.foundation.layout.FlowRowScope.() -> Unit>())
+    /** libs1: a string's bytes in a charset (LineBreaks' CRLF, JsonSeparators' brackets and comma). */
+    @JvmStatic fun encode(s: String, charset: java.nio.charset.Charset): ByteArray = s.toByteArray(charset)
+    @JvmStatic fun toBytes(s: String, charset: java.nio.charset.Charset): ByteArray = s.toByteArray(charset)
 }
 
 /** Data-class hashCode/toString steps of SettingsForm (as HashHelper). */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Deferred action that resets stateFlag to false and then hands target to callback.
  */
@@ -7,9 +10,9 @@ public final class ClearFlagAction implements ValueSupplier {
     public final byte mode;
     public final ActionCallback callback;
     public final SearchFilter target;
-    public final ViewState stateFlag;
+    public final MutableState stateFlag;
 
-    public ClearFlagAction(ActionCallback argCallback, SearchFilter argTarget, ViewState argStateFlag, byte argMode) {
+    public ClearFlagAction(ActionCallback argCallback, SearchFilter argTarget, MutableState argStateFlag, byte argMode) {
         this.mode = argMode;
         this.callback = argCallback;
         this.target = argTarget;
@@ -24,14 +27,14 @@ public final class ClearFlagAction implements ValueSupplier {
     public final Object invoke() {
         byte byteMode = this.mode;
         if (byteMode != 0) {
-            ViewState localStateFlag1 = this.stateFlag;
+            MutableState localStateFlag1 = this.stateFlag;
             localStateFlag1.setValue(false);
             SearchFilter localTarget1 = this.target;
             ActionCallback localCallback1 = this.callback;
             localCallback1.apply(localTarget1);
             return Unit.INSTANCE;
         }
-        ViewState localStateFlag = this.stateFlag;
+        MutableState localStateFlag = this.stateFlag;
         localStateFlag.setValue(false);
         SearchFilter localTarget = this.target;
         ActionCallback localCallback = this.callback;

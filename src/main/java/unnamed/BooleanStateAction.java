@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.Selection;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Zero-argument action on one ViewState, chosen by type when constructed.
  */
 public final class BooleanStateAction implements ValueSupplier {
     public final byte type;
-    public final ViewState state;
+    public final MutableState state;
 
-    public BooleanStateAction(ViewState state, byte type) {
+    public BooleanStateAction(MutableState state, byte type) {
         this.type = type;
         this.state = state;
     }
@@ -16,7 +21,7 @@ public final class BooleanStateAction implements ValueSupplier {
     public final Object invoke() {
         byte type = this.type;
         Unit unit = Unit.INSTANCE;
-        ViewState state = this.state;
+        MutableState state = this.state;
         // Types 0, 3 and 4 clear the flag, 1 and 2 set it, 5 stores null; any other type returns
         // the current value as a Selection.
         switch (type) {

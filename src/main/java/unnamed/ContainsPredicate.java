@@ -37,4 +37,10 @@ public final class ContainsPredicate implements ActionCallback {
         this.mode = mode;
         this.collection = collection;
     }
+
+    /** libs1: Function1's invoke runs the kind's test. */
+    @Override
+    public final Object invoke(Object crop) {
+        return test(crop);
+    }
 }
