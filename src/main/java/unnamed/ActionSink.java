@@ -7,4 +7,9 @@ import kotlin.jvm.functions.Function1;
  * and an ActionCallback (CoroutineStep runs an ActionDispatcher as one) and a UnaryFunction (a feed card's action,
  * ProfileComposableLambda kind 3).
  */
-public interface ActionSink extends Function1, ActionCallback, UnaryFunction {}
+public interface ActionSink extends Function1, ActionCallback, UnaryFunction {
+    /** libs1: invoke under the name ComparatorAdapter's selectors are read by. */
+    default Object evaluate(Object value) {
+        return invoke(value);
+    }
+}

@@ -8,4 +8,9 @@ public interface SuspendFunction2 extends Function2 {
     default void runContent(androidx.compose.runtime.Composer composer, int changed) {
         invoke(composer, Integer.valueOf(changed));
     }
+
+    /** libs1: invoke under the name ComparatorAdapter calls its comparison function by. */
+    default Object dispatch(Object a, Object b) {
+        return invoke(a, b);
+    }
 }

@@ -330,6 +330,8 @@ object Alignment2 {
     @JvmField val center: ArrangeWrap = ArrangeWrap.of(Arrangement.Center)
     @JvmStatic fun clip(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
     @JvmStatic @JvmName("border") fun border(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
+    /** libs1: kotlin.comparisons.compareValues (ComparatorAdapter's selectors; nulls first). */
+    @JvmStatic fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
 }
 
 /** Modifier.clip, border and the Top/Start arrangements. */
