@@ -152,4 +152,9 @@ public final class HttpCallFactory {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The error an unset lateinit value throws when read (FocusStateHolder.isEnabled): an IllegalStateException with the message. */
+    public static IllegalStateException d(String message) {
+        return new IllegalStateException(message);
+    }
 }
