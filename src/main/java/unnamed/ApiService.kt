@@ -6,6 +6,7 @@ import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 
 class ApiService(
     val client: HttpClient
@@ -89,4 +90,14 @@ class ApiService(
             parameter("limit", 20)
             parameter("offset", offset)
         }.body()
+
+    /** Writes the signed-in user's review of a shop: a rating of 1 to 5 and its text. */
+    suspend fun createReview(businessId: Int, rating: Int, comment: String): Review =
+        client.post("https://api.marketplace.example/api/v1/reviews") {
+            setBody(ReviewRequest(businessId, rating, comment))
+        }.body<ApiEnvelope<Review>>().data
 }
+
+/** The body of ApiService.createReview. */
+@kotlinx.serialization.Serializable
+data class ReviewRequest(val businessId: Int, val rating: Int, val comment: String)

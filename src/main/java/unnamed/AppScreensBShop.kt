@@ -30,12 +30,13 @@ fun ShopUiState.change(
     productsLoading: Boolean = this.productsLoading,
     productsHasMore: Boolean = this.productsHasMore,
     reviews: List<*>? = this.reviews,
+    reviewGate: ReviewGate? = this.reviewGate,
     justAdded: Set<*> = this.justAdded,
     message: String? = this.message,
 ): ShopUiState = ShopUiState(
     id, name, username, logoUrl, business, tab, liveCampaigns, this.newArrivals, this.topSellers, this.campaignMap,
     this.railLoaded, this.rowNew, this.rowFeatured, this.rowBest, posts, postsLoading, postsHasMore, this.labels,
-    labelFilter, sort, products, productsLoading, productsHasMore, highlights, reviews, this.reviewGate, justAdded,
+    labelFilter, sort, products, productsLoading, productsHasMore, highlights, reviews, reviewGate, justAdded,
     message, this.offers,
 )
 

@@ -56,13 +56,14 @@ public final class DrawSection {
 
     /**
      * material3 Button with its content (the shop's reviews sign-in button): onClick, modifier, enabled, shape, colours,
-     * border, content; a value whose bit is set in the defaults mask (1 << position) takes its default.
+     * border, content; a value whose bit is set in the defaults mask (1 << position) takes its default (shape, colours and
+     * border keep theirs in Button's mask, where elevation and padding always take theirs).
      */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
         DialogHost.button(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled,
                 (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 ? null : colors, null, (defaults & 32) != 0 ? null : border,
-                null, content, composer, 0, 0x80);
+                null, content, composer, 0, 0xA0 | (defaults & 0x18) | (defaults & 32) << 1);
     }
 
     // a5: the feedback form's send button with Button's full parameter list (elevation, border and padding masked)

@@ -233,6 +233,18 @@ final class CatalogRoutes {
             return s.o("eligible", bought, "reason", bought ? null : "not_purchased");
         });
 
+        // {business_id, rating 1-5, comment}: the signed-in user's review of a shop.
+        r.post("/reviews", c -> {
+            ObjectNode u = c.requireUser(), body = c.bodyObject();
+            Integer bid = Store.integer(body, "business_id"), rating = Store.integer(body, "rating");
+            if (bid == null) throw StubServer.fieldError("business_id", "business_id is required");
+            if (rating == null || rating < 1 || rating > 5) throw StubServer.fieldError("rating", "rating must be 1 to 5");
+            ObjectNode b = s.get("businesses", bid, "Business");
+            ObjectNode row = s.insert("reviews", s.o("business_id", bid, "product_id", null, "user_id", u.get("id"),
+                    "rating", rating, "comment", body.path("comment").asText(null), "created_at", s.now()));
+            return reviews(s, b, x -> x == row).get(0);
+        });
+
         // ---- campaigns ----
         r.get("/campaigns/live", c -> {
             String category = c.q("category");
