@@ -21,6 +21,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.graphics.asImageBitmap
 
 /** Material composables the seller screens' Java reaches through the holders (d4). */
 object SellerBridge {
@@ -87,9 +88,13 @@ object SellerBridge {
     @Composable @JvmStatic
     fun text(text: String) = Text(text)
 
-    /** BitmapPainter over the whole image (the create-business form's logo and cover previews). */
+    /**
+     * BitmapPainter over the whole image (the create-business form's logo and cover previews); a BitmapHolder is drawn
+     * through its Android bitmap (the canvas draws only an Android ImageBitmap).
+     */
     @JvmStatic
-    fun bitmapPainter(image: androidx.compose.ui.graphics.ImageBitmap) = androidx.compose.ui.graphics.painter.BitmapPainter(image)
+    fun bitmapPainter(image: androidx.compose.ui.graphics.ImageBitmap) = androidx.compose.ui.graphics.painter.BitmapPainter(
+        (image as? BitmapHolder)?.bitmap?.asImageBitmap() ?: image)
 
     /** rememberLauncherForActivityResult(GetContent) (the logo and cover picker): the picked Uri, or null, goes to onResult. */
     @Suppress("UNCHECKED_CAST")
