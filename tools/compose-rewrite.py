@@ -257,6 +257,7 @@ IMPORTS = {
     'EnumEntries': 'kotlin.enums.EnumEntries', 'EnumSerializer': 'kotlinx.serialization.internal.EnumSerializer',
     'KeyboardActions': 'androidx.compose.foundation.text.KeyboardActions', 'BorderStroke': 'androidx.compose.foundation.BorderStroke',
     'DrawTransform': 'androidx.compose.ui.graphics.drawscope.DrawTransform', 'DrawContext': 'androidx.compose.ui.graphics.drawscope.DrawContext',
+    'ContentType': 'io.ktor.http.ContentType',  # Ktor's (aliases.md: qh0, ContentType)
 }
 
 STRING = re.compile(r'"(?:\\.|[^"\\])*"|\'(?:\\.|[^\'\\])\'')

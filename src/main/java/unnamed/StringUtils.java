@@ -105,4 +105,9 @@ public final class StringUtils {
     public static boolean equals(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
+
+    /** The same as take: the first n characters (TextContent's preview). */
+    public static String abbreviate(String text, int n) {
+        return take(text, n);
+    }
 }
