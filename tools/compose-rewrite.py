@@ -181,6 +181,7 @@ TYPE_ALIASES = {
     'GeneratedSerializer': 'ModelSerializer', 'CompositeDecoder': 'Reader', 'Modifier.Node': 'ModifierNode', 'Modifier.Element': 'ElementSource',
     'ViewModel': 'ViewModelBase', 'FocusOwner': 'FocusCoordinator', 'FontFamily': 'FontFamilySpec', 'FontFamily.Resolver': 'FontResolver',
     'FontScaleConverter': 'Converter', 'TextDecoration': 'TextDecorationType', 'FontWeight': 'TextWeights FontWeightValue',
+    'ContentType': 'qh0', 'ByteWriteChannel': 'xy',  # Ktor's (aliases.md)
 }
 # names renamed at every reference (also `new X(` and `X.member`): the target has the same constructor or statics
 CLASS_RENAMES = {
@@ -258,6 +259,7 @@ IMPORTS = {
     'KeyboardActions': 'androidx.compose.foundation.text.KeyboardActions', 'BorderStroke': 'androidx.compose.foundation.BorderStroke',
     'DrawTransform': 'androidx.compose.ui.graphics.drawscope.DrawTransform', 'DrawContext': 'androidx.compose.ui.graphics.drawscope.DrawContext',
     'ContentType': 'io.ktor.http.ContentType',  # Ktor's (aliases.md: qh0, ContentType)
+    'ByteWriteChannel': 'io.ktor.utils.io.ByteWriteChannel', 'OutgoingContent': 'io.ktor.http.content.OutgoingContent',
 }
 
 STRING = re.compile(r'"(?:\\.|[^"\\])*"|\'(?:\\.|[^\'\\])\'')
