@@ -41,17 +41,10 @@ class FeedScreenTest : AppDriver() {
         waitFor(text)
     }
 
-    /** The posts' titles in the order the feed shows them, scrolling down until all four came. */
-    private fun postOrder(): List<String> {
-        val titles = setOf("New quilts are in", "Boishakh sale is live", "Harvest week", "Earbuds restocked")
-        val seen = mutableListOf<String>()
-        repeat(8) {
-            texts().filter { it in titles && it !in seen }.distinct().forEach { seen += it }
-            if (seen.size == titles.size) return seen
-            scroll("Share", 500f)
-        }
-        return seen
-    }
+    /** The posts' titles in the order the screen's feed view model holds them (the list composes only those in view). */
+    private fun postOrder(): List<String> =
+        activity.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<FeedViewModel>().single()
+            .state.value.posts.map { it.title }
 
     @Test
     fun feedShowsPostsAndCampaignsAndRecordsViews() {
@@ -75,8 +68,9 @@ class FeedScreenTest : AppDriver() {
         click("Apply")
         // The quilt (2500), the earbuds (2200), the oil (320), then the post without products.
         val sorted = listOf("New quilts are in", "Earbuds restocked", "Harvest week", "Boishakh sale is live")
-        eventually { texts().filter { it in sorted }.distinct().take(2) == sorted.take(2) }
+        eventually { postOrder() == sorted && texts().filter { it in sorted }.distinct().take(2) == sorted.take(2) }
         assertEquals(sorted, postOrder())
+        assertEquals(sorted.take(2), texts().filter { it in sorted }.distinct().take(2))
         reveal("Clear all filters")
     }
 
