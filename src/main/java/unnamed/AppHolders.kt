@@ -109,6 +109,10 @@ object Checks {
 object Failures {
     @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+    /** A failed require. */
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+    /** A failed require whose message ends with a length: the builder holds the start. */
+    @JvmStatic fun failWithLength(length: Int, message: StringBuilder): Nothing = throw IllegalArgumentException(message.append(length).toString())
 }
 
 /** require/check/first{} failures, and serialization's missing-field check. */

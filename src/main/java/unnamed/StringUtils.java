@@ -105,4 +105,19 @@ public final class StringUtils {
     public static boolean equals(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
+
+    /** Kotlin's text.contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** Kotlin's text.indexOf(c, startIndex); the int is the default-argument mask (ignoreCase keeps false). */
+    public static int indexOf(String text, char c, int startIndex, int defaults) {
+        return text.indexOf(c, startIndex);
+    }
+
+    /** Kotlin's text.lastIndexOf(c, startIndex); the int is the default-argument mask (ignoreCase keeps false). */
+    public static int lastIndexOf(String text, char c, int startIndex, int defaults) {
+        return text.lastIndexOf(c, startIndex);
+    }
 }

@@ -21,7 +21,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
         try {
             Collection<List<?>> subjectAlternativeNames = x509Certificate.getSubjectAlternativeNames();
             if (subjectAlternativeNames == null) {
-                return EmptyMap.INSTANCE;
+                return m51.g;
             }
             List arrayList = new ArrayList();
             for (List<?> next : subjectAlternativeNames) {
@@ -34,7 +34,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             }
             return arrayList;
         } catch (CertificateParsingException e) {
-            return EmptyMap.INSTANCE;
+            return m51.g;
         }
     }
 
