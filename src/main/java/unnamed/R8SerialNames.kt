@@ -14,11 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer
 // kotlinx.serialization under the R8 names SubscriptionUsageSerializer calls (pl1, k52 and uy3 are
 // the Java interfaces beside this file).
 
-/** PluginGeneratedSerialDescriptor; l is addElement(name, isOptional). */
-class o93(serialName: String, serializer: GeneratedSerializer<*>, elementsCount: Int) :
-    SerialDescriptorBuilder(serialName, serializer, elementsCount), uy3 {
-    fun l(name: String, isOptional: Boolean) = addElement(name, isOptional)
-}
+// o93 (PluginGeneratedSerialDescriptor; l is addElement) is Java, o93.java: Java lets the plugin
+// descriptor's own members answer where uy3 also has defaults.
 
 /** The Int serializer; a is the instance. */
 object o02 : k52<Int>, KSerializer<Int> by Int.serializer() {
@@ -48,4 +45,19 @@ class ia4 private constructor(encoder: Encoder?, output: CompositeEncoder?) : Wr
     fun w(descriptor: SerialDescriptor): Boolean = shouldEncodeElementDefault(descriptor)
     fun m(index: Int, value: Int, descriptor: SerialDescriptor) = encodeIntElement(index, value, descriptor)
     fun v(descriptor: SerialDescriptor) = endStructure(descriptor)
+}
+
+/** A SerialDescriptor seen under the R8 name uy3. */
+@OptIn(kotlinx.serialization.SealedSerializationApi::class)
+class R8Descriptor(private val descriptor: SerialDescriptor) : uy3, SerialDescriptor by descriptor {
+    companion object {
+        @JvmStatic fun of(descriptor: SerialDescriptor): uy3 = descriptor as? uy3 ?: R8Descriptor(descriptor)
+    }
+}
+
+/** LinkedHashMapClassDesc: the descriptor of a map of the key and value descriptors, under the given name. */
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class, kotlinx.serialization.SealedSerializationApi::class)
+class dp1(name: String, key: SerialDescriptor, value: SerialDescriptor) :
+    uy3, SerialDescriptor by kotlinx.serialization.descriptors.mapSerialDescriptor(key, value) {
+    override val serialName: String = name
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/** kotlinx.serialization's KSerializer under its R8 name. */
+/** kotlinx.serialization's KSerializer under its R8 name; d is the descriptor. */
 public interface k52<T> extends KSerializer<T> {
+    default uy3 d() {
+        return R8Descriptor.of(getDescriptor());
+    }
 }

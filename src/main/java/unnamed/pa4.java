@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** kotlinx.serialization's String serializer under its R8 name (INSTANCE, a): delegates to String.serializer(). */
-public final class pa4 implements KSerializer<String> {
+public final class pa4 implements k52<String> {
     public static final pa4 INSTANCE = new pa4();
     public static final pa4 a = INSTANCE;
 
