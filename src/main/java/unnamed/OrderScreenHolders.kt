@@ -27,6 +27,8 @@ import androidx.compose.ui.unit.dp
 /** Modifier.background(color, shape). */
 object wf0 {
     @JvmStatic @JvmName("i") fun i(m: Modifier, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.background(color, shape))
+    /** Char.isWhitespace() (kotlin.text.CharsKt under its R8 name). */
+    @JvmStatic fun C(c: Char): Boolean = c.isWhitespace()
 }
 
 /** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */

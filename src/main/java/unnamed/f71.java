@@ -22,4 +22,9 @@ public class f71 extends ArrangementAlignment {
     public static void q(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** A failed require (kotlin's IllegalArgumentException). */
+    public static void o(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -51,4 +51,12 @@ public final class r90 {
     public static boolean r0(Iterable items, Object element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
+
+    /**
+     * Iterable.joinTo(buffer, separator, transform = transform) with the defaults mask (prefix, postfix,
+     * limit and truncated keep "", "", -1 and "..."); returns the buffer.
+     */
+    public static Appendable z0(Iterable items, Appendable buffer, CharSequence separator, Function1 transform, int mask) {
+        return CollectionsKt.joinTo(items, buffer, separator, "", "", -1, "...", transform);
+    }
 }

@@ -32,4 +32,14 @@ public final class va4 {
     public static boolean I0(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** text.lines(): the lines split at \r\n, \n or \r. */
+    public static java.util.List W0(String text) {
+        return StringsKt.lines(text);
+    }
+
+    /** text.drop(n). */
+    public static String K0(String text, int n) {
+        return StringsKt.drop(text, n);
+    }
 }
