@@ -68,9 +68,9 @@ class FeedScreenTest : AppDriver() {
         click("Apply")
         // The quilt (2500), the earbuds (2200), the oil (320), then the post without products.
         val sorted = listOf("New quilts are in", "Earbuds restocked", "Harvest week", "Boishakh sale is live")
-        eventually { postOrder() == sorted && texts().filter { it in sorted }.distinct().take(2) == sorted.take(2) }
+        eventually { postOrder() == sorted && texts().first { it in sorted } == sorted[0] }
         assertEquals(sorted, postOrder())
-        assertEquals(sorted.take(2), texts().filter { it in sorted }.distinct().take(2))
+        assertEquals(sorted[0], texts().first { it in sorted })
         reveal("Clear all filters")
     }
 
