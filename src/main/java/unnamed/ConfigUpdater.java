@@ -1,24 +1,58 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-/**
- * The product form's visibility choice (ScreenLambda2.productFormFields): its row (kind 0) and its radio button
- * (kind 1) both set the choice's value as the form's public flag, on the ProductEditorViewModel handed in as the
- * screen's ReaderViewModel.
- */
 public final class ConfigUpdater implements ValueSupplier {
-    private final Object viewModel;
-    private final boolean value;
+    // Selects which lambda body call() runs.
+    public final byte mode;
+    public final ReaderViewModel store;
+    public final boolean flag;
 
-    public ConfigUpdater(ReaderViewModel viewModel, boolean value, byte kind) {
-        this.viewModel = viewModel;
-        this.value = value;
+    // Atomically replaces the reader state with a copy carrying the new flag.
+    @Override
+    public final Object call() {
+        Object current;
+        ReaderState currentState;
+        Unit unit;
+        switch (mode) {
+            case 0: {
+                MutableStateFlow mutableState = store.state;
+                // The copy is always built from the value just read. The loop re-reads until h
+                // returns true.
+                do {
+                    current = mutableState.getValue();
+                    currentState = (ReaderState) current;
+                    // A null state throws here, before any copy is made.
+                    currentState.getClass();
+                } while (!mutableState.compareAndSet(current, ReaderState.copy(currentState, null, null, null, null,
+                    null, null, null, flag, false, false, false, false, null, 0, 65023)));
+                unit = gq4.a;
+                break;
+            }
+            default: {
+                MutableStateFlow mutableState = store.state;
+                do {
+                    current = mutableState.getValue();
+                    currentState = (ReaderState) current;
+                    currentState.getClass();
+                } while (!mutableState.compareAndSet(current, ReaderState.copy(currentState, null, null, null, null,
+                    null, null, null, flag, false, false, false, false, null, 0, 65023)));
+                unit = gq4.a;
+                break;
+            }
+        }
+        return unit;
+    }
+
+    public ConfigUpdater(ReaderViewModel readerViewModel, boolean z, byte b) {
+        this.mode = b;
+        this.store = readerViewModel;
+        this.flag = z;
     }
 
     @Override
     public Object invoke() {
-        ((ProductEditorViewModel) this.viewModel).setPublic(this.value);
-        return Unit.INSTANCE;
+        return call();
     }
 }

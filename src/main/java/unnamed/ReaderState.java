@@ -29,6 +29,15 @@ public final class ReaderState extends ProductFormState {
         this.field15 = field15;
     }
 
+    /**
+     * A product's state opened afresh (ReaderStateUpdater kind 0, before ReaderTask loads it): pageCount and the
+     * product id given, the form at its defaults (the fields of mask's set bits) and loading.
+     */
+    public ReaderState(int pageCount, int mask, Integer selectedId) {
+        this(pageCount, Collections.emptyMap(), selectedId, null, "", "percent", "", "", "1", true, false, false, false, true,
+                null, 0);
+    }
+
     public static ReaderState copy(ReaderState s, Integer selectedId, ProductDetail product, String price, String discountType,
                                    String discount, String stock, String minOrderQty, boolean visible, boolean isDefault,
                                    boolean hidePrice, boolean featured, boolean loading, Integer defaultVariantId, int field15,

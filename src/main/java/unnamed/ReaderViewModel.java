@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The product editor's view model as its callers see it (DispatchingAction kinds 18, 19; ReaderStateUpdater,
- * ConfigUpdater, ResetCouponAction, FieldUpdater): the state they rewrite (a ReaderState), and the save, which is the
- * editor screen's own view model's work.
+ * ConfigUpdater, ResetCouponAction, FieldUpdater): the state they rewrite (a ReaderState), and the load and the save,
+ * which are the editor screen's own view model's work.
  */
 public abstract class ReaderViewModel extends ViewModel {
     public final MutableStateFlow state;
@@ -16,6 +16,9 @@ public abstract class ReaderViewModel extends ViewModel {
     protected ReaderViewModel(ReaderState initial) {
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
+
+    /** Loads product id into the state (suspending; ReaderTask kind 5 runs it). */
+    public abstract Object load(int id, Continuation continuation);
 
     /** Saves the form of the snapshot for product id (suspending; ReaderLambda runs it). */
     public abstract Object save(int id, ReaderState form, Continuation continuation);

@@ -1,29 +1,51 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-/**
- * Two clicks of the product form (ScreenLambda2.productFormFields) on its view model (the ProductEditorViewModel
- * handed in as its ReaderViewModel): kind 0 "Remove discount" clears the discount, kind 1 makes the variant the
- * default one.
- */
-public final class ResetCouponAction implements ValueSupplier {
-    private final Object viewModel;
-    private final byte kind;
+public final class ResetCouponAction implements vj1 {
+    public final byte caseIndex;
+    public final ReaderViewModel viewModel;
 
-    public ResetCouponAction(ReaderViewModel viewModel, byte kind) {
+    public ResetCouponAction(ReaderViewModel viewModel, byte caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override
-    public Object invoke() {
-        ProductEditorViewModel form = (ProductEditorViewModel) this.viewModel;
-        if (kind == 0) {
-            form.setDiscount("");
-        } else {
-            form.setDefault(true);
+    public final Object b() {
+        byte caseIndex = this.caseIndex;
+        Unit unit = gq4.a;
+        ReaderViewModel viewModel = this.viewModel;
+        // Case 0 sets the fifth copy argument to "". Every other caseIndex sets the ninth argument
+        // to true instead.
+        switch (caseIndex) {
+            case 0:
+                {
+                    MutableStateFlow state = viewModel.state;
+                    Object current;
+                    ReaderState readerState;
+                    do {
+                        current = state.getValue();
+                        readerState = (ReaderState) current;
+                    } while (!state.compareAndSet(current,
+                            ReaderState.copy(readerState, null, null, null, null, "", null, null, false, false, false,
+                            false, false, null, 0, 65471)));
+                    return unit;
+                }
+            default:
+                {
+                    MutableStateFlow state = viewModel.state;
+                    Object current;
+                    ReaderState readerState;
+                    do {
+                        current = state.getValue();
+                        readerState = (ReaderState) current;
+                    } while (!state.compareAndSet(current,
+                            ReaderState.copy(readerState, null, null, null, null, null, null, null, false, true, false,
+                            false, false, null, 0, 64511)));
+                    return unit;
+                }
         }
-        return Unit.INSTANCE;
     }
 }

@@ -23,4 +23,8 @@ public interface ValueSupplier extends Function0, Action, ClickAction3 {
     default Object generate() {
         return invoke();
     }
+
+    default Object call() {
+        return invoke();
+    }
 }
