@@ -12,5 +12,6 @@ val accountModule = module {
     viewModel { BusinessSetupViewModel(get(), get(), get()) }
     viewModel { SettingsViewModel(get(), get()) }
     viewModel { ProductEditorViewModel(get(), get()) }
+    viewModel { ProductFormViewModel(get(), get()) }
     viewModel { AnnouncementViewModel(get()) }
 }

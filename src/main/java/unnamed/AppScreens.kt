@@ -729,6 +729,7 @@ fun AccountScreen(
     val editorState = editorVm.state.collectAsState()
     val productEditorVm: ProductEditorViewModel = koinViewModel()
     val productEditorState = productEditorVm.state.collectAsState()
+    val productFormVm: ProductFormViewModel = koinViewModel()
     LaunchedEffect(manageMode, shopId) { if (manageMode) editorVm.load(shop.id) }
     LaunchedEffect(editorState.value.saved) { editorState.value.saved?.let { vm.onBusinessUpdated(it) } }
     LaunchedEffect(productEditorState.value.savedProductId) {
@@ -749,7 +750,8 @@ fun AccountScreen(
         }
     }
     BusinessEditorSheet(editorState.value, editorVm)
-    ProductEditorSheet(productEditorState.value, productEditorVm)
+    ProductEditorSheet(productEditorState.value, productEditorVm, productFormVm::open)
+    ProductFormSheet(productFormVm)
 
     LaunchedEffect(shopState.value.message) {
         shopState.value.message?.let {

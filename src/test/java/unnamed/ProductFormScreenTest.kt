@@ -1,0 +1,29 @@
+package unnamed
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The owner's full product form (the Quick Edit sheet's "Edit product": ScreenLambda2 kind 9 on ProductFormViewModel), from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1600dp")
+class ProductFormScreenTest : AppDriver() {
+    @Test
+    fun priceIsSaved() {
+        signIn("owner@example.com")
+        start("https://shop.example/biz/rongin_crafts")
+        click("Quick Edit", 1)
+        waitFor("Min. Order Qty")
+        click("Edit product")
+        waitFor("Minimum quantity a customer must order.")
+        type("2500.00", "3333")
+        click("Save")
+        until { !shows("Minimum quantity a customer must order.") }
+        val quilt = server.rows("products").single { it.contains("Nakshi Kantha Quilt") }
+        assertTrue(quilt, quilt.contains("\"price\":\"3333"))
+    }
+}
