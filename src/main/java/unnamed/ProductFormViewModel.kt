@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
  * The full product form's view model (ScreenLambda2 kind 9 over ReaderState): loads product [id] through the product
  * API into the state with its default variant chosen (ReaderTask runs it), and saves the product's settings, then the
- * chosen variant's price and stock (DispatchingAction kind 19 launches ReaderLambda); a saved form closes (no selectedId).
+ * chosen variant's price and stock (DispatchingAction kind 19 launches ReaderLambda); a saved form closes (no selectedId),
+ * a refused one stays open.
  */
 class ProductFormViewModel(
     private val fetcher: ProductFetcher,
@@ -32,13 +34,22 @@ class ProductFormViewModel(
     }
 
     override suspend fun save(id: Int, form: ReaderState): Any? {
-        businessApi.updateProduct(id, ProductFormUtil.buildVariantSettings(form.minOrderQty, form.visible, form.hidePrice, form.featured))
-        form.defaultVariantId?.let {
-            businessApi.updateVariant(it, ProductFormUtil.buildPriceAttributes(form.price, form.stock, form.discount,
-                form.discountType, form.isDefault))
+        val saved = try {
+            businessApi.updateProduct(id, ProductFormUtil.buildVariantSettings(form.minOrderQty, form.visible, form.hidePrice, form.featured))
+            form.defaultVariantId?.let {
+                businessApi.updateVariant(it, ProductFormUtil.buildPriceAttributes(form.price, form.stock, form.discount,
+                    form.discountType, form.isDefault))
+            }
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
         }
+        // A refused save leaves the form open for another try; only its saving flag (bit 13) is cleared.
+        val kept = if (saved) (1 shl 2) or (1 shl 13) else 1 shl 13
         state.update { ReaderState.copy(it as ReaderState, null, null, null, null, null, null, null, false, false, false,
-            false, false, null, 0, 0xFFFF and ((1 shl 2) or (1 shl 13)).inv()) }
+            false, false, null, 0, 0xFFFF and kept.inv()) }
         return Unit
     }
 }

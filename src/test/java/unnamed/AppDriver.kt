@@ -137,6 +137,13 @@ abstract class AppDriver : StandInTest() {
         settle()
     }
 
+    /** Whether the clickable around the node showing [text] takes taps (it has no Disabled mark). */
+    protected fun enabled(text: String): Boolean {
+        var node: SemanticsNode? = find(text, 0)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return node != null && !node.config.contains(SemanticsProperties.Disabled)
+    }
+
     /** Types [value] into the text field that shows [label] (its label, placeholder or current text), then settles. */
     protected fun type(label: String, value: String, index: Int = 0) {
         find(label, index).action(SemanticsActions.SetText).action!!.invoke(AnnotatedString(value))

@@ -20,7 +20,12 @@ class ProductFormScreenTest : AppDriver() {
         waitFor("Min. Order Qty")
         click("Edit product")
         waitFor("Minimum quantity a customer must order.")
-        type("2500.00", "3333")
+        type("2500.00", "-5")
+        click("Save")
+        // The stand-in refuses a negative price: the form stays open with what was typed, and saves once it is mended.
+        assertTrue(eventually { enabled("Save") })
+        assertTrue(shows("Minimum quantity a customer must order."))
+        type("-5", "3333")
         click("Save")
         until { !shows("Minimum quantity a customer must order.") }
         val quilt = server.rows("products").single { it.contains("Nakshi Kantha Quilt") }
