@@ -106,7 +106,7 @@ SUBS += [
 ]
 
 # statics read off the real type's name: the real Java class has only Companion (and nested types), the
-# names live on the unnamed holders (docs/residual-members.md)
+# names live on the unnamed holders
 SUBS += [
     (r'(?<![\w.])(?:FontWeight|TextWeights|FontWeightValue)\.(?!Companion\b)(\w+)', r'FontWeights.\1'),
     (r'(?<![\w.])Alignment\.(?!Companion\b|Vertical\b|Horizontal\b)(\w+)', r'AlignmentConstants.\1'),

@@ -114,7 +114,7 @@ object ColorFactory {
     @JvmStatic fun g0(m: Modifier, horizontal: Float, vertical: Float): AliasModifier = AliasModifier.of(m.padding(horizontal.dp, vertical.dp))
     @JvmStatic fun padding(m: Modifier, horizontal: Float, vertical: Float): AliasModifier = AliasModifier.of(m.padding(horizontal.dp, vertical.dp))
 
-    // The same calls under the other names the knot uses (docs/residual-members.md).
+    // The same calls under the other names the knot uses.
     @JvmStatic @JvmName("colorOf") fun colorOf(argb: Long): Color = Color(argb)
     @JvmStatic @JvmName("colorOf") fun colorOf(red: Int, green: Int, blue: Int, alpha: Int): Color = Color(red, green, blue, alpha)
     @JvmStatic @JvmName("fromArgb") fun fromArgb(argb: Long): Color = Color(argb)
@@ -383,7 +383,7 @@ object AlignmentConstants {
     @JvmField val end: AlignWrap = AlignWrap.of(Alignment.End)
     @JvmField val topStart: AlignWrap = AlignWrap.of(Alignment.TopStart)
     @JvmField val centerVertically: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
-    // Synonyms the knot reads, typed by the parameter their callers pass them to (docs/residual-members.md).
+    // Synonyms the knot reads, typed by the parameter their callers pass them to.
     @JvmField val CENTER_VERTICALLY: AlignWrap = AlignWrap.of(Alignment.CenterVertically)
     // CouponScreensKt passes CenterVertical as a Column's horizontal alignment (with Arrangement.Top and no flags: the default Column, Start)
     @JvmField val CenterVertical: AlignWrap = AlignWrap.of(Alignment.Start)

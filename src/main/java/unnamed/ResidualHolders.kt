@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.put
 
-// Holders the knot calls under names no other holder file has (docs/residual-members.md). Each hands on to
+// Holders the knot calls under names no other holder file has. Each hands on to
 // the real API or to the first-pass holders; Color travels as the Java's long.
 
 /** material3 Icon(imageVector, contentDescription, modifier, tint): the knot's icon call under several names. */
