@@ -755,9 +755,9 @@ data class DraftLine(
     @JvmField val imageUrl: String? = null,
 )
 
-/** An option of a draft order (DraftOrderUiState.selectedOptions keeps the selected ones). */
+/** An option of a draft order, such as "allow_variant_change" (DraftOrderUiState.selectedOptions keeps the selected ones). */
 @Serializable
-data class DraftOption(@JvmField val selected: Boolean = false)
+data class DraftOption(@JvmField val key: String = "", @JvmField val selected: Boolean = false)
 
 /** A draft order (GET /orders/draft/{token}): DraftOrderUiState.draft. */
 @Serializable

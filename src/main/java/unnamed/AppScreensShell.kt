@@ -20,6 +20,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -102,6 +103,7 @@ fun MainContent(
     val business = openBusiness.value
     val order = openOrder.value
     val draft = openDraft.value
+    val membership: MembershipViewModel = org.koin.compose.viewmodel.koinViewModel()
     when {
         showSettings.value -> SettingsScreen(
             { showSettings.value = false },
@@ -115,9 +117,11 @@ fun MainContent(
         order != null -> OrderDetailsScreen(
             order, { openOrder.value = null },
             {
-                // A completed order closes, and the feed is asked to reload.
+                // A completed order closes, and the feed is asked to reload; the account's orders load again (PriceScreen's
+                // load) when the Profile tab shows them.
                 openOrder.value = null
                 feedTabRequest.value = feedTabRequest.value + 1
+                membership.state.update { it.copy(orders = null) }
             },
             modifier
         )
@@ -162,7 +166,7 @@ fun MainContent(
             MainTab.CART -> OnboardingScreen(
                 modifier, { selectTab(MainTab.FEED) },
                 { id: Int, name: String, logo: String -> openShop.value = ShopArgs(id, name, logo) },
-                { id: Int -> openOrder.value = OrderSummary(id) }
+                placedOrderOpener(openOrder)
             )
             MainTab.ALERTS -> Unit
             MainTab.PROFILE -> {
@@ -184,6 +188,13 @@ fun MainContent(
             }
         }
     }
+}
+
+/** Opens the order the checkout placed, by its customer token (a guest has no account to find it in). */
+@Composable
+private fun placedOrderOpener(openOrder: MutableState<OrderSummary?>): (Int) -> Unit {
+    val checkout: CheckoutViewModel = org.koin.compose.viewmodel.koinViewModel()
+    return { id: Int -> openOrder.value = OrderSummary(id, (checkout.state.value as CheckoutUiState).placedToken) }
 }
 
 /**

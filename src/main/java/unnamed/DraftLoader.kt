@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -30,14 +31,18 @@ open class DraftLoader(@JvmField val api: CommerceApi) : ViewModel() {
         }
     }
 
-    /** Confirms the draft [token] with [body]; [done] gets the created order, or null on failure. */
+    /** The server's reason for the last refused confirm (null before one). */
+    @JvmField val confirmError = MutableStateFlow<String?>(null)
+
+    /** Confirms the draft [token] with [body]; [done] gets the created order, or null on failure (its reason in [confirmError]). */
     fun confirmDraft(token: String, body: ConfirmDraftRequest?, done: (OrderCreated?) -> Unit) {
         viewModelScope.launch {
             val created = try {
                 api.confirmDraftOrder(token, body)
             } catch (e: CancellationException) {
                 throw e
-            } catch (e: Throwable) {
+            } catch (e: Exception) {
+                confirmError.value = failureText(e)
                 null
             }
             done(created)

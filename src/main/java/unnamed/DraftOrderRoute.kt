@@ -54,9 +54,10 @@ private fun fn1(body: (Any?) -> Unit): (Any?) -> Any? = { value: Any? -> body(va
 /**
  * A draft order sent as a link (/draft/{token}; ScreenContent's draft state): the draft's lines and totals
  * (OrderSummaryContent), the delivery form and the payment (ComposeLambdaWithScope's cards), the seller's policy, and Confirm
- * (CoroutineTask 7). A tap on a line's product opens its variants (the quick view), whose pick replaces the line's
- * variant (CoroutineTask 9). A confirmed draft shows "Order confirmed!" and hands the order's token to [onConfirmed]; a
- * draft the server refuses (another user's 403, a confirmed one's 409) shows why.
+ * (CoroutineTask 7). Where the draft's options allow a variant change, a tap on a line's product opens its variants (the
+ * quick view), whose pick replaces the line's variant (CoroutineTask 9). A confirmed draft shows "Order confirmed!" and
+ * hands the order's token to [onConfirmed]; a draft the server refuses (another user's 403, a confirmed one's 409) shows
+ * why, and so does a refused confirm (the server's reason).
  */
 @Composable
 fun DraftOrderRoute(token: String, onConfirmed: (String) -> Unit, onBack: () -> Unit, modifier: Modifier) {
@@ -65,6 +66,7 @@ fun DraftOrderRoute(token: String, onConfirmed: (String) -> Unit, onBack: () -> 
     val products: ProductFetcher = koinInject()
     val scope = rememberCoroutineScope()
     val state = vm.state.collectAsState().value as DraftOrderUiState
+    val refusal = vm.confirmError.collectAsState().value
     val context = LocalContext.current
     val composer = currentComposer
     LaunchedEffect(token) {
@@ -92,8 +94,10 @@ fun DraftOrderRoute(token: String, onConfirmed: (String) -> Unit, onBack: () -> 
     val summary = remember(vm) {
         DraftOrderActions(form.onToggle, fn1 {}, vm.task(5), fn1 { v ->
             val id = v as Int
-            // The quick view of the line's product, on the line's variant.
-            val line = (vm.state.value as DraftOrderUiState).draft?.items?.firstOrNull { it.productId == id && !it.removed }
+            // The quick view of the line's product, on the line's variant, where the draft's options allow a variant change.
+            val current = vm.state.value as DraftOrderUiState
+            val line = current.draft?.items?.firstOrNull { it.productId == id && !it.removed }
+                ?.takeIf { current.selectedOptions().any { (it as DraftOption).key == "allow_variant_change" } }
             if (line != null) {
                 vm.edit { it.with(quickView = DraftQuickView(id, line.id, line.variantId, null, true, null, emptyMap(), 0)) }
                 scope.launch {
@@ -139,13 +143,9 @@ fun DraftOrderRoute(token: String, onConfirmed: (String) -> Unit, onBack: () -> 
             // The first commit's draft cards: the delivery form, then the payment the draft's mode asks for.
             key(1) { ComposeLambdaWithScope(state, draft, form, 0.toByte()).invoke(composer, 0) }
             key(2) { ComposeLambdaWithScope(state, draft, form, 1.toByte()).invoke(composer, 0) }
-            // Where the customer chooses, the advance payment's notice (block 1) follows once advance is picked.
-            if (draft.paymentMode != "advance" && state.isAdvancePayment()) key(3) {
-                CheckoutScreen(state, form, 1).invoke(this, composer, 0)
-            }
             key(4) { OrderSummaryContent(info, state, summary).invoke(this, composer, 0) }
         }
-        if (state.confirmFailed) Text("The draft order could not be confirmed.", Modifier.padding(horizontal = 16.dp))
+        if (state.confirmFailed) Text(refusal ?: "The draft order could not be confirmed.", Modifier.padding(horizontal = 16.dp))
         Button(onClick = { vm.task(7).invoke() }, enabled = state.canConfirm() && !state.isConfirming, modifier = Modifier.padding(16.dp)) {
             Text(if (state.isConfirming) "Confirming..." else "Confirm order")
         }

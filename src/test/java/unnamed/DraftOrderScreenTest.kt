@@ -9,19 +9,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 7's draft order sent as a link: its customer confirms it, another user is refused. */
+/** Issue 7's draft order sent as a link: its customer confirms it, another user is refused; issue 27's prices, refusals and options. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1600dp")
 class DraftOrderScreenTest : AppDriver() {
     private val link = "https://shop.example/draft/drf-7Kq2mZ"
 
-    @Test
-    fun theCustomerConfirmsTheDraftIntoAnOrder() {
-        val userId = signIn("customer@example.com")
-        start(link)
-        waitFor("Confirm order")
-        assertTrue(shows("Nakshi Kantha Quilt") && shows("Rickshaw Art Frame") && shows("৳4,160"))
+    /** Fills the delivery form, picks [payment] and agrees to the policy. */
+    private fun fillForm(payment: String) {
         type("Your full name", "Nadia Islam")
         type("01XXXXXXXXX", "01555000111")
         type("House, road, area details", "House 4, Road 7")
@@ -29,14 +25,29 @@ class DraftOrderScreenTest : AppDriver() {
         click("Dhaka")
         click("Select upazila / thana")
         click("Dhanmondi")
-        click("Cash on Delivery")
+        click(payment)
         click("I have read and agree to the seller's order & return policy.")
+    }
+
+    @Test
+    fun theCustomerConfirmsTheDraftIntoAnOrder() {
+        val userId = signIn("customer@example.com")
+        start(link)
+        waitFor("Confirm order")
+        assertTrue(shows("Nakshi Kantha Quilt") && shows("Rickshaw Art Frame") && shows("৳4,160"))
+        fillForm("Cash on Delivery")
         click("Confirm order")
         until { lastToast() == "Order confirmed!" }
         val orders = runBlocking { koin.get<CommerceApi>().listOrders(userId, null, null, 0) }.data
         val order = orders.first { it.name == "Nadia Islam" && it.address == "House 4, Road 7" }
         assertEquals("cod", order.paymentMethod)
         assertEquals(2, order.items.size)
+        // Stored at the draft's prices (the total the app shows, ৳4,160, and the gift wrap it leaves out), not the campaign's.
+        assertEquals("4190.00", order.total)
+        // The link opens the confirmed draft as confirmed, not as the form again.
+        start(link)
+        waitFor("This draft order was already confirmed.")
+        assertTrue(!shows("Confirm order"))
     }
 
     @Test
@@ -50,6 +61,32 @@ class DraftOrderScreenTest : AppDriver() {
         until { !shows("Swap variant") }
         assertTrue(shows("Double") && !shows("Single"))
         assertTrue(shows("1 × ৳3,800") && shows("৳5,500"))
+    }
+
+    @Test
+    fun aRefusedConfirmShowsTheServersReason() {
+        signIn("customer@example.com")
+        start(link)
+        waitFor("Confirm order")
+        click("Nakshi Kantha Quilt")
+        click("Double")
+        click("Swap variant")
+        until { !shows("Swap variant") }
+        fillForm("Advance Payment")
+        // The advance payment's transaction id is asked for once.
+        assertEquals(1, texts().count { it == "Transaction ID *" })
+        type("e.g. bKash Trx ID, Nagad Trx ID…", "TRX123")
+        click("Confirm order")
+        waitFor("Nakshi Kantha Quilt is out of stock")
+    }
+
+    @Test
+    fun aDraftWhoseVariantsCantChangeOffersNoSwap() {
+        signIn("customer@example.com")
+        start("https://shop.example/draft/drf-Gl4Rc8")
+        waitFor("Chinigura Rice 5kg")
+        click("Chinigura Rice 5kg")
+        assertTrue(!shows("Swap variant"))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 7 from the app's start: an order viewed, tracked, a draft confirmed, a shop's incoming orders. */
+/** Issue 7 from the app's start: an order viewed, tracked, a draft confirmed, a shop's incoming orders; issue 27's deleted and guest orders. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -19,14 +20,56 @@ class OrderScreenTest : AppDriver() {
         signIn("customer@example.com")
         start()
         click("Profile", 1)
+        waitFor("#ORD-1001 · Rongin Crafts")
         click("#ORD-1001")
         // The order opens as the app's own tracking link, which the system hands back to the app.
         val link = shadowOf(activity).nextStartedActivity.data
         assertEquals("/track/TRKDONE001", link?.path)
         activity.deepLinkUri.value = link
         waitFor("Order #1")
-        assertTrue(shows("Clay Tea Set") && shows("৳1,140"))
+        assertTrue(shows("Clay Tea Set") && shows("৳1,140") && shows("Rongin Crafts"))
         assertTrue(shows("Done"))
+    }
+
+    @Test
+    fun aDeletedOrderLeavesTheAccountsOrders() {
+        signIn("customer@example.com")
+        val placed = runBlocking {
+            koin.get<CommerceApi>().createOrder(CreateOrderRequest(
+                1, listOf(OrderEntry(3, 5, 1)), "Nadia Islam", "01555000111", address = "House 4, Road 7",
+                area = "Dhanmondi", paymentMethod = "cod", zoneId = "1"
+            ))
+        }
+        start()
+        click("Profile", 1)
+        click("#${placed.orderCode}")
+        activity.deepLinkUri.value = shadowOf(activity).nextStartedActivity.data
+        click("Delete order")
+        until { lastToast() == "Order deleted" }
+        waitFor("#ORD-1001")
+        assertTrue(!shows("#${placed.orderCode}"))
+    }
+
+    @Test
+    fun aGuestsPlacedOrderOpens() {
+        start(extras = mapOf("shop_id" to "1", "shop_name" to "Shop", "shop_logo" to ""))
+        click("Clay Tea Set")
+        click("Add to cart")
+        click("Cart", 1)
+        type("Enter your full name", "Nadia Islam")
+        type("+880 1XX XXX XXXX", "01555000111")
+        type("House no., Road no., Block, Landmark...", "House 4, Road 7")
+        click("Select district")
+        click("Dhaka")
+        click("Select upazila / thana")
+        click("Dhanmondi")
+        click("Next")
+        type("e.g. bKash-TrxID, Nagad-TrxID...", "TRX123")
+        click("Next")
+        click("I have read and agree")
+        click("Place order")
+        waitFor("Order #")
+        assertTrue(shows("Pending") && shows("Clay Tea Set") && shows("Nadia Islam"))
     }
 
     @Test

@@ -134,8 +134,9 @@ final class OrderRoutes {
         });
         r.get("/orders/track/{code}", c -> {
             String code = c.param("code");
+            // An order's customer token (all a guest has of the order it placed) finds it too.
             ObjectNode o = s.first("orders", x -> code.equalsIgnoreCase(x.path("tracking_code").asText())
-                    || code.equalsIgnoreCase(x.path("order_code").asText()));
+                    || code.equalsIgnoreCase(x.path("order_code").asText()) || code.equals(x.path("customer_token").asText()));
             if (o == null) throw new ApiError(404, "No order with this tracking code");
             return orderView(s, o);
         });
@@ -163,10 +164,9 @@ final class OrderRoutes {
             return orderView(s, o);
         });
 
-        r.get("/orders/draft/{token}", c -> draftView(s, draftFor(c)));
+        r.get("/orders/draft/{token}", c -> draftView(s, openDraftFor(c)));
         r.add("PATCH|POST", "/orders/draft/{token}/confirm", c -> {
-            ObjectNode d = draftFor(c);
-            if (!d.path("status").asText().equals("open")) throw new ApiError(409, "This draft order was already " + d.path("status").asText());
+            ObjectNode d = openDraftFor(c);
             ObjectNode business = s.get("businesses", d.path("business_id").asInt(), "Business");
             if (business.path("orders_paused").asBoolean()) throw new ApiError(402, "This shop isn't accepting orders right now");
             ObjectNode b = c.bodyObject();
@@ -185,7 +185,7 @@ final class OrderRoutes {
             if (items.isEmpty()) throw StubServer.fieldError("lines", "Keep at least one item");
             ArrayNode lines = s.om.createArrayNode();
             for (ObjectNode it : items) lines.add(s.o("product_id", it.get("product_id"), "variant_id", it.get("variant_id"), "quantity", it.get("quantity")));
-            Cart cart = price(s, lines, c.user());
+            Cart cart = price(s, lines, c.user(), false);
             if (cart.problem != null) throw StubServer.fieldError("lines", cart.problem);
             double delivery = d.hasNonNull("delivery_charge") ? Store.num(d, "delivery_charge") : zoneCharge(business, zone);
             double extras = 0;
@@ -208,8 +208,15 @@ final class OrderRoutes {
 
     // ---- pricing ----
 
-    /** Prices [{product_id, variant_id?, quantity}] against stock, campaigns and minimums. */
     static Cart price(Store s, JsonNode items, ObjectNode viewer) {
+        return price(s, items, viewer, true);
+    }
+
+    /**
+     * Prices [{product_id, variant_id?, quantity}] against stock, minimums and, with campaigns, the live campaigns' prices
+     * and gifts (a draft is priced without them, at the standing prices its view shows).
+     */
+    static Cart price(Store s, JsonNode items, ObjectNode viewer, boolean campaigns) {
         Cart cart = new Cart();
         if (items == null || !items.isArray() || items.isEmpty()) {
             cart.fail("items", "Add at least one item");
@@ -240,7 +247,7 @@ final class OrderRoutes {
             if (stock < qty) cart.fail("items", stock == 0 ? name + " is out of stock" : "Only " + stock + " left of " + name);
             double standing = Store.standingPrice(v);
             double unit = standing;
-            JsonNode[] offer = s.campaignOffer(p.path("id").asInt());
+            JsonNode[] offer = campaigns ? s.campaignOffer(p.path("id").asInt()) : null;
             ObjectNode line = s.o("product_id", p.get("id"), "variant_id", v.get("id"), "name", name,
                     "variant", v.get("label"), "quantity", qty, "image_url", p.path("images").path(0),
                     "original_price", Store.money(standing), "campaign_id", null);
@@ -458,11 +465,12 @@ final class OrderRoutes {
         return false;
     }
 
-    /** OrderTracking: the stored order with its business, without the customer token. */
+    /** OrderTracking: the stored order with its business's name, without the customer token. */
     static ObjectNode orderView(Store s, ObjectNode o) {
         ObjectNode v = o.deepCopy();
         v.remove("customer_token");
-        v.set("business", s.businessSummary(o.path("business_id").asInt()));
+        ObjectNode b = s.find("businesses", o.path("business_id").asInt());
+        v.set("business_name", b == null ? null : b.get("name"));
         return v;
     }
 
@@ -481,6 +489,19 @@ final class OrderRoutes {
         }
         if (customer) d.set("customer_user_id", u.get("id"));
         return d;
+    }
+
+    /** The draft for the path token while it is open: 409 once it is confirmed. */
+    private static ObjectNode openDraftFor(Ctx c) {
+        ObjectNode d = draftFor(c);
+        if (!d.path("status").asText().equals("open")) throw new ApiError(409, "This draft order was already " + d.path("status").asText());
+        return d;
+    }
+
+    /** Whether the draft's options ([{key, selected}], as the app reads them) select [key]. */
+    private static boolean allows(ObjectNode d, String key) {
+        for (JsonNode o : d.path("options")) if (o.path("key").asText().equals(key) && o.path("selected").asBoolean()) return true;
+        return false;
     }
 
     private static ObjectNode draftView(Store s, ObjectNode d) {
@@ -507,8 +528,6 @@ final class OrderRoutes {
             items.add(line);
         }
         v.set("items", items);
-        // The app reads a draft's options as a list of choices ({selected}); the edit flags stay server-side.
-        v.set("options", s.om.createArrayNode());
         v.set("business", s.businessSummary(d.path("business_id").asInt()));
         double extras = 0;
         for (JsonNode x : d.path("extra_items")) extras += Store.num(x, "amount");
@@ -527,14 +546,15 @@ final class OrderRoutes {
             Integer vid = Store.integer(ch, "variant_id");
             ObjectNode item = items.stream().filter(x -> vid != null && x.path("variant_id").asInt() == vid).findFirst().orElse(null);
             if (item == null) throw StubServer.fieldError("lines", "Variant " + vid + " is not in this order");
-            if (!d.path("options").path("allow_edit").asBoolean(true)) throw StubServer.fieldError("lines", "This order can't be changed");
             int qty = ch.path("quantity").asInt(item.path("quantity").asInt());
+            if (qty != item.path("quantity").asInt() && !allows(d, "allow_edit")) throw StubServer.fieldError("lines", "This order can't be changed");
             if (qty <= 0) {
                 items.remove(item);
                 continue;
             }
             item.put("quantity", qty);
             Integer newVid = Store.integer(ch, "new_variant_id");
+            if (newVid != null && !allows(d, "allow_variant_change")) throw StubServer.fieldError("lines", "This order's variants can't be changed");
             if (newVid != null) {
                 ObjectNode p = s.find("products", item.path("product_id").asInt());
                 if (p == null || Store.variant(p, newVid) == null) throw StubServer.fieldError("lines", "Variant " + newVid + " doesn't belong to this product");
