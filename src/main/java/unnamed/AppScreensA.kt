@@ -82,33 +82,6 @@ class AnnouncementViewModel(private val api: AccountApi) : androidx.lifecycle.Vi
 }
 
 /**
- * The post manager's dialogs (AppScreens.kt's FeedScreen): the confirmation before a post is deleted, shown while
- * a post awaits it; Delete is held while the manager is busy.
- */
-@androidx.compose.runtime.Composable
-fun PostManagerDialogs(state: PostManagerState, onDelete: () -> Unit, onDismiss: () -> Unit) {
-    val post = state.confirmDelete ?: return
-    androidx.compose.material3.AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            androidx.compose.material3.TextButton(onClick = onDelete, enabled = !state.busy) {
-                androidx.compose.material3.Text("Delete")
-            }
-        },
-        dismissButton = {
-            androidx.compose.material3.TextButton(onClick = onDismiss) { androidx.compose.material3.Text("Cancel") }
-        },
-        title = { androidx.compose.material3.Text("Delete Post") },
-        text = {
-            androidx.compose.material3.Text(
-                if (post.title.isBlank()) "This post will be removed for everyone."
-                else "\"${post.title}\" will be removed for everyone."
-            )
-        }
-    )
-}
-
-/**
  * A business profile (AppScreens.kt's PreferenceScreen): a back row and the cart; while it loads a progress bar, on a
  * failure the error and Retry; then the business: name, motto, location, a button opening its shop, its policies and
  * the payment methods it takes; under them the "help the shop know you" card once its form has loaded.

@@ -32,3 +32,16 @@ fun PostEditorRoute(businessId: Int, post: FeedPost?, onClose: () -> Unit, modif
     }
     PostEditorContent.PostEditorScreen(editor, state, ValueSupplier { onClose(); Unit }, AliasModifier.of(modifier), currentComposer, 0)
 }
+
+/**
+ * The post manager's confirmation before a post is deleted (the feed's and the owner's shop's), shown while a post
+ * awaits it: the first commit's PostListUi.postConfirmDialog, in a scheduled post's words when its time is ahead.
+ */
+@Composable
+fun PostManagerDialogs(state: PostManagerState, onDelete: () -> Unit, onDismiss: () -> Unit) {
+    val post = state.confirmDelete
+    val scheduled = post?.scheduledAt?.let { runCatching { java.time.Instant.parse(it).isAfter(java.time.Instant.now()) }.getOrNull() } == true
+    PostListUi.postConfirmDialog(PostManageState(state.businessId, null, post, scheduled, state.busy, null, 0),
+        object : vj1 { override fun invoke(): Any = onDelete() }, object : vj1 { override fun invoke(): Any = onDismiss() },
+        currentComposer, 0)
+}

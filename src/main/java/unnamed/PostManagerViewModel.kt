@@ -36,13 +36,15 @@ class PostManagerViewModel(
         uiState.update { it.copy(businessId = businessId) }
     }
 
-    /** Pins an unpinned post and unpins a pinned one. */
-    fun pin(post: FeedPost) =
-        execute("Post pin updated", "Failed to pin post") { postsApi.pinPost(post.id, !post.isPinned) }
+    /** Pins an unpinned post and unpins a pinned one (ActionDispatcher kind 27). */
+    fun pin(post: FeedPost) {
+        ActionDispatcher(1, this, EventReporter::class.java, "pin", "", 0, 27).invoke(post)
+    }
 
-    /** Hides a visible post and shows a hidden one. */
-    fun hide(post: FeedPost) =
-        execute("Post visibility updated", "Failed to update post") { postsApi.hidePost(post.id, !post.isHidden) }
+    /** Hides a visible post and shows a hidden one (ActionDispatcher kind 28). */
+    fun hide(post: FeedPost) {
+        ActionDispatcher(1, this, EventReporter::class.java, "hide", "", 0, 28).invoke(post)
+    }
 
     /** Publishes a scheduled post now (the scheduled posts card's Publish). */
     fun publish(post: FeedPost) =

@@ -179,9 +179,10 @@ class FeedScreenTest : AppDriver() {
         start()
         reveal("Boishakh sale is live")
         click("Delete", ownIndex("Boishakh sale is live"))
-        assertTrue(waitFor("\"Boishakh sale is live\" will be removed for everyone."))
+        // The first commit's confirmation (PostListUi.postConfirmDialog).
+        assertTrue(waitFor("Delete post?") && shows("This post will be removed from your feed."))
         click("Cancel")
-        assertFalse(shows("Delete Post"))
+        assertFalse(shows("Delete post?"))
         assertTrue(shopPosts(1).any { it.id == 2 })
         click("Delete", ownIndex("Boishakh sale is live"))
         click("Delete", texts().count { it == "Delete" } - 1)
