@@ -2,6 +2,7 @@ package unnamed
 
 import android.widget.Toast
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -16,6 +17,7 @@ class PostEditing(@JvmField val post: FeedPost?)
 /**
  * The post editor (PostEditorContent.PostEditorScreen) for a business: a new post (the Post tab) or an edit of
  * [post] (the owner's shop). Its business loads first; once the post is saved its message shows and [onClose] runs.
+ * Each opening starts afresh: the editor (kept by the activity) is emptied when the route leaves.
  */
 @Composable
 fun PostEditorRoute(businessId: Int, post: FeedPost?, onClose: () -> Unit, modifier: Modifier) {
@@ -23,6 +25,7 @@ fun PostEditorRoute(businessId: Int, post: FeedPost?, onClose: () -> Unit, modif
     val businessApi: BusinessApi = koinInject()
     val context = LocalContext.current
     val state = editor.state.collectAsState().value as VideoEditState
+    DisposableEffect(editor) { onDispose { editor.state.value = VideoEditState(null as BusinessDetail?) } }
     LaunchedEffect(businessId, post?.id) {
         if (state.business == null) runCatching { businessApi.getBusiness(businessId) }.onSuccess { PostEditorSave.start(editor, it, post) }
     }

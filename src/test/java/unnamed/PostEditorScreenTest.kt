@@ -42,8 +42,12 @@ class PostEditorScreenTest : AppDriver() {
         assertEquals("https://youtu.be/dQw4w9WgXcQ", post.path("video_url").asText())
         assertEquals("published", post.path("status").asText())
         assertEquals("Sale", post.path("label").asText())
-        // The editor closes to the feed.
+        // The editor closes to the feed; the next tap on Post opens a fresh editor.
         waitFor("For You")
+        click("Post")
+        type("Share an update, offer, or product info...", "Second drop")
+        click("Publish Post")
+        until { posts().any { it.path("content").asText() == "Second drop" } }
     }
 
     @Test
@@ -105,6 +109,21 @@ class PostEditorScreenTest : AppDriver() {
         // The card turns empty once the posts reload.
         scroll("Jute Tote Bag", 3000f)
         waitFor("Schedule a post for later")
+    }
+
+    @Test
+    fun hiddenPostShowsThroughTheShopsToolbar() {
+        signIn("owner@example.com")
+        kotlinx.coroutines.runBlocking { koin.get<PostsApi>().hidePost(2, true) }
+        start("https://shop.example/biz/rongin_crafts")
+        waitFor("Edit business")
+        scroll("Jute Tote Bag", 3000f)
+        waitFor("Show hidden posts")
+        assertTrue(shows("New quilts are in") && !shows("Boishakh sale is live"))
+        click("Show hidden posts")
+        waitFor("Boishakh sale is live")
+        click("New Post")
+        waitFor("Create New Post")
     }
 
     @Test
