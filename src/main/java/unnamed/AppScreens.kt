@@ -752,6 +752,15 @@ fun AccountScreen(
     BusinessEditorSheet(editorState.value, editorVm)
     ProductEditorSheet(productEditorState.value, productEditorVm, productFormVm::open)
     ProductFormSheet(productFormVm)
+    val productFormSaved = productFormVm.saved.collectAsState().value
+    LaunchedEffect(productFormSaved) { vm.onProductSaved(productFormSaved) }
+    val productFormMessage = productFormVm.message.collectAsState().value
+    LaunchedEffect(productFormMessage) {
+        productFormMessage?.let {
+            Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
+            productFormVm.message.value = null
+        }
+    }
 
     LaunchedEffect(shopState.value.message) {
         shopState.value.message?.let {

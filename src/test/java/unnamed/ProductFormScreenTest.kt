@@ -22,7 +22,9 @@ class ProductFormScreenTest : AppDriver() {
         waitFor("Minimum quantity a customer must order.")
         type("2500.00", "-5")
         click("Save")
-        // The stand-in refuses a negative price: the form stays open with what was typed, and saves once it is mended.
+        // The stand-in refuses a negative price: its message shows, the form stays open with what was typed, and saves
+        // once it is mended; the shop's list shows the new price.
+        assertTrue(eventually { lastToast() == "Enter a price of 0 or more" })
         assertTrue(eventually { enabled("Save") })
         assertTrue(shows("Minimum quantity a customer must order."))
         type("-5", "3333")
@@ -30,5 +32,6 @@ class ProductFormScreenTest : AppDriver() {
         until { !shows("Minimum quantity a customer must order.") }
         val quilt = server.rows("products").single { it.contains("Nakshi Kantha Quilt") }
         assertTrue(quilt, quilt.contains("\"price\":\"3333"))
+        waitFor("৳3333.00")
     }
 }
