@@ -17,7 +17,7 @@ public final class ClearDateAction implements Function0, vj1 {
 
     @Override
     public final Object invoke() {
-        this.actions.onSet.invoke(this.item.id, new DateFieldValue(""));
+        this.actions.onSet.invoke(this.item.id, new TextAnswer(""));
         return Unit.INSTANCE;
     }
 }

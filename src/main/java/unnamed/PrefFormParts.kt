@@ -38,7 +38,7 @@ object PrefFormParts {
     @JvmStatic
     fun DateConfirm(state: DatePickerState, actions: PrefActions, item: PrefItem, format: DateFormat, visible: MutableState<Boolean>) {
         TextButton(onClick = {
-            state.selectedDateMillis?.let { actions.onSet(item.id, DateFieldValue(format.format(Date(it)))) }
+            state.selectedDateMillis?.let { actions.onSet(item.id, TextAnswer(format.format(Date(it)))) }
             visible.value = false
         }) { Text(stringResource(android.R.string.ok)) }
     }

@@ -14,9 +14,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.decodeFromJsonElement
-import kotlinx.serialization.json.doubleOrNull
 
 /**
  * The business an overlay opens (AppScreens' openBusiness, PreferenceScreen): its username as
@@ -76,59 +74,55 @@ interface AnswerValue
 sealed interface FieldValue : AnswerValue
 
 /**
- * The four answer kinds under CoroutineTask's names (TextAnswer, RatingAnswer, YesNoAnswer,
- * MultiChoiceAnswer); the sheet makes the PrefFormFields-named subclasses below, so its answers pass
- * both files' instanceof checks. Equal when of the same class with the same value.
+ * The four answer kinds under PrefFormFields' names (DateFieldValue, RatingFieldValue, YesNoFieldValue,
+ * MultiChoiceFieldValue); every answer is made under CoroutineTask's names, the subclasses below (CoroutineTask makes
+ * them as the sheet opens), so it passes both files' instanceof checks. Equal when of the same class with the same value.
+ * A text answer: short/long text, number, date and single choice all keep their text in DateFieldValue.
  */
-open class TextAnswer(@JvmField val value: String?) : FieldValue {
-    override fun equals(other: Any?) = other is TextAnswer && other.javaClass == javaClass && other.value == value
+open class DateFieldValue(@JvmField val value: String?) : FieldValue {
+    override fun equals(other: Any?) = other is DateFieldValue && other.javaClass == javaClass && other.value == value
     override fun hashCode() = value.hashCode()
     override fun toString() = "${javaClass.simpleName}(value=$value)"
 }
 
-open class RatingAnswer(@JvmField val value: Int?) : FieldValue {
-    override fun equals(other: Any?) = other is RatingAnswer && other.javaClass == javaClass && other.value == value
+open class RatingFieldValue(@JvmField val value: Int?) : FieldValue {
+    override fun equals(other: Any?) = other is RatingFieldValue && other.javaClass == javaClass && other.value == value
     override fun hashCode() = value.hashCode()
     override fun toString() = "${javaClass.simpleName}(value=$value)"
 }
 
-open class YesNoAnswer(@JvmField val value: Boolean?) : FieldValue {
-    override fun equals(other: Any?) = other is YesNoAnswer && other.javaClass == javaClass && other.value == value
+open class YesNoFieldValue(@JvmField val value: Boolean?) : FieldValue {
+    override fun equals(other: Any?) = other is YesNoFieldValue && other.javaClass == javaClass && other.value == value
     override fun hashCode() = value.hashCode()
     override fun toString() = "${javaClass.simpleName}(value=$value)"
 }
 
-open class MultiChoiceAnswer(@JvmField val value: List<String>) : FieldValue {
-    override fun equals(other: Any?) = other is MultiChoiceAnswer && other.javaClass == javaClass && other.value == value
-    override fun hashCode() = value.hashCode()
-    override fun toString() = "${javaClass.simpleName}(value=$value)"
+open class MultiChoiceFieldValue(@JvmField val values: List<String>) : FieldValue {
+    override fun equals(other: Any?) = other is MultiChoiceFieldValue && other.javaClass == javaClass && other.values == values
+    override fun hashCode() = values.hashCode()
+    override fun toString() = "${javaClass.simpleName}(value=$values)"
 }
 
-/** A text answer: short/long text, number, date and single choice all keep their text here. */
-class DateFieldValue(value: String?) : TextAnswer(value)
+class TextAnswer(value: String?) : DateFieldValue(value)
 
-class RatingFieldValue(value: Int?) : RatingAnswer(value)
+class RatingAnswer(value: Int?) : RatingFieldValue(value)
 
-class YesNoFieldValue(value: Boolean?) : YesNoAnswer(value)
+class YesNoAnswer(value: Boolean?) : YesNoFieldValue(value)
 
-class MultiChoiceFieldValue(value: List<String>) : MultiChoiceAnswer(value) {
-    /** value, under the name PrefFormFields reads it by. */
-    @JvmField val values: List<String> = value
+class MultiChoiceAnswer(values: List<String>) : MultiChoiceFieldValue(values) {
+    /** values, under the name CoroutineTask reads it by. */
+    @JvmField val value: List<String> = values
 }
 
 object FieldValueDefaults {
-    /** The empty answer of a question type. */
+    /** The empty answer of a question type (PrefFormFields; CoroutineTask's AnswerFactory.defaultFor). */
     @JvmStatic
     fun forType(type: String): FieldValue = when (type) {
-        "rating" -> RatingFieldValue(null)
-        "yes_no" -> YesNoFieldValue(null)
-        "multi_choice" -> MultiChoiceFieldValue(emptyList())
-        else -> DateFieldValue("")
+        "rating" -> RatingAnswer(null)
+        "yes_no" -> YesNoAnswer(null)
+        "multi_choice" -> MultiChoiceAnswer(emptyList())
+        else -> TextAnswer("")
     }
-
-    /** Dates are yyyy-MM-dd. */
-    @JvmField
-    val dateValidator = Regex("\\d{4}-\\d{2}-\\d{2}")
 }
 
 /** Why an answer is refused; PrefFormFields shows each with its prefs_error_* text (MaxLengthValue, a Java LengthConstraint, is one too). */
@@ -316,36 +310,17 @@ class SurveyViewModel(private val api: PreferencesApi) : ViewModel() {
         return PrefAnswer(prefs.businessId, fields, PrefAnswerInfo(prefs.values, prefs.updatedAt))
     }
 
-    /** Opens the sheet with the stored answers; a missing or mistyped one starts as the type's default. */
-    fun openSheet() = mutableState.update { current ->
-        val answer = current.answer ?: return@update current
-        val answers = LinkedHashMap<String, FieldValue>()
-        for (item in answer.fields) {
-            val element = answer.info.values[item.id]
-            answers[item.id] = (if (element == null || element is JsonNull) null else stored(item.type, element))
-                ?: FieldValueDefaults.forType(item.type)
-        }
-        current.copy(sheetOpen = true, answers = answers, errors = emptyMap())
+    /** Opens the sheet with the stored answers; a missing or mistyped one starts as the type's default (CoroutineTask kind 22). */
+    fun openSheet() {
+        task(22)
     }
 
-    private fun stored(type: String, element: JsonElement): FieldValue? {
-        val primitive = element as? JsonPrimitive
-        return when (type) {
-            // A quoted value is not taken as a number or a rating.
-            "number" -> primitive?.takeIf { !it.isString }?.doubleOrNull?.let { d ->
-                DateFieldValue(if (d == Math.floor(d) && Math.abs(d) < 1e15) d.toLong().toString() else d.toString())
-            }
-            "rating" -> primitive?.takeIf { !it.isString }?.doubleOrNull?.let { RatingFieldValue(it.toInt()) }
-            "yes_no" -> primitive?.booleanOrNull?.let { YesNoFieldValue(it) }
-            "multi_choice" -> (element as? JsonArray)?.let { array ->
-                MultiChoiceFieldValue(array.mapNotNull { (it as? JsonPrimitive)?.takeIf { p -> p.isString }?.content })
-            }
-            else -> primitive?.takeIf { it.isString }?.let { DateFieldValue(it.content) }
-        }
+    /** Closes the sheet and drops its errors, unless a save is running (CoroutineTask kind 23). */
+    fun closeSheet() {
+        task(23)
     }
 
-    /** Closes the sheet and drops its errors, unless a save is running. */
-    fun closeSheet() = mutableState.update { if (it.saving) it else it.copy(sheetOpen = false, errors = emptyMap()) }
+    private fun task(kind: Int) = CoroutineTask(0, this, SurveyViewModel::class.java, "", "", 0, kind.toByte()).invoke()
 
     fun set(id: String, value: FieldValue) = mutableState.update { it.copy(answers = it.answers + (id to value)) }
 
@@ -353,34 +328,23 @@ class SurveyViewModel(private val api: PreferencesApi) : ViewModel() {
     fun tapChoice(id: String, option: String) = mutableState.update { current ->
         val item = current.answer?.fields?.firstOrNull { it.id == id } ?: return@update current
         val value = if (item.type == "multi_choice") {
-            val chosen = (current.answers[id] as? MultiChoiceAnswer)?.value ?: emptyList()
-            MultiChoiceFieldValue(if (option in chosen) chosen - option else chosen + option)
+            val chosen = (current.answers[id] as? MultiChoiceFieldValue)?.values ?: emptyList()
+            MultiChoiceAnswer(if (option in chosen) chosen - option else chosen + option)
         } else {
-            DateFieldValue(option)
+            TextAnswer(option)
         }
         current.copy(answers = current.answers + (id to value))
     }
 
-    /** Checks every answer; any error replaces the error map and stops, else the answers are sent. */
+    /** Checks every answer; any error replaces the error map and stops, else the answers are sent (CoroutineTask kind 24). */
     fun save() {
-        val current = state.value
-        val answer = current.answer ?: return
-        if (current.saving) return
-        val errors = LinkedHashMap<String, PrefError>()
-        for (item in answer.fields) {
-        check(item, current.answers[item.id] ?: FieldValueDefaults.forType(item.type))?.let { errors[item.id] = it }
-        }
-        if (errors.isNotEmpty()) {
-        mutableState.update { it.copy(errors = errors) }
-        return
-        }
-        mutableState.update { it.copy(saving = true) }
-        viewModelScope.launch { send(current) }
+        task(24)
     }
 
     /**
-     * Sends the checked answers of [current] (its saving flag already set): the saved form closes the sheet, a
-     * field the server refuses gets its message; saving is cleared either way.
+     * Sends the checked answers of [current] (its saving flag already set; CoroutineTask kind 24 launches it through
+     * ActionCoroutine kind 13): the saved form closes the sheet, a field the server refuses gets its message; saving is
+     * cleared either way.
      */
     suspend fun send(current: SurveyState) {
         val answer = current.answer ?: return
@@ -406,64 +370,11 @@ class SurveyViewModel(private val api: PreferencesApi) : ViewModel() {
     fun consumeSaved() = mutableState.update { it.copy(savedEvent = null) }
 
     companion object {
-        /** One answer's check, by question type (the first commit's validation, CoroutineTask.java). */
-        @JvmStatic
-        fun check(item: PrefItem, answer: FieldValue): PrefError? {
-            val required = item.required
-            val text = ((answer as? TextAnswer)?.value ?: "")
-            return when (item.type) {
-                "number" -> {
-                    val trimmed = text.trim()
-                    when {
-                        trimmed.isEmpty() -> if (required) ErrorRequired else null
-                        trimmed.toDoubleOrNull() == null -> ErrorNumber
-                        else -> null
-                    }
-                }
-                "rating" -> if (required && (answer as? RatingAnswer)?.value == null) ErrorRequired else null
-                "yes_no" -> if (required && (answer as? YesNoAnswer)?.value == null) ErrorRequired else null
-                "date" -> {
-                    val trimmed = text.trim()
-                    when {
-                        trimmed.isEmpty() -> if (required) ErrorRequired else null
-                        validDate(trimmed) -> null
-                        else -> ErrorDate
-                    }
-                }
-                "long_text", "short_text" -> {
-                    val max = if (item.type == "short_text") 200 else 2000
-                    when {
-                        text.trim().length > max -> ErrorTooLong(max)
-                        required && text.isBlank() -> ErrorRequired
-                        else -> null
-                    }
-                }
-                // An empty option list or a value not among the options is refused as required.
-                "single_choice" -> when {
-                    text.isEmpty() -> if (required) ErrorRequired else null
-                    text in item.options -> null
-                    else -> ErrorRequired
-                }
-                "multi_choice" ->
-                    if (required && (answer as? MultiChoiceAnswer)?.value.isNullOrEmpty()) ErrorRequired else null
-                else -> null
-            }
-        }
-
-        private fun validDate(text: String): Boolean {
-            if (!FieldValueDefaults.dateValidator.matches(text)) return false
-            val (year, month, day) = text.split('-').map { it.toInt() }
-            if (year < 1 || month !in 1..12) return false
-            val leap = year % 4 == 0 && year % 100 != 0 || year % 400 == 0
-            val days = intArrayOf(31, if (leap) 29 else 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31)
-            return day in 1..days[month - 1]
-        }
-
         /** The answers as the server takes them: numbers and ratings as numbers, empty ones as null. */
         private fun payload(fields: List<PrefItem>, answers: Map<String, FieldValue>): JsonObject =
             JsonObject(fields.associate { item ->
                 item.id to when (val a = answers[item.id]) {
-                    is TextAnswer -> {
+                    is DateFieldValue -> {
                         val text = a.value?.trim().orEmpty()
                         when {
                             text.isEmpty() -> JsonNull
@@ -471,9 +382,9 @@ class SurveyViewModel(private val api: PreferencesApi) : ViewModel() {
                             else -> JsonPrimitive(text)
                         }
                     }
-                    is RatingAnswer -> a.value?.let(::JsonPrimitive) ?: JsonNull
-                    is YesNoAnswer -> a.value?.let(::JsonPrimitive) ?: JsonNull
-                    is MultiChoiceAnswer -> JsonArray(a.value.map(::JsonPrimitive))
+                    is RatingFieldValue -> a.value?.let(::JsonPrimitive) ?: JsonNull
+                    is YesNoFieldValue -> a.value?.let(::JsonPrimitive) ?: JsonNull
+                    is MultiChoiceFieldValue -> JsonArray(a.values.map(::JsonPrimitive))
                     null -> JsonNull
                 }
             })

@@ -20,7 +20,7 @@ public final class RatingClickAction implements Function0, vj1 {
     @Override
     public final Object invoke() {
         boolean same = this.currentRating != null && this.currentRating == this.star;
-        this.actions.onSet.invoke(this.item.id, new RatingFieldValue(same ? null : this.star));
+        this.actions.onSet.invoke(this.item.id, new RatingAnswer(same ? null : this.star));
         return Unit.INSTANCE;
     }
 }

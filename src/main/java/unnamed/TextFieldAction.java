@@ -17,7 +17,7 @@ public final class TextFieldAction implements Function1, gk1 {
 
     @Override
     public final Object invoke(Object text) {
-        this.actions.onSet.invoke(this.item.id, new DateFieldValue((String) text));
+        this.actions.onSet.invoke(this.item.id, new TextAnswer((String) text));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class YesNoOptionAction implements Function0, vj1 {
 
     @Override
     public final Object invoke() {
-        this.actions.onSet.invoke(this.item.id, new YesNoFieldValue(this.selected ? null : this.option));
+        this.actions.onSet.invoke(this.item.id, new YesNoAnswer(this.selected ? null : this.option));
         return Unit.INSTANCE;
     }
 }

@@ -40,8 +40,10 @@ class PreferenceViewModelsTest : StandInTest() {
     @Test
     fun answersAreSavedAndShownAgain() {
         val vm = openForm()
-        assertEquals(MultiChoiceFieldValue(listOf("Gifts")), vm.state.value.answers["interests"])
-        vm.set("household_size", DateFieldValue("4"))
+        // The stored answers as the first commit's opening (CoroutineTask kind 22) makes them, under its names.
+        assertEquals(MultiChoiceAnswer(listOf("Gifts")), vm.state.value.answers["interests"])
+        assertEquals(YesNoAnswer(true), vm.state.value.answers["gift_wrap"])
+        vm.set("household_size", TextAnswer("4"))
         vm.tapChoice("interests", "Kitchen")
         vm.save()
         until { vm.state.value.savedEvent != null }
@@ -51,8 +53,8 @@ class PreferenceViewModelsTest : StandInTest() {
         again.load(1)
         until { again.state.value.answer != null }
         again.openSheet()
-        assertEquals(DateFieldValue("4"), again.state.value.answers["household_size"])
-        assertEquals(MultiChoiceFieldValue(listOf("Gifts", "Kitchen")), again.state.value.answers["interests"])
+        assertEquals(TextAnswer("4"), again.state.value.answers["household_size"])
+        assertEquals(MultiChoiceAnswer(listOf("Gifts", "Kitchen")), again.state.value.answers["interests"])
     }
 
     @Test
@@ -69,7 +71,7 @@ class PreferenceViewModelsTest : StandInTest() {
     @Test
     fun serverFieldErrorLandsOnItsField() {
         val vm = openForm()
-        vm.set("household_size", DateFieldValue("50"))
+        vm.set("household_size", TextAnswer("50"))
         vm.save()
         until { !vm.state.value.saving && vm.state.value.errors.isNotEmpty() }
         assertEquals(mapOf("household_size" to ErrorCustom("At most 20")), vm.state.value.errors)
@@ -78,14 +80,20 @@ class PreferenceViewModelsTest : StandInTest() {
 
     @Test
     fun answerChecksFollowTheQuestionType() {
-        fun item(type: String, required: Boolean = false) = PrefItem("q", type, required = required)
-        assertEquals(ErrorNumber, PreferencesViewModel.check(item("number"), DateFieldValue("12x")))
-        assertEquals(null, PreferencesViewModel.check(item("number"), DateFieldValue("  ")))
-        assertEquals(ErrorDate, PreferencesViewModel.check(item("date"), DateFieldValue("1900-02-29")))
-        assertEquals(null, PreferencesViewModel.check(item("date"), DateFieldValue("2024-02-29")))
-        assertEquals(ErrorTooLong(200), PreferencesViewModel.check(item("short_text"), DateFieldValue("x".repeat(201))))
-        assertEquals(null, PreferencesViewModel.check(item("short_text"), DateFieldValue(" " + "x".repeat(200) + " ")))
-        assertEquals(ErrorRequired, PreferencesViewModel.check(item("single_choice"), DateFieldValue("other")))
-        assertEquals(ErrorRequired, PreferencesViewModel.check(item("rating", true), RatingFieldValue(null)))
+        // The first commit's checks (CoroutineTask kind 24) over a form of each checked type: the refused answers only.
+        val vm = koin.get<PreferencesViewModel>()
+        fun item(id: String, type: String, required: Boolean = false) = PrefItem(id, type, required = required, options = listOf("a"))
+        val answers = mapOf(
+            item("number", "number") to TextAnswer("12x"), item("blank", "number") to TextAnswer("  "),
+            item("date", "date") to TextAnswer("1900-02-29"), item("leap", "date") to TextAnswer("2024-02-29"),
+            item("long", "short_text") to TextAnswer("x".repeat(201)), item("padded", "short_text") to TextAnswer(" " + "x".repeat(200) + " "),
+            item("choice", "single_choice") to TextAnswer("other"), item("stars", "rating", true) to RatingAnswer(null),
+        )
+        vm.state.value = PrefQuestion(PrefAnswer(1, answers.keys.toList(), PrefAnswerInfo(emptyMap(), null)), true,
+            answers.mapKeys { it.key.id })
+        vm.save()
+        assertEquals(mapOf("number" to ErrorNumber, "date" to ErrorDate, "long" to ErrorTooLong(200), "choice" to ErrorRequired,
+            "stars" to ErrorRequired), vm.state.value.errors)
+        assertFalse(vm.state.value.saving)
     }
 }
