@@ -226,13 +226,11 @@ public final class CampaignViewModel extends ViewModel {
     }
 
     /**
-     * The business whose dashboard this is (the state's id, without which loadTab loads nothing): another business
-     * starts from the initial state with no tab loaded.
+     * The business whose dashboard is opened (the state's id, without which loadTab loads nothing): each opening
+     * starts from the initial state with no tab loaded, so its tabs load again.
      */
     public final void open(int businessId) {
-        if (((DashboardState) this.stateFlow.getValue()).a != businessId) {
-            this.stateFlow.setValue(new DashboardState(businessId, 131070));
-            this.loadedTabs.clear();
-        }
+        this.stateFlow.setValue(new DashboardState(businessId, 131070));
+        this.loadedTabs.clear();
     }
 }

@@ -100,5 +100,15 @@ class DashboardScreenTest : AppDriver() {
         openDashboard("gadget@example.com", "dhaka_gadget_hub")
         tab("Wallet")
         waitFor("Earned in total: ৳800 · Withdrawals are not available right now")
+        // A payout number added through Edit business: the reopened dashboard loads its tabs again.
+        click("Close")
+        click("Edit business")
+        type("Phone number", "01912345678")
+        click("bKash")
+        click("Add Number")
+        until { server.rows("payment_numbers").any { it.contains("01912345678") } }
+        click("Dashboard")
+        tab("Wallet")
+        assertTrue(eventually { "Earned in total: ৳800" in texts() })
     }
 }
