@@ -600,7 +600,7 @@ fun RetryScreen(
         vm::increase,
         vm::decrease,
         { vm.addToCart(product) },
-        { urlHandler.share(product.title, shareUrl); vm.trackShare(state.value) },
+        { urlHandler.share(state.value.product?.name ?: product.title, shareUrl); vm.trackShare(state.value) },
         urlHandler::openUrl,
         { phone: String -> vm.call(context, phone) },
         { vm.reportProduct(urlHandler, product, shareUrl) },

@@ -110,8 +110,8 @@ fun PostManagerDialogs(state: PostManagerState, onDelete: () -> Unit, onDismiss:
 
 /**
  * A business profile (AppScreens.kt's PreferenceScreen): a back row and the cart; while it loads a progress bar, on a
- * failure the error and Retry; then the business: name, motto, location, a button opening its shop, its policies and
- * the payment methods it takes; under them the "help the shop know you" card once its form has loaded.
+ * failure the error and Retry; then the business: name, motto, location, a button opening its shop, and the first
+ * commit's ProductDetailsContent2 sections (details, policies, delivery charges and payment methods); under them the "help the shop know you" card once its form has loaded.
  */
 @androidx.compose.runtime.Composable
 fun BusinessProfileContent(
@@ -151,10 +151,13 @@ fun BusinessProfileContent(
                     onClick = { onOpenShop(ShopArgs(business.id, business.name ?: "Shop", business.logo)) },
                     modifier = androidx.compose.ui.Modifier.padding(top = 12.dp)
                 ) { androidx.compose.material3.Text("Visit shop") }
-                ProductPageParts.policySection(business)
-                androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.padding(top = 12.dp)) {
-                    BusinessProfileParts.paymentMethods(business)
+                // The first commit's sections: the description and info rows, the policy cards side by side, then the
+                // delivery charges and payment methods (kind 2, SvgIcons.DeliveryPaymentSection).
+                ProductDetailsContent2(business, 3.toByte()).invoke(composer, 0)
+                androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth().padding(top = 12.dp)) {
+                    ProductDetailsContent2(business, 5.toByte()).invoke(composer, 0)
                 }
+                ProductDetailsContent2(business, 2.toByte()).invoke(composer, 0)
             }
             val answer = prefsState.answer
             if (answer != null) {

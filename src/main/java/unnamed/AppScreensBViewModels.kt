@@ -13,12 +13,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
 
 /** The shop a post composer and the owner's chat write for. */
 data class PostTarget(@JvmField val shopId: Int, @JvmField val name: String, @JvmField val logo: String)
@@ -113,7 +107,8 @@ data class QuickViewProduct(
     @JvmField val product: ShopProduct,
     @JvmField val shop: ShopArgs,
     @JvmField val loading: Boolean = true,
-    @JvmField val variants: List<JsonObject> = emptyList(),
+    /** The product's details once loaded (the quick view's panel draws them). */
+    @JvmField val detail: ProductDetail? = null,
     @JvmField val variantId: Int? = null,
     @JvmField val quantity: Int = 1,
     @JvmField val minOrderQty: Int = 1,
@@ -125,7 +120,7 @@ data class QuickViewProduct(
     val productId: Int get() = product.id
 
     /** The chosen variant (null before the variants load). */
-    val variant: JsonObject? get() = variants.firstOrNull { (it["id"] as? JsonPrimitive)?.intOrNull == variantId }
+    val variant: Page? get() = detail?.variants.orEmpty().filterIsInstance<Page>().firstOrNull { it.id == variantId }
 }
 
 /** The product quick view of the shop screen: pick a variant and a quantity, and add it to the cart. */
@@ -143,14 +138,14 @@ class QuickViewViewModel(
         viewModelScope.launch {
             try {
                 val detail = client.get("https://api.shop.example/api/v1/products/${product.id}") {}
-                    .body<ApiEnvelope<JsonObject>>().data
-                val variants = detail["variants"]?.jsonArray?.map { it.jsonObject }.orEmpty()
-                val chosen = variants.firstOrNull { (it["is_default"] as? JsonPrimitive)?.booleanOrNull == true } ?: variants.firstOrNull()
-                val minimum = (detail["min_order_qty"] as? JsonPrimitive)?.intOrNull?.coerceAtLeast(1) ?: 1
+                    .body<ApiEnvelope<ProductDetail>>().data
+                val variants = detail.variants.orEmpty().filterIsInstance<Page>()
+                val chosen = variants.firstOrNull { it.isDefault } ?: variants.firstOrNull()
+                val minimum = detail.minOrderQty.coerceAtLeast(1)
                 change(product.id) {
                     it.copy(
-                        loading = false, variants = variants,
-                        variantId = (chosen?.get("id") as? JsonPrimitive)?.intOrNull,
+                        loading = false, detail = detail,
+                        variantId = chosen?.id,
                         minOrderQty = minimum, quantity = maxOf(it.quantity, minimum),
                     )
                 }

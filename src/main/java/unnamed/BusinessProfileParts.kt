@@ -45,35 +45,6 @@ object BusinessProfileParts {
         }
     }
 
-    /**
-     * The business profile's policy section (SvgIcons.PolicySection, ProductDetailsContent2 kind 1 restarts it): the
-     * order and return policies under their labels, in a scrolling column; an empty policy is left out.
-     */
-    @Composable @JvmStatic
-    fun policySection(business: BusinessDetail) =
-        Column(Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState()), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(20.dp)) {
-            for ((label, text) in listOf("ORDER POLICY" to business.orderPolicy, "RETURN POLICY" to business.returnPolicy)) {
-                if (!text.isNullOrEmpty()) Column {
-                    SvgIcons.SectionLabel(label)
-                    Text(text, color = Color(SvgIcons.DIVIDER_COLOR.toULong()), fontSize = 14.sp)
-                }
-            }
-        }
-
-    /**
-     * The business profile's delivery and payment section (SvgIcons.DeliveryPaymentSection, ProductDetailsContent2 kind 2
-     * restarts it): the inside and outside Dhaka delivery charges side by side, then the payment methods.
-     */
-    @Composable @JvmStatic
-    fun deliveryPaymentSection(business: BusinessDetail) = Column {
-        androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)) {
-            chargeBox("Inside Dhaka", "\u09f3" + (business.deliveryChargeIn ?: ""), true, Modifier.weight(1f))
-            chargeBox("Outside Dhaka", "\u09f3" + (business.deliveryChargeOut ?: ""), false, Modifier.weight(1f))
-        }
-        Text("PAYMENT METHODS", Modifier.padding(top = 16.dp, bottom = 8.dp), color = Color(Brand.SLATE.toULong()), fontSize = 12.sp, fontWeight = FontWeight.Medium)
-        androidx.compose.foundation.layout.FlowRow(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) { paymentMethods(business) }
-    }
-
     /** The payment methods the shop takes (cash on delivery, advance payment), one chip each. */
     @Composable @JvmStatic
     fun paymentMethods(business: BusinessDetail) {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -18,6 +19,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -33,10 +35,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The product page (AppScreens.kt's RetryScreen): the product once loaded, the chosen variant and quantity, whether
- * it is being added to the cart / was added, whether the viewer's own shop sells it, and the review prompt.
+ * The product page (AppScreens.kt's RetryScreen): the product and its shop once loaded, the chosen variant and quantity,
+ * whether it is being added to the cart / was added, whether the viewer's own shop sells it, the review prompt and the
+ * product's reviews.
  */
 data class ProductPageState(
     @JvmField val productId: Int = 0,
@@ -52,6 +56,10 @@ data class ProductPageState(
     @JvmField val reviewGate: ReviewGate? = null,
     /** How often the product was shared from this page. */
     @JvmField val shares: Int = 0,
+    /** The product's shop, loaded with it (the product's details and cart controls read it). */
+    @JvmField val business: BusinessDetail? = null,
+    /** The product's reviews; null while they load. */
+    @JvmField val reviews: List<Review>? = null,
 ) {
     /** The product's variants (Page rows). */
     val variants: List<Page> get() = product?.variants.orEmpty().filterIsInstance<Page>()
@@ -71,18 +79,20 @@ class ProductViewModel(
     private val fetcher: ProductFetcher,
     private val cart: CartRepository,
     private val sessions: SessionRepository,
+    private val businesses: BusinessApi,
 ) : ViewModel() {
     private val mutableState = MutableStateFlow(ProductPageState())
     val state: StateFlow<ProductPageState> = mutableState.asStateFlow()
     private var args: ProductArgs? = null
 
-    /** Loads [product]; a link's "variant" option (an id) or option values preselect the variant. */
+    /** Loads [product] and its shop, then its reviews; a link's "variant" option (an id) or option values preselect the variant. */
     fun load(product: ProductArgs) {
         args = product
         mutableState.value = ProductPageState(productId = product.id, loading = true, isOwnProduct = owns(product.shopId))
         viewModelScope.launch {
             try {
                 val detail = fetcher.fetchProduct(product.id) ?: throw IllegalStateException("Product not found")
+                val business = businesses.getBusiness(detail.businessId)
                 val variants = detail.variants.orEmpty().filterIsInstance<Page>()
                 val linked = product.options["variant"]?.toIntOrNull()
                 val chosen = variants.firstOrNull { it.id == linked }
@@ -90,10 +100,13 @@ class ProductViewModel(
                     ?: variants.firstOrNull { it.isDefault } ?: detail.defaultVariant ?: variants.firstOrNull()
                 change(product.id) {
                     it.copy(
-                        loading = false, product = detail, variantId = chosen?.id,
+                        loading = false, product = detail, business = business, variantId = chosen?.id,
                         quantity = maxOf(it.quantity, detail.minOrderQty), isOwnProduct = owns(detail.businessId),
                     )
                 }
+                // Reviews that can't be loaded show as none.
+                val reviews = try { fetcher.fetchReviews(product.id).orEmpty() } catch (e: CancellationException) { throw e } catch (e: Exception) { emptyList() }
+                change(product.id) { it.copy(reviews = reviews) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -120,6 +133,11 @@ class ProductViewModel(
     fun decrease() = mutableState.update { it.copy(quantity = maxOf(it.minOrderQty, it.quantity - 1)) }
 
     fun dismissReviewGate() = mutableState.update { it.copy(reviewGate = null) }
+
+    /** "Write a review" (the reviews section): a product is reviewed once signed in and ordered, which the prompt says. */
+    fun writeReview() = mutableState.update {
+        it.copy(reviewGate = if (sessions.session.value == null) ReviewGate.SIGN_IN else ReviewGate.ORDER_REQUIRED)
+    }
 
     /** Adds the chosen variant in the chosen quantity to the cart; [added] then shows the toast. */
     fun addToCart(product: ProductArgs) = add(product, null)
@@ -156,23 +174,28 @@ class ProductViewModel(
     /** The dialer with the shop's [phone] filled in. */
     fun call(context: Context, phone: String) = UrlHandler(context, null).dial(phone)
 
-    /** A mail to support reporting [product], with its link (empty until it loads). */
+    /** A mail to support reporting [product] under its loaded name, with its link (empty until it loads). */
     fun reportProduct(urlHandler: UrlHandler, product: ProductArgs, shareUrl: String) {
-        val subject = Uri.encode("Report product #${product.id}: ${product.title}")
-        val body = Uri.encode(listOf("Product: ${product.title}", shareUrl).filter { it.isNotBlank() }.joinToString("\n"))
+        val name = state.value.product?.takeIf { it.id == product.id }?.name ?: product.title
+        val subject = Uri.encode("Report product #${product.id}: $name")
+        val body = Uri.encode(listOf("Product: $name", shareUrl).filter { it.isNotBlank() }.joinToString("\n"))
         urlHandler.openUrl("mailto:${BrowserLauncher.SUPPORT_EMAIL}?subject=$subject&body=$body")
     }
 }
 
 /**
- * The product page's body: a bar with back, the title and the cart; then the product (QuickViewDetails), its
- * options, the stock request when it is sold out ([stock] is null for the owner), and the actions.
+ * The product page's body: a bar with back, the title and the cart; then the first commit's product details card
+ * (ProductDetailsContent: gallery, price, stock, options, description, "Full Details" to the product's page on the
+ * site) and its cart panel (ShopComposables.ProductItemDetails over the product's shop: options, stepper, add to cart
+ * or the stock request ([stock] is null for the owner), the shop), Buy now, share and report, and the reviews
+ * (ScreenLambda2 kind 15).
  */
 @Composable
 fun ProductContent(
     state: ProductPageState, title: String, actions: ProductActions, modifier: Modifier,
     stock: StockRequestState?, quantity: StockSnapshot,
 ) {
+    val vm: ProductViewModel = koinViewModel()
     Column(modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = actions.onBack) { Text("Back") }
@@ -183,7 +206,8 @@ fun ProductContent(
             TextButton(onClick = actions.onOpenCart) { Text("Cart") }
         }
         val product = state.product
-        if (product == null) {
+        val business = state.business
+        if (product == null || business == null) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 if (state.loading) {
                     CircularProgressIndicator()
@@ -199,24 +223,48 @@ fun ProductContent(
         val variant = state.variant
         val price = variant?.price?.toDoubleOrNull()?.let { PriceInfo(it, null, variant.discount?.toDoubleOrNull(), variant.discountType) }
         val info = ProductInfo(
-            product, state.error, state.loading, emptyList<Any>(), false, variant?.attributes ?: emptyMap<String, String>(),
+            product, state.error, state.loading, state.reviews, state.reviews == null, variant?.attributes ?: emptyMap<String, String>(),
             state.quantity, null, null, price, variant, product.images, null, state.adding, state.added, state.isOwnProduct, false,
         )
-        val shop = ShopArgs(product.businessId, "", "")
+        val shop = ShopArgs(product.businessId, business.name ?: "", business.logo)
+        val click = { block: () -> Unit -> ValueSupplier { block(); Unit } }
+        // A picked option value selects the variant with the values picked so far and it, else the first with it.
+        val pickOption = { name: Any?, value: Any? ->
+            val wanted = (variant?.attributes ?: emptyMap()) + (name.toString() to value.toString())
+            (state.variants.firstOrNull { it.attributes == wanted } ?: state.variants.firstOrNull { it.attributes[name] == value })
+                ?.let { actions.onSelect(it.id) }
+            Unit
+        }
+        val panelActions = ProductActions(
+            actions.onSelect, click(actions.onIncrease), click(actions.onDecrease), click(actions.onAddToCart),
+            click(actions.onOpenDetails), click(actions.onClose), actions.onOpenUrl, actions.onDismissReviewGate, stock,
+            click { actions.onOpenShopArgs(shop) }, pickOption, click {},
+        )
+        val details = ProductDetailsState(
+            product, false, state.variants.map { ProductVariant(it.id, it.attributes, it.price?.toDoubleOrNull(), null, it.stock, null, false) },
+            variant?.attributes ?: emptyMap(), variant?.id, 0, null, price?.price ?: 0.0,
+        )
+        val openOnSite = object : ActionWith { override fun invoke(p1: Any?): Any { actions.onOpenUrl(p1.toString()); return Unit } }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            Text(product.name, Modifier.padding(horizontal = 16.dp), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            QuickViewDetails.show(info, null, actions)
+            ProductDetailsContent(details, product.shareUrl, click { actions.onOpenUrl(product.shareUrl) }, panelActions, false, openOnSite, 1.toByte())
+                .invoke(currentComposer, 0)
+            Box(Modifier.fillMaxWidth().heightIn(max = 900.dp)) {
+                ShopComposables.ProductItemDetails(info, business, panelActions, currentComposer, 0)
+            }
             Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                ProductPageParts.variantSelector(info, null, readOnly = true)
                 // Waiting customers of the owner's product.
                 quantity.requests[product.id]?.takeIf { state.isOwnProduct && it > 0 }?.let {
                     Text("$it customers are waiting for this product", fontSize = 13.sp, color = Color(Brand.SLATE.toULong()))
                 }
-                if (stock != null && info.getStock() <= 0) {
-                    val requested = product.id in stock.requested
-                    OutlinedButton(onClick = { stock.onToggle(product.id) }, enabled = product.id !in stock.inFlight) {
-                        Text(if (requested) "Cancel stock request" else "Notify me when in stock")
+                if (!state.isOwnProduct) {
+                    // A sold-out variant can't be bought.
+                    OutlinedButton(onClick = { actions.onBuyNow(shop) }, enabled = !state.adding && info.getStock() > 0, modifier = Modifier.fillMaxWidth()) {
+                        Text("Buy now")
                     }
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TextButton(onClick = actions.onShare) { Text("Share") }
+                    TextButton(onClick = actions.onReport) { Text("Report") }
                 }
                 if (state.reviewGate != null) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -224,22 +272,8 @@ fun ProductContent(
                         TextButton(onClick = actions.onDismissReviewGate) { Text("Dismiss") }
                     }
                 }
-                if (!state.isOwnProduct) {
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Button(onClick = actions.onAddToCart, enabled = !state.adding, modifier = Modifier.weight(1f)) {
-                            Text(if (state.adding) "Adding..." else "Add to cart")
-                        }
-                        OutlinedButton(onClick = { actions.onBuyNow(shop) }, enabled = !state.adding, modifier = Modifier.weight(1f)) {
-                            Text("Buy now")
-                        }
-                    }
-                }
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton(onClick = { actions.onOpenShopArgs(shop) }) { Text("Visit shop") }
-                    TextButton(onClick = actions.onShare) { Text("Share") }
-                    TextButton(onClick = actions.onOpenProductPage) { Text("Open on site") }
-                    TextButton(onClick = actions.onReport) { Text("Report") }
-                }
+                ScreenLambda2(product, ProductUiState(panelActions, click(vm::writeReview), null), info, 15.toByte())
+                    .invoke(this, currentComposer, 0)
             }
         }
     }

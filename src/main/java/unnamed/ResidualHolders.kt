@@ -111,11 +111,14 @@ object SvgIcons {
         text, Modifier.padding(bottom = 6.dp), color = Color(Brand.GRAY.toULong()), fontSize = 11.sp,
         fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, letterSpacing = 0.5.sp
     )
-    /** a6: the business profile's policy and delivery/payment sections (ProductDetailsContent2 kinds 1 and 2 restart them). */
+    /**
+     * a6: the business profile's policy and delivery/payment sections (ProductDetailsContent2 kinds 1 and 2 restart
+     * them): the policy column (kind 0) and the delivery charges with the payment methods (kind 4).
+     */
     @Composable @JvmStatic
-    fun PolicySection(business: BusinessDetail) = BusinessProfileParts.policySection(business)
+    fun PolicySection(business: BusinessDetail) = ProductDetailsContent2(business, 0.toByte()).invoke(androidx.compose.runtime.currentComposer, 0)
     @Composable @JvmStatic
-    fun DeliveryPaymentSection(business: BusinessDetail) = BusinessProfileParts.deliveryPaymentSection(business)
+    fun DeliveryPaymentSection(business: BusinessDetail) = ProductDetailsContent2(business, 4.toByte()).invoke(androidx.compose.runtime.currentComposer, 0)
     /** d4: the payment settings' advance payment numbers section (SellerBridge.paymentNumbers). */
     @Composable @JvmStatic
     fun paymentNumbers(settings: PaymentSettings, store: SettingsHandler) = SellerBridge.paymentNumbers(settings, store)

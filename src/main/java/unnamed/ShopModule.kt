@@ -15,5 +15,5 @@ val shopModule = module {
     viewModel { CampaignViewModel(get(), a60()) }
     viewModel { QuickViewViewModel(get(), get()) }
     // The product page (AppScreens.kt's RetryScreen).
-    viewModel { ProductViewModel(get(), get(), get()) }
+    viewModel { ProductViewModel(get(), get(), get(), get()) }
 }

@@ -35,6 +35,9 @@ class BusinessProfileScreenTest : AppDriver() {
         click("Business profile")
         assertTrue(waitFor("Orders ship within 2 days.") && shows("Returns within 7 days if unused.") && shows("Cash on Delivery"))
         assertTrue(shows("Dhanmondi, Dhaka") && !shows("Search products"))
+        // The first commit's sections (ProductDetailsContent2): the info rows, the policy cards, the charges.
+        assertTrue(shows("Sell Method") && shows("Online & Offline") && shows("Order Policy") && shows("Return Policy"))
+        assertTrue(shows("Inside Dhaka") && shows("\u09f360.00") && shows("PAYMENT METHODS"))
         click("Visit shop")
         assertTrue(waitFor("Clay Tea Set"))
     }

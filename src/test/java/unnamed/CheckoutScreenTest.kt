@@ -15,10 +15,10 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w411dp-h1600dp")
 class CheckoutScreenTest : AppDriver() {
     /** Starts the app on a shop (the launch extras a pinned shop gives) and opens its product [name]. */
-    private fun openProduct(shopId: Int, name: String) {
+    private fun openProduct(shopId: Int, name: String, shown: String = "Add to Cart") {
         start(extras = mapOf("shop_id" to shopId.toString(), "shop_name" to "Shop", "shop_logo" to ""))
         click(name)
-        waitFor("Add to cart")
+        waitFor(shown)
     }
 
     /** Fills the delivery step: name, phone, address, Dhaka and Dhanmondi. */
@@ -36,17 +36,17 @@ class CheckoutScreenTest : AppDriver() {
     fun aProductOpensFromItsShop() {
         openProduct(1, "Clay Tea Set")
         waitFor("Six cups and a pot, fired terracotta.")
-        assertTrue(shows("৳1,200") && shows("Add to cart") && shows("Buy now"))
+        assertTrue(shows("৳1,200") && shows("Add to Cart") && shows("Buy now"))
     }
 
     @Test
     fun twoItemsGoToTheCart() {
         openProduct(1, "Clay Tea Set")
-        click("Add to cart")
+        click("Add to Cart")
         assertEquals("Clay Tea Set added to cart", lastToast())
-        click("Visit shop")
+        click("@rongin_crafts") // the product panel's shop row
         click("Rickshaw Art Frame")
-        click("Add to cart")
+        click("Add to Cart")
         assertEquals(listOf("Clay Tea Set", "Rickshaw Art Frame"), koin.get<CartRepository>().items.value.map { it.name })
         assertTrue(texts().contains("2")) // the cart tab's unit count
     }
@@ -55,7 +55,7 @@ class CheckoutScreenTest : AppDriver() {
     fun checkoutWithDistrictAndCouponPlacesTheOrderThatOpens() {
         val userId = signIn("customer@example.com")
         openProduct(1, "Clay Tea Set")
-        click("Add to cart")
+        click("Add to Cart")
         click("Cart", 1)
         fillDelivery()
         click("Next")
@@ -76,7 +76,7 @@ class CheckoutScreenTest : AppDriver() {
     @Test
     fun anEmptyRequiredFieldKeepsTheDeliveryStep() {
         openProduct(1, "Clay Tea Set")
-        click("Add to cart")
+        click("Add to Cart")
         click("Cart", 1)
         click("Next")
         assertTrue(shows("Step 1 of 3"))
@@ -89,8 +89,9 @@ class CheckoutScreenTest : AppDriver() {
     @Test
     fun aPausedShopRefusesTheOrderWithItsMessage() {
         signIn("customer@example.com")
-        openProduct(2, "Wireless Earbuds")
-        click("Add to cart")
+        // The product page takes no order for a paused shop; a cart line kept from before it paused goes to checkout.
+        openProduct(2, "Wireless Earbuds", "Orders temporarily unavailable")
+        runBlocking { koin.get<CartRepository>().addVariant(6, 8, 1) }
         click("Cart", 1)
         fillDelivery()
         click("Next")

@@ -112,7 +112,7 @@ class FeedScreenTest : AppDriver() {
         start()
         reveal("Nakshi Kantha Quilt")
         click("Nakshi Kantha Quilt")
-        assertTrue(waitFor("Buy now") && shows("Visit shop"))
+        assertTrue(waitFor("Buy now") && shows("@rongin_crafts"))
     }
 
     @Test

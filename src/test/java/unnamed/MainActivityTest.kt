@@ -48,7 +48,7 @@ class MainActivityTest : AppDriver() {
         start("https://shop.example/biz/rongin_crafts")
         click("Jute Tote Bag")
         click("+")
-        click("Add to cart")
+        click("Add to Cart")
         back()
         assertTrue(waitFor("Search products") && !shows("Sturdy jute tote"))
         back()

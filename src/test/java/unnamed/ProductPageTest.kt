@@ -1,37 +1,65 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** The product page (AppScreens.kt's RetryScreen): load, pick a variant and quantity, add to the cart. */
+/**
+ * The product page (AppScreens.kt's RetryScreen) from a shop, as the shell opens it (with no title): the first commit's
+ * details card and cart panel over the product's shop, its reviews, a sold-out variant, and the name in share and report.
+ */
 @RunWith(RobolectricTestRunner::class)
-class ProductPageTest : StandInTest() {
-    @Test
-    fun productPageAddsTheChosenVariantAndQuantity() {
-        signIn("customer@example.com")
-        val page = koin.get<ProductViewModel>()
-        val state = { page.state.value }
-        page.load(ProductArgs(1, 1, "Quilt", ""))
-        until { !state().loading }
-        val product = state().product!!
-        assertFalse(state().isOwnProduct)
-        assertTrue(product.shareUrl.startsWith(UrlHandler.SITE + "/biz/1/products/"))
-        // Not below the minimum order quantity.
-        page.decrease()
-        assertEquals(state().minOrderQty, state().quantity)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1600dp")
+class ProductPageTest : AppDriver() {
+    private fun openProduct(name: String) {
+        start(extras = mapOf("shop_id" to "1", "shop_name" to "Rongin Crafts", "shop_logo" to ""))
+        click(name)
+        waitFor("Product Details")
+    }
 
-        page.select(2)
-        page.increase()
-        page.addToCart(ProductArgs(1, 1, "Quilt", ""))
-        until { state().added }
-        page.acknowledgeAdded(RuntimeEnvironment.getApplication())
-        assertFalse(state().added)
+    @Test
+    fun theProductShowsItsDetailsShopAndReviews() {
+        openProduct("Clay Tea Set")
+        assertTrue(texts().toString(), shows("Full Details") && shows("8 in stock") && shows("Min. order: 1") && shows("@rongin_crafts"))
+        assertTrue(waitFor("Beautiful set, arrived well packed.") && shows("Reviews"))
+        click("Write a Review")
+        assertTrue(shows("Sign in and order this product to review it"))
+    }
+
+    @Test
+    fun aSoldOutVariantCantBeAddedOrBought() {
+        signIn("customer@example.com")
+        openProduct("Nakshi Kantha Quilt")
+        click("Double")
+        assertTrue(waitFor("Out of stock") && !shows("Add to Cart") && !enabled("Buy now"))
+        assertTrue(koin.get<CartRepository>().items.value.isEmpty())
+        click("Single")
+        click("+")
+        click("Add to Cart")
         val line = koin.get<CartRepository>().items.value.single()
-        assertEquals(Triple(1, 2, state().minOrderQty + 1), Triple(line.productId, line.variantId, line.quantity))
+        assertEquals(Triple(1, 1, 2), Triple(line.productId, line.variantId, line.quantity))
+    }
+
+    @Test
+    fun shareReportAndTheSitePageUseTheLoadedProduct() {
+        openProduct("Nakshi Kantha Quilt")
+        val started = { shadowOf(activity).nextStartedActivity }
+        click("Share")
+        val sent = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Nakshi Kantha Quilt\n"))
+        click("Report")
+        assertTrue(Uri.decode(started().dataString).contains("?subject=Report product #1: Nakshi Kantha Quilt&"))
+        click("Full Details")
+        assertEquals(UrlHandler.SITE + "/biz/1/products/nakshi-kantha-quilt", started().dataString)
+        assertFalse(shows("Open on site"))
     }
 }

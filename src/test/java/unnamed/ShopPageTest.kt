@@ -66,9 +66,9 @@ class ShopPageTest : AppDriver() {
         startOnShop()
         waitFor("Rickshaw Art Frame")
         click("Quick View", 2) // recommended order: Clay Tea Set, Nakshi Kantha Quilt, Rickshaw Art Frame, ...
-        waitFor("A4")
+        waitFor("12 in stock")
         click("+")
-        click("Add to cart")
+        click("Add to Cart")
         val line = koin.get<CartRepository>().items.value.single()
         assertEquals(Triple(4, 6, 2), Triple(line.productId, line.variantId, line.quantity))
         assertFalse(shows("Full Details"))
