@@ -4,9 +4,6 @@ import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import io.ktor.client.HttpClient
-import io.ktor.client.call.body
-import io.ktor.client.request.get
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -125,7 +122,7 @@ data class QuickViewProduct(
 
 /** The product quick view of the shop screen: pick a variant and a quantity, and add it to the cart. */
 class QuickViewViewModel(
-    private val client: HttpClient,
+    private val fetcher: ProductFetcher,
     private val cart: CartRepository,
 ) : ViewModel() {
     private val current = MutableStateFlow<QuickViewProduct?>(null)
@@ -137,8 +134,7 @@ class QuickViewViewModel(
         current.value = QuickViewProduct(product, shop)
         viewModelScope.launch {
             try {
-                val detail = client.get("https://api.shop.example/api/v1/products/${product.id}") {}
-                    .body<ApiEnvelope<ProductDetail>>().data
+                val detail = fetcher.fetchProduct(product.id) ?: throw IllegalStateException("Product not found")
                 val variants = detail.variants.orEmpty().filterIsInstance<Page>()
                 val chosen = variants.firstOrNull { it.isDefault } ?: variants.firstOrNull()
                 val minimum = detail.minOrderQty.coerceAtLeast(1)
