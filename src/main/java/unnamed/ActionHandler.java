@@ -114,13 +114,6 @@ public final class ActionHandler implements ActionCallback {
         }
     }
 
-    /** Opening a link in the browser (the pending ObfuscatedUtils.kt's Context.openUrl). */
-    static final class ObfuscatedUtils {
-        static void openUrl(Context context, String url) {
-            CoroutineBuilders.openUrl(context, url);
-        }
-    }
-
     /** d4: kind 1 without a context: the content picker the create-business screen remembers (CampaignScreens.rememberLauncher). */
     public ActionHandler(byte kind) {
         this(null, kind);

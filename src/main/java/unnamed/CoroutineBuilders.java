@@ -10,7 +10,7 @@ public final class CoroutineBuilders {
     }
 
     public static void openUrl(Context context, String url) {
-        BrowserLauncher.open(context, url);
+        ObfuscatedUtils.openUrl(context, url);
     }
 
     private CoroutineBuilders() {

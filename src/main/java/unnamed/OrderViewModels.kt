@@ -20,25 +20,22 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
-/** An order's status, with the serial names ConstantFactory gives it. */
-@Serializable
-enum class OrderStatus(val key: String) {
-    @SerialName("pending") PENDING("pending"),
-    @SerialName("in_progress") IN_PROGRESS("in_progress"),
-    @SerialName("packaging") PACKAGING("packaging"),
-    @SerialName("on_delivery") ON_DELIVERY("on_delivery"),
-    @SerialName("done") DONE("done"),
-    @SerialName("cancelled") CANCELLED("cancelled"),
-    @SerialName("expired") EXPIRED("expired");
+/** An order's status; its serial names ("pending" … "expired") are those of its serializer, ConstantFactory kind 20. */
+enum class OrderStatus {
+    PENDING, IN_PROGRESS, PACKAGING, ON_DELIVERY, DONE, CANCELLED, EXPIRED;
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
+        private val serializer by lazy { ConstantFactory(20.toByte()).create() as kotlinx.serialization.KSerializer<OrderStatus> }
+
         /** The step track of OrderScreens2.showStatusSteps: pending to done; cancelled and expired are no step. */
         @JvmStatic
         fun progressSteps(): List<OrderStatus> = listOf(PENDING, IN_PROGRESS, PACKAGING, ON_DELIVERY, DONE)
 
         /** The status of a serial name; an unknown one counts as pending. */
         @JvmStatic
-        fun of(key: String?): OrderStatus = entries.firstOrNull { it.key == key } ?: PENDING
+        fun of(key: String?): OrderStatus =
+            key?.let { runCatching { ApiJson.decodeFromJsonElement(serializer, kotlinx.serialization.json.JsonPrimitive(it)) }.getOrNull() } ?: PENDING
     }
 }
 

@@ -2085,36 +2085,9 @@ public abstract class ShopComposables {
             return "BDT " + format.format(decimal);
         }
 
-        /**
-         * Marks a link of the storefront (storefront.example, its subdomains, localhost) as shared: any s parameter
-         * is dropped and s=r appended; the URL is rebuilt from scheme, host, port, path ("/" when empty), query and
-         * fragment. Any other or unparsable URL is returned unchanged.
-         */
+        /** A shared link of the storefront marked as shared (ObfuscatedUtils.kt's normalizeUrl). */
         static String normalizeUrl(String url) {
-            java.net.URI uri;
-            try {
-                uri = new java.net.URI(url);
-            } catch (Exception e) {
-                return url;
-            }
-            String host = uri.getHost();
-            if (host == null || !host.equals("storefront.example") && !host.endsWith(".storefront.example") && !host.equals("localhost")) {
-                return url;
-            }
-            java.util.List<String> params = new java.util.ArrayList<>();
-            if (uri.getRawQuery() != null) {
-                for (String part : uri.getRawQuery().split("&")) {
-                    int eq = part.indexOf('=');
-                    if (!part.isEmpty() && !(eq >= 0 ? part.substring(0, eq) : part).equals("s")) {
-                        params.add(part);
-                    }
-                }
-            }
-            params.add("s=r");
-            String path = uri.getRawPath() == null || uri.getRawPath().isEmpty() ? "/" : uri.getRawPath();
-            String port = uri.getPort() != -1 ? ":" + uri.getPort() : "";
-            return uri.getScheme() + "://" + host + port + path + "?" + String.join("&", params)
-                    + (uri.getRawFragment() != null ? "#" + uri.getRawFragment() : "");
+            return unnamed.ObfuscatedUtils.normalizeUrl(url);
         }
     }
 

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 
 /**
@@ -17,7 +16,7 @@ class UrlHandler(
 ) : Preferences(context), Data {
     override fun openUrl(url: String) {
         val handler = linkHandler
-        if (handler != null) handler(url) else BrowserLauncher.open(context, url)
+        if (handler != null) handler(url) else context.openUrl(url)
     }
 
     /** A page of the shop site: [path] starts with "/" and is appended to the site's address. */
@@ -32,9 +31,9 @@ class UrlHandler(
         context.startActivity(Intent.createChooser(send, null))
     }
 
-    /** The dialer with the number filled in, unchanged after "tel:"; it places no call. */
+    /** The dialer with the number filled in (ActionHandler's default kind); it places no call. */
     fun dial(number: String) {
-        context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+        ActionHandler(context, DIAL).invoke(number)
     }
 
     /** A WhatsApp chat with [number] (wa.me, by ChatRepository's number rule); a number without digits opens nothing. */
@@ -54,42 +53,19 @@ class UrlHandler(
     companion object {
         /** The shop site that openPath's paths are on. */
         const val SITE = "https://shop.example"
+
+        /** ActionHandler's kind for dialling: any kind without a case of its own. */
+        private const val DIAL: Byte = 6
     }
 }
 
-/**
- * Opens a link in the browser, and the app's support. [open] does what ObfuscatedUtils.kt's
- * Context.openUrl does (pending, the knot; the knot's Java calls it); once that file is back, open
- * calls it and its body here goes.
- */
+/** Opens a link in the browser (ObfuscatedUtils.kt's Context.openUrl), and the app's support. */
 object BrowserLauncher {
     /** The support address the app names ("Questions? Contact support at ..."). */
     const val SUPPORT_EMAIL = "support@tradewick.example"
 
     @JvmStatic
-    fun open(context: Context, url: String) {
-        val uri = Uri.parse(url)
-        // The new-task flag allows starting from a context that is not an activity.
-        val intent = Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        val host = uri.host ?: ""
-        if (host == "storefront.example" || host.endsWith(".storefront.example")) {
-            // The storefront's own links go to a browser (the default one, else the first other app
-            // that browses), so they don't reopen this app; with none the intent stays unpinned.
-            val pm = context.packageManager
-            val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com"))
-                .addCategory(Intent.CATEGORY_BROWSABLE)
-            var targetApp = pm.resolveActivity(browserIntent, PackageManager.MATCH_DEFAULT_ONLY)?.activityInfo?.packageName
-            // "android" is the resolver: no single default browser is set.
-            if (targetApp == null || targetApp == "android" || targetApp == context.packageName) {
-                targetApp = pm.queryIntentActivities(browserIntent, 0)
-                    .map { it.activityInfo.packageName }
-                    .firstOrNull { it != context.packageName }
-            }
-            if (targetApp != null) intent.setPackage(targetApp)
-        }
-        // A failure to start, for example when no app handles the intent, is ignored.
-        runCatching { context.startActivity(intent) }
-    }
+    fun open(context: Context, url: String) = context.openUrl(url)
 
     /** A mail to the support address. */
     @JvmStatic
