@@ -74,8 +74,8 @@ fun ShopDetailScreen(
     val tab = remember { mutableStateOf(MainTab.FEED) }
     val openProduct = remember { mutableStateOf<ProductArgs?>(null) }
     val openBusiness = remember { mutableStateOf<BusinessProfile?>(null) }
-    val pendingChatId = remember { mutableStateOf<Int?>(null) }
-    val pendingOrderId = remember { mutableStateOf<Int?>(null) }
+    val pendingChatId = remember { mutableStateOf<String?>(null) }
+    val pendingOrderId = remember { mutableStateOf<String?>(null) }
     val openOrder = remember { mutableStateOf<OrderSummary?>(null) }
     val openDraft = remember { mutableStateOf<String?>(null) }
     val feedTabRequest = remember { mutableStateOf(0) }

@@ -56,7 +56,7 @@ fun LoginPromptContent() {
  * The root screen's content (AppScreens.kt's ShopDetailScreen; ScreenContent.java is the decompiled body of an
  * earlier form): the first overlay that is set, in the order settings, order, draft order, product, shop, collection, business
  * profile; else the selected tab: Feed and Post show the feed, Cart the checkout, Profile the account or, signed
- * out, the sign-in form; Notifications shows nothing. An order or chat a link asked for is opened here.
+ * out, the sign-in form; Notifications shows nothing. The account section or feed post a link asked for is opened here.
  */
 @Composable
 fun MainContent(
@@ -77,20 +77,19 @@ fun MainContent(
     sessionRepository: SessionRepository,
     openOrder: MutableState<OrderSummary?>,
     feedTabRequest: MutableState<Int>,
-    pendingChatId: MutableState<Int?>,
-    pendingOrderId: MutableState<Int?>,
+    profileTab: MutableState<String?>,
+    feedPost: MutableState<String?>,
     session: State<Session?>,
     openDraft: MutableState<String?>,
 ) {
-    LaunchedEffect(pendingOrderId.value) {
-        val id = pendingOrderId.value ?: return@LaunchedEffect
-        openOrder.value = OrderSummary(id)
-        pendingOrderId.value = null
-    }
-    LaunchedEffect(pendingChatId.value) {
-        val id = pendingChatId.value ?: return@LaunchedEffect
-        chatRepository.open(id)
-        pendingChatId.value = null
+    // A profile link's tab (a NavTab key) opens that account section once a user is signed in.
+    val membershipVm: MembershipViewModel = org.koin.compose.viewmodel.koinViewModel()
+    LaunchedEffect(profileTab.value, session.value?.user?.id) {
+        val key = profileTab.value ?: return@LaunchedEffect
+        val current = session.value ?: return@LaunchedEffect
+        membershipVm.load(current)
+        NavTab.of(key)?.let(membershipVm::selectTab)
+        profileTab.value = null
     }
     val modifier = Modifier.fillMaxSize().padding(padding)
     val openCart = { selectTab(MainTab.CART) }
@@ -154,11 +153,19 @@ fun MainContent(
         else -> when (tab.value) {
             // The Post tab (a business's member only): the post editor for the first business of the session.
             MainTab.POST -> PostEditorRoute(session.value?.businesses?.firstOrNull()?.id ?: 0, null, { selectTab(MainTab.FEED) }, modifier)
-            MainTab.FEED -> FeedScreen(
-                modifier, showShop, { id: Int -> openProduct.value = ProductArgs(id, 0, "", "") }, requireLogin, chat,
-                feedTabRequest.value, openCart, { id: Int -> openOrder.value = OrderSummary(id) },
-                pendingShopSlug.value, { pendingShopSlug.value = null }
-            )
+            MainTab.FEED -> {
+                // A feed link's post is loaded and shown first.
+                val feedVm: FeedViewModel = org.koin.compose.viewmodel.koinViewModel()
+                LaunchedEffect(feedPost.value) {
+                    feedPost.value?.toIntOrNull()?.let(feedVm::openPost)
+                    feedPost.value = null
+                }
+                FeedScreen(
+                    modifier, showShop, { id: Int -> openProduct.value = ProductArgs(id, 0, "", "") }, requireLogin, chat,
+                    feedTabRequest.value, openCart, { id: Int -> openOrder.value = OrderSummary(id) },
+                    pendingShopSlug.value, { pendingShopSlug.value = null }
+                )
+            }
             MainTab.CART -> OnboardingScreen(
                 modifier, { selectTab(MainTab.FEED) },
                 { id: Int, name: String, logo: String -> openShop.value = ShopArgs(id, name, logo) },

@@ -23,7 +23,8 @@ object CampaignPagerTasks {
 
     /**
      * Loads the live campaigns into the state (loading while the request runs), then selects the campaign at the
-     * selected position (the first one unless one is already chosen) so its details load.
+     * selected position (the first one unless one is already chosen) so its details load; a chosen one that isn't
+     * live stays chosen.
      */
     @JvmStatic suspend fun loadCampaigns(owner: ButtonShape) {
         val state = owner.pagerState()
@@ -41,7 +42,8 @@ object CampaignPagerTasks {
             return
         }
         update(state) { CampaignState.copy(it, null, campaigns, null, null, false, LoadedState(null), 26) }
-        owner.moveSelection(0)
+        // A link's campaign that isn't live stays selected, so the screen says it isn't there.
+        if ((state.value as CampaignState).selectedIndex() >= 0) owner.moveSelection(0)
     }
 
     /**

@@ -6725,7 +6725,7 @@ public abstract class CampaignScreens {
     public static final void ShopContent(CampaignState state, ButtonShape cart, ProductHolder holder, Composer composer, int changed) {
         Object content = state.screenState != null ? state.screenState.content : null;
         Campaign campaign = content instanceof Campaign ? (Campaign) content
-                : state.campaigns.isEmpty() ? null : state.campaigns.get(state.selectedIndex());
+                : (Campaign) ListUtils.elementAtOrNull(state.selectedIndex(), state.campaigns);
         if (campaign != null && state.business != null) {
             composer.startReplaceGroup(-1473825821);
             DealsContent(campaign, state.business, true, cart, holder, composer, 0);

@@ -33,16 +33,20 @@ public final class CampaignState {
                 (mask & 8) != 0 ? Collections.emptyMap() : details, (mask & 16) != 0 ? false : loading, null);
     }
 
-    /** The position of the selected campaign in campaigns; 0 when none is selected or it is gone. */
+    /**
+     * The position of the selected campaign in campaigns; 0 when none is selected, -1 when the selected one is not
+     * among them (a link's campaign that isn't live: the screen's "No live campaigns" path).
+     */
     public int selectedIndex() {
-        if (selectedId != null) {
-            for (int i = 0; i < campaigns.size(); i++) {
-                if (campaigns.get(i).id == selectedId) {
-                    return i;
-                }
+        if (selectedId == null) {
+            return 0;
+        }
+        for (int i = 0; i < campaigns.size(); i++) {
+            if (campaigns.get(i).id == selectedId) {
+                return i;
             }
         }
-        return 0;
+        return -1;
     }
 
     /** copy(...): bit 1 shop, 2 campaigns, 3 selectedId, 4 details, 5 loading, 6 screenState keep the current value. */

@@ -1,8 +1,6 @@
 package unnamed
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 
 /**
@@ -67,15 +65,10 @@ val SessionRepository.scope: SessionRepository
     get() = this
 
 /**
- * A link that routes nowhere (no route, or its business or product failed to load) opens in the
- * browser instead. kind 15 is the only kind DeepLinkRouter makes.
+ * A link that routes nowhere (no route, or its business or product failed to load) opens in a
+ * browser instead (ObfuscatedUtils' openInBrowser), not in this app, whose link filter catches it.
+ * kind 15 is the only kind DeepLinkRouter makes.
  */
 class DeepLinkFallback(private val context: Context, private val uri: Uri, private val kind: Byte) {
-    fun fail() {
-        val intent = Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        try {
-            context.startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-        }
-    }
+    fun fail() = context.openInBrowser(uri, browserOnly = true)
 }

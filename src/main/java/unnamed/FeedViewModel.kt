@@ -154,6 +154,8 @@ class FeedViewModel(
     private var pageJob: Job? = null
     private val viewedIds = mutableSetOf<Int>()
     private var lastTabRequest: Pair<Int, Int?> = 0 to null
+    /** A linked post (/feed?post=): shown first on the For You tab, above its pages, until a pull to refresh. */
+    private var sharedPost: FeedPost? = null
 
     init {
         refresh()
@@ -176,6 +178,7 @@ class FeedViewModel(
     /** Pull to refresh: a new For You shuffle, then the first page again. */
     fun pullRefresh() {
         seed = Random.nextInt(1, Int.MAX_VALUE)
+        sharedPost = null
         uiState.update { it.copy(refreshing = true, error = null) }
         refreshFeed()
         loadSections()
@@ -213,6 +216,16 @@ class FeedViewModel(
     fun searchFeed(username: String) {
         uiState.update { it.copy(tab = FeedTab.EXPLORING, suggestion = it.suggestion ?: loadingShop(username)) }
         loadExploring()
+    }
+
+    /** A linked post, loaded by its id (FeedService.fetchPost) and shown first on the For You tab; one that fails to load is left out. */
+    fun openPost(id: Int) {
+        viewModelScope.launch {
+            val post = runCatching { feedService.fetchPost(id) }.getOrNull() ?: return@launch
+            sharedPost = post
+            if (uiState.value.tab == FeedTab.FOR_YOU) uiState.update { it.copy(posts = (listOf(post) + it.posts).distinctBy { p -> p.id }) }
+            else selectTab(FeedTab.FOR_YOU)
+        }
     }
 
     /** Records a post's view once per post. */
@@ -279,7 +292,7 @@ class FeedViewModel(
         try {
             val result = repository.loadFeed(page, filter)
             uiState.update {
-                val posts = (if (page == 0) result.entries else it.posts + result.entries).distinctBy { p -> p.id }
+                val posts = (if (page == 0) listOfNotNull(sharedPost.takeIf { filter.tab == FeedTab.FOR_YOU }) + result.entries else it.posts + result.entries).distinctBy { p -> p.id }
                 it.copy(
                     posts = arrange(posts, it.filters),
                     pendingPage = result.cursor, exhausted = result.cursor == null,
@@ -290,11 +303,13 @@ class FeedViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            // The posts already shown stay; the error is shown above them.
+            // The posts already shown stay, the error shown above them; only signing in mends a 401, and the posts
+            // shown then are another tab's: they go.
+            val signIn = e is ApiException && e.statusCode == 401
             uiState.update {
                 it.copy(
                     loading = false, refreshing = false, loadingMore = false, error = feedError(e),
-                    canRetry = !(e is ApiException && e.statusCode == 401),
+                    canRetry = !signIn, posts = if (signIn) emptyList() else it.posts,
                 )
             }
         }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * FeedComposablesKt.FilterPanel's pull-to-refresh content: the feed list (FeedListParts.feedList) with, on top, the
- * welcome banner, the tabs (under them the trending or the followed shops), the explore header (its filters button opens the filter dialog) and the campaigns; then
+ * welcome banner, the tabs (under them the trending or the followed shops), the explore header (its filters button opens the filter dialog), the campaigns
+ * and the feed's message; then
  * the header, the posts and the footer.
  */
 public final class FilterLambda2 implements Function3 {
@@ -68,6 +69,16 @@ public final class FilterLambda2 implements Function3 {
             }
             FeedComposablesKt.ExploreHeader(state, new OpenFilters(), new Forward(actions.onSetFilters), padding, composer, 0);
             FeedComposablesKt.CampaignList(state, actions, padding, composer, 0);
+            // The feed's message (its load failed): the text, with the sign-in it asks for, else a retry.
+            if (state.error != null) {
+                composer.startReplaceGroup(-1304);
+                CouponScreensKt.renderEmptyState((androidx.compose.ui.graphics.vector.ImageVector) IconResources.ShopIcon.getValue(), state.error, "",
+                        state.canRetry ? new kotlin.Pair("Try again", actions.onRefresh) : new kotlin.Pair("Sign in", new SignIn()), composer, 0, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1305);
+                composer.endReplaceGroup();
+            }
             return Unit.INSTANCE;
         }
     }
@@ -77,6 +88,13 @@ public final class FilterLambda2 implements Function3 {
         public Object invoke() {
             showFilterDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
+        }
+    }
+
+    private final class SignIn implements ValueSupplier {
+        @Override
+        public Object invoke() {
+            return actions.onRequireLogin.invoke();
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** A button's label (kind 0: the empty state's action); kind 16 the restart block of ShopComposables.CloseButton. */
-public final class LabelContent implements Function3, Function2 {
+public final class LabelContent implements Function3, Function2, kotlin.jvm.internal.FunctionBase {
     private final String label;
     private final BoxScope boxScope;
     private final ClickAction3 onClose;
@@ -28,6 +28,12 @@ public final class LabelContent implements Function3, Function2 {
         this.boxScope = boxScope;
         this.onClose = onClose;
         this.changed = changed;
+    }
+
+    /** The arity Kotlin checks on a cast to a function type: the label is a Function3, the restart block a Function2. */
+    @Override
+    public int getArity() {
+        return label != null ? 3 : 2;
     }
 
     @Override

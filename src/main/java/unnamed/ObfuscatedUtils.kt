@@ -1144,11 +1144,13 @@ fun requirePositive(value: Int): Unit = value.expectPositive()
 
 fun Context.openInBrowser(
         uri: Uri,
+        // True for a link this app catches that must reach a browser all the same (the link router's fallback).
+        browserOnly: Boolean = false,
 ) {
         // The new-task flag allows starting from a context that is not an activity.
         val intent = Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val host = uri.host ?: ""
-        if (host == "storefront.example" || StringHelpers.endsWith(host, ".storefront.example", false)) {
+        if (browserOnly || host == "storefront.example" || StringHelpers.endsWith(host, ".storefront.example", false)) {
                 // Prefer the default browser, else any other app that can browse, so the link does not reopen this app
                 val browserIntent =
                         Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com"))

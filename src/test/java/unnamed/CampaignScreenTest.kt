@@ -58,6 +58,16 @@ class CampaignScreenTest : AppDriver() {
     }
 
     @Test
+    fun aLinkToACampaignThatIsNotLiveSaysSo() {
+        // An unknown campaign, then one that has ended: the pager's message instead of another campaign.
+        for (link in listOf("https://shop.example/campaigns?c=77", "https://shop.example/campaigns?c=3")) {
+            start(link)
+            assertTrue(waitFor("No live campaigns right now.") && shows("Back to feed"))
+            assertFalse(shows("Fresh Harvest Week") || shows("Winter Warmers"))
+        }
+    }
+
+    @Test
     fun offerLandsInTheCartAtTheCampaignPrice() {
         start("https://shop.example/campaigns?c=1")
         click("Jute Tote Bag")

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -38,25 +41,36 @@ class DeepLinkScreenTest : AppDriver() {
         assertTrue(waitFor("Chinigura Rice 5kg") && shows("Grand Total"))
     }
 
+    private fun membership(): MembershipViewModel =
+        activity.viewModelStore.let { store -> store.keys().mapNotNull { store[it] } }.filterIsInstance<MembershipViewModel>().single()
+
     @Test
     fun feedOrderAndProfileLinksOpenTheirTabs() {
         signIn("customer@example.com")
-        start("https://shop.example/profile?tab=coupons")
-        assertTrue(waitFor("Nadia Islam"))
+        start("https://shop.example/profile?tab=following")
+        assertTrue(waitFor("Nadia Islam") && eventually { membership().state.value.selectedTab == NavTab.FOLLOWING })
         start("https://shop.example/order")
         assertTrue(waitFor("Delivery Information"))
-        start("https://shop.example/feed?post=3")
-        assertTrue(waitFor("For You"))
+        // The post of a feed link shows first: here the shop's hidden post, which only its owner sees and the feed's pages leave out.
+        signIn("grocer@example.com")
+        start("https://shop.example/feed?post=6")
+        assertTrue(waitFor("For You") && waitFor("Honey"))
     }
 
     @Test
     fun aLinkThatRoutesNowhereOpensInTheBrowser() {
-        start("https://shop.example/nowhere/at/all")
+        // A browser beside the app: the link goes to it, not back to the app, whose link filter catches the shop site's links.
+        val browse = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com")).addCategory(Intent.CATEGORY_BROWSABLE)
+        val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "Browser" } }
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(browse, browser)
+        start("https://shop.example/pricing")
         val opened = shadowOf(activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("https://shop.example/nowhere/at/all", opened.dataString)
+        assertEquals("https://shop.example/pricing", opened.dataString)
+        assertEquals("org.example.browser", opened.`package`)
         start("https://shop.example/biz/no_such_shop")
         val again = shadowOf(activity).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("https://shop.example/biz/no_such_shop", again.dataString)
+        assertEquals("org.example.browser", again.`package`)
     }
 }

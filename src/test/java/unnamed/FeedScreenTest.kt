@@ -98,6 +98,20 @@ class FeedScreenTest : AppDriver() {
     }
 
     @Test
+    fun exploringSignedOutAsksToSignIn() {
+        start()
+        waitFor("Share")
+        click("Exploring")
+        // The feed's message with its sign-in, in place of the For You posts.
+        assertTrue(waitFor("Sign in to see the shops you follow"))
+        assertFalse(listOf("New quilts are in", "Boishakh sale is live", "Harvest week", "Earbuds restocked").any { shows(it) })
+        click("Sign in", 1)
+        assertTrue(waitFor("Send code"))
+        signIn("customer@example.com")
+        assertTrue(waitFor("Harvest week") && eventually { !shows("Sign in to see the shops you follow") })
+    }
+
+    @Test
     fun trendingShopOpens() {
         start()
         waitFor("Share")
