@@ -1145,7 +1145,7 @@ fun requirePositive(value: Int): Unit = value.expectPositive()
 fun Context.openInBrowser(
         uri: Uri,
         // True for a link this app catches that must reach a browser all the same (the link router's fallback).
-        browserOnly: Boolean = false,
+        browserOnly: Boolean,
 ) {
         // The new-task flag allows starting from a context that is not an activity.
         val intent = Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -1180,5 +1180,6 @@ fun Context.openUrl(url: String) {
         val uri = Uri.parse(url)
         openInBrowser(
                 uri = uri,
+                browserOnly = false,
         )
 }
