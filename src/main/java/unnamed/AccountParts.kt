@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -45,6 +47,12 @@ class Config2(
 object AccountParts {
     /** MaterialTheme.colorScheme's roles as the account screen reads them. */
     @Composable @JvmStatic fun schemeColors(): Config2 = Config2.of(MaterialTheme.colorScheme)
+
+    /** The user card's content (OrderScreens.renderAvatarBadge): the e-mail and the phone, each an info row. */
+    @Composable @JvmStatic fun infoRows(user: UserProfile) = androidx.compose.foundation.layout.Column(Modifier.padding(12.dp)) {
+        user.email?.let { OrderScreens.renderInfoRow(Icons.Filled.Email, it, androidx.compose.runtime.currentComposer, 0) }
+        user.phone?.let { OrderScreens.renderInfoRow(Icons.Filled.Phone, it, androidx.compose.runtime.currentComposer, 0) }
+    }
 
     /** The "Edit Profile" button's label. */
     @JvmField val editProfileContent: @Composable RowScope.() -> Unit = { Text("Edit Profile") }

@@ -18,6 +18,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -145,6 +147,7 @@ class MembershipViewModel(
 /** The update-profile form and the rest of the account's own actions. */
 data class AccountState(
     @JvmField val name: String = "",
+    @JvmField val location: String = "",
     @JvmField val saving: Boolean = false,
     @JvmField val notifications: List<AppNotification>? = null,
     @JvmField val unreadCount: Int = 0,
@@ -158,14 +161,26 @@ data class AccountState(
 class AccountViewModel(
     private val accountApi: AccountApi,
     private val sessionRepository: SessionRepository,
-) : ViewModel(), ConnectionsController {
+) : ViewModel(), ConnectionsController, EditState {
     @JvmField
-    val state = MutableStateFlow(AccountState(name = sessionRepository.session.value?.user?.displayName.orEmpty()))
+    val state = MutableStateFlow(AccountState())
 
-    fun setName(value: String) = state.update { it.copy(name = value) }
+    init {
+        // The profile form starts from the user's own name and location, filled again each time a user signs in.
+        viewModelScope.launch {
+            sessionRepository.session.map { it?.user }.distinctUntilChangedBy { it?.id }.collect { user ->
+                state.update { it.copy(name = user?.displayName.orEmpty(), location = user?.detail.orEmpty()) }
+            }
+        }
+    }
+
+    override fun setName(value: String) = state.update { it.copy(name = value) }
+
+    /** No endpoint takes a location: it stays in the form. */
+    override fun setLocation(value: String) = state.update { it.copy(location = value) }
 
     /** Saves the full name as first name and the rest (PATCH users/me), then reloads the session. */
-    fun save() {
+    override fun save() {
         val user = sessionRepository.session.value?.user ?: return
         val name = state.value.name.trim()
         if (state.value.saving) return
@@ -189,6 +204,9 @@ class AccountViewModel(
         sessionRepository.refresh()
         state.update { it.copy(message = "Facebook disconnected") }
     }
+
+    /** Connect (Facebook): Facebook sign-in is not rebuilt (as Google's, GoogleSignIn.kt), so it reports that it is unavailable. */
+    fun connectFacebook() = state.update { it.copy(message = "Facebook sign-in is not available") }
 
     fun loadNotifications() = perform {
         val list = accountApi.getNotifications().orEmpty()

@@ -74,10 +74,16 @@ class AnnouncementViewModel(private val api: AccountApi) : androidx.lifecycle.Vi
         }
     }
 
+    /** How many announcements were marked read: the unread count is reloaded after each. */
+    val marked = kotlinx.coroutines.flow.MutableStateFlow(0)
+
     fun close() {
         val shown = current.value ?: return
         current.value = null
-        viewModelScope.launch { runCatching { api.markNotificationRead(shown.id) } }
+        viewModelScope.launch {
+            runCatching { api.markNotificationRead(shown.id) }
+            marked.value++
+        }
     }
 }
 

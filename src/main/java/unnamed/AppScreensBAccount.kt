@@ -1,15 +1,15 @@
 package unnamed
 
 import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -48,14 +49,8 @@ fun AccountSections(
     onOpenProduct: (Int, String, String) -> Unit,
 ) {
     val state = membershipState.value
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            NavTab.entries.forEach { tab ->
-                TextButton(onClick = { membershipVm.selectTab(tab) }) {
-                    Text(tab.label, fontWeight = if (tab == state.selectedTab) FontWeight.Bold else FontWeight.Normal)
-                }
-            }
-        }
+    // Inside the account drawer, which scrolls.
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (state.loading) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
         when (state.selectedTab) {
             NavTab.ORDERS -> state.orders?.let { orders ->
@@ -93,7 +88,8 @@ fun AccountSections(
             }
             NavTab.CREDITS -> state.credits?.let { credits ->
                 credits.platform?.let { Text("Platform credit: ৳${it.balance}", fontWeight = FontWeight.Bold) }
-                if (credits.balances.isEmpty()) Text("No credits yet")
+                // No shop credit yet: the first commit's explainer (ComposeRenderer kind 14).
+                if (credits.balances.isEmpty()) ComposeRenderer(14.toByte()).invoke(currentComposer, 0)
                 credits.balances.forEach { balance ->
                     Row(Modifier.fillMaxWidth().clickable { onOpenShop(balance.businessId) }) {
                         Text(balance.businessName.orEmpty(), Modifier.weight(1f))
@@ -113,18 +109,22 @@ fun AccountSections(
                 )
             }
             NavTab.ABOUT -> {
+                // The user's card (renderAvatarBadge: the e-mail and phone as info rows).
+                OrderScreens.renderAvatarBadge(session.user, AliasModifier.of(Modifier), currentComposer, 0)
                 TextButton(onClick = { openInBrowser(UrlHandler.SITE + "/terms-and-conditions") }) { Text("Terms and Conditions") }
                 TextButton(onClick = { openInBrowser(UrlHandler.SITE + "/privacy-policy") }) { Text("Privacy Policy") }
                 TextButton(onClick = { BrowserLauncher.openSupport(context) }) { Text("Contact support") }
             }
             NavTab.SETTINGS -> {
                 val account = accountState.value
-                Text(session.user.email.orEmpty(), color = MaterialTheme.colorScheme.onSurfaceVariant)
-                OutlinedTextField(account.name, vm::setName, Modifier.fillMaxWidth(), label = { Text("Name") }, singleLine = true)
-                Button(onClick = { vm.save() }, enabled = !account.saving) { Text(if (account.saving) "Saving..." else "Update Profile") }
-                // The connected accounts (ScreenLambda2's last body): Facebook's status and Disconnect; its Connect button
-                // is disabled there (connecting is Facebook sign-in, which is not rebuilt).
-                ScreenLambda2(session.user, vm, object : Action { override fun invoke(): Any = Unit }, 20.toByte()).invoke(this, currentComposer, 0)
+                // The first commit's "Update Profile" form (ProfileComposableLambda's default kind) over the account view
+                // model: name, username, phone, location, Save. No endpoint takes a photo, so a picked one is not stored.
+                val picker = ProfileStateHolder(rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { })
+                val profile = ProfileData(account.name, session.user.avatarUrl.orEmpty(), account.location, false, account.saving)
+                ProfileComposableLambda(profile, picker, vm, session.user, 8.toByte()).invoke(this, currentComposer, 0)
+                // The connected accounts (ScreenLambda2's last body): Facebook's status, Disconnect, and Connect, which
+                // reports that Facebook sign-in is not available (it is not rebuilt).
+                ScreenLambda2(session.user, vm, ValueSupplier { vm.connectFacebook(); Unit }, 20.toByte()).invoke(this, currentComposer, 0)
                 val feedbackShown = remember { mutableStateOf(false) }
                 TextButton(onClick = { feedbackShown.value = true }) { Text("Send Feedback") }
                 if (feedbackShown.value) FeedbackDialog(context) { feedbackShown.value = false }
@@ -150,7 +150,10 @@ fun FeedbackDialog(context: Context, onClose: () -> Unit) {
     }
 }
 
-/** The e-mail login: e-mail, then the 6-digit code (with resend), or a handover code; Google when configured. */
+/**
+ * The e-mail login: e-mail, then the 6-digit code (with resend), or a handover code; Google when configured. The
+ * actions check the form themselves (VideoViewModel's DispatchingAction kinds).
+ */
 @Composable
 fun LoginContent(
     state: VideoState,
@@ -178,7 +181,7 @@ fun LoginContent(
                     state.email, onEmail, Modifier.fillMaxWidth(), label = { Text("E-mail") }, singleLine = true,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
                 )
-                Button(onClick = onSendCode, enabled = !state.loading && state.email.isNotBlank(), modifier = Modifier.fillMaxWidth()) {
+                Button(onClick = onSendCode, enabled = !state.loading, modifier = Modifier.fillMaxWidth()) {
                     Text(if (state.loading) "Sending..." else "Send code")
                 }
                 TextButton(onClick = onShowHandover) { Text("I have a handover code") }
@@ -189,7 +192,7 @@ fun LoginContent(
                     state.code, onCode, Modifier.fillMaxWidth(), label = { Text("Code") }, singleLine = true,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
                 )
-                Button(onClick = onVerify, enabled = !state.loading && state.code.length == 6, modifier = Modifier.fillMaxWidth()) {
+                Button(onClick = onVerify, enabled = !state.loading, modifier = Modifier.fillMaxWidth()) {
                     Text(if (state.loading) "Verifying..." else "Verify")
                 }
                 TextButton(onClick = onResend, enabled = !state.loading && state.resendCooldown == 0) {
@@ -216,8 +219,11 @@ fun LoginContent(
 }
 
 /**
- * The signed-in account area: the user's header (name, e-mail, the selected section's title), the support link, the
- * section body [content], and [message] shown once as a toast ([onMessageShown] clears it).
+ * The signed-in account area: the first commit's section pager (OrderScreens.renderSectionPager) keeps the open
+ * section and draws, in its scrolling drawer (renderDrawerContent), the account header (renderAccountScreen: cover,
+ * avatar, name, "Edit Profile", share, the sections' nav with the orders' count) over the section's body [content];
+ * the sections' view model loads the section opened. "Edit Profile" asks the pager for Settings by its key, and the
+ * section open before ([selectedTab]) is asked for again when the area comes back. [message] is shown once as a toast.
  */
 @Composable
 fun AccountLayout(
@@ -237,16 +243,20 @@ fun AccountLayout(
             onMessageShown()
         }
     }
-    Column(modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f).clickable(onClick = onAvatarClick)) {
-                Text(user.displayName, style = MaterialTheme.typography.titleLarge)
-                (user.detail ?: user.email)?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-                Text(selectedTab.label, style = MaterialTheme.typography.labelMedium)
-            }
-            TextButton(onClick = onSupport) { Text("Support") }
+    val membershipVm: MembershipViewModel = org.koin.compose.viewmodel.koinViewModel()
+    val orders = membershipVm.state.collectAsState().value.orders
+    val urlHandler = rememberUrlHandler()
+    val requested = remember { mutableStateOf(selectedTab.key.takeIf { selectedTab != NavTab.ORDERS }) }
+    val pager: @Composable (NavTab, Any) -> Unit = { tab, header ->
+        androidx.compose.runtime.LaunchedEffect(tab) { membershipVm.selectTab(tab) }
+        val headerContent = object : SuspendFunction2 {
+            override fun invoke(c: Any?, f: Any?): Any? = header.asComposable<Function2<Any?, Any?, Any?>>().invoke(c, f)
         }
-        HorizontalDivider()
-        content()
+        OrderScreens.renderDrawerContent(headerContent, content.asComposable(), currentComposer, 0)
     }
+    OrderScreens.renderSectionPager(
+        user, orders?.size ?: 0, ValueSupplier { requested.value = NavTab.SETTINGS.key; Unit },
+        ValueSupplier { urlHandler.share(user.displayName, UrlHandler.SITE); Unit }, pager.asComposable(), AliasModifier.of(modifier),
+        requested.value, ValueSupplier { requested.value = null; Unit }, currentComposer, 0,
+    )
 }

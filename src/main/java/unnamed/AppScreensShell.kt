@@ -235,7 +235,8 @@ fun MainBottomBar(
     // The signed-in user's unread notifications (the account view model's count), on the Notifications tab's badge.
     val accountVm: AccountViewModel = org.koin.compose.viewmodel.koinViewModel()
     val unread = accountVm.state.collectAsState().value.unreadCount
-    LaunchedEffect(isLoggedIn) { if (isLoggedIn) accountVm.loadNotifications() }
+    val marked = announcementViewModel.marked.collectAsState().value
+    LaunchedEffect(isLoggedIn, marked) { if (isLoggedIn) accountVm.loadNotifications() }
     val overlay = openShop.value != null || openProduct.value != null || openBusiness.value != null ||
         pendingShopSlug.value != null || openCollection.value != null || showSettings.value || openOrder.value != null
     androidx.compose.material3.NavigationBar {

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The user's avatar: as the avatar card's content (built with the profile alone) it draws the avatar; built with flags
- * it is renderUserAvatar's restart block and draws it again with them.
+ * The user's card: as the card's content (built with the profile alone) it draws the user's e-mail and phone as info
+ * rows (AccountParts.infoRows); built with flags it is renderUserAvatar's restart block and draws it again with them.
  */
 public final class AvatarBadgeContent implements Function2 {
     private final UserProfile userProfile;
@@ -32,7 +32,7 @@ public final class AvatarBadgeContent implements Function2 {
         if (restart) {
             OrderScreens.renderUserAvatar(userProfile, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else if (c.shouldExecute(((Integer) flags & 3) != 2, (Integer) flags & 1)) {
-            OrderScreens.renderUserAvatar(userProfile, c, 0);
+            AccountParts.infoRows(userProfile, c, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -69,13 +69,23 @@ class VideoViewModel(
 
     fun setHandoverCode(value: String) = state.update { it.copy(password = value, error = null) }
 
-    fun sendCode() {
-        val email = state.value.email.trim()
-        if (!EMAIL_PATTERN.matches(email)) {
-            state.update { it.copy(error = "Please enter a valid email address") }
-            return
-        }
-        perform({ it.copy(loading = true, error = null) }) { requestCode(email) }
+    // The login form's actions (PhoneLoginScreen's method references) are the first commit's DispatchingAction kinds
+    // 12-17 bound to this view model: send code, verify, resend, back to the e-mail, show the handover form, and the
+    // handover sign-in; each checks the form, then runs the request below through perform.
+    fun sendCode() = dispatch(12, "sendCode")
+
+    fun verify() = dispatch(13, "verify")
+
+    fun resend() = dispatch(14, "resend")
+
+    fun backToEmail() = dispatch(15, "backToEmail")
+
+    fun showHandover() = dispatch(16, "showHandover")
+
+    fun handoverSignIn() = dispatch(17, "handoverSignIn")
+
+    private fun dispatch(kind: Int, name: String) {
+        DispatchingAction(0, this, VideoViewModel::class.java, name, "$name()V", 0, kind.toByte()).invoke()
     }
 
     /** sendCode's request: mails the code, then shows the code step and starts the resend cooldown. */
@@ -85,11 +95,6 @@ class VideoViewModel(
         startCooldown()
     }
 
-    fun verify() {
-        if (state.value.code.length < CODE_LENGTH) return
-        perform({ it.copy(loading = true, error = null) }) { verifyCode() }
-    }
-
     /** verify's request: signs in with the e-mail and the code typed, then resets the form. */
     suspend fun verifyCode() {
         val form = state.value
@@ -97,29 +102,11 @@ class VideoViewModel(
         state.value = VideoState(email = form.email)
     }
 
-    fun resend() {
-        if (state.value.resendCooldown > 0) return
-        perform({ it.copy(loading = true, error = null) }) { resendCode() }
-    }
-
     /** resend's request: mails a new code, clears the one typed and restarts the cooldown. */
     suspend fun resendCode() {
         sessionRepository.sendCode(state.value.email)
         state.update { it.copy(code = "") }
         startCooldown()
-    }
-
-    fun backToEmail() {
-        job?.cancel(null)
-        state.update { it.copy(method = VideoMethod.EMAIL, code = "", error = null, resendCooldown = 0) }
-    }
-
-    fun showHandover() = state.update { it.copy(method = VideoMethod.HANDOVER, error = null) }
-
-    fun handoverSignIn() {
-        val form = state.value
-        if (form.email.isBlank() || form.password.length < 6) return
-        perform({ it.copy(loading = true, error = null) }) { handover(form) }
     }
 
     /** handoverSignIn's request: signs in with the e-mail and the handover code of [form], then resets the form. */

@@ -38,12 +38,44 @@ class AccountScreenTest : AppDriver() {
     @Test
     fun profileNameIsStored() {
         openProfile()
-        click("Settings")
-        type("Name", "Nadia Rahman")
-        click("Update Profile")
+        click("Edit Profile")
+        waitFor("Update Profile")
+        // The name is shown in the header, then in the form's Full Name field.
+        type("Nadia Islam", "Nadia Rahman", 1)
+        click("Save")
         until { sessions.session.value!!.user.lastName == "Rahman" }
         waitFor("Nadia Rahman")
         assertEquals("Profile updated", lastToast())
+    }
+
+    @Test
+    fun profileFormTakesTheNameOfWhoSignsIn() {
+        signIn("owner@example.com")
+        start()
+        click("Profile")
+        click("Settings")
+        waitFor("Rahim Uddin")
+        click("Sign out")
+        type("E-mail", "customer@example.com")
+        click("Send code")
+        type("Code", server.lastCode("customer@example.com"))
+        click("Verify")
+        click("Settings")
+        waitFor("Update Profile")
+        assertTrue(texts().count { it == "Nadia Islam" } == 2 && !shows("Rahim Uddin"))
+    }
+
+    @Test
+    fun connectSaysFacebookSignInIsUnavailable() {
+        signIn("owner@example.com")
+        start()
+        click("Profile")
+        click("Credits")
+        waitFor("No credits yet")
+        click("Settings")
+        waitFor("Not connected")
+        click("Connect")
+        assertEquals("Facebook sign-in is not available", lastToast())
     }
 
     @Test

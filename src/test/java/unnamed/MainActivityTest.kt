@@ -94,6 +94,17 @@ class MainActivityTest : AppDriver() {
     }
 
     @Test
+    fun closingTheAnnouncementUpdatesTheBadge() {
+        signIn("staff@example.com")
+        start()
+        waitFor("Eid sale")
+        val badge = { count: String -> texts().windowed(3).any { it == listOf("Notifications", "Notifications", count) } }
+        assertTrue(eventually { badge("1") })
+        click("OK")
+        assertTrue(eventually { !shows("Eid sale") && !badge("1") })
+    }
+
+    @Test
     fun theAccountDialogListsTheNotifications() {
         signIn("customer@example.com")
         start()
