@@ -222,8 +222,9 @@ fun LoginContent(
  * The signed-in account area: the first commit's section pager (OrderScreens.renderSectionPager) keeps the open
  * section and draws, in its scrolling drawer (renderDrawerContent), the account header (renderAccountScreen: cover,
  * avatar, name, "Edit Profile", share, the sections' nav with the orders' count) over the section's body [content];
- * the sections' view model loads the section opened. "Edit Profile" asks the pager for Settings by its key, and the
- * section open before ([selectedTab]) is asked for again when the area comes back. [message] is shown once as a toast.
+ * the sections' view model loads the section opened. "Edit Profile" asks the pager for Settings by its key, and so
+ * does the view model's section ([selectedTab]) when it is not the pager's: the one open before the area came back, or
+ * one set from elsewhere. [message] is shown once as a toast.
  */
 @Composable
 fun AccountLayout(
@@ -246,8 +247,15 @@ fun AccountLayout(
     val membershipVm: MembershipViewModel = org.koin.compose.viewmodel.koinViewModel()
     val orders = membershipVm.state.collectAsState().value.orders
     val urlHandler = rememberUrlHandler()
-    val requested = remember { mutableStateOf(selectedTab.key.takeIf { selectedTab != NavTab.ORDERS }) }
+    // A section asked for by its key (PagerStateLambda selects it, then clears the request), and the pager's section.
+    val requested = remember { mutableStateOf<String?>(null) }
+    val shown = remember { mutableStateOf(NavTab.ORDERS) }
+    androidx.compose.runtime.LaunchedEffect(selectedTab) {
+        val current = membershipVm.state.value.selectedTab
+        if (current != shown.value) requested.value = current.key
+    }
     val pager: @Composable (NavTab, Any) -> Unit = { tab, header ->
+        androidx.compose.runtime.SideEffect { shown.value = tab }
         androidx.compose.runtime.LaunchedEffect(tab) { membershipVm.selectTab(tab) }
         val headerContent = object : SuspendFunction2 {
             override fun invoke(c: Any?, f: Any?): Any? = header.asComposable<Function2<Any?, Any?, Any?>>().invoke(c, f)
