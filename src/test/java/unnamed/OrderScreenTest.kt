@@ -54,7 +54,7 @@ class OrderScreenTest : AppDriver() {
     fun aGuestsPlacedOrderOpens() {
         start(extras = mapOf("shop_id" to "1", "shop_name" to "Shop", "shop_logo" to ""))
         click("Clay Tea Set")
-        click("Add to cart")
+        click("Add to Cart")
         click("Cart", 1)
         type("Enter your full name", "Nadia Islam")
         type("+880 1XX XXX XXXX", "01555000111")
