@@ -26,12 +26,14 @@ class BusinessRequestLambda(
         viewModel.uiState.update {
             val state = it as BusinessUiState
             val updated = result.getOrNull()
+            // On success the editor's form takes the saved settings too (its Save sends them again), and the shop shows them.
+            val form = (state as SettingsState).form?.let { f -> updated?.let { SettingsViewModel.withSettingsOf(f, it) } }
             BusinessUiState.copy(
-                state, updated, null, null, null, false, false, false, null, null, false, false, false, false, null, false,
+                state, updated, form, null, updated, false, false, false, null, null, false, false, false, false, null, false,
                 false, false, false, false, null, null, result.exceptionOrNull()?.message ?: "Could not save the settings",
-                // saving (bit 6) always goes back to false; on success business (bit 0) and editingSettings (bit 14)
-                // change and the error stays, on failure only the error (bit 21) changes.
-                if (updated != null) 0x3FFFFF and (1 or (1 shl 6) or (1 shl 14)).inv() else 0x3FFFFF and ((1 shl 6) or (1 shl 21)).inv(),
+                // saving (bit 6) always goes back to false; on success business (bit 0), form (1), saved (3) and
+                // editingSettings (bit 14) change and the error stays, on failure only the error (bit 21) changes.
+                if (updated != null) 0x3FFFFF and (1 or 2 or 8 or (1 shl 6) or (1 shl 14)).inv() else 0x3FFFFF and ((1 shl 6) or (1 shl 21)).inv(),
             )
         }
     }

@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.material.icons.filled.Clear
 
 /** Material composables the seller screens' Java reaches through the holders (d4). */
 object SellerBridge {
@@ -30,6 +31,10 @@ object SellerBridge {
     @Composable @JvmStatic
     fun iconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: Any?) =
         IconButton(onClick, modifier ?: Modifier, enabled) { (content as @Composable () -> Unit)() }
+
+    /** The brand colour clear button's content (ByteTag 13): a cross. */
+    @Composable @JvmStatic
+    fun clearIcon() = androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Clear, contentDescription = "Clear colour")
 
     /**
      * The advance payment numbers of the business (PaymentSettingsFunction kind 0): each number with its providers

@@ -23,7 +23,6 @@ import kotlinx.serialization.json.put
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
-import java.net.URI
 
 /** BusinessImageUploadCoroutine's owner: the create-business view model, whose payload carries the logo and cover URLs. */
 typealias DefaultSettings = BusinessSetupViewModel
@@ -35,30 +34,6 @@ sealed interface JobItemEvent
 data class JobItemAccepted(val item: JobItem) : JobItemEvent
 data class JobItemRejected(val item: JobItem) : JobItemEvent
 typealias JobItemEvents = SendChannel<JobItemEvent>
-
-/** The business form's rules, as ProductFormUtil (still pending) holds them. */
-object BusinessRules {
-    private val usernamePattern = Regex("^[a-z0-9_.]+$")
-    private val hexColorPattern = Regex("^#[0-9a-fA-F]{6}$")
-
-    /** An error message, or null when valid; the length is checked before the pattern. */
-    fun validateUsername(username: String): String? = when {
-        username.length < 3 -> "Username must be at least 3 characters"
-        username.length > 50 -> "Username must be at most 50 characters"
-        !usernamePattern.matches(username) -> "Lowercase letters, digits, dots, underscores only"
-        else -> null
-    }
-
-    fun isHexColor(value: String) = hexColorPattern.matches(value)
-
-    /** A scheme plus a host, or a mailto: link; a string that doesn't parse is not one. */
-    fun isAbsoluteUrl(value: String): Boolean = try {
-        val uri = URI(value)
-        !uri.scheme.isNullOrEmpty() && (uri.host != null || uri.scheme == "mailto")
-    } catch (e: Exception) {
-        false
-    }
-}
 
 /**
  * What ScreenLambda's "Start Business" button reads of the create-business form (kind 8 casts its
@@ -185,50 +160,11 @@ class BusinessSetupViewModel(
     }
 
     /**
-     * Ignored while saving, uploading the logo or the cover, or holding a created business. Checks
-     * the form in the code's order (only the first failing rule is shown; a username problem on
-     * the username field), then creates the business.
+     * CoroutineTask kind 3: ignored while saving, uploading the logo or the cover, or holding a created business; checks
+     * the form (the first failing rule shown, a username problem on the username field), then creates the business.
      */
     fun create() {
-        val form = state.value
-        if (form.saving || form.loading || form.loaded || form.disabled) return
-        val name = form.name
-        val location = form.location
-        val message = when {
-            name.isBlank() -> "Business name is required"
-            name.length > 255 -> "Business name is too long"
-            BusinessRules.validateUsername(form.username) != null -> BusinessRules.validateUsername(form.username)
-            form.category.isNullOrBlank() -> "Please select a category"
-            location.isBlank() -> "Location is required"
-            location.length > 100 -> "Location is too long"
-            form.motto.length > 120 -> "Motto must be at most 120 characters"
-            form.facebook.isEmpty() -> "Facebook link is required"
-            form.whatsapp.length > 20 -> "WhatsApp number is too long"
-            !form.acceptsTerms -> "You must accept the terms"
-            else -> null
-        }
-        if (message != null) {
-            if (message == BusinessRules.validateUsername(form.username)) {
-                state.update { it.copy(usernameError = message) }
-            } else {
-                state.update { it.copy(errorMessage = message) }
-            }
-            return
-        }
-        val payload = buildJsonObject {
-            put("name", name)
-            put("username", form.username)
-            put("category", form.category)
-            put("location", location)
-            put("motto", form.motto)
-            put("facebook_url", form.facebook)
-            put("whatsapp_number", form.whatsapp)
-            put("instagram_url", form.instagram)
-            put("logo_url", form.logoUrl)
-            put("cover_url", form.coverUrl)
-        }
-        state.update { it.copy(saving = true, errorMessage = null, usernameError = null) }
-        viewModelScope.launch { submit(payload) }
+        CoroutineTask(0, this, BusinessSetupViewModel::class.java, "create", "create()V", 0, 3).invoke()
     }
 
     /** The creation's request (SettingsCoroutine kind 4 runs it too): the created business, or the failure's text. */
@@ -369,57 +305,16 @@ class SettingsViewModel(
     fun setProviders(bkash: Boolean, nagad: Boolean, rocket: Boolean) =
         state.update { it.copy(hasBkash = bkash, hasNagad = nagad, hasRocket = rocket) }
 
-    /** Checks the store settings in the code's order; the first failing rule is the message. */
-    fun save() {
-        val current = state.value
-        val business = current.business ?: return
-        val form = current.form ?: return
-        val ctaUrl = form.ctaUrl.trim()
-        val brandColor = form.brandColor.trim()
-        val newArrivalDays = form.newArrivalDays.trim().toIntOrNull()
-        val message = when {
-            form.name.isBlank() || form.name.length > 255 -> "Business name is required"
-            BusinessRules.validateUsername(form.username) != null -> BusinessRules.validateUsername(form.username)
-            form.location.isBlank() || form.location.length > 100 -> "Location is required"
-            form.motto.length > 120 -> "Motto must be at most 120 characters"
-            form.whatsappNumber.length > 20 -> "WhatsApp number is too long"
-            ctaUrl.isNotEmpty() && !BusinessRules.isAbsoluteUrl(ctaUrl) -> "Enter a valid URL"
-            brandColor.isNotEmpty() && !BusinessRules.isHexColor(brandColor) -> "Enter a valid hex color like #16A34A"
-            newArrivalDays == null || newArrivalDays !in 1..365 -> "New Arrival window must be 1\u2013365 days"
-            !form.codAllowed && !form.advancePaymentEnabled ->
-                "At least one payment method must be enabled (COD or Advance Payment)"
-            else -> null
-        }
-        if (message != null) {
-            state.update { it.copy(message = message) }
-            return
-        }
-        val payload = buildJsonObject {
-            put("name", form.name)
-            put("username", form.username)
-            put("category", form.category)
-            put("location", form.location)
-            put("motto", form.motto)
-            put("description", form.description)
-            put("facebook_url", form.facebookUrl)
-            put("whatsapp_number", form.whatsappNumber)
-            put("instagram_url", form.instagramUrl)
-            put("order_policy", form.orderPolicy)
-            put("return_policy", form.returnPolicy)
-            put("cod_allowed", form.codAllowed)
-            put("advance_payment_enabled", form.advancePaymentEnabled)
-            put("otp_for_anonymous", form.otpForAnonymous)
-            put("cart_enabled", form.cartEnabled)
-            put("hide_price", form.hidePrice)
-            put("accepts_platform_coupons", form.acceptsPlatformCoupons)
-            put("storefront_cta_url", ctaUrl.ifEmpty { null })
-            // The label goes only with a URL, "visit_now" when none was chosen.
-            put("storefront_cta_label", if (ctaUrl.isNotEmpty()) form.ctaLabel ?: "visit_now" else null)
-            put("brand_color", brandColor.ifEmpty { null })
-            put("new_arrival_days", newArrivalDays)
-        }
-        state.update { it.copy(saving = true) }
-        viewModelScope.launch { saveBusiness(business, payload) }
+    /** CoroutineTask kind 1: checks the settings form (the first failing rule is the message), then saves it. */
+    fun save() = task(1)
+
+    /** DispatchingAction kind 9 opens the payment and storefront settings loaded from the business, 20 drops, 21 saves them. */
+    fun quick(kind: Int) {
+        DispatchingAction(0, this, BusinessViewModel::class.java, "", "", 0, kind.toByte()).invoke()
+    }
+
+    private fun task(kind: Int) {
+        CoroutineTask(0, this, SettingsViewModel::class.java, "", "", 0, kind.toByte()).invoke()
     }
 
     /** The save's request (SettingsCoroutine kind 2 runs it too): the saved business refills the form. */
@@ -428,38 +323,15 @@ class SettingsViewModel(
         state.update { it.copy(business = saved, form = formOf(saved), saved = saved, message = "Settings saved") }
     }
 
-    /** Adds the payment number of the form (phone, account type, providers). */
-    fun addPaymentNumber() {
-        val current = state.value
-        val business = current.business ?: return
-        val message = when {
-            current.phone.isEmpty() -> "Phone number is required"
-            current.phone.length > 20 -> "Phone number is too long"
-            !current.hasBkash && !current.hasNagad && !current.hasRocket -> "Select at least one provider"
-            else -> null
-        }
-        if (message != null) {
-            state.update { it.copy(numberError = message) }
-            return
-        }
-        val payload = buildJsonObject {
-            put("business_id", business.id)
-            put("phone", current.phone)
-            put("account_type", current.accountType)
-            put("has_bkash", current.hasBkash)
-            put("has_nagad", current.hasNagad)
-            put("has_rocket", current.hasRocket)
-        }
-        state.update { it.copy(addingNumber = true, numberError = null) }
-        viewModelScope.launch { addNumber(payload, business) }
-    }
+    /** CoroutineTask kind 2: checks and adds the payment number of the form (phone, account type, providers). */
+    fun addPaymentNumber() = task(2)
 
     /** The add's request (SettingsCoroutineTwo runs it too): the list is reloaded and the form emptied. */
     suspend fun addNumber(payload: JsonObject, business: BusinessDetail) = reporting({ it.copy(addingNumber = false) }) {
         businessApi.createPaymentNumber(payload)
         val numbers = businessApi.listPaymentNumbers(business.id)
         state.update {
-            it.copy(paymentNumbers = numbers, phone = "", hasBkash = false, hasNagad = false, hasRocket = false)
+            it.copy(paymentNumbers = numbers, phone = "", hasBkash = false, hasNagad = false, hasRocket = false, numberError = null)
         }
     }
 
@@ -509,6 +381,17 @@ class SettingsViewModel(
             b.returnPolicy.orEmpty(), b.codAllowed, b.advancePaymentEnabled, b.otpForAnonymous, b.cartEnabled,
             b.hidePrice, b.acceptsPlatformCoupons, b.storefrontCtaLabel, b.storefrontCtaUrl.orEmpty(),
             b.brandColor.orEmpty(), b.newArrivalDays?.toString().orEmpty(),
+        )
+
+        /**
+         * The form with the payment and storefront settings of [b] (COD, advance payment, cart, hide prices, the
+         * call-to-action's label and link, as DispatchingAction kind 21 saved them), its other fields as edited.
+         */
+        @JvmStatic
+        fun withSettingsOf(form: SettingsForm, b: BusinessDetail): SettingsForm = SettingsForm.copy(
+            form, null, null, null, null, null, null, null, null, null, null, null, b.codAllowed, b.advancePaymentEnabled,
+            b.cartEnabled, b.hidePrice, false, b.storefrontCtaLabel, b.storefrontCtaUrl.orEmpty(), null, null,
+            0x1FFFFF and (2048 or 4096 or 16384 or 32768 or 131072 or 262144).inv(),
         )
     }
 }

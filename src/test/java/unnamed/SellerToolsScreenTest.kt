@@ -1,6 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +72,77 @@ class SellerToolsScreenTest : AppDriver() {
         val stored = server.rows("businesses").first()
         assertTrue(stored, stored.contains("\"motto\":\"Hand-stitched since 1998\""))
         assertTrue(stored, stored.contains("\"order_policy\":\"Orders ship within 3 days.\""))
+    }
+
+    private fun allNodes(): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun collect(n: SemanticsNode) { all += n; n.children.forEach { collect(it) } }
+        fun walk(v: android.view.View) {
+            if (v is ViewRootForTest) collect(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        (listOf(activity.window.decorView) + (views as List<*>).filterIsInstance<android.view.View>()).distinct().forEach { walk(it) }
+        return all
+    }
+
+    /** The switch in the [index]-th row that shows [label]. */
+    private fun switchOf(label: String, index: Int = 0): SemanticsNode {
+        waitFor(label)
+        val text = allNodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }[index]
+        val row = text.parent!!.children
+        return row.drop(row.indexOfFirst { it.id == text.id }).first { SemanticsProperties.ToggleableState in it.config }
+    }
+
+    private fun isOn(label: String, index: Int = 0) = switchOf(label, index).config[SemanticsProperties.ToggleableState] == ToggleableState.On
+
+    private fun toggle(label: String, index: Int = 0) {
+        switchOf(label, index).config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    @Test
+    fun paymentAndStorefrontSettingsAreLoadedSavedAndChecked() {
+        openOwnShop()
+        click("Edit business")
+        click("Payment & Order Settings")
+        // The shop's own settings: both payment methods on, prices shown.
+        assertTrue(isOn("Allow Cash on Delivery") && isOn("Allow Advance Payment"))
+        assertFalse(isOn("Hide Prices (Ask for Price)", 1))
+        toggle("Hide Prices (Ask for Price)", 1) // the first is the storefront section's, over the form
+        click("Save settings")
+        until { server.rows("businesses").first().contains("\"hide_price\":true") }
+        val stored = server.rows("businesses").first()
+        assertTrue(stored, stored.contains("\"cod_allowed\":true") && stored.contains("\"advance_payment_enabled\":true"))
+        // The form shows what was saved, and its Save keeps it.
+        assertTrue(isOn("Hide Prices (Ask for Price)"))
+        click("Save")
+        until { lastToast() == "Settings saved" }
+        assertTrue(server.rows("businesses").first().contains("\"hide_price\":true"))
+
+        click("Payment & Order Settings")
+        toggle("Allow Cash on Delivery")
+        toggle("Allow Advance Payment")
+        click("Save settings")
+        assertEquals("At least one payment method must be enabled (COD or Advance Payment)", lastToast())
+        assertTrue(server.rows("businesses").first().contains("\"cod_allowed\":true"))
+    }
+
+    @Test
+    fun businessWithoutNewArrivalWindowIsSaved() {
+        signIn("gadget@example.com")
+        start("https://shop.example/biz/dhaka_gadget_hub")
+        click("Edit business")
+        waitFor("New Arrival window (days)")
+        type("Motto", "Genuine gadgets, fast delivery")
+        click("Save")
+        assertEquals("New Arrival window must be 1\u2013365 days", lastToast())
+        type("14", "21")
+        click("Save")
+        until { lastToast() == "Settings saved" }
+        val stored = server.rows("businesses").single { it.contains("dhaka_gadget_hub") }
+        assertTrue(stored, stored.contains("\"new_arrival_days\":21") && stored.contains("fast delivery"))
     }
 
     @Test
