@@ -62,7 +62,7 @@ abstract class AppDriver : StandInTest() {
         Thread.sleep(10)
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    protected fun nodes(): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun collect(node: SemanticsNode) {
             out += node

@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -69,20 +68,6 @@ class ProductEditorScreenTest : AppDriver() {
         until { texts().indexOf("Jute Tote Bag") in 0 until texts().indexOf("Bamboo Lamp") }
     }
 
-    private fun allNodes(): List<SemanticsNode> {
-        val all = mutableListOf<SemanticsNode>()
-        fun collect(n: SemanticsNode) { all += n; n.children.forEach { collect(it) } }
-        fun walk(v: android.view.View) {
-            if (v is ViewRootForTest) collect(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        // Sheets are windows of their own (as AppDriver finds them).
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        (listOf(activity.window.decorView) + (views as List<*>).filterIsInstance<android.view.View>()).distinct().forEach { walk(it) }
-        return all
-    }
-
     private fun SemanticsNode.invokeClick() {
         config[SemanticsActions.OnClick].action!!.invoke()
         settle()
@@ -90,7 +75,7 @@ class ProductEditorScreenTest : AppDriver() {
 
     /** Clicks the switch in the row that shows [label]. */
     private fun toggle(label: String) {
-        val text = allNodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }
+        val text = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }
         val row = text.parent!!.children
         row.drop(row.indexOfFirst { it.id == text.id }).first { SemanticsProperties.ToggleableState in it.config }.invokeClick()
     }
@@ -98,7 +83,7 @@ class ProductEditorScreenTest : AppDriver() {
     /** The clickable box inside another clickable box with no text: the logo thumbnail on the cover. */
     private fun clickLogo() {
         fun SemanticsNode.silent(): Boolean = config.getOrNull(SemanticsProperties.Text) == null && children.all { it.silent() }
-        val boxes = allNodes().filter { SemanticsActions.OnClick in it.config && it.silent() }
+        val boxes = nodes().filter { SemanticsActions.OnClick in it.config && it.silent() }
         boxes.first { n -> generateSequence(n.parent) { it.parent }.any { p -> boxes.any { it.id == p.id } } }.invokeClick()
     }
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -74,23 +73,10 @@ class SellerToolsScreenTest : AppDriver() {
         assertTrue(stored, stored.contains("\"order_policy\":\"Orders ship within 3 days.\""))
     }
 
-    private fun allNodes(): List<SemanticsNode> {
-        val all = mutableListOf<SemanticsNode>()
-        fun collect(n: SemanticsNode) { all += n; n.children.forEach { collect(it) } }
-        fun walk(v: android.view.View) {
-            if (v is ViewRootForTest) collect(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
-        (listOf(activity.window.decorView) + (views as List<*>).filterIsInstance<android.view.View>()).distinct().forEach { walk(it) }
-        return all
-    }
-
     /** The switch in the [index]-th row that shows [label]. */
     private fun switchOf(label: String, index: Int = 0): SemanticsNode {
         waitFor(label)
-        val text = allNodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }[index]
+        val text = nodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }[index]
         val row = text.parent!!.children
         return row.drop(row.indexOfFirst { it.id == text.id }).first { SemanticsProperties.ToggleableState in it.config }
     }
