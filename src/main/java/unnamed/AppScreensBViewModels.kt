@@ -13,12 +13,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
 
 /** The shop a post composer and the owner's chat write for. */
 data class PostTarget(@JvmField val shopId: Int, @JvmField val name: String, @JvmField val logo: String)
@@ -108,12 +102,12 @@ class ShopStatsViewModel(
     fun clearMessage() = mutableState.update { it.copy(message = null) }
 }
 
-/** The product in the shop's quick view: its variants once loaded, the chosen one and the quantity. */
+/** The product in the shop's quick view: its detail once loaded, the chosen variant and the quantity. */
 data class QuickViewProduct(
     @JvmField val product: ShopProduct,
     @JvmField val shop: ShopArgs,
     @JvmField val loading: Boolean = true,
-    @JvmField val variants: List<JsonObject> = emptyList(),
+    @JvmField val detail: ProductDetail? = null,
     @JvmField val variantId: Int? = null,
     @JvmField val quantity: Int = 1,
     @JvmField val minOrderQty: Int = 1,
@@ -124,8 +118,18 @@ data class QuickViewProduct(
 ) {
     val productId: Int get() = product.id
 
-    /** The chosen variant (null before the variants load). */
-    val variant: JsonObject? get() = variants.firstOrNull { (it["id"] as? JsonPrimitive)?.intOrNull == variantId }
+    /** The chosen variant (null before the detail loads). */
+    val variant: Page? get() = detail?.variants.orEmpty().filterIsInstance<Page>().firstOrNull { it.id == variantId }
+
+    /** As the first commit's product sheet reads it (ShopComposables.ProductItem): [isOwn] shows "Your product". */
+    fun info(isOwn: Boolean): ProductInfo {
+        val shown = variant
+        val price = shown?.price?.toDoubleOrNull()?.let { PriceInfo(it, null, shown.discount?.toDoubleOrNull(), shown.discountType) }
+        return ProductInfo(
+            detail, error, loading, emptyList<Any>(), false, shown?.attributes ?: emptyMap<String, String>(), quantity, null, null,
+            price, shown, detail?.images ?: product.images, null, adding, false, isOwn, false,
+        )
+    }
 }
 
 /** The product quick view of the shop screen: pick a variant and a quantity, and add it to the cart. */
@@ -143,14 +147,13 @@ class QuickViewViewModel(
         viewModelScope.launch {
             try {
                 val detail = client.get("https://api.shop.example/api/v1/products/${product.id}") {}
-                    .body<ApiEnvelope<JsonObject>>().data
-                val variants = detail["variants"]?.jsonArray?.map { it.jsonObject }.orEmpty()
-                val chosen = variants.firstOrNull { (it["is_default"] as? JsonPrimitive)?.booleanOrNull == true } ?: variants.firstOrNull()
-                val minimum = (detail["min_order_qty"] as? JsonPrimitive)?.intOrNull?.coerceAtLeast(1) ?: 1
+                    .body<ApiEnvelope<ProductDetail>>().data ?: throw IllegalStateException("Product not found")
+                val variants = detail.variants.orEmpty().filterIsInstance<Page>()
+                val chosen = variants.firstOrNull { it.isDefault } ?: detail.defaultVariant ?: variants.firstOrNull()
+                val minimum = detail.minOrderQty.coerceAtLeast(1)
                 change(product.id) {
                     it.copy(
-                        loading = false, variants = variants,
-                        variantId = (chosen?.get("id") as? JsonPrimitive)?.intOrNull,
+                        loading = false, detail = detail, variantId = chosen?.id,
                         minOrderQty = minimum, quantity = maxOf(it.quantity, minimum),
                     )
                 }

@@ -5,16 +5,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 /** Restart block of ShopComposables.ElevatedContainer: the call again with the same arguments. */
 public final class ElevatedLambda implements Function2 {
     private final Function0 onDismiss;
     private final float heightFraction;
-    private final ContentRenderer content;
+    private final Function3 content;
     private final int changed;
 
-    public ElevatedLambda(Function0 onDismiss, float heightFraction, ContentRenderer content, int changed) {
+    public ElevatedLambda(Function0 onDismiss, float heightFraction, Function3 content, int changed) {
         this.onDismiss = onDismiss;
         this.heightFraction = heightFraction;
         this.content = content;

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A product's shown price: the price, the price before a discount (null without one), and the discount (an amount or
- * a percent, by discountType; null without one).
+ * a percent, by discountType; null without one). It is the PriceHolder the product sheet's price row reads (ScreenLambda
+ * kind 20: the price, struck through the one before a discount).
  */
-public final class PriceInfo {
+public final class PriceInfo extends PriceHolder {
     public final double price;
     public final Double originalPrice;
     public final Double discount;
@@ -14,6 +15,7 @@ public final class PriceInfo {
     public final String amount;
 
     public PriceInfo(double price, Double originalPrice, Double discount, String discountType) {
+        super(price, originalPrice);
         this.price = price;
         this.originalPrice = originalPrice;
         this.discount = discount;
@@ -23,6 +25,7 @@ public final class PriceInfo {
 
     /** A price given as text (a product's price in the post editor). */
     public PriceInfo(String amount) {
+        super(amount, null);
         double value;
         try {
             value = Double.parseDouble(amount);

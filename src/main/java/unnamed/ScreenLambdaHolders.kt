@@ -328,9 +328,10 @@ class DrawLambda(@JvmField val kind: Byte, @JvmField val color: Long) : (DrawSco
 /** The quick view sheet's label colour and bottom bar (ScreenBridge.quickViewBottomBar). */
 object QuickView {
     @JvmField val labelColor = Brand.SLATE
-    /** The sheet's body: the product's image, price, shop, variants, quantity and description. */
+    /** The sheet's body: the first commit's ShopComposables.ProductItemDetails (the sheet's actions are ProductActions). */
     @Composable @JvmStatic
-    fun details(info: ProductInfo, shop: BusinessDetail?, actions: QuickViewActions) = QuickViewDetails.show(info, shop, actions)
+    fun details(info: ProductInfo, shop: BusinessDetail?, actions: QuickViewActions) =
+        ShopComposables.ProductItemDetails(info, shop!!, actions as ProductActions, androidx.compose.runtime.currentComposer, 0)
 
     @Composable @JvmStatic
     fun bottomBar(scope: ColumnScope, onClick: () -> Unit) = ScreenBridge.quickViewBottomBar(scope, onClick)

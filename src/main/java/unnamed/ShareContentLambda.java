@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * ShopComposables.ShareProductDialog's sheet content (ShareSheetParts.shareContent): copies go through CopyWithToast
  * (clipboard, the copied kind, a toast), Share hands the text to onShare.
  */
-public final class ShareContentLambda implements Function2 {
+public final class ShareContentLambda implements Function3 {
     private final Function0 onDismiss;
     private final String shareText;
     private final Context context;
@@ -39,10 +40,10 @@ public final class ShareContentLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object c, Object changed) {
+    public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         int flags = (Integer) changed;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Function2 onCopy = (kind, text) -> {
                 ShopComposables.CopyWithToast(context, copiedState, (String) kind, (String) text);
                 return Unit.INSTANCE;

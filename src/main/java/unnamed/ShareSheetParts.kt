@@ -27,8 +27,8 @@ import androidx.compose.ui.unit.sp
 /** The share sheet's content (ShopComposables.ShareProductDialog's ShareContentLambda). */
 object ShareSheetParts {
     /**
-     * The message in the chosen language (Bangla or English) with Share, Copy text and Copy link ("Copied" on the one
-     * copied last), and, opened on demand, the reply for a customer who asks, with its copy and the reply kit.
+     * The message in the chosen language (Bangla or English) with Share and Copy text ("Copied" once copied), the copy-link
+     * button and the reply-kit chip, which opens the reply for a customer who asks, with its copy.
      */
     @Composable @JvmStatic
     fun shareContent(
@@ -53,17 +53,15 @@ object ShareSheetParts {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(onClick = { onShare(shareText) }, colors = ButtonDefaults.buttonColors(containerColor = green)) { Text("Share") }
                 OutlinedButton(onClick = { onCopy("text", shareText) }) { Text(if (copied == "text") "Copied" else "Copy text") }
-                OutlinedButton(onClick = { onCopy("link", shareLink) }) { Text(if (copied == "link") "Copied" else "Copy link") }
             }
-            TextButton(onClick = { expanded.value = !expanded.value }) {
-                Text(if (expanded.value) "Hide the customer reply" else "Reply to a customer who asks", color = green)
-            }
+            // The first commit's copy-link button and reply-kit chip; the chip shows (or hides) the reply for a customer.
+            ShopComposables.ReplyKitSection(ShopClick { onCopy("link", shareLink) }, ShopClick {
+                expanded.value = !expanded.value
+                onOpenReplyKit()
+            }, androidx.compose.runtime.currentComposer, 0)
             if (expanded.value) {
                 Text(replyText, fontSize = 14.sp, color = Color(0xFF374151))
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onClick = { onCopy("reply", replyText) }) { Text(if (copied == "reply") "Copied" else "Copy reply") }
-                    TextButton(onClick = onOpenReplyKit) { Text("Open reply kit", color = green) }
-                }
+                OutlinedButton(onClick = { onCopy("reply", replyText) }) { Text(if (copied == "reply") "Copied" else "Copy reply") }
             }
         }
     }

@@ -1953,7 +1953,7 @@ public abstract class ShopComposables {
      * Wraps content in a modal container that reports dismissal through onDismiss. heightFraction
      * and content are handed on to ContainerContent. onDismiss must be non-null.
      */
-    public static final void ElevatedContainer(ClickAction3 onDismiss, float heightFraction, ContentRenderer content, Composer composer, int changed) {
+    public static final void ElevatedContainer(ClickAction3 onDismiss, float heightFraction, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-1049921308);
         int dirty;

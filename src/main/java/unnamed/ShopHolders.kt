@@ -61,21 +61,21 @@ object BrushCompanion {
 }
 
 /**
- * The shop's LaunchedEffect blocks (kinds 0 and 1): once a "copied" flag is set, it is cleared again after two
- * seconds, so the copy button's confirmation shows briefly.
+ * The shop's LaunchedEffect blocks: once a "copied" mark is set (kind 0 the deal card's flag, kind 1 the share sheet's
+ * copied kind), it is cleared again after two seconds, so the copy button's confirmation shows briefly.
  */
-class StateEffect(private val copied: MutableState<Boolean>, private val continuation: Continuation<*>?, private val kind: Byte) :
-    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+class StateEffect(private val copied: MutableState<Any?>, private val continuation: Continuation<*>?, private val kind: Byte) :
+    SuspendFunction2 {
     private suspend fun run() {
-        if (copied.value) {
+        if (copied.value == true || (kind == 1.toByte() && copied.value != null)) {
             delay(2000)
-            copied.value = false
+            copied.value = if (kind == 1.toByte()) null else false
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (StateEffect::run as Function2<StateEffect, Continuation<Unit>, Any?>).invoke(this, continuation)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (StateEffect::run as Function2<StateEffect, Continuation<Unit>, Any?>).invoke(this, continuation as Continuation<Unit>)
 }
 
 /** TextAlign by its ordinal value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), boxed for the Java callers. */

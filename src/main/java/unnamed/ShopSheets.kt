@@ -4,6 +4,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -37,10 +39,10 @@ class ContainerConfig(
 object ElevatedSheets {
     /**
      * A white sheet with rounded top corners along the bottom of the window, heightFraction of its height,
-     * showing content; a tap on the dimmed space above it dismisses.
+     * showing content (a column's); a tap on the dimmed space above it dismisses.
      */
     @Composable @JvmStatic
-    fun sheet(onDismiss: () -> Unit, heightFraction: Float, content: @Composable () -> Unit) {
+    fun sheet(onDismiss: () -> Unit, heightFraction: Float, content: @Composable ColumnScope.() -> Unit) {
         Box(
             Modifier.fillMaxSize().clickable(remember { MutableInteractionSource() }, null) { onDismiss() },
             contentAlignment = Alignment.BottomCenter,
@@ -49,7 +51,7 @@ object ElevatedSheets {
                 Modifier.fillMaxWidth().fillMaxHeight(heightFraction).clip(RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp))
                     .background(Color.White).clickable(remember { MutableInteractionSource() }, null) {}
             ) {
-                content()
+                Column(content = content)
             }
         }
     }

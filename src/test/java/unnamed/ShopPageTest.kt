@@ -17,12 +17,13 @@ import org.robolectric.annotation.GraphicsMode
 /** A shop's page from the app's start: opened, sorted, searched; follow, quick view, stock requests, the owner's preview. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h1600dp")
+@Config(qualifiers = "w411dp-h2400dp")
 class ShopPageTest : AppDriver() {
     private val shopLink = "https://shop.example/biz/rongin_crafts"
     private val products = listOf("Jute Tote Bag", "Rickshaw Art Frame", "Clay Tea Set", "Nakshi Kantha Quilt")
 
-    private fun shownProducts() = texts().filter { it in products }
+    /** The product list's names (below the search field; the live sale above it lists some of them too). */
+    private fun shownProducts() = texts().dropWhile { it != "Search products" }.filter { it in products }
 
     /** Starts the app on the shop, as its launch extras open it (the feed, not composed then, can't get in the way). */
     private fun startOnShop() = start(extras = mapOf("shop_id" to "1", "shop_name" to "Rongin Crafts", "shop_logo" to ""))
@@ -31,7 +32,8 @@ class ShopPageTest : AppDriver() {
     fun aLinkOpensTheShopWhoseSortAndSearchReorderIt() {
         start(shopLink)
         waitFor("Clay Tea Set")
-        assertTrue(shows("Handmade in Bangladesh") && shows("Pohela Boishakh Sale"))
+        // The live sale (the first commit's campaign shop list): its products with their offer's badge.
+        assertTrue(shows("Handmade in Bangladesh") && shows("Pohela Boishakh Sale") && shows("15% off bags and tea sets"))
         click("price low")
         assertEquals(products, shownProducts())
         click("price high")
@@ -66,9 +68,10 @@ class ShopPageTest : AppDriver() {
         startOnShop()
         waitFor("Rickshaw Art Frame")
         click("Quick View", 2) // recommended order: Clay Tea Set, Nakshi Kantha Quilt, Rickshaw Art Frame, ...
-        waitFor("A4")
+        // The first commit's product sheet (ProductItem): its stock line, stepper and cart controls.
+        waitFor("12 in stock · Min. 1")
         click("+")
-        click("Add to cart")
+        click("Add to Cart")
         val line = koin.get<CartRepository>().items.value.single()
         assertEquals(Triple(4, 6, 2), Triple(line.productId, line.variantId, line.quantity))
         assertFalse(shows("Full Details"))
@@ -102,20 +105,43 @@ class ShopPageTest : AppDriver() {
         click("WhatsApp")
         assertTrue(started().dataString!!.startsWith("https://wa.me/"))
         click("Share", 0)
+        // The first commit's share sheet: Share sends its text with the shop's link.
+        waitFor("Reply kit")
+        click("English")
+        click("Share", texts().count { it == "Share" } - 1)
         val sent = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/biz/rongin_crafts"))
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("All Rongin Crafts products and prices in one place"))
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/biz/rongin_crafts"))
+    }
+
+    @Test
+    fun aProductsShareSheetCopiesItsLinkAndShowsTheReplyKit() {
+        startOnShop()
+        waitFor("Clay Tea Set")
+        click("Share", 1) // the first product's (recommended order: Clay Tea Set)
+        waitFor("Copy Link")
+        click("Copy Link")
+        assertEquals("Link copied", lastToast())
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.endsWith("/biz/rongin_crafts/products/3"))
+        click("English")
+        assertTrue(shows("Clay Tea Set — ") && shows("Photos, details and order here"))
+        click("Reply kit")
+        assertTrue(waitFor("Thanks for asking!") && shows("Copy reply"))
     }
 
     @Test
     fun theOwnersPreviewSwitchesToTheCustomerViewAndBackAndItsToolsWork() {
         signIn("owner@example.com")
         startOnShop()
+        // The first commit's owner row.
+        assertTrue(waitFor("Create Order") && shows("Add Product"))
         click("Customer View")
-        assertTrue(shows("You're viewing your shop as a customer") && shows("Quick View"))
+        assertTrue(shows("You are seeing your shop as a customer.") && shows("Quick View"))
         assertFalse(shows("Quick Edit") || shows("Incoming Orders"))
         click("Exit")
         assertTrue(waitFor("Quick Edit") && shows("Last 30 days"))
-        assertFalse(shows("You're viewing your shop as a customer"))
+        assertFalse(shows("You are seeing your shop as a customer."))
         // An owner tool: the last product (Jute Tote Bag) marked out of stock.
         click("Mark out", 4)
         assertTrue(waitFor("Mark in") && shows("Out of stock"))
