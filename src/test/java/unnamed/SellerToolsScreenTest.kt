@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowChoreographer
 /** The seller's jobs from the app's start: a business created, then the owner's shop page and its editors. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h1600dp")
+@Config(qualifiers = "w411dp-h2400dp") // the owner's shop lists its products below the live sale and the owner's tools
 class SellerToolsScreenTest : AppDriver() {
     private fun openOwnShop() {
         signIn("owner@example.com")
