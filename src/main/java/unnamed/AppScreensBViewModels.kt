@@ -99,7 +99,7 @@ class ShopStatsViewModel(
     fun clearMessage() = mutableState.update { it.copy(message = null) }
 }
 
-/** The product in the shop's quick view: its variants once loaded, the chosen one and the quantity. */
+/** The product in the shop's quick view: its detail once loaded, the chosen variant and the quantity. */
 data class QuickViewProduct(
     @JvmField val product: ShopProduct,
     @JvmField val shop: ShopArgs,
@@ -116,8 +116,18 @@ data class QuickViewProduct(
 ) {
     val productId: Int get() = product.id
 
-    /** The chosen variant (null before the variants load). */
+    /** The chosen variant (null before the detail loads). */
     val variant: Page? get() = detail?.variants.orEmpty().filterIsInstance<Page>().firstOrNull { it.id == variantId }
+
+    /** As the first commit's product sheet reads it (ShopComposables.ProductItem): [isOwn] shows "Your product". */
+    fun info(isOwn: Boolean): ProductInfo {
+        val shown = variant
+        val price = shown?.price?.toDoubleOrNull()?.let { PriceInfo(it, null, shown.discount?.toDoubleOrNull(), shown.discountType) }
+        return ProductInfo(
+            detail, error, loading, emptyList<Any>(), false, shown?.attributes ?: emptyMap<String, String>(), quantity, null, null,
+            price, shown, detail?.images ?: product.images, null, adding, false, isOwn, false,
+        )
+    }
 }
 
 /** The product quick view of the shop screen: pick a variant and a quantity, and add it to the cart. */

@@ -53,7 +53,8 @@ class OrderScreenTest : AppDriver() {
     @Test
     fun aGuestsPlacedOrderOpens() {
         start(extras = mapOf("shop_id" to "1", "shop_name" to "Shop", "shop_logo" to ""))
-        click("Clay Tea Set")
+        waitFor("Quick View") // the product list's row is the last to show the name (the live sale above may too)
+        click("Clay Tea Set", texts().count { it == "Clay Tea Set" } - 1)
         click("Add to Cart")
         click("Cart", 1)
         type("Enter your full name", "Nadia Islam")
