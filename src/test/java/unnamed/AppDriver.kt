@@ -137,6 +137,12 @@ abstract class AppDriver : StandInTest() {
         settle()
     }
 
+    /** Opens product [name] from a shop page's product list, whose row is the last to show the name (the live sale above may too). */
+    protected fun clickShopProduct(name: String) {
+        waitFor("Quick View")
+        click(name, texts().count { it == name } - 1)
+    }
+
     /** Whether the clickable around the node showing [text] takes taps (it has no Disabled mark). */
     protected fun enabled(text: String): Boolean {
         var node: SemanticsNode? = find(text, 0)

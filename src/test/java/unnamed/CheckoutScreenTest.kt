@@ -17,8 +17,7 @@ class CheckoutScreenTest : AppDriver() {
     /** Starts the app on a shop (the launch extras a pinned shop gives) and opens its product [name]. */
     private fun openProduct(shopId: Int, name: String, shown: String = "Add to Cart") {
         start(extras = mapOf("shop_id" to shopId.toString(), "shop_name" to "Shop", "shop_logo" to ""))
-        waitFor("Quick View") // the product list, whose row is the last to show the name (the live sale above may too)
-        click(name, texts().count { it == name } - 1)
+        clickShopProduct(name)
         waitFor(shown)
     }
 

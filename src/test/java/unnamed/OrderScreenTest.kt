@@ -53,8 +53,7 @@ class OrderScreenTest : AppDriver() {
     @Test
     fun aGuestsPlacedOrderOpens() {
         start(extras = mapOf("shop_id" to "1", "shop_name" to "Shop", "shop_logo" to ""))
-        waitFor("Quick View") // the product list's row is the last to show the name (the live sale above may too)
-        click("Clay Tea Set", texts().count { it == "Clay Tea Set" } - 1)
+        clickShopProduct("Clay Tea Set")
         click("Add to Cart")
         click("Cart", 1)
         type("Enter your full name", "Nadia Islam")

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 class ProductPageTest : AppDriver() {
     private fun openProduct(name: String) {
         start(extras = mapOf("shop_id" to "1", "shop_name" to "Rongin Crafts", "shop_logo" to ""))
-        click(name)
+        clickShopProduct(name)
         waitFor("Product Details")
     }
 
