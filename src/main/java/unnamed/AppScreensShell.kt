@@ -347,9 +347,11 @@ fun OrderDetailsContent(vm: OrderDetailsViewModel, state: OrderDetailsUiState, o
 
 /**
  * The checkout (AppScreens.kt's OnboardingScreen): with lines of several shops in the cart, a choice of the shop
- * checked out; the shop's name opens it; then the step shown, drawn by CheckoutSections: 1 delivery information,
- * 2 payment method and order note, 3 order summary and the seller's policies, with the coupon field; Back and Next move between the steps
- * (goToStep refuses an incomplete one), the last step places the order.
+ * checked out; the shop's name opens it; then the step shown, drawn by CheckoutSections: 1 the cart's lines (ScreenLambda2
+ * kind 5: each line's quantity and removal go through the checkout view model to the cart, "Add more items" opens the
+ * shop) and delivery information, 2 payment method and order note, 3 the order review (ScreenLambda kind 5), order summary
+ * and the seller's policies, with the coupon field; Back and Next move between the steps (goToStep refuses an incomplete
+ * one), the last step places the order.
  */
 @Composable
 fun CheckoutContent(
@@ -357,13 +359,17 @@ fun CheckoutContent(
     onSelectBusiness: (Int) -> Unit, modifier: Modifier
 ) {
     val composer = currentComposer
-    val callbacks = androidx.compose.runtime.remember(actions) {
+    // The screen's checkout view model (OnboardingScreen's): the cart rows' quantity and removal.
+    val vm: CheckoutViewModel = org.koin.compose.viewmodel.koinViewModel()
+    val callbacks = androidx.compose.runtime.remember(actions, vm) {
         CheckoutCallbacks(
             fn1 { actions.setName(it as String) }, fn1 { actions.setPhone(it as String) },
             fn1 { actions.setAlternatePhone(it as String) }, fn1 { actions.setDistrict(it as Int?) },
             fn1 { actions.setUpazila(it as String) }, fn1 { actions.setAddress(it as String) },
             fn1 { actions.setTrxId(it as String) }, fn1 { actions.setNote(it as String) },
-            fn1 { actions.setPolicyAgreed(it as Boolean) }, fn1 { actions.setZone(it as String) }
+            fn1 { actions.setPolicyAgreed(it as Boolean) }, fn1 { actions.setZone(it as String) },
+            { line: Any?, quantity: Any? -> vm.setQuantity((line as CartItem).variantId, quantity as Int) },
+            fn1 { vm.remove((it as CartItem).variantId) }
         )
     }
     androidx.compose.foundation.layout.Column(modifier.fillMaxSize()) {
@@ -394,6 +400,11 @@ fun CheckoutContent(
                 2 -> listOf(1, 4)
                 else -> listOf(2, 3)
             }
+            if (state.step == 1) androidx.compose.runtime.key("cart") {
+                val addMore = object : Action { override fun invoke(): Any { onOpenShop(); return Unit } }
+                ScreenLambda2(addMore, CheckoutState(state.items, emptyMap<Int, QuoteItem>()), callbacks, 5.toByte()).invoke(this, composer, 0)
+            }
+            if (state.step == 3) androidx.compose.runtime.key("review") { ScreenLambda(state, 5.toByte()).invoke(this, composer, 0) }
             // Each section in a group of its own: a step's sections never take over the nodes of another's.
             for (kind in kinds) androidx.compose.runtime.key(kind) {
                 CheckoutSections(state, callbacks, kind.toByte()).invoke(this, composer, 0)

@@ -59,9 +59,9 @@ public final class CheckoutUiKt {
         CheckoutLineParts.thumbnail(url, size, composer, 0);
     }
 
-    /** One cart line with its quote (null: the cart's own price); the form callbacks don't act on a line. */
+    /** One cart line with its quote (null: the cart's own price); its quantity and removal go to the callbacks. */
     public static void cartItemRow(CartItem item, QuoteItem quote, CheckoutCallbacks callbacks, Composer composer, int changed) {
-        CheckoutLineParts.cartItemRow(item, quote, composer, 0);
+        CheckoutLineParts.cartItemRow(item, quote, callbacks, composer, 0);
     }
 
 

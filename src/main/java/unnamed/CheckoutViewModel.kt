@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The checkout of one shop's cart lines: the shop's details, districts and payment numbers (loadShop), the steps and the checks the step bar makes (ActionDispatcher, FilterHolder),
  * the quote with the coupon typed in (apply, reload), the delivery charge of the picked district (clear), the shop's
  * coupons (openCoupons) and the order itself (place): a paused shop's 402 is shown as its message, and once placed
- * the ordered lines leave the cart.
+ * the ordered lines leave the cart. The lines follow the cart (a quantity changed or a line removed, here or elsewhere).
  */
 class CheckoutViewModel(
     private val api: CommerceApi,
@@ -27,6 +27,33 @@ class CheckoutViewModel(
 
     init {
         loadShop()
+        viewModelScope.launch { cart.items.collect { follow(it) } }
+    }
+
+    /**
+     * The cart changed: this shop's lines are the cart's now, and the quote (with the district's delivery charge) is asked
+     * for again. With none of its lines left (or none chosen yet), the cart's first shop is checked out, unless an order
+     * is being placed or was just placed.
+     */
+    private fun follow(all: List<CartItem>) {
+        val current = flow.value
+        val lines = all.filter { it.businessId == current.businessId }
+        if (lines.isEmpty() && all.isNotEmpty() && !current.isPlacing && current.placedOrderId == null) {
+            selectBusiness(all.first().businessId)
+        } else if (all != current.cartItems || lines != current.items) {
+            edit { with(it, cartItems = all, items = lines) }
+            if (lines.isNotEmpty()) if (current.districtId != null) clear() else reload()
+        }
+    }
+
+    /** A line's quantity changed on the cart's row; below its minimum order quantity the line leaves the cart. */
+    fun setQuantity(variantId: Int, quantity: Int) {
+        viewModelScope.launch { cart.setQuantity(variantId, quantity) }
+    }
+
+    /** A line removed on the cart's row. */
+    fun remove(variantId: Int) {
+        viewModelScope.launch { cart.remove(variantId) }
     }
 
     /**
@@ -249,6 +276,8 @@ class CheckoutViewModel(
         /** The state with the named fields changed (the Java class has no Kotlin copy). */
         private fun with(
             s: CheckoutUiState,
+            cartItems: List<CartItem> = s.cartItems,
+            items: List<CartItem> = s.items,
             business: BusinessDetail? = s.business,
             districtMode: Boolean = s.districtMode,
             paymentNumbers: List<*> = s.paymentNumbers,
@@ -278,7 +307,7 @@ class CheckoutViewModel(
             placedToken: String? = s.placedToken,
             placedOrderId: Int? = s.placedOrderId,
         ) = CheckoutUiState(
-            s.cartItems, s.businessId, s.businessName, s.businessUsername, s.items, business, districtMode,
+            cartItems, s.businessId, s.businessName, s.businessUsername, items, business, districtMode,
             paymentNumbers, districts, step, maxStep, name, phone, alternatePhone, zone, districtId,
             upazila, address, note, policyAgreed, paymentMode, trxId, breakdown, isBreakdownLoading, quote,
             isQuoting, couponCode, couponSheetOpen, availableCoupons, s.isSignedIn, isPlacing, error, placedToken,

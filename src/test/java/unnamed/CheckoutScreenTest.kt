@@ -51,6 +51,30 @@ class CheckoutScreenTest : AppDriver() {
         assertTrue(texts().contains("2")) // the cart tab's unit count
     }
 
+    /** The bottom bar's cart badge (the last texts on the screen). */
+    private fun badge(count: Int) = texts().takeLast(8).contains(count.toString())
+
+    @Test
+    fun theCartTabListsItsLinesWhoseQuantityAndRemovalGoToTheCart() {
+        openProduct(1, "Clay Tea Set")
+        click("Add to cart")
+        click("Visit shop")
+        click("Rickshaw Art Frame")
+        click("Add to cart")
+        click("Cart", 1)
+        waitFor("Cart Items")
+        assertTrue(shows("1 × ৳1,200") && shows("1 × ৳850") && shows("Add more items") && badge(2))
+        click("+")
+        waitFor("2 × ৳1,200")
+        assertTrue(shows("৳2,400") && badge(3))
+        click("Remove", 1)
+        until { koin.get<CartRepository>().items.value.map { it.name to it.quantity } == listOf("Clay Tea Set" to 2) }
+        settle()
+        assertTrue(!shows("Rickshaw Art Frame") && badge(2))
+        click("Add more items")
+        waitFor("Search products")
+    }
+
     @Test
     fun checkoutWithDistrictAndCouponPlacesTheOrderThatOpens() {
         val userId = signIn("customer@example.com")
@@ -61,6 +85,9 @@ class CheckoutScreenTest : AppDriver() {
         click("Next")
         type("e.g. bKash-TrxID, Nagad-TrxID...", "TRX123")
         click("Next")
+        // The review: the line, where it goes and the totals.
+        waitFor("Order Review")
+        assertTrue(shows("Qty: 1 × ৳1,200") && shows("DELIVERY TO") && shows("House 4, Road 7") && shows("Subtotal (1 items)"))
         type("Coupon code", "welcome100")
         click("Apply")
         waitFor("Coupon WELCOME100 applied")
