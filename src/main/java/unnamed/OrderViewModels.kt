@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
+import io.ktor.client.request.patch
+import io.ktor.client.request.setBody
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -187,6 +189,11 @@ suspend fun CommerceApi.listShopOrders(
         parameter("offset", offset)
     }.body()
 
+/** PATCH /orders/{id}/status: a shop member moves its order to [status] (an OrderStatus key), with the first commit's StatusUpdate. */
+suspend fun CommerceApi.updateOrderStatus(orderId: Int, status: String) {
+    client.patch("https://api.shop.example/api/v1/orders/$orderId/status") { setBody(StatusUpdate(status)) }
+}
+
 /** The owner's incoming orders (OrdersScreenKt.ordersScreen); filter keys as in its statusFilters and sourceFilters. */
 data class ShopOrdersState(
     @JvmField val businessId: Int? = null,
@@ -273,6 +280,23 @@ class ShopOrdersViewModel(
     }
 
     fun select(orderId: Int?) = mutableState.update { it.copy(selectedOrderId = orderId) }
+
+    /** The order [orderId] moved to [status] (the card's status chip); the list is loaded again with it. */
+    fun setStatus(orderId: Int, status: OrderStatus) {
+        viewModelScope.launch {
+            try {
+                api.updateOrderStatus(orderId, status.key)
+                reload()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                mutableState.update { it.copy(error = failureText(e)) }
+            }
+        }
+    }
+
+    /** The load error dialog's Retry: the error cleared, the list loaded again. */
+    fun retry() = refilter { it.copy(error = null) }
 
     fun clearError() = mutableState.update { it.copy(error = null) }
 

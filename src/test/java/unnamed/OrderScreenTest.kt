@@ -8,6 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Issue 7 from the app's start: an order viewed, tracked, a draft confirmed, a shop's incoming orders. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,18 +37,44 @@ class OrderScreenTest : AppDriver() {
         assertTrue(shows("Chinigura Rice 5kg") && shows("Outside Dhaka"))
     }
 
+    /**
+     * The owner's shop opened, then [body]; frames run only as the clock moves meanwhile (an open dropdown, a popup, asks
+     * for frames forever).
+     */
+    private fun onTheOwnersShop(body: () -> Unit) {
+        ShadowChoreographer.setPaused(true)
+        try {
+            signIn("owner@example.com")
+            start()
+            click("My shop")
+            body()
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
     @Test
-    fun theOwnersIncomingOrdersFilterByStatusAndListTheDrafts() {
-        signIn("owner@example.com")
-        start()
-        click("My shop")
-        waitFor("#ORD-1003")
-        assertTrue(shows("#ORD-1001"))
+    fun theOwnersIncomingOrdersFilterByStatusAndListTheDrafts() = onTheOwnersShop {
+        waitFor("Incoming Orders")
+        waitFor("Karim Mia")
+        assertTrue(shows("Nadia Islam"))
+        click("All Status")
+        click("Pending", 1) // the menu's (the first is Karim Mia's order status)
+        until { !shows("Nadia Islam") }
+        assertTrue(shows("Karim Mia"))
         click("Pending")
-        until { !shows("#ORD-1001") }
-        assertTrue(shows("#ORD-1003"))
         click("Draft")
-        until { !shows("#ORD-1003") }
-        assertTrue(texts().contains("draft"))
+        until { !shows("Karim Mia") }
+        assertTrue(shows("৳4,190"))
+    }
+
+    @Test
+    fun theOwnerMovesAnOrderToAnotherStatusWhichTheStandInStores() = onTheOwnersShop {
+        click("Karim Mia") // the order selected: its actions show
+        click("Pending", 1) // its status chip (the first is the card's status)
+        click("Packaging")
+        val mapper = com.fasterxml.jackson.databind.ObjectMapper()
+        until { server.rows("orders").map { mapper.readTree(it) }.single { it["id"].asInt() == 3 }["status"].asText() == "packaging" }
+        waitFor("Packaging")
     }
 }
