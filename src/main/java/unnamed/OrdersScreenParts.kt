@@ -109,7 +109,7 @@ object OrdersScreenParts {
             header()
             val created = order.createdAt?.let { DateFormats.formatDate(it) }
             Text(listOfNotNull("#${order.id}", created).joinToString(" \u00b7 "), fontSize = 12.sp, color = Color(0xFF64748B))
-            order.total?.toDoubleOrNull()?.let { Text("\u09f3" + CheckoutUiKt2.formatMoney(it), fontSize = 15.sp, fontWeight = FontWeight.Bold, color = Color(0xFF16A34A)) }
+            order.total?.toDoubleOrNull()?.let { Text(CheckoutUiKt2.formatMoney(it), fontSize = 15.sp, fontWeight = FontWeight.Bold, color = Color(0xFF16A34A)) }
             if (selected) {
                 actions()
             }

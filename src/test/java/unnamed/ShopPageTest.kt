@@ -107,6 +107,7 @@ class ShopPageTest : AppDriver() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h2400dp") // the owner's incoming orders above the products: all five in view
     fun theOwnersPreviewSwitchesToTheCustomerViewAndBackAndItsToolsWork() {
         signIn("owner@example.com")
         startOnShop()
