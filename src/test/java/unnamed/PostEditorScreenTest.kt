@@ -19,7 +19,7 @@ import java.time.Instant
 /** The owner's posts from the app's start: the Post tab's editor (publish, schedule, an image), an edit from the shop. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h1600dp")
+@Config(qualifiers = "w411dp-h2400dp") // the owner's shop: its incoming orders above all its products
 class PostEditorScreenTest : AppDriver() {
     private fun posts() = server.rows("posts").map { com.fasterxml.jackson.databind.ObjectMapper().readTree(it) }
 

@@ -22,7 +22,7 @@ import java.io.File
 /** The owner's product editor (the shop's "Quick Edit") and the business logo's upload, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h1600dp")
+@Config(qualifiers = "w411dp-h2400dp") // the owner's shop: its incoming orders above all its products
 class ProductEditorScreenTest : AppDriver() {
     private fun editQuilt() {
         signIn("owner@example.com")

@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 /** The owner's full product form (the Quick Edit sheet's "Edit product": ScreenLambda2 kind 9 on ProductFormViewModel), from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h1600dp")
+@Config(qualifiers = "w411dp-h2400dp") // the owner's shop: its incoming orders above all its products
 class ProductFormScreenTest : AppDriver() {
     @Test
     fun priceIsSaved() {

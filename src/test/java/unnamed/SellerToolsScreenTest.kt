@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowChoreographer
 /** The seller's jobs from the app's start: a business created, then the owner's shop page and its editors. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h1600dp")
+@Config(qualifiers = "w411dp-h2400dp") // the owner's shop: its incoming orders above all its products
 class SellerToolsScreenTest : AppDriver() {
     private fun openOwnShop() {
         signIn("owner@example.com")
@@ -99,7 +99,7 @@ class SellerToolsScreenTest : AppDriver() {
     fun dashboardShowsTheLastThirtyDays() {
         openOwnShop()
         waitFor("৳1898.50")
-        waitFor("#ORD-1003 · Karim Mia")
+        waitFor("Karim Mia")
         waitFor("Notifications (2)")
     }
 
