@@ -21,7 +21,7 @@ import java.io.File
 /** The owner's product editor (the shop's "Quick Edit") and the business logo's upload, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h2400dp") // the owner's shop lists its products below the live sale and the owner's tools
+@Config(qualifiers = "w411dp-h2400dp") // the owner's shop lists its products below the live sale, its tools and its incoming orders
 class ProductEditorScreenTest : AppDriver() {
     private fun editQuilt() {
         signIn("owner@example.com")
