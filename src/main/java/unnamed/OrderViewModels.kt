@@ -26,6 +26,9 @@ import kotlinx.serialization.json.jsonPrimitive
 enum class OrderStatus {
     PENDING, IN_PROGRESS, PACKAGING, ON_DELIVERY, DONE, CANCELLED, EXPIRED;
 
+    /** The serial name ("pending" ... "expired"), through the same serializer as [of]. */
+    val key: String get() = (ApiJson.encodeToJsonElement(serializer, this) as kotlinx.serialization.json.JsonPrimitive).content
+
     companion object {
         @Suppress("UNCHECKED_CAST")
         private val serializer by lazy { ConstantFactory(20.toByte()).create() as kotlinx.serialization.KSerializer<OrderStatus> }

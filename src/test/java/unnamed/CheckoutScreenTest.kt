@@ -57,10 +57,10 @@ class CheckoutScreenTest : AppDriver() {
     @Test
     fun theCartTabListsItsLinesWhoseQuantityAndRemovalGoToTheCart() {
         openProduct(1, "Clay Tea Set")
-        click("Add to cart")
-        click("Visit shop")
+        click("Add to Cart")
+        click("@rongin_crafts") // the product panel's shop row
         click("Rickshaw Art Frame")
-        click("Add to cart")
+        click("Add to Cart")
         click("Cart", 1)
         waitFor("Cart Items")
         assertTrue(shows("1 × ৳1,200") && shows("1 × ৳850") && shows("Add more items") && badge(2))
