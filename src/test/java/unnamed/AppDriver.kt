@@ -137,6 +137,17 @@ abstract class AppDriver : StandInTest() {
         settle()
     }
 
+    /** Fills the checkout's delivery step: name, phone, address, Dhaka and Dhanmondi. */
+    protected fun fillDelivery() {
+        type("Enter your full name", "Nadia Islam")
+        type("+880 1XX XXX XXXX", "01555000111")
+        type("House no., Road no., Block, Landmark...", "House 4, Road 7")
+        click("Select district")
+        click("Dhaka")
+        click("Select upazila / thana")
+        click("Dhanmondi")
+    }
+
     /** Opens product [name] from a shop page's product list, whose row is the last to show the name (the live sale above may too). */
     protected fun clickShopProduct(name: String) {
         waitFor("Quick View")

@@ -21,17 +21,6 @@ class CheckoutScreenTest : AppDriver() {
         waitFor(shown)
     }
 
-    /** Fills the delivery step: name, phone, address, Dhaka and Dhanmondi. */
-    private fun fillDelivery() {
-        type("Enter your full name", "Nadia Islam")
-        type("+880 1XX XXX XXXX", "01555000111")
-        type("House no., Road no., Block, Landmark...", "House 4, Road 7")
-        click("Select district")
-        click("Dhaka")
-        click("Select upazila / thana")
-        click("Dhanmondi")
-    }
-
     @Test
     fun aProductOpensFromItsShop() {
         openProduct(1, "Clay Tea Set")

@@ -50,8 +50,8 @@ class DraftOrderScreenTest : AppDriver() {
         assertTrue(!shows("Confirm order"))
     }
 
-    @Test
-    fun aLineSwapsToAnotherVariant() {
+    /** The customer on the draft link swaps its quilt to the Double variant. */
+    private fun swapToDouble() {
         signIn("customer@example.com")
         start(link)
         waitFor("Confirm order")
@@ -59,19 +59,18 @@ class DraftOrderScreenTest : AppDriver() {
         click("Double")
         click("Swap variant")
         until { !shows("Swap variant") }
+    }
+
+    @Test
+    fun aLineSwapsToAnotherVariant() {
+        swapToDouble()
         assertTrue(shows("Double") && !shows("Single"))
         assertTrue(shows("1 × ৳3,800") && shows("৳5,500"))
     }
 
     @Test
     fun aRefusedConfirmShowsTheServersReason() {
-        signIn("customer@example.com")
-        start(link)
-        waitFor("Confirm order")
-        click("Nakshi Kantha Quilt")
-        click("Double")
-        click("Swap variant")
-        until { !shows("Swap variant") }
+        swapToDouble()
         fillForm("Advance Payment")
         // The advance payment's transaction id is asked for once.
         assertEquals(1, texts().count { it == "Transaction ID *" })
