@@ -55,9 +55,10 @@ object ShareSheetParts {
                 OutlinedButton(onClick = { onCopy("text", shareText) }) { Text(if (copied == "text") "Copied" else "Copy text") }
             }
             // The first commit's copy-link button and reply-kit chip; the chip shows (or hides) the reply for a customer.
-            ShopComposables.ReplyKitSection(ShopClick { onCopy("link", shareLink) }, ShopClick {
+            ShopComposables.ReplyKitSection(ValueSupplier { onCopy("link", shareLink); Unit }, ValueSupplier {
                 expanded.value = !expanded.value
                 onOpenReplyKit()
+                Unit
             }, androidx.compose.runtime.currentComposer, 0)
             if (expanded.value) {
                 Text(replyText, fontSize = 14.sp, color = Color(0xFF374151))
