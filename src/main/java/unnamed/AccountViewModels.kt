@@ -66,7 +66,8 @@ data class AccountPlan(
 
 /**
  * The sections' data. A section's slot stays null until that section is first opened, and is not
- * loaded again on return (the Java's account view model loads each tab once the same way).
+ * loaded again on return (the Java's account view model loads each tab once the same way); the orders load again
+ * each time the account area opens (load).
  */
 data class MembershipState(
     @JvmField val selectedTab: NavTab = NavTab.ORDERS,
@@ -90,11 +91,13 @@ class MembershipViewModel(
     @JvmField
     val state = MutableStateFlow(MembershipState())
 
-    /** A new user starts over on the orders section. */
+    /** A new user starts over on the orders section; the same user's orders load afresh (one placed or deleted since shows). */
     fun load(session: Session) {
         val seller = session.businesses.any { it.role == "owner" }
         if (state.value.userId != session.user.id) {
             state.value = MembershipState(userId = session.user.id, isSeller = seller)
+        } else {
+            state.update { it.copy(orders = null) }
         }
         selectTab(state.value.selectedTab)
     }

@@ -759,6 +759,10 @@ data class DraftLine(
 @Serializable
 data class DraftOption(@JvmField val key: String = "", @JvmField val selected: Boolean = false)
 
+/** A charge the seller added to a draft beside its lines, such as a gift wrap (DraftOrderUiState.additionalCharge counts it). */
+@Serializable
+data class DraftExtraItem(@JvmField val name: String = "", @JvmField val amount: String = "0")
+
 /** A draft order (GET /orders/draft/{token}): DraftOrderUiState.draft. */
 @Serializable
 data class OrderDetails(
@@ -772,7 +776,7 @@ data class OrderDetails(
     @JvmField val couponCode: String? = null,
     @JvmField val couponDiscount: String? = null,
     @JvmField val deliveryCharge: String? = null,
-    @JvmField val extraItems: List<JsonObject> = emptyList(),
+    @JvmField val extraItems: List<DraftExtraItem> = emptyList(),
     @JvmField val options: List<DraftOption> = emptyList(),
     @JvmField val policyText: String? = null,
     @JvmField val policyUrl: String? = null,
@@ -827,4 +831,8 @@ data class OrderTracking(
     val area: String? = null,
     val zone: String? = null,
     val couponCode: String? = null,
+    /** The customer who placed it (null for a guest's order). */
+    val userId: Int? = null,
+    /** A draft's customer (a shop's draft rows: GET /businesses/{id}/orders?status=draft). */
+    val customerName: String? = null,
 )

@@ -20,7 +20,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -102,7 +101,6 @@ fun MainContent(
     val business = openBusiness.value
     val order = openOrder.value
     val draft = openDraft.value
-    val membership: MembershipViewModel = org.koin.compose.viewmodel.koinViewModel()
     when {
         showSettings.value -> SettingsScreen(
             { showSettings.value = false },
@@ -113,18 +111,19 @@ fun MainContent(
             },
             modifier
         )
-        order != null -> OrderDetailsScreen(
-            order, { openOrder.value = null },
-            {
-                // A completed order closes, and the feed is asked to reload; the account's orders load again (PriceScreen's
-                // load) when the Profile tab shows them.
-                openOrder.value = null
-                feedTabRequest.value = feedTabRequest.value + 1
-                membership.state.update { it.copy(orders = null) }
-            },
-            modifier
-        )
-        draft != null -> DraftOrderRoute(draft, { openDraft.value = null }, { openDraft.value = null }, modifier)
+        order != null -> OwnViewModels(order) {
+            OrderDetailsScreen(
+                order, { openOrder.value = null },
+                {
+                    // A completed order closes, and the feed is asked to reload; the account's orders load again (PriceScreen's
+                    // load) when the Profile tab shows them.
+                    openOrder.value = null
+                    feedTabRequest.value = feedTabRequest.value + 1
+                },
+                modifier
+            )
+        }
+        draft != null -> OwnViewModels(draft) { DraftOrderRoute(draft, { openDraft.value = null }, { openDraft.value = null }, modifier) }
         product != null -> RetryScreen(
             product, { openProduct.value = null }, openCart,
             { s: ShopArgs ->
@@ -236,6 +235,23 @@ fun MainTopBar(
 }
 
 /**
+ * [content] with view models of its own: created afresh each time an overlay opens on [key] and cleared when it closes,
+ * so that an order or a draft opened again starts from its own state, not the last one's.
+ */
+@Composable
+private fun OwnViewModels(key: Any, content: @Composable () -> Unit) = androidx.compose.runtime.key(key) {
+    val owner = androidx.compose.runtime.remember {
+        object : androidx.lifecycle.ViewModelStoreOwner {
+            override val viewModelStore = androidx.lifecycle.ViewModelStore()
+        }
+    }
+    androidx.compose.runtime.DisposableEffect(owner) { onDispose { owner.viewModelStore.clear() } }
+    androidx.compose.runtime.CompositionLocalProvider(
+        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides owner, content = content
+    )
+}
+
+/**
  * The root screen's tab bar: the tabs the user may see (Notifications signed in only, Post for a business's
  * member), the current one marked while no overlay is open; the cart's unit count, the unread notifications' count
  * and an unread announcement as badges. Notifications opens the account dialog (its list) instead of a tab.
@@ -289,23 +305,29 @@ fun MainBottomBar(
 /**
  * The account dialog's body (the Notifications tab): the first commit's notification list (PlanScreenContent kind 0)
  * over the account view model's notifications, newest first as the server sends them, with "Mark all as read" while
- * some are unread; tapping one marks it read, and one that leads to an order ("/orders/<id>") opens that order and
- * closes the dialog.
+ * some are unread; tapping one marks it read, and one with a link closes the dialog and opens it: an order ("/orders/<id>")
+ * as the order overlay, any other (an order's "/track/<code>", a draft's "/draft/<token>") through the deep-link router.
  */
 @Composable
 fun AccountDialogTitle(session: State<Session?>, showAccountDialog: MutableState<Boolean>, openOrder: MutableState<OrderSummary?>) {
     val vm: AccountViewModel = org.koin.compose.viewmodel.koinViewModel()
     val state = vm.state.collectAsState().value
     val userId = session.value?.user?.id
+    val activity = androidx.activity.compose.LocalActivity.current
     LaunchedEffect(userId) { if (userId != null) vm.loadNotifications() }
     val onItem = ActionCallback { item ->
         item as AppNotification
         if (!item.isRead) vm.markRead(item.id)
-        val orderId = item.navigateTo?.let { Regex("/orders?/(\\d+)").find(it)?.groupValues?.get(1)?.toIntOrNull() }
+        val link = item.navigateTo
+        val orderId = link?.let { Regex("/orders?/(\\d+)").find(it)?.groupValues?.get(1)?.toIntOrNull() }
         if (orderId != null) {
             openOrder.value = OrderSummary(orderId)
-            showAccountDialog.value = false
+        } else if (link != null) {
+            // Any other link (/track/<code>, /draft/<token> ...) goes to the root screen's deep-link router, as from outside.
+            (activity as? com.banizzoo.app.MainActivity)?.deepLinkUri?.value =
+                android.net.Uri.parse(if (link.startsWith("/")) UrlHandler.SITE + link else link)
         }
+        if (link != null) showAccountDialog.value = false
         Unit
     }
     androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
@@ -323,11 +345,13 @@ typealias CollectionViewModel = ReviewsViewModel
 /**
  * One order's page (AppScreens.kt's OrderDetailsScreen): a back row, then while it loads a progress bar, then
  * OrderScreens2's sections: header, status, lines, address, delivery charges (when the order has them), details.
- * The shop's name opens its page on the site. A pending order (the shop has not started it) can be deleted.
+ * The shop's name opens its page on the site. A pending order (the shop has not started it) can be deleted by its
+ * signed-in customer.
  */
 @androidx.compose.runtime.Composable
 fun OrderDetailsContent(vm: OrderDetailsViewModel, state: OrderDetailsUiState, onBack: () -> Unit, modifier: androidx.compose.ui.Modifier) {
     val urlHandler = rememberUrlHandler()
+    val userId = org.koin.compose.koinInject<SessionRepository>().session.collectAsState().value?.user?.id
     val openBusiness = androidx.compose.runtime.remember(urlHandler) {
         object : gk1 {
             override fun invoke(p1: Any?): Any? {
@@ -356,7 +380,7 @@ fun OrderDetailsContent(vm: OrderDetailsViewModel, state: OrderDetailsUiState, o
                 OrderScreens2.showDeliveryAddress(order, composer, 0)
                 order.deliveryBreakdown?.let { OrderScreens2.showDeliveryBreakdown(it, composer, 0) }
                 OrderScreens2.showOrderDetails(order, openBusiness, composer, 0)
-                if (order.status == OrderStatus.PENDING) {
+                if (order.status == OrderStatus.PENDING && order.userId != null && order.userId == userId) {
                     androidx.compose.material3.TextButton(onClick = vm::delete) { androidx.compose.material3.Text("Delete order") }
                 }
             }

@@ -40,10 +40,18 @@ public final class DraftOrderComposables {
                 open, composer, 0);
     }
 
-    /** The delivery charge line ("Free" when the quote waives it or there is none). */
+    /** The delivery charge line ("Free" when the quote waives it or there is none), then the draft's extra items. */
     public static void SummaryDetails(DraftOrderUiState uiState, Composer composer, int changed) {
-        double charge = uiState.chargeWaived() ? 0.0 : uiState.additionalCharge();
+        double charge = uiState.chargeWaived() ? 0.0 : uiState.deliveryCharge();
         ScreenBridge.labelValueRow("Delivery", charge > 0.0 ? dv0.r(charge) : "Free", false, charge > 0.0 ? 0L : accentColor, composer, 0);
+        composer.startReplaceGroup(-1307001001);
+        if (uiState.hasExtraItems() && !uiState.chargeWaived()) {
+            for (DraftExtraItem item : uiState.draft.extraItems) {
+                Double amount = dv0.J(item.amount);
+                ScreenBridge.labelValueRow(item.name, dv0.r(amount != null ? amount : 0.0), false, 0L, composer, 0);
+            }
+        }
+        composer.endReplaceGroup();
     }
 
     private DraftOrderComposables() {

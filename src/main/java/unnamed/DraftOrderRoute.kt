@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.Toast
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -57,7 +58,7 @@ private fun fn1(body: (Any?) -> Unit): (Any?) -> Any? = { value: Any? -> body(va
  * (CoroutineTask 7). Where the draft's options allow a variant change, a tap on a line's product opens its variants (the
  * quick view), whose pick replaces the line's variant (CoroutineTask 9). A confirmed draft shows "Order confirmed!" and
  * hands the order's token to [onConfirmed]; a draft the server refuses (another user's 403, a confirmed one's 409) shows
- * why, and so does a refused confirm (the server's reason).
+ * why, and so does a refused confirm (the server's reason). System back closes it ([onBack]), as its Back row does.
  */
 @Composable
 fun DraftOrderRoute(token: String, onConfirmed: (String) -> Unit, onBack: () -> Unit, modifier: Modifier) {
@@ -69,6 +70,7 @@ fun DraftOrderRoute(token: String, onConfirmed: (String) -> Unit, onBack: () -> 
     val refusal = vm.confirmError.collectAsState().value
     val context = LocalContext.current
     val composer = currentComposer
+    BackHandler(onBack = onBack)
     LaunchedEffect(token) {
         vm.loadDraft(token)
         val districts = runCatching { api.fetchDeliveryDistricts() }.getOrNull().orEmpty()
@@ -125,8 +127,10 @@ fun DraftOrderRoute(token: String, onConfirmed: (String) -> Unit, onBack: () -> 
             key(0) { OrderSummaryContent(state, info, summary).invoke(this, composer, 0) }
             state.quickView?.let { q ->
                 Row {
+                    // A variant with no stock is not offered, as on the product page (the one picked stays shown).
                     for (v in q.product?.variants.orEmpty()) {
                         val page = v as Page
+                        if (page.stock <= 0 && q.variant?.id != page.id) continue
                         FilterChip(q.variant?.id == page.id, {
                             vm.edit { it.with(quickView = DraftQuickView.copy(q, null, null, page.attributes, q.activeImage, 8 or 32)) }
                         }, { Text(page.label) })

@@ -725,9 +725,16 @@ public final class DraftOrderUiState {
         return resolvedLines();
     }
 
-    /** The delivery charge the summary adds. */
+    /** The delivery charge and the draft's extra items (hasExtraItems), which the summary adds. */
     public final double additionalCharge() {
-        return deliveryCharge();
+        double charge = deliveryCharge();
+        if (hasExtraItems()) {
+            for (DraftExtraItem item : this.draft.extraItems) {
+                Double amount = dv0.J(item.amount);
+                charge += amount != null ? amount : 0.0;
+            }
+        }
+        return charge;
     }
 
     /** An active quote waives the delivery charge. */
@@ -736,7 +743,7 @@ public final class DraftOrderUiState {
     }
 
     /**
-     * What the active quote takes off beyond the coupon: subtotal plus the charge it keeps, minus the coupon, minus the
+     * What the active quote takes off beyond the coupon: subtotal plus the charges it keeps, minus the coupon, minus the
      * quote's total; null without an active quote or when nothing more is taken off.
      */
     public final PriceAdjustment priceAdjustment() {
@@ -745,7 +752,7 @@ public final class DraftOrderUiState {
         if (total == null) {
             return null;
         }
-        double amount = subtotal() + (chargeWaived() ? 0.0 : deliveryCharge()) - couponDiscount() - total.doubleValue();
+        double amount = subtotal() + (chargeWaived() ? 0.0 : additionalCharge()) - couponDiscount() - total.doubleValue();
         return amount > 0.005 ? new PriceAdjustment("Discount", String.valueOf(amount)) : null;
     }
 

@@ -63,7 +63,12 @@ public final class OrderCardContent implements Function2 {
         @Override
         public Object invoke(Object c, Object changed) {
             Composer composer = (Composer) c;
-            OrdersScreenKt.statusChip(status, selected, new StatusPick(), composer, 0);
+            // A draft has no order status to change.
+            composer.startReplaceGroup(status != null ? 1 : 0);
+            if (status != null) {
+                OrdersScreenKt.statusChip(status, selected, new StatusPick(), composer, 0);
+            }
+            composer.endReplaceGroup();
             if (order.trackingCode != null) {
                 OrdersScreenKt.orderLinkRow(order.trackingCode, new CopyLink(), composer, 0);
             }

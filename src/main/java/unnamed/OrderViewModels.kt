@@ -77,6 +77,8 @@ data class Order(
     @JvmField val deliveryCharge: String?,
     @JvmField val grandTotal: String,
     @JvmField val deliveryBreakdown: DeliveryBreakdown?,
+    /** The customer who placed it (null for a guest's order). */
+    @JvmField val userId: Int? = null,
 ) {
     companion object {
         /** The order of a tracking answer; its lines come as JSON objects with snake_case keys. */
@@ -84,7 +86,7 @@ data class Order(
         fun from(t: OrderTracking): Order = Order(
             t.id, t.orderCode, t.trackingCode, OrderStatus.of(t.status), t.businessId, t.businessName ?: "",
             t.createdAt, t.paymentMethod, t.name, t.phone, t.address, t.area, t.zone,
-            t.items.map(::lineItem), t.subtotal, t.discount, t.couponCode, null, t.deliveryCharge, t.total, null,
+            t.items.map(::lineItem), t.subtotal, t.discount, t.couponCode, null, t.deliveryCharge, t.total, null, t.userId,
         )
 
         private fun lineItem(line: JsonObject): LineItem {

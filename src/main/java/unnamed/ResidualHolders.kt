@@ -137,8 +137,8 @@ object Icon4 {
     ) = ListLayout.flowRow(m, horizontal, vertical, align, maxItems, maxLines, content.asComposable<Function3<Any?, Any?, Any?, Any?>>(), composer, changed, defaults)
     /** A product search filter's chip text (ComposableLambdaFunction's filter chip). */
     @JvmStatic fun labelOf(filter: SearchFilter): String = filter.label
-    /** An order's status chip (ShopItemContent kind 3, the order card's header). */
-    @Composable @JvmStatic fun d(status: OrderStatus) = OrderStatusUi.showStatusChip(status)
+    /** An order's status chip (ShopItemContent kind 3, the order card's header); a draft (no status) has its Draft badge. */
+    @Composable @JvmStatic fun d(status: OrderStatus?) { if (status != null) OrderStatusUi.showStatusChip(status) }
     /** FlowRow (the business profile's payment methods), as FlowLayouts.flowRow. */
     @androidx.compose.runtime.Composable @JvmStatic
     fun render(

@@ -38,9 +38,12 @@ fun ShopOrdersSection(shopState: ShopUiState, vm: ShopOrdersViewModel, urlHandle
     val onEdit = remember(urlHandler) { ActionCallback { urlHandler.openPath("/dashboard/orders/${(it as SortOption).id}") } }
     val onCopyLink = remember(context) { ActionCallback { ShopComposables.copyToClipboard(context, UrlHandler.SITE + "/track/" + it) } }
     val onExport = remember(vm) { ActionCallback { vm.exportCustomers() } }
+    // A draft row shows its customer and, as its status, the card's Draft badge (a draft has none of an order's statuses).
     val orders = state.orders.map {
+        val draft = it.status == "draft"
         SortOption(
-            it.id, it.name, it.status == "draft", null, false, OrderStatus.of(it.status), it.trackingCode, it.total, it.createdAt
+            it.id, it.name ?: it.customerName, draft, null, false, if (draft) null else OrderStatus.of(it.status), it.trackingCode,
+            it.total, it.createdAt
         )
     }
     val profile = ProfileState(
