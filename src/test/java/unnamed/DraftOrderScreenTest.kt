@@ -1,6 +1,9 @@
 package unnamed
 
+import android.net.Uri
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,7 +12,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 7's draft order sent as a link: its customer confirms it, another user is refused; issue 27's prices, refusals and options. */
+/**
+ * Issue 7's draft order sent as a link: its customer confirms it, another user is refused; issue 27's prices, refusals and
+ * options; issue 36's extra items, a link opened again, back, and no swap to a sold-out variant.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -34,7 +40,8 @@ class DraftOrderScreenTest : AppDriver() {
         val userId = signIn("customer@example.com")
         start(link)
         waitFor("Confirm order")
-        assertTrue(shows("Nakshi Kantha Quilt") && shows("Rickshaw Art Frame") && shows("৳4,160"))
+        // The seller's ৳30 gift wrap is listed and counted, as the stored order counts it.
+        assertTrue(shows("Nakshi Kantha Quilt") && shows("Rickshaw Art Frame") && shows("Gift wrap") && shows("৳4,190"))
         fillForm("Cash on Delivery")
         click("Confirm order")
         until { lastToast() == "Order confirmed!" }
@@ -42,16 +49,27 @@ class DraftOrderScreenTest : AppDriver() {
         val order = orders.first { it.name == "Nadia Islam" && it.address == "House 4, Road 7" }
         assertEquals("cod", order.paymentMethod)
         assertEquals(2, order.items.size)
-        // Stored at the draft's prices (the total the app shows, ৳4,160, and the gift wrap it leaves out), not the campaign's.
+        // Stored at the draft's prices (the total the app shows), not the campaign's.
         assertEquals("4190.00", order.total)
-        // The link opens the confirmed draft as confirmed, not as the form again.
-        start(link)
+        // The link opened again in the same run loads the draft afresh: confirmed, not the form again.
+        activity.deepLinkUri.value = Uri.parse(link)
         waitFor("This draft order was already confirmed.")
         assertTrue(!shows("Confirm order"))
     }
 
-    /** The customer on the draft link swaps its quilt to the Double variant. */
+    @Test
+    fun backClosesTheDraft() {
+        signIn("customer@example.com")
+        start(link)
+        waitFor("Confirm order")
+        back()
+        assertTrue(!activity.isFinishing && eventually { !shows("Confirm order") })
+    }
+
+    /** The customer on the draft link swaps its quilt to the Double variant, which the owner has one of again. */
     private fun swapToDouble() {
+        signIn("owner@example.com")
+        runBlocking { koin.get<BusinessApi>().updateVariant(2, buildJsonObject { put("stock_quantity", 1) }) }
         signIn("customer@example.com")
         start(link)
         waitFor("Confirm order")
@@ -69,8 +87,25 @@ class DraftOrderScreenTest : AppDriver() {
     }
 
     @Test
+    fun aVariantWithNoStockIsNotOffered() {
+        signIn("customer@example.com")
+        start(link)
+        click("Nakshi Kantha Quilt")
+        // The quilt's variants come: Single (its line's, beside the line's own label) is offered, Double (stock 0) is not.
+        assertTrue(eventually { texts().count { it == "Single" } == 2 })
+        assertTrue(!shows("Double"))
+    }
+
+    @Test
     fun aRefusedConfirmShowsTheServersReason() {
         swapToDouble()
+        // The last Double sells meanwhile.
+        runBlocking {
+            koin.get<CommerceApi>().createOrder(CreateOrderRequest(
+                1, listOf(OrderEntry(1, 2, 1)), "Nadia Islam", "01555000111", address = "House 4, Road 7",
+                area = "Dhanmondi", paymentMethod = "cod", zoneId = "1"
+            ))
+        }
         fillForm("Advance Payment")
         // The advance payment's transaction id is asked for once.
         assertEquals(1, texts().count { it == "Transaction ID *" })

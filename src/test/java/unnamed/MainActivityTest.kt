@@ -112,5 +112,10 @@ class MainActivityTest : AppDriver() {
         assertTrue(waitFor("Order ORD-1002 is on the way"))
         click("Cancel")
         assertEquals(false, shows("Order ORD-1002 is on the way"))
+        // A notification's link opens through the deep-link router: the tracked order.
+        click("Notifications")
+        click("Order ORD-1002 is on the way")
+        waitFor("Order #2")
+        assertTrue(shows("Chinigura Rice 5kg"))
     }
 }

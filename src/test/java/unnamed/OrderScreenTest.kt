@@ -11,7 +11,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Issue 7 from the app's start: an order viewed, tracked, a draft confirmed, a shop's incoming orders; issue 27's deleted and guest orders. */
+/**
+ * Issue 7 from the app's start: an order viewed, tracked, a draft confirmed, a shop's incoming orders; issue 27's deleted
+ * and guest orders; issue 36's orders list after an order is placed, the order opened after a deletion, a draft's row.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -49,6 +52,28 @@ class OrderScreenTest : AppDriver() {
         until { lastToast() == "Order deleted" }
         waitFor("#ORD-1001")
         assertTrue(!shows("#${placed.orderCode}"))
+        // The next order opened starts from its own state: its page shows, not closed at once as the deleted one's.
+        click("#ORD-1001")
+        activity.deepLinkUri.value = shadowOf(activity).nextStartedActivity.data
+        waitFor("Order #1")
+        assertTrue(shows("Clay Tea Set"))
+    }
+
+    @Test
+    fun anOrderPlacedAfterTheAccountOpenedShowsInItsOrders() {
+        signIn("customer@example.com")
+        start()
+        click("Profile", 1)
+        waitFor("#ORD-1001")
+        val placed = runBlocking {
+            koin.get<CommerceApi>().createOrder(CreateOrderRequest(
+                1, listOf(OrderEntry(3, 5, 1)), "Nadia Islam", "01555000111", address = "House 4, Road 7",
+                area = "Dhanmondi", paymentMethod = "cod", zoneId = "1"
+            ))
+        }
+        click("Feed", 1)
+        click("Profile", 1)
+        waitFor("#${placed.orderCode}")
     }
 
     @Test
@@ -65,6 +90,8 @@ class OrderScreenTest : AppDriver() {
         click("Place order")
         waitFor("Order #")
         assertTrue(shows("Pending") && shows("Clay Tea Set") && shows("Nadia Islam"))
+        // Only a signed-in customer may delete an order.
+        assertTrue(!shows("Delete order"))
     }
 
     @Test
@@ -102,7 +129,8 @@ class OrderScreenTest : AppDriver() {
         click("Pending")
         click("Draft")
         until { !shows("Karim Mia") }
-        assertTrue(shows("৳4,190"))
+        // The draft row: its customer and its Draft badge, no order status.
+        assertTrue(shows("৳4,190") && shows("Nadia Islam") && !shows("Pending"))
     }
 
     @Test
