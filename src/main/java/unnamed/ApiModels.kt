@@ -132,7 +132,17 @@ data class Page(
     @JvmField val stock: Int = 0,
     @JvmField val isDefault: Boolean = false,
     @JvmField val attributes: Map<String, String> = emptyMap(),
-)
+    /** The price after the variant's discount, which the cart takes. */
+    @JvmField val finalPrice: String? = null,
+) {
+    /** The price the cart takes, with the standing price as its "before" price when it is higher; null without a price. */
+    val priceInfo: PriceInfo?
+        get() {
+            val standing = price?.toDoubleOrNull()
+            val taken = finalPrice?.toDoubleOrNull() ?: standing ?: return null
+            return PriceInfo(taken, standing?.takeIf { it > taken }, discount?.toDoubleOrNull(), discountType)
+        }
+}
 
 /** A product's option (Size: Single, Double), ProductDetail's attributes. */
 @Serializable(with = ProductAttributeSerializer::class)
@@ -368,7 +378,8 @@ data class PlatformCreditEntry(
 
 @Serializable
 data class CouponRedemption(
-    @JvmField val orderId: Int,
+    /** Null for a use the coupon's rules refused (status "rejected"), which made no order. */
+    @JvmField val orderId: Int?,
     @JvmField val orderCode: String? = null,
     @JvmField val amount: String = "0",
     @JvmField val status: String = "",
@@ -672,6 +683,9 @@ data class CreateOrderRequest(
     val zoneId: String,
     val instructions: String? = null,
     val couponCode: String? = null,
+    /** The delivery step's district and upazila. */
+    val districtId: Int? = null,
+    val upazila: String? = null,
 )
 
 @Serializable

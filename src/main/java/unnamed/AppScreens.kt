@@ -590,7 +590,7 @@ fun RetryScreen(
     }
 
     // An empty share URL is used until the product has loaded.
-    val shareUrl = state.value.product?.shareUrl ?: ""
+    val shareUrl = state.value.shareUrl
 
     val actions = ProductActions(
         onBack,

@@ -24,6 +24,7 @@ fun ShopUiState.change(
     posts: List<*> = this.posts,
     postsLoading: Boolean = this.postsLoading,
     postsHasMore: Boolean = this.postsHasMore,
+    labels: Map<*, *> = this.labels,
     labelFilter: String? = this.labelFilter,
     sort: ProductSort = this.sort,
     products: List<*> = this.products,
@@ -35,7 +36,7 @@ fun ShopUiState.change(
     message: String? = this.message,
 ): ShopUiState = ShopUiState(
     id, name, username, logoUrl, business, tab, liveCampaigns, this.newArrivals, this.topSellers, this.campaignMap,
-    this.railLoaded, this.rowNew, this.rowFeatured, this.rowBest, posts, postsLoading, postsHasMore, this.labels,
+    this.railLoaded, this.rowNew, this.rowFeatured, this.rowBest, posts, postsLoading, postsHasMore, labels,
     labelFilter, sort, products, productsLoading, productsHasMore, highlights, reviews, reviewGate, justAdded,
     message, this.offers,
 )
@@ -127,7 +128,12 @@ class ShopScreenViewModel(
                 return@launch
             }
             update {
-                it.change(products = before + page.items, productsLoading = false, productsHasMore = before.size + page.items.size < page.total)
+                // The shop's categories (labels) come from its products unfiltered, so a chosen one leaves the others.
+                val labels = if (state.labelFilter != null || search != null) it.labels
+                else LinkedHashMap<Any?, Any?>(if (reset) emptyMap<Any?, Any?>() else it.labels)
+                    .apply { page.items.filterIsInstance<ShopProduct>().mapNotNull { p -> p.category }.forEach { c -> put(c, c) } }
+                it.change(products = before + page.items, productsLoading = false, productsHasMore = before.size + page.items.size < page.total,
+                    labels = labels)
             }
         }
     }

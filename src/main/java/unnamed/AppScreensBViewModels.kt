@@ -119,10 +119,13 @@ data class QuickViewProduct(
     /** The chosen variant (null before the detail loads). */
     val variant: Page? get() = detail?.variants.orEmpty().filterIsInstance<Page>().firstOrNull { it.id == variantId }
 
+    /** What is in stock of the chosen variant, else of the product's default one (as the sheet's ProductInfo reads it). */
+    val stock: Int get() = (variant ?: detail?.defaultVariant)?.stock ?: 0
+
     /** As the first commit's product sheet reads it (ShopComposables.ProductItem): [isOwn] shows "Your product". */
     fun info(isOwn: Boolean): ProductInfo {
         val shown = variant
-        val price = shown?.price?.toDoubleOrNull()?.let { PriceInfo(it, null, shown.discount?.toDoubleOrNull(), shown.discountType) }
+        val price = shown?.priceInfo
         return ProductInfo(
             detail, error, loading, emptyList<Any>(), false, shown?.attributes ?: emptyMap<String, String>(), quantity, null, null,
             price, shown, detail?.images ?: product.images, null, adding, false, isOwn, false,
@@ -173,7 +176,8 @@ class QuickViewViewModel(
 
     fun select(variantId: Int) = current.update { it?.copy(variantId = variantId) }
 
-    fun increase() = current.update { it?.copy(quantity = it.quantity + 1) }
+    /** One more, up to what is in stock. */
+    fun increase() = current.update { if (it != null && it.quantity < it.stock) it.copy(quantity = it.quantity + 1) else it }
 
     /** One less, not below the product's minimum order quantity. */
     fun decrease() = current.update { it?.copy(quantity = maxOf(it.minOrderQty, it.quantity - 1)) }
@@ -181,12 +185,13 @@ class QuickViewViewModel(
     fun dismissReviewGate() = current.update { it?.copy(reviewGate = null) }
 
     /**
-     * Adds the chosen variant in the chosen quantity to the cart. The cart holds one shop's checkout at a time by
+     * Adds the chosen variant in the chosen quantity to the cart, unless it is sold out. The cart holds one shop's checkout at a time by
      * shop, so [business] is only read for its ordering: a shop whose orders are paused takes none.
      */
     fun addToCart(business: BusinessDetail, context: Context) {
         val open = current.value ?: return
-        if (open.adding) return
+        // A sold-out variant is not added (the sheet's own button is disabled for it).
+        if (open.adding || open.stock <= 0) return
         if (business.ordersPaused) {
             Toast.makeText(context, "${business.name} is not taking orders right now", Toast.LENGTH_SHORT).show()
             return

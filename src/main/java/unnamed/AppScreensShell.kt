@@ -96,6 +96,9 @@ fun MainContent(
     val openCart = { selectTab(MainTab.CART) }
     val showShop = { shop: ShopArgs -> openShop.value = shop }
     val chat = { id: Int, _: String -> scope.launch { chatRepository.open(id) }; Unit }
+    // The shop screen hands its onChat the shop itself, in its owner's manage mode only ("Open chats", "Message
+    // followers", a post's chat): no file tells where a shop's own chats are and the backend has none, so it says so.
+    val ownerChats = { _: Int, _: String -> android.widget.Toast.makeText(context, "Chats are not available in the app", android.widget.Toast.LENGTH_SHORT).show() }
     val product = openProduct.value
     val shop = openShop.value
     val collection = openCollection.value
@@ -142,7 +145,7 @@ fun MainContent(
                 openShop.value = null
                 openBusiness.value = b
             },
-            chat, feedTabRequest.value, openCart,
+            ownerChats, feedTabRequest.value, openCart,
             modifier
         )
         collection != null -> SupportActions(

@@ -48,7 +48,7 @@ object CampaignPagerTasks {
 
     /**
      * Fetches [campaign]'s detail page and stores it under its id (a failed load stores no campaign, so the next
-     * selection tries again). The campaign's shop becomes the state's shop, which the offers are added from.
+     * selection tries again), with the campaign's own shop, which its page shows and its offers are added from.
      */
     @JvmStatic suspend fun loadDetail(owner: ButtonShape, campaign: Campaign) {
         val state = owner.pagerState()
@@ -71,9 +71,9 @@ object CampaignPagerTasks {
         update(state) {
             val details = LinkedHashMap<Any?, Any?>(it.details)
             details[campaign.id] = CampaignDetailState(detail?.toCampaign(), false)
-            // mask 110 keeps all but details; 108 all but details and the shop
-            if (shop != null) CampaignState.copy(it, shop, null, null, details, null, null, 108)
-            else CampaignState.copy(it, null, null, null, details, null, null, 110)
+            // mask 110 keeps all but details
+            val next = CampaignState.copy(it, null, null, null, details, null, null, 110)
+            if (shop != null) CampaignState.withShop(next, campaign.id, shop) else next
         }
     }
 

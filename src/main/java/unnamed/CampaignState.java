@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The campaigns screen's state: the shop, its live campaigns, the selected campaign's id, the
+ * The campaigns screen's state: the shop (the selected campaign's own, from shops), its live campaigns, the selected campaign's id, the
  * detail pages loaded so far (by campaign id), whether the list is loading, and the screen state.
  * Bit n of a mask takes the default for the n-th value.
  */
@@ -17,15 +17,25 @@ public final class CampaignState {
     public final Map details;
     public final boolean loading;
     public final ScreenState screenState;
+    /** Each loaded campaign's shop, by campaign id. */
+    public final Map<Integer, BusinessDetail> shops;
 
     public CampaignState(BusinessDetail shop, List<Campaign> campaigns, Integer selectedId, Map details, boolean loading, ScreenState screenState) {
-        this.shop = shop;
-        this.business = shop;
+        this(shop, campaigns, selectedId, details, loading, screenState, Collections.emptyMap());
+    }
+
+    private CampaignState(BusinessDetail shop, List<Campaign> campaigns, Integer selectedId, Map details, boolean loading,
+            ScreenState screenState, Map<Integer, BusinessDetail> shops) {
+        this.shops = shops;
         this.campaigns = campaigns;
         this.selectedId = selectedId;
         this.details = details;
         this.loading = loading;
         this.screenState = screenState;
+        int index = selectedIndex();
+        // Only the selected campaign's own shop: a shop given here (the callers give none) stands for no other campaign.
+        this.shop = index >= 0 && index < campaigns.size() ? shops.get(campaigns.get(index).id) : null;
+        this.business = this.shop;
     }
 
     public CampaignState(BusinessDetail shop, List<Campaign> campaigns, Integer selectedId, Map details, boolean loading, int mask) {
@@ -54,6 +64,13 @@ public final class CampaignState {
             Boolean loading, ScreenState screenState, int mask) {
         return new CampaignState((mask & 2) != 0 ? state.shop : shop, (mask & 4) != 0 ? state.campaigns : campaigns,
                 (mask & 8) != 0 ? state.selectedId : selectedId, (mask & 16) != 0 ? state.details : details,
-                (mask & 32) != 0 ? state.loading : loading, (mask & 64) != 0 ? state.screenState : screenState);
+                (mask & 32) != 0 ? state.loading : loading, (mask & 64) != 0 ? state.screenState : screenState, state.shops);
+    }
+
+    /** The state with [shop] as campaign [campaignId]'s shop. */
+    public static CampaignState withShop(CampaignState state, int campaignId, BusinessDetail shop) {
+        Map<Integer, BusinessDetail> shops = new java.util.LinkedHashMap<>(state.shops);
+        shops.put(campaignId, shop);
+        return new CampaignState(state.shop, state.campaigns, state.selectedId, state.details, state.loading, state.screenState, shops);
     }
 }

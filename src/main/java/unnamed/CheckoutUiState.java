@@ -494,11 +494,17 @@ public final class CheckoutUiState {
         return new LinkedHashMap();
     }
 
-    /** The valid quote's discount as a summary row, or null when there is none. */
+    /**
+     * The discount the grand total is computed with (getGrandTotal: the valid quote's discount and an enabled coupon's
+     * amount) as a summary row, or null when there is none.
+     */
     public final PriceSummary discount() {
         Quote validQuote = getValidQuote();
         Double amount = validQuote != null ? NumberParsing.parseDoubleOrNull(validQuote.discount) : null;
-        return amount != null && amount.doubleValue() > 0.0d ? new PriceSummary("Discount", amount.doubleValue()) : null;
+        CouponInfo coupon = this.couponCode != null && this.quote != null ? this.quote.coupon : null;
+        Double couponAmount = coupon != null && coupon.enabled ? NumberParsing.parseDoubleOrNull(coupon.amount) : null;
+        double total = (amount != null ? amount.doubleValue() : 0.0d) + (couponAmount != null ? couponAmount.doubleValue() : 0.0d);
+        return total > 0.0d ? new PriceSummary("Discount", total) : null;
     }
 
     /** The order note under the delivery address, or null when none was written. */

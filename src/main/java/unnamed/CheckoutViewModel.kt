@@ -168,6 +168,8 @@ class CheckoutViewModel(
                 // The advance payment's transaction id goes with the order as its instructions.
                 instructions = if (advance) current.trxId.trim() else null,
                 couponCode = current.appliedCode(),
+                districtId = current.districtId,
+                upazila = current.upazila.takeIf { it.isNotBlank() },
             )
             val created = api.createOrder(request)
             // The ordered lines leave the cart.

@@ -502,12 +502,12 @@ public final class ComposeLambda implements SuspendFunction2 {
                             ComposerSetter.set(rl, composer, locals2);
                             HttpCallFactory.updateNode(hash3, composer, density1, composer, reset1);
                             ComposerSetter.set(setModifier, composer, spacedModifier);
-                            int orderId = redemption.orderId;
+                            Integer orderId = redemption.orderId;
                             String orderCode = redemption.orderCode;
                             // The " · code" suffix is added only when orderCode is non-null;
                             // otherwise an empty suffix is passed.
                             String suffix = orderCode != null ? " \u00b7 ".concat(orderCode) : "";
-                            String title = HashHelper.formatLabel(orderId, "Order #", suffix);
+                            String title = orderId != null ? HashHelper.formatLabel(orderId, "Order #", suffix) : "Rejected";
                             DashboardComponents.StyledText(title, 14, 0L, FontWeights.l, null, 1, null, null, null, null, composer, 199728, 980);
                             String reason = redemption.reason;
                             String subtitle;
@@ -534,9 +534,9 @@ public final class ComposeLambda implements SuspendFunction2 {
                             }
                             TimeZone fmtTz = TimeFormat.zone;
                             String datePart = TimeFormat.format(redemption.timestamp);
-                            // The subtitle is appended only for released rows; other rows show the
-                            // date alone.
-                            String line = datePart.concat(released ? " \u00b7 ".concat(subtitle) : "");
+                            // The subtitle is appended only for released rows, the reason for a rejected use (no order);
+                            // other rows show the date alone.
+                            String line = datePart.concat(released ? " \u00b7 ".concat(subtitle) : orderId == null && reason != null ? " \u00b7 ".concat(reason) : "");
                             long mutedColor = DashboardComponents.mutedColor;
                             DashboardComponents.StyledText(line, 12, mutedColor, null, null, 0, null, null, null, null, composer, 432, 1016);
                             // Closes the text column.

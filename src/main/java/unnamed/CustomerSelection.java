@@ -7,13 +7,16 @@ public class CustomerSelection {
     public final int count;
     public final int total;
     public final boolean loading;
+    /** Why the last load failed; null when it didn't. */
+    public final String error;
 
-    public CustomerSelection(OwnerCoupon coupon, PagedEnvelope redemptions, int count, int total, boolean loading) {
+    public CustomerSelection(OwnerCoupon coupon, PagedEnvelope redemptions, int count, int total, boolean loading, String error) {
         this.customerId = coupon;
         this.redemptions = redemptions;
         this.count = count;
         this.total = total;
         this.loading = loading;
+        this.error = error;
     }
 
     @Override
@@ -23,11 +26,11 @@ public class CustomerSelection {
         }
         CustomerSelection s = (CustomerSelection) obj;
         return java.util.Objects.equals(customerId, s.customerId) && java.util.Objects.equals(redemptions, s.redemptions)
-                && count == s.count && total == s.total && loading == s.loading;
+                && count == s.count && total == s.total && loading == s.loading && java.util.Objects.equals(error, s.error);
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(customerId, redemptions, count, total, loading);
+        return java.util.Objects.hash(customerId, redemptions, count, total, loading, error);
     }
 }

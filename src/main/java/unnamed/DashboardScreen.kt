@@ -174,9 +174,15 @@ object DashboardTabs {
                             val selection = state.selection
                             if (selection != null && selection.customerId == coupon) {
                                 HorizontalDivider()
-                                val log = CouponLog(selection.loading, (selection.redemptions?.data ?: emptyList<Any>()) as List<CouponRedemption>,
-                                    selection.total, selection.count)
-                                ComposeLambda(log, vm, 28.toByte()).invoke(currentComposer, 0)
+                                // A failed load shows as a tab's does: its message and Retry.
+                                val error = selection.error
+                                if (error != null) {
+                                    dashboardLoadState(Load(1, null, error), { vm.selectCustomer(coupon, selection.count) }, intArrayOf(48)) {}
+                                } else {
+                                    val log = CouponLog(selection.loading, (selection.redemptions?.data ?: emptyList<Any>()) as List<CouponRedemption>,
+                                        selection.total, selection.count)
+                                    ComposeLambda(log, vm, 28.toByte()).invoke(currentComposer, 0)
+                                }
                             }
                         }
                     }

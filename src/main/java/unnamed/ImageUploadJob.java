@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Loads up to limit redemptions of the selected coupon (CampaignViewModel.selectCustomer) and stores them in the
- * dashboard's selection, clearing its loading flag.
+ * dashboard's selection, clearing its loading flag; a failed load stores its message instead, as a tab's load does
+ * (CampaignViewModel.SuspendStateMachine).
  */
 public final class ImageUploadJob implements Function2 {
     public final CampaignViewModel viewModel;
@@ -29,12 +30,21 @@ public final class ImageUploadJob implements Function2 {
         Continuation inner = new ContinuationImpl((Continuation) continuation) {
             @Override
             public Object invokeSuspend(Object result) {
-                kotlin.ResultKt.throwOnFailure(result);
+                try {
+                    kotlin.ResultKt.throwOnFailure(result);
+                } catch (Throwable e) {
+                    return failed(e);
+                }
                 store((PagedEnvelope) result);
                 return Unit.INSTANCE;
             }
         };
-        Object result = this.viewModel.repository.fetchCouponRedemptions(this.businessId, this.coupon.getId(), this.limit, inner);
+        Object result;
+        try {
+            result = this.viewModel.repository.fetchCouponRedemptions(this.businessId, this.coupon.getId(), this.limit, inner);
+        } catch (Throwable e) {
+            return failed(e);
+        }
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -42,7 +52,21 @@ public final class ImageUploadJob implements Function2 {
         return Unit.INSTANCE;
     }
 
+    private Object failed(Throwable failure) {
+        if (failure instanceof java.util.concurrent.CancellationException) {
+            throw (java.util.concurrent.CancellationException) failure;
+        }
+        String message = failure instanceof ApiException ? ((ApiException) failure).getDetail()
+                : failure.getMessage() != null ? failure.getMessage() : "Could not load";
+        set(new dk0(this.coupon, null, this.limit, 0, false, message));
+        return Unit.INSTANCE;
+    }
+
     private void store(PagedEnvelope page) {
+        set(new dk0(this.coupon, page, this.limit, page.getTotal(), false));
+    }
+
+    private void set(dk0 selection) {
         MutableStateFlow stateFlow = this.viewModel.stateFlow;
         Object value;
         DashboardState current;
@@ -50,6 +74,6 @@ public final class ImageUploadJob implements Function2 {
             value = stateFlow.getValue();
             current = (DashboardState) value;
         } while (!stateFlow.compareAndSet(value, DashboardState.copy(current, null, null, null, null, false, null, null,
-                new dk0(this.coupon, page, this.limit, page.getTotal(), false), null, null, null, null, null, null, null, null, 130815)));
+                selection, null, null, null, null, null, null, null, null, 130815)));
     }
 }

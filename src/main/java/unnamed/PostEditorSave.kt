@@ -30,7 +30,9 @@ object PostEditorSave {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                editor.setLocked(false, e.message?.takeIf { it.isNotBlank() } ?: "Failed to save post")
+                // The server's own message, without ApiException's "HTTP <code>:" prefix.
+                val message = if (e is ApiException) e.detail else e.message
+                editor.setLocked(false, message?.takeIf { it.isNotBlank() } ?: "Failed to save post")
             }
         }
     }

@@ -69,10 +69,14 @@ data class ProductPageState(
 
     /** The product's minimum order quantity, at least 1. */
     val minOrderQty: Int get() = (product?.minOrderQty ?: 1).coerceAtLeast(1)
-}
 
-/** The product's page on the shop site (the link the page shares). */
-val ProductDetail.shareUrl: String get() = UrlHandler.SITE + "/biz/$businessId/products/$slug"
+    /**
+     * The product's page on the shop site (the link the page shares) under its shop's username, as the shop's share
+     * sheet builds it (UrlHandler.shareProduct); empty until the product loads.
+     */
+    val shareUrl: String
+        get() = product?.let { p -> UrlHandler.SITE + "/biz/${business?.username?.takeIf { it.isNotBlank() } ?: p.businessId}/products/${p.slug}" } ?: ""
+}
 
 /** The product page: loads the product, picks a variant and a quantity, and adds it to the cart. */
 class ProductViewModel(
@@ -221,7 +225,7 @@ fun ProductContent(
             return@Column
         }
         val variant = state.variant
-        val price = variant?.price?.toDoubleOrNull()?.let { PriceInfo(it, null, variant.discount?.toDoubleOrNull(), variant.discountType) }
+        val price = variant?.priceInfo
         val info = ProductInfo(
             product, state.error, state.loading, state.reviews, state.reviews == null, variant?.attributes ?: emptyMap<String, String>(),
             state.quantity, null, null, price, variant, product.images, null, state.adding, state.added, state.isOwnProduct, false,
@@ -246,7 +250,7 @@ fun ProductContent(
         )
         val openOnSite = object : ActionWith { override fun invoke(p1: Any?): Any { actions.onOpenUrl(p1.toString()); return Unit } }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            ProductDetailsContent(details, product.shareUrl, click { actions.onOpenUrl(product.shareUrl) }, panelActions, false, openOnSite, 1.toByte())
+            ProductDetailsContent(details, state.shareUrl, click { actions.onOpenUrl(state.shareUrl) }, panelActions, false, openOnSite, 1.toByte())
                 .invoke(currentComposer, 0)
             Box(Modifier.fillMaxWidth().heightIn(max = 900.dp)) {
                 ShopComposables.ProductItemDetails(info, business, panelActions, currentComposer, 0)
