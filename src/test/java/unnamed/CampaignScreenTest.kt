@@ -78,6 +78,21 @@ class CampaignScreenTest : AppDriver() {
     }
 
     @Test
+    fun eachCampaignKeepsItsOwnShopForItsPageAndItsOffers() {
+        start("https://shop.example/campaigns?c=1")
+        waitFor("Jute Tote Bag")
+        pager().moveSelection(1)
+        assertTrue(waitFor("Chinigura Rice 5kg") && shows("@green_leaf"))
+        pager().moveSelection(-1)
+        assertTrue(waitFor("Jute Tote Bag") && shows("@rongin_crafts"))
+        assertFalse(shows("@green_leaf"))
+        click("Jute Tote Bag")
+        until { settle(5); lastToast() == "Added to cart" }
+        val line = koin.get<CartRepository>().items.value.single()
+        assertEquals(1 to "rongin_crafts", line.businessId to line.businessUsername)
+    }
+
+    @Test
     fun accountCouponsSayWhyOneCantBeUsed() {
         signIn("customer@example.com")
         start()

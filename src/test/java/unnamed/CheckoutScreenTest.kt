@@ -80,12 +80,18 @@ class CheckoutScreenTest : AppDriver() {
         type("Coupon code", "welcome100")
         click("Apply")
         waitFor("Coupon WELCOME100 applied")
+        val review = texts()
         click("I have read and agree")
         click("Place order")
         waitFor("Order #")
         assertTrue(shows("Pending") && shows("Clay Tea Set"))
         val placed = runBlocking { koin.get<CommerceApi>().listOrders(userId, null, null, 0) }.items.first()
         assertEquals("WELCOME100", placed.couponCode)
+        // The review showed the discount the total is computed with (the coupon's included) and that total.
+        assertTrue(review.contains("\u2212" + CheckoutUiKt2.formatMoney(placed.discount.toDouble())))
+        assertTrue(review.contains(CheckoutUiKt2.formatMoney(placed.total.toDouble())))
+        // The chosen district and upazila went with the order.
+        assertTrue(server.rows("orders").last().let { it.contains("\"district_id\":1,") && it.contains("\"upazila\":\"Dhanmondi\"") })
         assertTrue(koin.get<CartRepository>().items.value.isEmpty())
     }
 

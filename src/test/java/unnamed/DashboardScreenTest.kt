@@ -59,6 +59,19 @@ class DashboardScreenTest : AppDriver() {
     }
 
     @Test
+    fun aRejectedUseShowsWithItsReasonAndAFailedLoadOffersRetry() {
+        openDashboard("owner@example.com", "rongin_crafts")
+        tab("Coupons")
+        waitFor("OLD20")
+        click("Uses log", 2)
+        assertTrue(waitFor("Rejected") && texts().any { it.endsWith(" · Minimum purchase not met") })
+        // A log that can't load shows as a tab's failure does: its message and Retry.
+        server.stop()
+        click("Uses log", 2)
+        assertTrue(waitFor("Retry"))
+    }
+
+    @Test
     fun analyticsFollowTheChosenRange() {
         val today = LocalDate.now()
         openDashboard("owner@example.com", "rongin_crafts")

@@ -134,7 +134,7 @@ class PostEditorScreenTest : AppDriver() {
         waitFor("Create New Post")
         val before = posts().size
         click("Publish Post")
-        until { lastToast()?.contains("Write something or add an image") == true }
+        until { lastToast() == "Write something or add an image" }
         assertEquals(before, posts().size)
         // The form is unlocked again for another try.
         waitFor("Publish Post")

@@ -50,16 +50,27 @@ class ProductPageTest : AppDriver() {
     }
 
     @Test
+    fun aDiscountedVariantShowsThePriceTheCartTakes() {
+        openProduct("Jute Tote Bag")
+        click("Black")
+        assertTrue(waitFor("৳405") && shows("৳450"))
+        click("Add to Cart")
+        assertEquals(405.0, koin.get<CartRepository>().items.value.single().unitPrice.toDouble(), 0.001)
+    }
+
+    @Test
     fun shareReportAndTheSitePageUseTheLoadedProduct() {
         openProduct("Nakshi Kantha Quilt")
         val started = { shadowOf(activity).nextStartedActivity }
         click("Share")
         val sent = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Nakshi Kantha Quilt\n"))
+        // The link carries the shop's username, as the app's links do.
+        assertEquals("Nakshi Kantha Quilt\n" + UrlHandler.SITE + "/biz/rongin_crafts/products/nakshi-kantha-quilt",
+            sent.getStringExtra(Intent.EXTRA_TEXT))
         click("Report")
         assertTrue(Uri.decode(started().dataString).contains("?subject=Report product #1: Nakshi Kantha Quilt&"))
         click("Full Details")
-        assertEquals(UrlHandler.SITE + "/biz/1/products/nakshi-kantha-quilt", started().dataString)
+        assertEquals(UrlHandler.SITE + "/biz/rongin_crafts/products/nakshi-kantha-quilt", started().dataString)
         assertFalse(shows("Open on site"))
     }
 }

@@ -78,6 +78,34 @@ class ShopPageTest : AppDriver() {
     }
 
     @Test
+    fun quickViewAddsNoSoldOutVariantAndStopsAtTheStock() {
+        startOnShop()
+        waitFor("Nakshi Kantha Quilt")
+        click("Quick View", 1)
+        waitFor("5 in stock · Min. 1")
+        click("Double")
+        waitFor("Notify me when in stock")
+        click("Add to Cart") // the sheet's bottom bar
+        click("Single")
+        repeat(6) { click("+") }
+        click("Add to Cart")
+        until { koin.get<CartRepository>().items.value.isNotEmpty() }
+        settle()
+        assertEquals(listOf(1 to 5), koin.get<CartRepository>().items.value.map { it.variantId to it.quantity })
+    }
+
+    @Test
+    fun categoryChipsStayAfterOneIsChosen() {
+        start(extras = mapOf("shop_id" to "3", "shop_name" to "Green Leaf Grocery", "shop_logo" to ""))
+        val listed = { texts().dropWhile { it != "Search products" } }
+        waitFor("Mustard Oil 1L")
+        click("Oil")
+        assertTrue(eventually { "Sundarbans Honey 500g" !in listed() && "Honey" in listed() && "Rice" in listed() })
+        click("Honey")
+        assertTrue(eventually { "Sundarbans Honey 500g" in listed() && "Mustard Oil 1L" !in listed() })
+    }
+
+    @Test
     fun aStockRequestOnASoldOutProductIsStoredAndCancelled() {
         signIn("owner@example.com")
         // The Rickshaw Art Frame's one variant sells out.
