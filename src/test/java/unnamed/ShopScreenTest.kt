@@ -32,12 +32,12 @@ class ShopScreenTest : StandInTest() {
         val quickView = koin.get<QuickViewViewModel>()
         quickView.open(quilt, ShopArgs(1, "Rongin Crafts", ""))
         until { quickView.product.value?.loading == false }
-        quickView.select(2)
+        quickView.select(1) // Single (Double is sold out: the quick view adds no sold-out variant)
         quickView.increase()
         quickView.addToCart(state().business, RuntimeEnvironment.getApplication())
         until { quickView.addedToCart.value }
         val line = koin.get<CartRepository>().items.value.single()
-        assertEquals(Triple(1, 2, 2), Triple(line.productId, line.variantId, line.quantity))
+        assertEquals(Triple(1, 1, 2), Triple(line.productId, line.variantId, line.quantity))
         assertTrue(quickView.product.value == null)
     }
 }
