@@ -73,7 +73,7 @@ data class MembershipState(
     @JvmField val userId: Int = 0,
     @JvmField val isSeller: Boolean = false,
     @JvmField val orders: List<OrderTracking>? = null,
-    @JvmField val coupons: List<MyCoupon>? = null,
+    @JvmField val coupons: MyCoupons? = null,
     @JvmField val following: List<FollowedBusiness>? = null,
     @JvmField val credits: AccountCredits? = null,
     @JvmField val plan: AccountPlan? = null,
@@ -108,8 +108,8 @@ class MembershipViewModel(
                 state.update { it.copy(orders = page.data) }
             }
             NavTab.COUPONS -> if (current.coupons == null) fetch {
-                val mine = accountApi.getMyCoupons()
-                state.update { it.copy(coupons = mine?.coupons.orEmpty()) }
+                val mine = accountApi.getMyCoupons() ?: MyCoupons()
+                state.update { it.copy(coupons = mine) }
             }
             NavTab.FOLLOWING -> if (current.following == null) fetch {
                 val followed = accountApi.getFollowedBusinesses()
@@ -122,7 +122,9 @@ class MembershipViewModel(
                     accountApi.getPlatformCredit(),
                     accountApi.getPlatformCreditHistory().orEmpty(),
                 )
-                state.update { it.copy(credits = credits) }
+                // The credit history counts the coupons to use too.
+                val mine = current.coupons ?: accountApi.getMyCoupons() ?: MyCoupons()
+                state.update { it.copy(credits = credits, coupons = mine) }
             }
             // Only a seller has a subscription; a buyer sees the plans.
             NavTab.PLAN -> if (current.plan == null) fetch {

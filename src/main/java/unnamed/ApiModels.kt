@@ -484,24 +484,38 @@ data class StockRequestCount(
 
 // Account: coupons, credits, notifications, profile
 
+/**
+ * One of the buyer's coupons (GET coupons/mine) as its card (CouponScreensKt.renderCouponCard) reads it: the section it
+ * is listed under (campaignKey: picked_for_you, you_qualify, shop_you_know), "locked" with the reason's key (and its
+ * params) while the buyer can't use it, the discount (value; "fixed" or a percentage capped at maxText), the minimum
+ * order, the shop. The card's copy button (ScreenLambda kind 1) reads it as a CampaignViewModel3, the code its label.
+ */
 @Serializable
-data class MyCoupon(
-    val id: Int,
-    val code: String = "",
-    val title: String = "",
-    val status: String = "running",
-    val discountType: String = "percent",
-    val discountValue: String = "0",
-    val minPurchaseAmount: String? = null,
-    val maxDiscountAmount: String? = null,
-    val expiresAt: String? = null,
-    val shop: FollowedBusiness? = null,
-    val eligible: Boolean = true,
-    val reason: String? = null,
-)
+class Coupon(
+    val id: Int = 0,
+    @SerialName("code") private val couponCode: String = "",
+    @JvmField val title: String = "",
+    @SerialName("status") private val couponStatus: String = "running",
+    @SerialName("section") @JvmField val campaignKey: String? = null,
+    @JvmField val discountType: String = "percent",
+    @SerialName("discount_value") @JvmField val value: String = "0",
+    @SerialName("max_discount_amount") @JvmField val maxText: String? = null,
+    @SerialName("min_purchase_amount") @JvmField val minimumText: String? = null,
+    @JvmField val expiresAt: String? = null,
+    @JvmField val reason: String? = null,
+    @JvmField val params: Map<String, JsonElement> = emptyMap(),
+    @SerialName("shop") val business: FollowedBusiness? = null,
+) : CampaignViewModel3() {
+    @Transient @JvmField val shop: Shop? = business?.let { Shop(it.id, it.name, it.username) }
+
+    // Its code and status are the CampaignViewModel2 fields (code, status) that the card and its copy action read.
+    init {
+        set(couponCode, couponStatus, couponCode, null, emptyList<Any>(), null, null)
+    }
+}
 
 @Serializable
-data class MyCoupons(@JvmField val coupons: List<MyCoupon> = emptyList())
+data class MyCoupons(@JvmField val coupons: List<Coupon> = emptyList())
 
 @Serializable
 data class CreditEntry(

@@ -68,23 +68,20 @@ fun AccountSections(
                     HorizontalDivider()
                 }
             }
-            NavTab.COUPONS -> state.coupons?.let { coupons ->
-                if (coupons.isEmpty()) Text("You have no coupons yet")
-                coupons.forEach { coupon ->
-                    val off = if (coupon.discountType == "percent") "${coupon.discountValue}% off" else "৳${coupon.discountValue} off"
-                    Text("${coupon.code} · ${coupon.title} · $off")
-                    // A coupon the buyer can't use says why.
-                    if (!coupon.eligible) coupon.reason?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error) }
+            // The first commit's coupon list (CouponScreensKt.renderCouponList: its sections, the locked coupons with
+            // their reasons, "See what is on offer" opening the feed when there is none); a copied code is told in a toast.
+            NavTab.COUPONS -> CouponScreensKt.renderCouponList(
+                PostState(state.coupons, null, null, emptyMap<Any, Any>()), ValueSupplier { onOpenUrl(UrlHandler.SITE + "/feed"); Unit },
+                toast(context), currentComposer, 0,
+            )
+            // ComposeLambda kind 23: the first commit's followed shops (CouponScreensKt.renderShopList) over a state of
+            // them; a row opens its shop (id, name, logo).
+            NavTab.FOLLOWING -> {
+                val shops = remember(state.following) { mutableStateOf(PostState(null, null, state.following, emptyMap<Any, Any>())) }
+                val open = object : ComposeFunction {
+                    override fun invoke(id: Any?, name: Any?, logo: Any?): Any { onOpenShop(id as Int); return Unit }
                 }
-            }
-            NavTab.FOLLOWING -> state.following?.let { shops ->
-                if (shops.isEmpty()) Text("You're not exploring any shops yet")
-                shops.forEach { shop ->
-                    Row(Modifier.fillMaxWidth().clickable { onOpenShop(shop.id) }.padding(vertical = 4.dp)) {
-                        Text(shop.name, Modifier.weight(1f))
-                        Text("${shop.productCount} products", style = MaterialTheme.typography.bodySmall)
-                    }
-                }
+                ComposeLambda(open, shops, 23.toByte()).invoke(currentComposer, 0)
             }
             NavTab.CREDITS -> state.credits?.let { credits ->
                 credits.platform?.let { Text("Platform credit: ৳${it.balance}", fontWeight = FontWeight.Bold) }
@@ -96,8 +93,18 @@ fun AccountSections(
                         Text("৳${balance.balance}")
                     }
                 }
-                // The shop and platform credit history, each line by the account area's own credit row.
-                (credits.ledger + credits.platformHistory).forEach { CouponScreensKt.renderCreditRow(it, true, currentComposer, 0) }
+                // The credit history (CouponScreensKt.renderFeed): the shop and platform lines, each a credit row, and
+                // the coupons to use.
+                val row = object : ComposeFunction {
+                    override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any {
+                        CouponScreensKt.renderCreditRow(entry as CreditEntry, true, composer as androidx.compose.runtime.Composer, 0)
+                        return Unit
+                    }
+                }
+                CouponScreensKt.renderFeed(
+                    PostState(state.coupons, credits.ledger + credits.platformHistory, null, emptyMap<Any, Any>()), row, toast(context),
+                    currentComposer, 0,
+                )
             }
             NavTab.PLAN -> state.plan?.let { plan ->
                 // A seller's subscription: the plan card with its usage of the limits, and the cards its status calls for.
@@ -131,6 +138,14 @@ fun AccountSections(
                 OutlinedButton(onClick = onSignOut, modifier = Modifier.fillMaxWidth()) { Text("Sign out") }
             }
         }
+    }
+}
+
+/** A message told in a toast (a coupon card's "Code copied"). */
+private fun toast(context: Context) = object : gk1 {
+    override fun invoke(message: Any?): Any {
+        android.widget.Toast.makeText(context, message as String, android.widget.Toast.LENGTH_SHORT).show()
+        return Unit
     }
 }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * A callback, by kind: 2 a lazy item's effect (the KeyedItem is active while composed, and no longer once it leaves);
- * 8 the shop list's pick, handed to the screen's function with the shop picked.
+ * 8 the shop list's pick, handed to the screen's function as the shop's id, name and logo.
  */
 public final class CallbackWrapper implements ActionCallback {
     private final Object captured;
@@ -29,7 +29,8 @@ public final class CallbackWrapper implements ActionCallback {
                 }
             };
         }
-        ((kotlin.jvm.functions.Function1) captured).invoke(arg);
+        FollowedBusiness shop = (FollowedBusiness) arg;
+        ((kotlin.jvm.functions.Function3) captured).invoke(shop.id, shop.name, shop.logoUrl);
         return Unit.INSTANCE;
     }
 }

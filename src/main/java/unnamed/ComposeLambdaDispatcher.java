@@ -1308,7 +1308,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                             composer.updateRememberedValue(refresh);
                         }
                         DashboardComponents.loadStateView(accessLog, (ValueSupplier) (MethodRef) refresh, new int[]{40, 40, 40},
-                                ComposableLambdas.remember(-1736310115, new ViewModelLambda(viewModel, (byte) 14), composer),
+                                ComposableLambdas.remember(-1736310115, new ScreenLambda(viewModel, (byte) 14), composer),
                                 composer, 3080);
                     } else {
                         composer.skipToGroupEnd();

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -17,26 +16,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 private fun muted() = Color(Palette.mutedText.toULong())
-
-/**
- * The shop's access log: one entry a row (who did what, the detail, when), newest first as the server sends them.
- * The loaded value is the page (PagedEnvelope, or a1 as AccessLogLoadTask makes it) or its list of entries.
- */
-@Composable
-fun accessLogList(loaded: Any) = Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-    val entries = when (loaded) { is PagedEnvelope<*> -> loaded.data; is a1 -> loaded.a; else -> loaded as List<*> }
-    if (entries.isEmpty()) {
-        Text("Nothing recorded yet", color = muted(), fontSize = 14.sp)
-    }
-    entries.forEachIndexed { index, item ->
-        val entry = item as AccessLogEntry
-        if (index > 0) HorizontalDivider(color = Color(0xFFE5E7EB))
-        Text(listOfNotNull(entry.userName, entry.action.ifEmpty { null }).joinToString(" \u00b7 "), fontSize = 14.sp,
-            fontWeight = FontWeight.Medium)
-        if (entry.detail != null) Text(entry.detail, color = muted(), fontSize = 13.sp)
-        if (entry.createdAt != null) Text(entry.createdAt, color = muted(), fontSize = 12.sp)
-    }
-}
 
 /** A saved customer's card content: the name, the phone and address, how many orders; a tap runs onSelect. */
 @Composable

@@ -589,7 +589,7 @@ public abstract class FeedComposablesKt {
             // >> 6 = 4.
             DialogHost.alertDialog(onDismiss, ComposableLambdaFactory.rememberLambda(-156024073, new CategoryLambda(onApply, pendingFilters, (byte) 0), composer), null,
                     ComposableLambdaFactory.rememberLambda(332023033, new CategoryLambda2(onApply, (byte) 1), composer), ComposableLambdaFactory.FILTER_DIALOG_ICON,
-                    ComposableLambdaFactory.rememberLambda(-1083389956, new FilterContent2(state, pendingFilters, (byte) 2), composer), null, white, 0L, 0L, 0L, null, composer,
+                    ComposableLambdaFactory.rememberLambda(-1083389956, new FilterContent(state, pendingFilters, (byte) 2), composer), null, white, 0L, 0L, 0L, null, composer,
                     dirty >> 6 & 0xe | 0x61b0c30, 16020);
         } else {
             composer.skipToGroupEnd();

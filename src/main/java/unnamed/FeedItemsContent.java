@@ -7,12 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** CouponScreensKt.renderFeed's items card (kind 0): one credit row per entry of the history, with its detail. */
+/** CouponScreensKt.renderFeed's items card (kind 0): one row per entry of the history, drawn by the row content handed in. */
 public final class FeedItemsContent implements Function2 {
     private final List feed;
+    private final Function3 row;
 
     public FeedItemsContent(List feed, Function3 composeFunction, PostState postState, Function1 actionCallback, byte kind) {
         this.feed = feed;
+        this.row = composeFunction;
     }
 
     @Override
@@ -22,7 +24,7 @@ public final class FeedItemsContent implements Function2 {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             for (Object entry : feed) {
                 composer.startMovableGroup(-1, ((CreditEntry) entry).getId());
-                CouponScreensKt.renderCreditRow((CreditEntry) entry, true, composer, 0);
+                row.invoke(entry, composer, 0);
                 composer.endMovableGroup();
             }
         } else {

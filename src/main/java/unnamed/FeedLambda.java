@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The filter dialog's apply (kind 16): sets the feed's filters and closes the dialog. */
+/** The filter dialog's apply (kind 16): the sheet's category, label and type (a Topic) set over the feed's filters, and the dialog closed. */
 public final class FeedLambda implements Function1, ActionCallback {
     private final FeedActions actions;
     private final MutableState showDialog;

@@ -14,14 +14,11 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.staticCompositionLocalOf
 import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.ui.Alignment
@@ -151,27 +148,6 @@ object FeedListParts {
     fun clearFilters(filters: Presenter, onSetFilters: (Presenter) -> Unit) {
         if (filters.activeFilterCount() > 0) {
             TextButton(onClick = { onSetFilters(Presenter(scope = filters.scope)) }) { Text("Clear all filters", color = Color(0xFF16A34A)) }
-        }
-    }
-
-    /** The filter dialog's body: the category (any, or one of the state's) and the sort, edited in [pending]. */
-    @Composable @JvmStatic
-    fun filterDialogBody(categories: List<CategoryItem>, pending: MutableState<Presenter>) {
-        val current = pending.value
-        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            Text("Category", fontWeight = FontWeight.SemiBold, fontSize = 14.sp)
-            choice("Any", current.category == null) { pending.value = current.copy(category = null) }
-            categories.forEach { item -> choice(item.name, current.category == item.name) { pending.value = current.copy(category = item.name) } }
-            Text("Sort", Modifier.padding(top = 8.dp), fontWeight = FontWeight.SemiBold, fontSize = 14.sp)
-            SORTS.forEach { (key, label) -> choice(label, current.sort == key) { pending.value = current.copy(sort = key) } }
-        }
-    }
-
-    @Composable
-    private fun choice(label: String, selected: Boolean, onSelect: () -> Unit) {
-        Row(Modifier.fillMaxWidth().selectable(selected, onClick = onSelect), verticalAlignment = Alignment.CenterVertically) {
-            RadioButton(selected = selected, onClick = onSelect)
-            Text(label, fontSize = 14.sp)
         }
     }
 

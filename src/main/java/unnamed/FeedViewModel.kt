@@ -21,7 +21,8 @@ enum class FeedTab { FOR_YOU, EXPLORING }
  * The feed filters as the feed screen's filter panel and chips read them: category, the label (categoryId, a tag's
  * id) and post type go to the server; the price range keeps posts with a product priced inside it, and sort orders
  * the loaded posts ("price_asc", "price_desc", "newest"; null keeps the server's order). Constructor order is the
- * panel's (scope, keyword, category, minPrice, categoryId, maxPrice, sort, listingType).
+ * panel's (scope, keyword, category, minPrice, categoryId, maxPrice, sort, listingType). As the filter sheet's Topic
+ * (FilterContent, seeded from the filters) it is the category, the label and the type.
  */
 data class Presenter(
     @JvmField val scope: String? = null,
@@ -32,11 +33,15 @@ data class Presenter(
     @JvmField val maxPrice: Double? = null,
     @JvmField val sort: String? = null,
     @JvmField val listingType: String? = null,
-) {
+) : Topic(category, categoryId, listingType) {
     /** The count on the filter button's badge: each filter that is set. */
     fun activeFilterCount(): Int =
         listOf(keyword, category, categoryId, listingType, minPrice, maxPrice, sort).count { it != null }
 }
+
+/** The shop categories offered (the feed's filter sheet, the create-business form), in FilterContent's order. */
+val CATEGORY_NAMES = listOf("Sports", "Electronics", "Food", "Books", "Other", "Handicrafts", "Accessories", "Perfume", "Clothing",
+    "Home & Living", "Cosmetics")
 
 /** The feed's filters under the name the view model's callers use. */
 typealias FeedFilters = Presenter
@@ -72,9 +77,12 @@ data class FeedState(
     @JvmField val selectedShopId: String? = null,
     /** The chosen shop as its header shows it, loading until its posts come. */
     @JvmField val suggestion: Suggestion? = null,
-    /** The label chips (tags) and the category list the filter panel offers. */
-    @JvmField val tags: List<CategoryTag> = emptyList(),
-    @JvmField val categories: List<CategoryItem> = emptyList(),
+    /**
+     * The labels and the categories the filter sheet offers (no file loads them: the labels a post can carry, and the
+     * category names its rows give an icon).
+     */
+    @JvmField val tags: List<CategoryTag> = PostEditorHolders.LABELS.map { CategoryTag(it, it, null) },
+    @JvmField val categories: List<CategoryItem> = CATEGORY_NAMES.map(::CategoryItem),
     /** The coupons the buyer holds, shown on the offers strip's badge. */
     @JvmField val couponCount: Int = 0,
 ) {
@@ -200,8 +208,12 @@ class FeedViewModel(
         if (tab == FeedTab.EXPLORING) loadExploring() else refresh()
     }
 
-    fun setFilters(filters: FeedFilters) {
-        if (filters == uiState.value.filters) return
+    /** The filters, or the filter sheet's choice (a [Topic]: its category, label and type set over the filters). */
+    fun setFilters(choice: Topic) {
+        val current = uiState.value.filters
+        val filters = choice as? FeedFilters
+            ?: current.copy(category = choice.selectedCategory, categoryId = choice.selectedLabel, listingType = choice.selectedType)
+        if (filters == current) return
         uiState.update { it.copy(filters = filters) }
         refresh()
     }
@@ -453,7 +465,8 @@ data class FeedActions(
     @JvmField val onPullRefresh: () -> Unit,
     @JvmField val onLoadMore: () -> Unit,
     @JvmField val onSelectTab: (FeedTab) -> Unit,
-    @JvmField val onSetFilters: (FeedFilters) -> Unit,
+    /** New filters, or the filter sheet's applied choice (FeedLambda kind 16 hands on its Topic). */
+    @JvmField val onSetFilters: (Topic) -> Unit,
     @JvmField val onSelectShop: (String?) -> Unit,
     @JvmField val onViewed: (FeedPost) -> Unit,
     @JvmField val onOpenShop: (ShopArgs) -> Unit,

@@ -27,7 +27,9 @@ public final class SectionContent implements Function2 {
                 CouponScreensKt.renderSectionHeader("Credit history", composer, 6);
             } else {
                 List coupons = postState.coupons == null ? null : postState.coupons.coupons;
-                int count = coupons == null ? 0 : coupons.size();
+                int count = 0;
+                // A locked coupon is not one to use yet.
+                for (Object coupon : coupons == null ? List.of() : coupons) if (!"locked".equals(((Coupon) coupon).status)) count++;
                 CouponScreensKt.renderSectionHeader(count == 1 ? "1 coupon to use" : count + " coupons to use", composer, 0);
             }
         } else {

@@ -65,8 +65,7 @@ data class ProfileFormState(
      * The categories offered (no file loads them from the API: the names the feed's category rows give an icon, in
      * FilterContent's order), and names offered for a taken username (the form shows them).
      */
-    @JvmField val categories: List<BusinessCategory> = listOf("Sports", "Electronics", "Food", "Books", "Other", "Handicrafts",
-        "Accessories", "Perfume", "Clothing", "Home & Living", "Cosmetics").map(::BusinessCategory),
+    @JvmField val categories: List<BusinessCategory> = CATEGORY_NAMES.map(::BusinessCategory),
     @JvmField val usernameSuggestions: List<String> = emptyList(),
     @JvmField val usernameError: String? = null,
     @JvmField val errorMessage: String? = null,

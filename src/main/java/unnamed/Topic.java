@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The category, label and listing type ("product" or "service") chosen in the feed's filter sheet (FilterContent); copy as the data class's copy$default. */
-public final class Topic {
+public class Topic {
     public final String selectedCategory;
     public final String selectedLabel;
     public final String selectedType;

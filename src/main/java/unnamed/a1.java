@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-/** One page of the access log: its entries, the total count and the offset it was loaded from. */
-public final class a1 {
+/**
+ * One page of the access log: its entries, the total count and the offset it was loaded from; the history page that
+ * ScreenLambda kind 14 draws (OrderHistoryPage).
+ */
+public final class a1 extends OrderHistoryPage {
     public final List a;
     public final int b;
     public final int c;
 
     public a1(List entries, int total, int offset) {
+        super(entries, offset, total);
         this.a = entries;
         this.b = total;
         this.c = offset;

@@ -25,14 +25,30 @@ class AccountScreenTest : AppDriver() {
         openProfile()
         waitFor("#ORD-1002")
         for ((tab, shown) in listOf(
-            "Coupons" to listOf("WELCOME100 · Tk 100 welcome offer · ৳100 off"), "Following" to listOf("Green Leaf Grocery"),
-            // Shop balances, the platform credit and both histories.
-            "Credits" to listOf("৳80.00", "Platform credit: ৳150.00", "Welcome credit", "Referral bonus"),
+            // The coupon list's sections: a platform coupon anyone qualifies for, the used one of a shop ordered from.
+            "Coupons" to listOf("Your coupons", "YOU QUALIFY", "Tk 100 welcome offer", "FROM SHOPS YOU KNOW", "You've already used this coupon"),
+            "Following" to listOf("Green Leaf Grocery"),
+            // Shop balances, the platform credit, both histories and the one coupon to use.
+            "Credits" to listOf("৳80.00", "Platform credit: ৳150.00", "Credit history", "Welcome credit", "Referral bonus", "1 coupon to use"),
             "Plan" to listOf("Growth: ৳1499.00/month"), "About" to listOf("Privacy Policy"),
         )) {
             click(tab)
             shown.forEach { waitFor(it) }
         }
+    }
+
+    @Test
+    fun couponCodeIsCopiedAndAFollowedShopOpens() {
+        openProfile()
+        click("Coupons")
+        click("WELCOME100")
+        assertEquals("Code copied", lastToast())
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("WELCOME100", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        click("Following")
+        waitFor("Grocery")
+        click("Green Leaf Grocery")
+        waitFor("Chinigura Rice 5kg")
     }
 
     @Test

@@ -83,7 +83,7 @@ class CampaignScreenTest : AppDriver() {
         start()
         click("Profile")
         click("Coupons")
-        assertTrue(waitFor("CRAFT10") && shows("WELCOME100") && shows("Already used"))
+        assertTrue(waitFor("CRAFT10") && shows("WELCOME100") && shows("You've already used this coupon"))
     }
 
     @Test

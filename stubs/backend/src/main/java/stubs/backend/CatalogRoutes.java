@@ -278,19 +278,26 @@ final class CatalogRoutes {
         });
         r.get("/coupons/mine", c -> {
             ObjectNode u = c.requireUser();
+            int uid = u.path("id").asInt();
             List<ObjectNode> out = new ArrayList<>();
             for (ObjectNode cp : s.where("coupons", x -> x.path("public").asBoolean(true))) {
                 String state = couponState(cp);
                 boolean used = s.first("coupon_redemptions", x -> x.path("coupon_id").asInt() == cp.path("id").asInt()
-                        && x.path("user_id").asInt() == u.path("id").asInt() && x.path("status").asText().equals("applied")) != null;
-                if (!state.equals("running") && !used) continue;
-                String reason = used ? "Already used" : audienceReason(s, cp, u);
-                ObjectNode shop = !cp.hasNonNull("business_id") ? null : s.businessSummary(cp.path("business_id").asInt());
-                out.add(s.o("id", cp.get("id"), "code", cp.get("code"), "title", cp.get("name"),
-                        "status", used ? "used" : state, "discount_type", cp.get("discount_type"),
-                        "discount_value", cp.get("discount_value"), "min_purchase_amount", cp.get("min_purchase_amount"),
-                        "max_discount_amount", cp.get("max_discount_amount"), "expires_at", cp.get("ends_at"),
-                        "shop", shop, "eligible", reason == null, "reason", reason));
+                        && x.path("user_id").asInt() == uid && x.path("status").asText().equals("applied")) != null;
+                // The buyer's coupons: running ones whose audience takes them in, and the ones they used (locked).
+                if (!state.equals("running") && !used || !used && audienceReason(s, cp, u) != null) continue;
+                int bid = cp.path("business_id").asInt();
+                ObjectNode shop = !cp.hasNonNull("business_id") ? null : s.businessSummary(bid);
+                // Its section: one aimed at an audience the buyer is in, one from a shop they follow or ordered from,
+                // else one anyone qualifies for.
+                String section = !cp.path("audience").asText("all").equals("all") ? "picked_for_you"
+                        : shop != null && (s.follows(u, bid) || s.first("orders", o -> o.path("business_id").asInt() == bid
+                                && o.path("user_id").asInt() == uid) != null) ? "shop_you_know" : "you_qualify";
+                out.add(s.o("id", cp.get("id"), "code", cp.get("code"), "title", cp.get("name"), "section", section,
+                        "status", used ? "locked" : state, "reason", used ? "customer_limit" : null,
+                        "discount_type", cp.get("discount_type"), "discount_value", cp.get("discount_value"),
+                        "min_purchase_amount", cp.get("min_purchase_amount"), "max_discount_amount", cp.get("max_discount_amount"),
+                        "expires_at", cp.get("ends_at"), "shop", shop));
             }
             return s.o("coupons", out);
         });
@@ -332,7 +339,8 @@ final class CatalogRoutes {
             if (b == null || !b.path("is_approved").asBoolean(true)) return false;
             return (category == null || category.equalsIgnoreCase(b.path("category").asText())
                     || category.equalsIgnoreCase(p.path("category").asText()))
-                    && (label == null || label.equalsIgnoreCase(p.path("label").asText()))
+                    // A label as the app names it ("New Arrival") or as a key ("new_arrival").
+                    && (label == null || label.replace(' ', '_').equalsIgnoreCase(p.path("label").asText().replace(' ', '_')))
                     && (type == null || type.equals("all") || type.equals(p.path("post_type").asText()));
         });
         posts.sort(Store.newestFirst("publish_at"));
