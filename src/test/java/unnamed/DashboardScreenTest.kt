@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,9 +46,28 @@ class DashboardScreenTest : AppDriver() {
         tab("Members")
         waitFor("Sabbir Hossain")
         tab("Access log")
-        waitFor("Sabbir Hossain · order_status_changed")
+        waitFor("Order status changed")
+        waitFor("by Sabbir Hossain · ")
         tab("Plan")
         waitFor("CURRENT PLAN")
+    }
+
+    @Test
+    fun accessLogPagesByTwenty() {
+        // Twenty settings changes before the seed's three entries: two pages.
+        signIn("owner@example.com")
+        val api = koin.get<BusinessApi>()
+        runBlocking { repeat(20) { api.updateBusiness(1, buildJsonObject { put("motto", "Motto $it") }) } }
+        start("https://shop.example/biz/rongin_crafts")
+        click("Dashboard")
+        tab("Access log")
+        waitFor("1–20 / 23")
+        assertTrue(shows("Settings updated") && !shows("Member invited"))
+        click("→")
+        waitFor("21–23 / 23")
+        assertTrue(shows("Member invited") && !shows("Settings updated"))
+        click("←")
+        waitFor("1–20 / 23")
     }
 
     @Test

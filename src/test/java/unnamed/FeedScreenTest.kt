@@ -59,18 +59,22 @@ class FeedScreenTest : AppDriver() {
         reveal("New quilts are in")
     }
 
+    /** Picks [name] in the filter sheet (the last node with it: the feed lies under the dialog). */
+    private fun pick(name: String) = click(name, texts().count { it == name } - 1)
+
     @Test
-    fun sortByPriceOrdersThePosts() {
+    fun filterSheetNarrowsTheFeed() {
         start()
         waitFor("Share")
         click("Filters")
-        click("Price: high to low")
+        pick("New Arrival")
         click("Apply")
-        // The quilt (2500), the earbuds (2200), the oil (320), then the post without products.
-        val sorted = listOf("New quilts are in", "Earbuds restocked", "Harvest week", "Boishakh sale is live")
-        eventually { postOrder() == sorted && texts().first { it in sorted } == sorted[0] }
-        assertEquals(sorted, postOrder())
-        assertEquals(sorted[0], texts().first { it in sorted })
+        assertTrue(eventually { postOrder().toSet() == setOf("New quilts are in", "Earbuds restocked") })
+        // Opened again, the sheet starts from the applied label; a category narrows it further.
+        click("Filters")
+        pick("Handicrafts")
+        click("Apply")
+        assertTrue(eventually { postOrder() == listOf("New quilts are in") })
         reveal("Clear all filters")
     }
 
