@@ -29,11 +29,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** The feed list's parts (FeedComposablesKt.FilterPanel's list, its header and footer, the filter dialog's body). */
+/** The feed list's parts (FeedComposablesKt.FilterPanel's list, its header and footer). */
 object FeedListParts {
-    /** The sort choices of the filter dialog: the keys FeedViewModel orders the posts by. */
-    @JvmField val SORTS = listOf(null to "Recommended", "newest" to "Newest", "price_asc" to "Price: low to high", "price_desc" to "Price: high to low")
-
     /**
      * The feed's list: [top] (banner, tabs, campaigns), [header] and each post, then [footer] and a spinner while the
      * next page loads. Each post shown is reported once to [onViewed].
@@ -121,24 +118,6 @@ object FeedListParts {
                 TextButton(onClick = { manager.requestDelete(post) }) { Text("Delete", fontSize = 12.sp) }
             } else {
                 TextButton(onClick = { postActions.onReport(post) }) { Text("Report", fontSize = 12.sp) }
-            }
-        }
-    }
-
-    /** The list's header: a chip per filter that is set (category, price range, sort); removing one applies the rest. */
-    @Composable @JvmStatic
-    fun activeFilters(filters: Presenter, onSetFilters: (Presenter) -> Unit, chip: @Composable (String, () -> Unit) -> Unit) {
-        val chips = buildList {
-            filters.category?.let { add(it to { onSetFilters(filters.copy(category = null)) }) }
-            if (filters.minPrice != null || filters.maxPrice != null) {
-                val range = listOfNotNull(filters.minPrice?.let { "\u09f3" + it.toLong() }, filters.maxPrice?.let { "\u09f3" + it.toLong() })
-                add(range.joinToString(" \u2013 ") to { onSetFilters(filters.copy(minPrice = null, maxPrice = null)) })
-            }
-            SORTS.firstOrNull { it.first != null && it.first == filters.sort }?.let { add(it.second to { onSetFilters(filters.copy(sort = null)) }) }
-        }
-        if (chips.isNotEmpty()) {
-            FlowRow(Modifier.padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                chips.forEach { (label, remove) -> chip(label, remove) }
             }
         }
     }
