@@ -53,9 +53,6 @@ object AccountParts {
         user.email?.let { OrderScreens.renderInfoRow(Icons.Filled.Email, it, androidx.compose.runtime.currentComposer, 0) }
         user.phone?.let { OrderScreens.renderInfoRow(Icons.Filled.Phone, it, androidx.compose.runtime.currentComposer, 0) }
     }
-
-    /** The "Edit Profile" button's label. */
-    @JvmField val editProfileContent: @Composable RowScope.() -> Unit = { Text("Edit Profile") }
 }
 
 /** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content); 0L keeps a colour's default. */

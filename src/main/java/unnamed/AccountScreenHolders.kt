@@ -23,26 +23,3 @@ object ContentLocals {
     @JvmField val content: ProvidableCompositionLocal<ComposableBody> = staticCompositionLocalOf { ComposableBody { _, _ -> Unit } }
 }
 
-/** The subscription dashboard's notices (OrderActionsLambda's cards for a lapsed plan in grace and a payment in review). */
-object SubscriptionNotices {
-    @JvmField
-    val grace: @Composable () -> Unit = {
-        notice(
-            "Your plan has lapsed",
-            "You are in the grace period: renew now to keep your shop open to customers.",
-        )
-    }
-
-    @JvmField
-    val pending: @Composable () -> Unit = {
-        notice("Payment under review", "We are checking your payment. Your plan starts as soon as it is verified.")
-    }
-
-    @Composable
-    private fun notice(title: String, text: String) {
-        Column {
-            Text(title, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, color = Color(0xFF92400E))
-            Text(text, Modifier.padding(top = 4.dp), fontSize = 13.sp, color = Color(0xFF78350F))
-        }
-    }
-}

@@ -211,8 +211,9 @@ fun LoginContent(
         }
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         if (onGoogleClick != null) {
+            // The first commit's content: the Google mark and "Continue with Google" (OrderActionsLambda kind 4).
             OutlinedButton(onClick = onGoogleClick, enabled = !state.loading, modifier = Modifier.fillMaxWidth()) {
-                Text("Continue with Google")
+                OrderActionsLambda(4.toByte()).invoke(this, currentComposer, 0)
             }
         }
     }

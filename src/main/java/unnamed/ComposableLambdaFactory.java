@@ -115,7 +115,8 @@ public final class ComposableLambdaFactory {
     /** The shop's reviews section: the rounded row's background shape (the row is clipped first) and its button labels. */
     public static final ShapeWrap backgroundShape = ShapeWrap.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     public static final kotlin.jvm.functions.Function3 signInLabel = ReviewButtonLabels.signIn;
-    public static final kotlin.jvm.functions.Function3 defaultLabel = ReviewButtonLabels.write;
+    public static final kotlin.jvm.functions.Function3 defaultLabel =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-816099421, false, new OrderActionsLambda((byte) 21));
 
     /** Modifier.background's default shape (the business profile's cards are clipped first). */
     public static final ShapeWrap defaultShape = ShapeWrap.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());

@@ -85,9 +85,11 @@ object Icon5Painter {
 
 /** Font Awesome vectors (KTypeUtil.fontawesome) and the scroll/alpha modifiers of one R8-merged class. */
 object SvgIcons {
-    /** The subscription dashboard's grace and payment-review notices (SubscriptionNotices), as card contents. */
-    @JvmField val graceIcon: Function2<*, *, *> = SubscriptionNotices.grace as Function2<*, *, *>
-    @JvmField val pendingIcon: Function2<*, *, *> = SubscriptionNotices.pending as Function2<*, *, *>
+    /** The plan card's notices for a payment that failed and for an upgrade in review (OrderActionsLambda kinds 15 and 16). */
+    @JvmField val graceIcon: Function2<*, *, *> =
+        androidx.compose.runtime.internal.composableLambdaInstance(1_834_975_715, false, OrderActionsLambda(15.toByte()))
+    @JvmField val pendingIcon: Function2<*, *, *> =
+        androidx.compose.runtime.internal.composableLambdaInstance(1_835_416_116, false, OrderActionsLambda(16.toByte()))
     @JvmStatic fun icon(name: String, width: Float, pathData: String): ImageVector = KTypeUtil.fontawesome(name, width, pathData)
     @JvmStatic fun rememberScrollState(composer: Composer): ScrollState = UiEffects.rememberScrollState(composer)
     @JvmStatic fun rememberScroll(composer: Composer): ScrollState = UiEffects.rememberScrollState(composer)

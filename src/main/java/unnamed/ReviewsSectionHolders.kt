@@ -23,7 +23,6 @@ enum class AuthMode { SIGN_IN, SIGNED_IN }
 /** The reviews section's button labels. */
 object ReviewButtonLabels {
     @JvmField val signIn: @Composable RowScope.() -> Unit = { Text("Sign in to write a review") }
-    @JvmField val write: @Composable RowScope.() -> Unit = { Text("Write a review") }
 }
 
 /** A block the reviews section re-renders with its keys and callback (a keyed restart block). */

@@ -137,8 +137,9 @@ object ModifierFactory {
     // d2: the column's top and the row's start arrangements (checkout sections)
     @JvmField val columnTop: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
     @JvmField val rowStart: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
-    /** The account header's "Edit Profile" button content. */
-    @JvmField val buttonContent = AccountParts.editProfileContent
+    /** The account header's "Edit Profile" button content (OrderActionsLambda kind 22: the pencil and the label). */
+    @JvmField val buttonContent: Function3<*, *, *, *> =
+        androidx.compose.runtime.internal.composableLambdaInstance(-1_364_215_022, false, OrderActionsLambda(22.toByte()))
     /** MutableStateFlow(value) (ReviewsViewModel's state). */
     @JvmStatic fun newState(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(value)
     /** Arrangement.Start under the shop panels' R8 letter (as m9.b). */

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,9 +42,19 @@ class AccountScreenTest : AppDriver() {
         }
     }
 
+    /** The style the node showing [text] is laid out with (a button's content tells the first commit's by it). */
+    private fun styleOf(text: String): TextStyle {
+        val node = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        val laidOut = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(laidOut)
+        return laidOut.single().layoutInput.style
+    }
+
     @Test
     fun profileNameIsStored() {
         openProfile()
+        // The header's button content is the first commit's (OrderActionsLambda kind 22): the pencil and a white label.
+        assertEquals(Color.White, styleOf("Edit Profile").color)
         click("Edit Profile")
         waitFor("Update Profile")
         // The name is shown in the header, then in the form's Full Name field.
@@ -76,6 +93,16 @@ class AccountScreenTest : AppDriver() {
         waitFor("Not connected")
         click("Connect")
         assertEquals("Facebook sign-in is not available", lastToast())
+    }
+
+    @Test
+    fun googleSignInSaysItIsUnavailable() {
+        start()
+        click("Profile")
+        // The first commit's button content (OrderActionsLambda kind 4): the Google mark and its label at normal weight.
+        assertEquals(FontWeight.Normal, styleOf("Continue with Google").fontWeight)
+        click("Continue with Google")
+        assertTrue(waitFor("Google sign-in is not available"))
     }
 
     @Test

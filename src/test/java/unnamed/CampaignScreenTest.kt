@@ -68,6 +68,12 @@ class CampaignScreenTest : AppDriver() {
     }
 
     @Test
+    fun quantityTierOfferShowsItsTiers() {
+        start("https://shop.example/campaigns?c=2")
+        assertTrue(waitFor("Buy more, save more") && waitFor("5+ pcs \u2192 5% off") && shows("10+ pcs \u2192 8% off"))
+    }
+
+    @Test
     fun offerLandsInTheCartAtTheCampaignPrice() {
         start("https://shop.example/campaigns?c=1")
         click("Jute Tote Bag")

@@ -75,4 +75,21 @@ class PlanContentScreenTest : AppDriver() {
         click("Plan")
         listOf("Lapsed", "0 / 300", "Your Base plan has lapsed.").forEach { waitFor(it) }
     }
+
+    /** A plan whose payment failed, then one waiting for verification: the plan card's notice for each (OrderActionsLambda kinds 15, 16). */
+    @Test
+    fun failedAndPendingPlansShowTheirNotices() {
+        signIn("gadget@example.com")
+        server.setField("subscriptions", 2, "status", "lapsed_grace")
+        start()
+        click("Profile")
+        click("Plan")
+        listOf("Payment Failed", "Payment failed", "Your Base plan will revert to Free if payment is not received.").forEach { waitFor(it) }
+        server.setField("subscriptions", 2, "status", "pending_verification")
+        start()
+        click("Profile")
+        click("Plan")
+        waitFor("Your upgrade request is being reviewed. We'll activate your plan within a few hours during business hours.")
+        assertTrue(shows("Pending Verification") && !shows("Payment failed"))
+    }
 }

@@ -92,7 +92,8 @@ class ProductEditorScreenTest : AppDriver() {
         signIn("owner@example.com")
         start("https://shop.example/biz/rongin_crafts")
         click("Edit business")
-        click("Change logo")
+        assertTrue(waitFor("Logo & Cover Image") && shows("Cover Image"))
+        click("Upload") // the Business Logo's
         val picked = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picked.intent.action)
         shadowOf(activity).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pngFile())))

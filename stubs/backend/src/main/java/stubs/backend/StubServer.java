@@ -88,6 +88,13 @@ public final class StubServer {
         }
     }
 
+    /** Sets one text field of a stored row (found by its id): a state that no route makes, such as a plan's status. */
+    public void setField(String table, int id, String field, String value) {
+        synchronized (store) {
+            store.first(table, x -> x.path("id").asInt() == id).put(field, value);
+        }
+    }
+
     /** The rows of one stored table as JSON text (snake_case keys), for tests to check what was stored. */
     public java.util.List<String> rows(String table) {
         synchronized (store) {
