@@ -137,9 +137,17 @@ object ModifierFactory {
     // d2: the column's top and the row's start arrangements (checkout sections)
     @JvmField val columnTop: ArrangeWrap = ArrangeWrap.of(Arrangement.Top)
     @JvmField val rowStart: ArrangeWrap = ArrangeWrap.of(Arrangement.Start)
-    /** The account header's "Edit Profile" button content (OrderActionsLambda kind 22: the pencil and the label). */
-    @JvmField val buttonContent: Function3<*, *, *, *> =
-        androidx.compose.runtime.internal.composableLambdaInstance(-1_364_215_022, false, OrderActionsLambda(22.toByte()))
+    /**
+     * The account header's "Edit Profile" button content (OrderActionsLambda kind 22: the pencil and the label), drawn in
+     * the colour set's surface colour: here the outlined button's content colour, as white would not show on the white
+     * row under the header.
+     */
+    @JvmField val buttonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        val onButton = androidx.compose.material3.LocalContentColor.current.value.toLong()
+        androidx.compose.runtime.CompositionLocalProvider(ColorValue.LocalColor provides ColorSet(surface = onButton)) {
+            OrderActionsLambda(22.toByte()).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
     /** MutableStateFlow(value) (ReviewsViewModel's state). */
     @JvmStatic fun newState(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(value)
     /** Arrangement.Start under the shop panels' R8 letter (as m9.b). */

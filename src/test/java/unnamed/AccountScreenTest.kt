@@ -53,8 +53,10 @@ class AccountScreenTest : AppDriver() {
     @Test
     fun profileNameIsStored() {
         openProfile()
-        // The header's button content is the first commit's (OrderActionsLambda kind 22): the pencil and a white label.
-        assertEquals(Color.White, styleOf("Edit Profile").color)
+        // The header's button content is the first commit's (OrderActionsLambda kind 22): the pencil and the label in the
+        // body style, shown in the button's content colour.
+        val label = styleOf("Edit Profile")
+        assertTrue(label.fontWeight == null && label.color != Color.White) // not the button's own label style (Medium)
         click("Edit Profile")
         waitFor("Update Profile")
         // The name is shown in the header, then in the form's Full Name field.
