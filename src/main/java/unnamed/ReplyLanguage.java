@@ -2,14 +2,16 @@ package unnamed;
 
 import kotlin.enums.EnumEntries;
 
-/** The languages of the reply kit's price reply: English and Bangla (its chip reads "বাংলা"). */
-public enum ReplyLanguage {
-    EN,
-    BN;
+/**
+ * The reply kit's name (ReplyKitSection) for the share sheet's language, Language: ShopComposables.ShareProductDialog
+ * holds a Language in the state the reply kit's chips read and set (the "বাংলা" chip is BN, the other English).
+ */
+public interface ReplyLanguage {
+    ReplyLanguage BN = Language.BN;
 
-    private static final EnumEntries<ReplyLanguage> ENTRIES = new EnumEntriesList<>(values());
+    int ordinal();
 
-    public static EnumEntries<ReplyLanguage> getEntries() {
-        return ENTRIES;
+    static EnumEntries<Language> getEntries() {
+        return new EnumEntriesList<>(Language.values());
     }
 }

@@ -1325,7 +1325,7 @@ public final class ScreenLambda2 implements ComposeFunction {
         QuickViewActions actions = (QuickViewActions) this.data;
         ProductInfo productInfo = (ProductInfo) this.extra;
         BusinessDetail order = (BusinessDetail) this.callbacks;
-        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.foundation.layout.BoxScope sheetScope = (androidx.compose.foundation.layout.BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         sheetScope.getClass();

@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -244,7 +245,7 @@ object ScreenBridge {
 
     /** The quick view's bottom bar: a full-width button that adds the product to the cart. */
     @Composable @JvmStatic
-    fun quickViewBottomBar(scope: ColumnScope, onClick: () -> Unit) {
+    fun quickViewBottomBar(scope: BoxScope, onClick: () -> Unit) {
         Button(
             onClick, Modifier.fillMaxWidth().padding(16.dp).height(48.dp), shape = RoundedCornerShape(8.dp),
             colors = ButtonDefaults.buttonColors(containerColor = col(accent)),
@@ -334,5 +335,5 @@ object QuickView {
         ShopComposables.ProductItemDetails(info, shop!!, actions as ProductActions, androidx.compose.runtime.currentComposer, 0)
 
     @Composable @JvmStatic
-    fun bottomBar(scope: ColumnScope, onClick: () -> Unit) = ScreenBridge.quickViewBottomBar(scope, onClick)
+    fun bottomBar(scope: BoxScope, onClick: () -> Unit) = ScreenBridge.quickViewBottomBar(scope, onClick)
 }

@@ -1840,7 +1840,7 @@ public abstract class ShopComposables {
                     return;
             }
             // Same container as the product sheet, but at 0.92 of the height instead of 0.9.
-            ElevatedContainer(onDismiss, 0.92F, ComposableLambdaFactory.composableLambda(1250253329, new ShareContentLambda(onDismiss, shareText, context, languageState, copiedState, shareLink, onShare, onOpenReplyKit, replyText, expandedState), composer), composer, 3510);
+            ElevatedContainer(onDismiss, 0.92F, ComposableLambdaFactory.composableLambda(1250253329, new ReplyKitSection((ValueSupplier) onDismiss, shareText, context, languageState, copiedState, shareLink, onShare, (ValueSupplier) onOpenReplyKit, replyText, expandedState), composer), composer, 3510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,9 +30,6 @@ object Icon2 {
         Icon(imageVector, contentDescription, modifier, tint)
 }
 
-/** The shop's share text language. */
-enum class Language { BN, EN }
-
 /** A dashed rounded border: stroke width and corner radius in dp, and its colour (packed). */
 class BorderSpec(@JvmField val width: Float, @JvmField val radius: Float, @JvmField val color: Long)
 

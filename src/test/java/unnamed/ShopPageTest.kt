@@ -115,19 +115,23 @@ class ShopPageTest : AppDriver() {
     }
 
     @Test
-    fun aProductsShareSheetCopiesItsLinkAndShowsTheReplyKit() {
+    fun aProductsShareSheetIsTheReplyKit() {
         startOnShop()
         waitFor("Clay Tea Set")
         click("Share", 1) // the first product's (recommended order: Clay Tea Set)
-        waitFor("Copy Link")
-        click("Copy Link")
-        assertEquals("Link copied", lastToast())
+        // The first commit's reply kit (ReplyKitSection) is the share sheet: the product's text, its link, the saved reply.
+        waitFor("Reply kit")
+        click("Link only")
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.endsWith("/biz/rongin_crafts/products/3"))
         click("English")
         assertTrue(shows("Clay Tea Set — ") && shows("Photos, details and order here"))
-        click("Reply kit")
-        assertTrue(waitFor("Thanks for asking!") && shows("Copy reply"))
+        click("Copy reply")
+        assertTrue(waitFor("Copied") && clipboard.primaryClip!!.getItemAt(0).text.startsWith("Clay Tea Set — "))
+        click("Save it once in Messenger (saved reply)")
+        assertTrue(waitFor("Thanks for asking!") && shows("Copy saved-reply text"))
+        click("Close")
+        until { !shows("Reply kit") }
     }
 
     @Test
