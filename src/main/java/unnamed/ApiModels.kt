@@ -72,6 +72,7 @@ data class ShopProduct(
     val isBestSeller: Boolean = false,
     val hidePrice: Boolean = false,
     val inStock: Boolean = true,
+    val isPublic: Boolean = true,
 )
 
 @Serializable

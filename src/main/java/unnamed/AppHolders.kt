@@ -172,7 +172,7 @@ object ListExtensions {
     @JvmStatic fun i0(): Nothing = throw ArithmeticException("Index overflow has happened.")
     /** The shop summary's highlights (ShopHighlights); the row doesn't read the summary's [contentScope]. */
     @androidx.compose.runtime.Composable @JvmStatic
-    fun highlightsSection(state: ShopUiState, viewModel: ShopViewModel, contentScope: ProductStatus) = ShopHighlights(state, viewModel)
+    fun highlightsSection(state: ShopUiState, viewModel: ShopViewModel, contentScope: ProductStatus?) = ShopHighlights(state, viewModel)
 }
 
 /** CoroutineScope.launch with the decompiled defaults mask (bit 1 context, bit 2 start). */

@@ -34,9 +34,11 @@ class ShopPageTest : AppDriver() {
         waitFor("Clay Tea Set")
         // The live sale (the first commit's campaign shop list): its products with their offer's badge.
         assertTrue(shows("Handmade in Bangladesh") && shows("Pohela Boishakh Sale") && shows("15% off bags and tea sets"))
-        click("price low")
+        // The first commit's products header (ProductSummary) and its sort control.
+        assertTrue(shows("Products & Services") && shows("Highlights"))
+        click("Price: low to high")
         assertEquals(products, shownProducts())
-        click("price high")
+        click("Price: high to low")
         assertEquals(products.reversed(), shownProducts())
         type("Search products", "quilt")
         assertEquals(listOf("Nakshi Kantha Quilt"), shownProducts())
@@ -147,9 +149,21 @@ class ShopPageTest : AppDriver() {
         click("Exit")
         assertTrue(waitFor("Quick Edit") && shows("Last 30 days"))
         assertFalse(shows("You are seeing your shop as a customer."))
+        // The products header tells the owner what customers don't see (the Bamboo Lamp is not public).
+        assertTrue(shows("1 product is hidden from customers"))
         // An owner tool: the last product (Jute Tote Bag) marked out of stock.
         click("Mark out", 4)
         assertTrue(waitFor("Mark in") && shows("Out of stock"))
         assertEquals("Marked out of stock", lastToast())
+    }
+
+    @Test
+    fun theOwnersShopWithoutPostsShowsTheEmptyPostsCard() {
+        signIn("owner@example.com")
+        runBlocking { for (id in listOf(1, 2, 5)) koin.get<PostsApi>().deletePost(id) }
+        start(shopLink)
+        waitFor("Search products")
+        scroll("Search products", 6000f)
+        assertTrue(waitFor("No posts yet") && shows("Create your first post to engage customers."))
     }
 }
