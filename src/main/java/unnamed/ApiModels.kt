@@ -73,6 +73,12 @@ data class ShopProduct(
     val hidePrice: Boolean = false,
     val inStock: Boolean = true,
     val isPublic: Boolean = true,
+    // The shop's product card (CampaignScreens.CampaignTagRow): Options for variants, the stock left, the sold count and
+    // whether the owner featured it.
+    val hasVariants: Boolean = false,
+    val stock: Int? = null,
+    val soldCount: Int = 0,
+    val displayPriority: Int = 0,
 )
 
 @Serializable

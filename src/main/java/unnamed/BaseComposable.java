@@ -12,12 +12,13 @@ public final class BaseComposable {
 
     /**
      * The price row of a product card (ShopItemContent kind 2): the deal's campaign price with its base price struck
-     * through when the campaign lowers it, else the base price. Null without a campaign offer or a base price that is a
-     * number.
+     * through when the campaign lowers it, else the base price; without an offer, the product's own price (PromoInfo.price).
+     * Null without a price that is a number.
      */
     public static PackageItem.PriceInfo m(ProductItem product, OfferItemData item) {
         if (!(item instanceof GiftItemData)) {
-            return null;
+            Double own = product instanceof PromoInfo && ((PromoInfo) product).price != null ? kotlin.text.StringsKt.toDoubleOrNull(((PromoInfo) product).price) : null;
+            return own == null ? null : new PackageItem.PriceInfo(own, null);
         }
         GiftItemData deal = (GiftItemData) item;
         Double base = deal.basePrice == null ? null : kotlin.text.StringsKt.toDoubleOrNull(deal.basePrice);

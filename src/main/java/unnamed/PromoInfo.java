@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A product's promotion: its tag, the discount (kind, value, unit), and the promo stock left of the quantity offered. */
+/**
+ * A product's promotion: its tag, the discount (kind, value, unit), the promo stock left of the quantity offered, and the
+ * price the product card shows without a campaign offer (BaseComposable.m).
+ */
 public final class PromoInfo implements PriceData {
     public final String tag;
     public final String discountKind;
@@ -8,13 +11,15 @@ public final class PromoInfo implements PriceData {
     public final String discountUnit;
     public final Integer stockLeft;
     public final Integer quantity;
+    public final String price;
 
-    public PromoInfo(String tag, String discountKind, String discountValue, String discountUnit, Integer stockLeft, Integer quantity) {
+    public PromoInfo(String tag, String discountKind, String discountValue, String discountUnit, Integer stockLeft, Integer quantity, String price) {
         this.tag = tag;
         this.discountKind = discountKind;
         this.discountValue = discountValue;
         this.discountUnit = discountUnit;
         this.stockLeft = stockLeft;
         this.quantity = quantity;
+        this.price = price;
     }
 }

@@ -545,4 +545,21 @@ class ProductEditorViewModel(
             }
         }
     }
+
+    /**
+     * Features product [productId] (or unfeatures it) from the shop's list, without the form: its display priority, as the
+     * form's switch saves it (100 or 0); the shop reloads its products after.
+     */
+    fun feature(productId: Int, featured: Boolean) {
+        viewModelScope.launch {
+            try {
+                businessApi.updateProduct(productId, buildJsonObject { put("display_priority", if (featured) 100 else 0) })
+                state.update { it.copy(savedProductId = productId, message = if (featured) "Product featured" else "Product unfeatured") }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(message = failureText(e)) }
+            }
+        }
+    }
 }

@@ -288,7 +288,7 @@ public final class ShopItemContent implements ComposeFunction
 				{
 					ProductItem product = (ProductItem) this.first;
 					OfferItemData item = (OfferItemData) this.second;
-					ColumnScope receiver = (ColumnScope) p1;
+					androidx.compose.foundation.layout.FlowRowScope receiver = (androidx.compose.foundation.layout.FlowRowScope) p1;
 					Composer composer = (Composer) p2;
 					int changed = (Integer) p3;
 					receiver.getClass();

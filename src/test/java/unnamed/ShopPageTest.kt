@@ -22,8 +22,8 @@ class ShopPageTest : AppDriver() {
     private val shopLink = "https://shop.example/biz/rongin_crafts"
     private val products = listOf("Jute Tote Bag", "Rickshaw Art Frame", "Clay Tea Set", "Nakshi Kantha Quilt")
 
-    /** The product list's names (below the search field; the live sale above it lists some of them too). */
-    private fun shownProducts() = texts().dropWhile { it != "Search products" }.filter { it in products }
+    /** The product list's names (below the search field, once a card: the live sale above it lists some of them too). */
+    private fun shownProducts() = texts().dropWhile { it != "Search products" }.filter { it in products }.distinct()
 
     /** Starts the app on the shop, as its launch extras open it (the feed, not composed then, can't get in the way). */
     private fun startOnShop() = start(extras = mapOf("shop_id" to "1", "shop_name" to "Rongin Crafts", "shop_logo" to ""))
@@ -87,13 +87,15 @@ class ShopPageTest : AppDriver() {
         signIn("customer@example.com")
         val stock = koin.get<StockRequestRepository>()
         startOnShop()
+        // The first commit's card says so; its quick view takes the request.
         assertTrue(waitFor("Out of stock"))
-        click("Notify me")
-        waitFor("Requested")
+        click("Quick View", texts().filter { it == "Quick View" || it == "Rickshaw Art Frame" }.indexOf("Rickshaw Art Frame") - 1)
+        click("Notify me when in stock")
+        waitFor("We'll notify you")
         assertEquals("We'll tell you when it's back in stock", lastToast())
         assertTrue(runBlocking { stock.getMyStockRequests()!! }.any { it.productId == 4 })
-        click("Requested")
-        waitFor("Notify me")
+        click("We'll notify you")
+        waitFor("Notify me when in stock")
         assertEquals("Stock alert cancelled", lastToast())
         assertTrue(runBlocking { stock.getMyStockRequests()!! }.none { it.productId == 4 })
     }
