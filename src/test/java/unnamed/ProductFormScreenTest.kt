@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The owner's full product form (the Quick Edit sheet's "Edit product": ScreenLambda2 kind 9 on ProductFormViewModel), from the app's start. */
+/** The owner's full product form (a product card's "Edit product": ScreenLambda2 kind 9 on ProductFormViewModel), from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h2400dp") // the owner's shop lists its products below the live sale, its tools and its incoming orders
@@ -16,9 +16,8 @@ class ProductFormScreenTest : AppDriver() {
     fun priceIsSaved() {
         signIn("owner@example.com")
         start("https://shop.example/biz/rongin_crafts")
-        click("Quick Edit", 1)
-        waitFor("Min. Order Qty")
-        click("Edit product")
+        // The quilt's card: the first commit's edit actions (CampaignScreens.showEditActions) open the form.
+        click("Edit product", 1)
         waitFor("Minimum quantity a customer must order.")
         type("2500.00", "-5")
         click("Save")
@@ -32,6 +31,6 @@ class ProductFormScreenTest : AppDriver() {
         until { !shows("Minimum quantity a customer must order.") }
         val quilt = server.rows("products").single { it.contains("Nakshi Kantha Quilt") }
         assertTrue(quilt, quilt.contains("\"price\":\"3333"))
-        waitFor("৳3333.00")
+        waitFor("BDT 3,333") // the card's price row
     }
 }

@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 /** A shop's reviews from the app's start: read, written, refused before sign-in or an order, turned off by the shop. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h1600dp")
+@Config(qualifiers = "w411dp-h3000dp") // the reviews come after the shop's product cards
 class ReviewScreenTest : AppDriver() {
 
     @Test

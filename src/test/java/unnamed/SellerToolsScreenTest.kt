@@ -155,7 +155,7 @@ class SellerToolsScreenTest : AppDriver() {
         waitFor("Min. Order Qty")
         type("1200.00", "950")
         click("Save")
-        waitFor("৳950.00")
+        waitFor("BDT 950") // the card's price row
         assertTrue(server.rows("products").any { it.contains("Clay Tea Set") && it.contains("950") })
     }
 

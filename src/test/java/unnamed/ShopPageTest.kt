@@ -168,4 +168,29 @@ class ShopPageTest : AppDriver() {
         scroll("Search products", 6000f)
         assertTrue(waitFor("No posts yet") && shows("Create your first post to engage customers."))
     }
+
+    @Test
+    fun aCardsCartButtonAddsTheProduct() {
+        startOnShop()
+        waitFor("Quick View")
+        // The first commit's card: the Clay Tea Set (one variant) has Cart, the quilt (two) Options.
+        click("Cart")
+        assertTrue(waitFor("Added"))
+        assertEquals(3, koin.get<CartRepository>().items.value.single().productId)
+    }
+
+    @Test
+    fun theOwnersCardFeaturesAProductAndOpensItsReplyKit() {
+        signIn("owner@example.com")
+        start(shopLink)
+        waitFor("Quick Edit")
+        val featured = { server.rows("products").count { it.contains("\"business_id\":1,") && it.contains("\"display_priority\":100") } }
+        val before = featured()
+        // The first commit's edit actions (CampaignScreens.showEditActions): the first card not featured yet.
+        click("Feature")
+        until { lastToast() == "Product featured" }
+        assertEquals(before + 1, featured())
+        click("Reply kit")
+        assertTrue(waitFor("Link only") && shows("Save it once in Messenger (saved reply)"))
+    }
 }
