@@ -22,8 +22,8 @@ class ShopPageTest : AppDriver() {
     private val shopLink = "https://shop.example/biz/rongin_crafts"
     private val products = listOf("Jute Tote Bag", "Rickshaw Art Frame", "Clay Tea Set", "Nakshi Kantha Quilt")
 
-    /** The product list's names (below the search field; the live sale above it lists some of them too). */
-    private fun shownProducts() = texts().dropWhile { it != "Search products" }.filter { it in products }
+    /** The product list's names (below the search field, once a card: the live sale above it lists some of them too). */
+    private fun shownProducts() = texts().dropWhile { it != "Search products" }.filter { it in products }.distinct()
 
     /** Starts the app on the shop, as its launch extras open it (the feed, not composed then, can't get in the way). */
     private fun startOnShop() = start(extras = mapOf("shop_id" to "1", "shop_name" to "Rongin Crafts", "shop_logo" to ""))
@@ -34,9 +34,11 @@ class ShopPageTest : AppDriver() {
         waitFor("Clay Tea Set")
         // The live sale (the first commit's campaign shop list): its products with their offer's badge.
         assertTrue(shows("Handmade in Bangladesh") && shows("Pohela Boishakh Sale") && shows("15% off bags and tea sets"))
-        click("price low")
+        // The first commit's products header (ProductSummary) and its sort control.
+        assertTrue(shows("Products & Services") && shows("Highlights"))
+        click("Price: low to high")
         assertEquals(products, shownProducts())
-        click("price high")
+        click("Price: high to low")
         assertEquals(products.reversed(), shownProducts())
         type("Search products", "quilt")
         assertEquals(listOf("Nakshi Kantha Quilt"), shownProducts())
@@ -113,13 +115,15 @@ class ShopPageTest : AppDriver() {
         signIn("customer@example.com")
         val stock = koin.get<StockRequestRepository>()
         startOnShop()
+        // The first commit's card says so; its quick view takes the request.
         assertTrue(waitFor("Out of stock"))
-        click("Notify me")
-        waitFor("Requested")
+        click("Quick View", texts().filter { it == "Quick View" || it == "Rickshaw Art Frame" }.indexOf("Rickshaw Art Frame") - 1)
+        click("Notify me when in stock")
+        waitFor("We'll notify you")
         assertEquals("We'll tell you when it's back in stock", lastToast())
         assertTrue(runBlocking { stock.getMyStockRequests()!! }.any { it.productId == 4 })
-        click("Requested")
-        waitFor("Notify me")
+        click("We'll notify you")
+        waitFor("Notify me when in stock")
         assertEquals("Stock alert cancelled", lastToast())
         assertTrue(runBlocking { stock.getMyStockRequests()!! }.none { it.productId == 4 })
     }
@@ -143,19 +147,23 @@ class ShopPageTest : AppDriver() {
     }
 
     @Test
-    fun aProductsShareSheetCopiesItsLinkAndShowsTheReplyKit() {
+    fun aProductsShareSheetIsTheReplyKit() {
         startOnShop()
         waitFor("Clay Tea Set")
         click("Share", 1) // the first product's (recommended order: Clay Tea Set)
-        waitFor("Copy Link")
-        click("Copy Link")
-        assertEquals("Link copied", lastToast())
+        // The first commit's reply kit (ReplyKitSection) is the share sheet: the product's text, its link, the saved reply.
+        waitFor("Reply kit")
+        click("Link only")
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.endsWith("/biz/rongin_crafts/products/3"))
         click("English")
         assertTrue(shows("Clay Tea Set — ") && shows("Photos, details and order here"))
-        click("Reply kit")
-        assertTrue(waitFor("Thanks for asking!") && shows("Copy reply"))
+        click("Copy reply")
+        assertTrue(waitFor("Copied") && clipboard.primaryClip!!.getItemAt(0).text.startsWith("Clay Tea Set — "))
+        click("Save it once in Messenger (saved reply)")
+        assertTrue(waitFor("Thanks for asking!") && shows("Copy saved-reply text"))
+        click("Close")
+        until { !shows("Reply kit") }
     }
 
     @Test
@@ -171,9 +179,46 @@ class ShopPageTest : AppDriver() {
         click("Exit")
         assertTrue(waitFor("Quick Edit") && shows("Last 30 days"))
         assertFalse(shows("You are seeing your shop as a customer."))
+        // The products header tells the owner what customers don't see (the Bamboo Lamp is not public).
+        assertTrue(shows("1 product is hidden from customers"))
         // An owner tool: the last product (Jute Tote Bag) marked out of stock.
         click("Mark out", 4)
         assertTrue(waitFor("Mark in") && shows("Out of stock"))
         assertEquals("Marked out of stock", lastToast())
+    }
+
+    @Test
+    fun theOwnersShopWithoutPostsShowsTheEmptyPostsCard() {
+        signIn("owner@example.com")
+        runBlocking { for (id in listOf(1, 2, 5)) koin.get<PostsApi>().deletePost(id) }
+        start(shopLink)
+        waitFor("Search products")
+        scroll("Search products", 6000f)
+        assertTrue(waitFor("No posts yet") && shows("Create your first post to engage customers."))
+    }
+
+    @Test
+    fun aCardsCartButtonAddsTheProduct() {
+        startOnShop()
+        waitFor("Quick View")
+        // The first commit's card: the Clay Tea Set (one variant) has Cart, the quilt (two) Options.
+        click("Cart")
+        assertTrue(waitFor("Added"))
+        assertEquals(3, koin.get<CartRepository>().items.value.single().productId)
+    }
+
+    @Test
+    fun theOwnersCardFeaturesAProductAndOpensItsReplyKit() {
+        signIn("owner@example.com")
+        start(shopLink)
+        waitFor("Quick Edit")
+        val featured = { server.rows("products").count { it.contains("\"business_id\":1,") && it.contains("\"display_priority\":100") } }
+        val before = featured()
+        // The first commit's edit actions (CampaignScreens.showEditActions): the first card not featured yet.
+        click("Feature")
+        until { lastToast() == "Product featured" }
+        assertEquals(before + 1, featured())
+        click("Reply kit")
+        assertTrue(waitFor("Link only") && shows("Save it once in Messenger (saved reply)"))
     }
 }
