@@ -47,6 +47,8 @@ class Config(
     @JvmField val errorStyle: Scope = Scope(TextStyle(fontSize = 13.sp))
     @JvmField val smallTextStyle: Scope = Scope(TextStyle(fontSize = 12.sp))
     @JvmField val bodyMedium: TextStyle = TextStyle(fontSize = 14.sp)
+    /** The body style under the R8 letter the panels read (Typography's bodyMedium). */
+    @JvmField val k: Scope = Scope(bodyMedium)
     /** The notification list's heading and empty-state styles. */
     @JvmField val titleStyle: TextStyleSpec = titleScope
     @JvmField val bodyStyle: TextStyleSpec = subtitleScope
@@ -58,6 +60,11 @@ class Config(
 /** The text styles' local under the name the account screens read it by. */
 object ConfigLocals {
     @JvmField val LocalConfig: ProvidableCompositionLocal<Config> = ConfigKeys.ConfigKey
+}
+
+/** The text styles' local under the panels' name. */
+object ConfigLocal {
+    @JvmField val a: ProvidableCompositionLocal<Config> = ConfigKeys.ConfigKey
 }
 
 object ConfigKeys {

@@ -15,6 +15,9 @@ public final class CheckoutUiKt {
     public static final long linkColor = Palette.accent;
     public static final long MUTED_TEXT = Palette.TEXT_SECONDARY;
     public static final long CARD_BACKGROUND = Palette.backdrop;
+    /** The empty cart's button colour and message colour (ShopPanelLambda kind 0). */
+    public static final long a = Palette.accent;
+    public static final long b = Palette.TEXT_SECONDARY;
 
     public static void sectionHeader(ImageVector icon, String title, Composer composer, int changed) {
         ScreenBridge.iconTitle(icon, title, composer, 0);

@@ -11,6 +11,9 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** The content of ShopPanelLambda kind 2's outlined button. */
+    public static final kotlin.jvm.functions.Function3 q = PanelButtonLabels.open;
+
     public static boolean isEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

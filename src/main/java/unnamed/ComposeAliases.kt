@@ -336,6 +336,14 @@ object ClickableModifierFactory {
     @JvmStatic fun blur(m: Modifier, radius: Float): AliasModifier = AliasModifier.of(m.blur(radius.dp))
     @JvmStatic @JvmName("clickable") fun clickable(m: Modifier, enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit, mask: Int): AliasModifier = AliasModifier.of(
         m.clickable(if (mask and 1 != 0) true else enabled, label, role, onClick))
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) (ShopPanelLambda's kind 1). */
+    @JvmStatic @JvmName("p") fun p(
+        m: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: androidx.compose.foundation.Indication?, enabled: Boolean, role: Role?, onClick: () -> Unit,
+    ): AliasModifier = AliasModifier.of(m.clickable(interactionSource, indication, enabled, null, role, onClick))
+    /** clickable under ShopPanelLambda's letter. */
+    @JvmStatic @JvmName("r") fun r(m: Modifier, enabled: Boolean, label: String?, role: Role?, onClick: () -> Unit, mask: Int): AliasModifier =
+        clickable(m, enabled, label, role, onClick, mask)
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick); mask bit 4 leaves enabled at true. */
     @JvmStatic @JvmName("q") fun q(
         m: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,

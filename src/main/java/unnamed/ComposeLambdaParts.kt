@@ -32,6 +32,10 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -175,6 +179,30 @@ object MeasureBridge {
             content as @Composable () -> Unit)
         return with(policy) { scope.measure(measurables, constraints as Constraints) }
     }
+
+    // ShopPanelLambda's default kind: a layout whose minimum height is the supplier's Dp (none when it is unspecified).
+
+    /** A boxed Dp's value. */
+    @JvmStatic
+    fun dpValue(dp: Any?): Float = (dp as Dp).value
+
+    @JvmStatic
+    fun roundToPx(scope: MeasureScope, dp: Float): Int = with(scope) { dp.dp.roundToPx() }
+
+    /** The height within the packed constraints' height range. */
+    @JvmStatic
+    fun constrainHeight(constraints: Long, height: Int): Int = Constraints(constraints).constrainHeight(height)
+
+    /** Measures with the packed constraints, their minimum height raised to minHeight. */
+    @JvmStatic
+    fun measureWithMinHeight(measurable: Measurable, constraints: Long, minHeight: Int): Placeable =
+        measurable.measure(Constraints(constraints).copy(minHeight = minHeight))
+
+    /** The layout of the given size with the placeable at its top left. */
+    @JvmStatic
+    fun layoutAtOrigin(scope: MeasureScope, width: Int, height: Int, alignmentLines: Map<*, *>, placeable: Placeable): MeasureResult =
+        @Suppress("UNCHECKED_CAST")
+        scope.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placeable.place(0, 0) }
 }
 
 /** The dashboard rows whose restart blocks ComposeLambda holds (kinds 24, 25, 27) and the coupons list's card. */

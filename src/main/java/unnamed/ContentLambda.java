@@ -6,11 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both modes run the same body, so the mode value never changes what is rendered.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     // Selects which lambda body invoke() runs.
     public final byte mode;
     public final boolean showLabel;
@@ -20,6 +21,8 @@ public final class ContentLambda implements Function2 {
     public final Shape style;
     // Kind 11: the content shown inside UiComponents.RoundedSurface.
     public final Function2 slot;
+    // The wallet's cards (ShopPanelLambda kind 4's SectionCards): kind 0 its entries, kind 1 its platform credit.
+    public final WalletData wallet;
 
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -83,6 +86,7 @@ public final class ContentLambda implements Function2 {
         this.modifier = modifierSpec;
         this.style = animationSpecFactory;
         this.slot = null;
+        this.wallet = null;
     }
 
     public ContentLambda(Function2 slot, byte b) {
@@ -93,5 +97,40 @@ public final class ContentLambda implements Function2 {
         this.modifier = null;
         this.style = null;
         this.slot = slot;
+        this.wallet = null;
+    }
+
+    public ContentLambda(WalletData wallet, byte b) {
+        this.mode = b;
+        this.showLabel = false;
+        this.showIcon = false;
+        this.content = null;
+        this.modifier = null;
+        this.style = null;
+        this.slot = null;
+        this.wallet = wallet;
+    }
+
+    /** Kotlin's cast to a function type reads the arity here: a wallet card is a column's content. */
+    @Override
+    public int getArity() {
+        return wallet != null ? 3 : 2;
+    }
+
+    /** A wallet card's column content (kinds 0 and 1 with a wallet). */
+    @Override
+    public final Object invoke(Object scope, Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int changed = ((Number) o1).intValue();
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (mode == 0) {
+                DashboardTabs.walletEntries(wallet, composer, 0);
+            } else {
+                DashboardTabs.platformCredit(wallet, composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -73,12 +73,23 @@ public final class DashboardComponents {
         return DashboardUi.dashboardMoney(amount);
     }
 
+    /** Taka money text of an amount string, as the wallet's rules name the minimum ("৳500"). */
+    public static String formatAmount(String amount) {
+        return DashboardUi.dashboardMoney(amount);
+    }
+
     /** The grouped amount without the taka sign ("1,234.5"). */
     public static String formatAmount(double amount) {
         return DashboardUi.dashboardAmount(amount);
     }
 
 
+
+    /** A card under the wallet panel's name (ShopPanelLambda kind 4): the same arguments as card. */
+    public static void SectionCard(Modifier modifier, float padding, long color, Shape shape, Function3 content, Composer composer, int changed,
+            int mask) {
+        card(modifier, padding, color, shape, content, composer, changed, mask);
+    }
 
     /** modifier, padding (dp), colour, shape, the ColumnScope content. */
     public static void card(Modifier modifier, float padding, long color, Shape shape, Function3 content, Composer composer, int changed,
@@ -100,6 +111,12 @@ public final class DashboardComponents {
     public static void balanceTile(String label, String value, boolean highlighted, String hint, Composer composer, int changed,
             int mask) {
         DashboardUi.balanceTile(label, value, highlighted, hint, composer, changed, mask);
+    }
+
+    /** actionButton under the members panel's name (ShopPanelLambda kind 5). */
+    public static void ActionButton(String text, ImageVector icon, Object style, boolean enabled, Modifier modifier, ColorTokens color,
+            Function0 onClick, Composer composer, int changed, int mask) {
+        actionButton(text, icon, style, enabled, modifier, color, onClick, composer, changed, mask);
     }
 
     /** text, icon, style (the ghost style outlines), enabled, modifier, colour, onClick. */

@@ -107,13 +107,13 @@ object DashboardTabs {
                 ShopTab.CUSTOMERS -> customers(state, vm, retry) { open("/dashboard/customers") }
                 ShopTab.COUPONS -> coupons(state, vm, retry) { open("/dashboard/coupons") }
                 ShopTab.WALLET -> wallet(state, retry) { open("/dashboard/wallet") }
+                // The members panel (ShopPanelLambda kind 5: "People with access", Invite someone) over its list (kind 3).
                 ShopTab.MEMBERS -> item {
+                    val team = click { open("/dashboard/team") }
                     dashboardCard {
-                        Text("People with access", fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                        ShopPanelLambda(team, 5.toByte()).invoke(this, currentComposer, 0)
                         dashboardLoadState(state.k, { retry.invoke() }, intArrayOf(40, 40)) { members ->
-                            (members as List<*>).forEach { member ->
-                                ComposeLambda(member, click { open("/dashboard/team") }, 24.toByte()).invoke(currentComposer, 0)
-                            }
+                            ShopPanelLambda(team, 3.toByte()).invoke(members, currentComposer, 0)
                         }
                     }
                 }
@@ -191,18 +191,11 @@ object DashboardTabs {
         }
     }
 
+    /** The wallet panel (ShopPanelLambda kind 4): balance, withdrawals, entries and credit cards, and how the wallet works. */
     private fun LazyListScope.wallet(state: DashboardState, retry: vj1, withdraw: () -> Unit) {
         item {
             dashboardLoadState(state.j, { retry.invoke() }, intArrayOf(160, 96)) { loaded ->
-                val data = loaded as WalletData
-                Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                    dashboardCard { ComposeLambdaDispatcher(data.balance, click(withdraw), 7.toByte()).invoke(this, currentComposer, 0) }
-                    if (data.withdrawals.isNotEmpty()) {
-                        dashboardCard { ComposeLambdaDispatcher(data, click(withdraw), 8.toByte()).invoke(this, currentComposer, 0) }
-                    }
-                    dashboardCard { walletEntries(data) }
-                    dashboardCard { platformCredit(data) }
-                }
+                ShopPanelLambda(click(withdraw), 4.toByte()).invoke(loaded, currentComposer, 0)
             }
         }
     }
@@ -228,9 +221,9 @@ object DashboardTabs {
         }
     }
 
-    /** The wallet's entries: what each one is, its amount and status, when. */
-    @Composable
-    private fun walletEntries(data: WalletData) {
+    /** The wallet's entries (ContentLambda kind 0 with a wallet): what each one is, its amount and status, when. */
+    @JvmStatic @Composable
+    fun walletEntries(data: WalletData) {
         Text("Recent activity", fontSize = 16.sp, fontWeight = FontWeight.Bold)
         if (data.entries.isEmpty()) Text("Nothing yet", color = Color(DashboardComponents.mutedColor.toULong()))
         (data.entries as List<WalletEntry>).forEach { entry ->
@@ -245,9 +238,9 @@ object DashboardTabs {
         }
     }
 
-    /** The shop's platform credit: the balance, earned and spent, and its latest changes. */
-    @Composable
-    private fun platformCredit(data: WalletData) {
+    /** The shop's platform credit (ContentLambda kind 1 with a wallet): the balance, earned and spent, and its latest changes. */
+    @JvmStatic @Composable
+    fun platformCredit(data: WalletData) {
         val credit = data.credit
         Text("Platform credit", fontSize = 16.sp, fontWeight = FontWeight.Bold)
         if (credit != null) {

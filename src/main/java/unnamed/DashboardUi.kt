@@ -188,3 +188,6 @@ fun dashboardLoadState(load: Load, onRetry: () -> Unit, placeholderHeights: IntA
  * that the knot's other boxed-alignment name (`new TextAlignment(3)`) can be this type too.
  */
 open class TextOverflowSpec(@JvmField val value: Int)
+
+/** The same boxed alignment under the members panel's name (`new TextStyleArgs(3)` = Center). */
+class TextStyleArgs(value: Int) : TextOverflowSpec(value)

@@ -42,6 +42,20 @@ public final class DialogHost {
     private DialogHost() {
     }
 
+    /** The empty cart's button (ShopPanelLambda kind 0) and its content. */
+    public static final Function3 c = PanelButtonLabels.browse;
+
+    public static void F(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The panels' outlined button (ShopPanelLambda kind 2). */
+    public static void L(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border,
+            PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
             BorderStroke border, PaddingValues padding, Function3 content, Composer composer, int changed, int defaults) {
         B6Bridge.button(onClick, (defaults & 2) != 0 ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled,

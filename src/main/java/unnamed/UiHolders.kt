@@ -271,6 +271,14 @@ class DpValue private constructor(val real: RoundedCornerShape) :
 
 /** RectangleShape. */
 object ShapeDefaults {
+    /** Button's content padding (ShopPanelLambda's cart button). */
+    @JvmField val a: ButtonPadding = ButtonPadding(androidx.compose.material3.ButtonDefaults.ContentPadding)
+
+    /** Button's colours in the container colour (the content colour is the container's own: the caller's mask leaves it). */
+    @JvmStatic @Composable
+    fun a(container: Long, content: Long): androidx.compose.material3.ButtonColors =
+        androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = Color(container.toULong()))
+
     @JvmField val RECTANGLE: ShapeWrap = ShapeWrap.of(RectangleShape)
     @JvmField val defaultShape: ShapeWrap = ShapeWrap.of(RectangleShape)
     @JvmField val plain: ShapeWrap = ShapeWrap.of(RectangleShape)
@@ -588,4 +596,35 @@ object TextStyles {
             )
         )
     }
+}
+
+// ShopPanelLambda's names (the dashboard's panels and the cart's and products' tiles).
+
+/** Button's content padding, as the panels' Java names it. */
+class ButtonPadding(values: androidx.compose.foundation.layout.PaddingValues) : androidx.compose.foundation.layout.PaddingValues by values
+
+/** An outline drawn around a modifier's content: width (dp), corner radius (dp), colour. */
+class OutlineElement(@JvmField val width: Float, @JvmField val radius: Float, @JvmField val color: Long)
+
+object ModifierOps {
+    /** The modifier with the outline's border. */
+    @JvmStatic fun y(m: Modifier, outline: OutlineElement): AliasModifier = AliasModifier.of(
+        m.border(outline.width.dp, Color(outline.color.toULong()), RoundedCornerShape(outline.radius.dp)))
+}
+
+/** A clickable's indication, when one is provided (ProviderKey.a; none is, so the clickable keeps its own interactions). */
+interface ProviderState : androidx.compose.foundation.Indication
+
+object ProviderKey {
+    @JvmField val a: androidx.compose.runtime.ProvidableCompositionLocal<ProviderState?> =
+        androidx.compose.runtime.staticCompositionLocalOf { null }
+}
+
+/** The interactions of a clickable (MutableInteractionSource), remembered by the panel that builds it. */
+class ClickHandler : androidx.compose.foundation.interaction.MutableInteractionSource by androidx.compose.foundation.interaction.MutableInteractionSource()
+
+/** The contents of the panels' buttons whose labels no file shows: a plain word each. */
+object PanelButtonLabels {
+    @JvmField val browse: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("Browse") }
+    @JvmField val open: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("Open") }
 }

@@ -45,6 +45,9 @@ class DashboardScreenTest : AppDriver() {
         assertTrue(eventually { !shows("01555000111 · House 4") })
         tab("Members")
         waitFor("Sabbir Hossain")
+        assertTrue(shows("People with access") && shows("Invite someone who already has"))
+        click("Invite someone")
+        assertEquals("https://shop.example/dashboard/team", shadowOf(activity).nextStartedActivity.dataString)
         tab("Access log")
         waitFor("Order status changed")
         waitFor("by Sabbir Hossain · ")
@@ -118,6 +121,11 @@ class DashboardScreenTest : AppDriver() {
         tab("Wallet")
         for (shown in listOf("৳3,450", "Earned in total: ৳16,590", "Order ORD-1003", "৳1,500 · nagad · 01711000000",
                 "Trx BK7X9Q2LM", "Platform credit", "495.00", "CRAFT10 on ORD-1001")) waitFor(shown)
+        // The wallet's rules under its cards: the hold period, the minimum, a verified number, each withdrawal reviewed.
+        assertTrue(texts().any {
+            it.startsWith("How it works:") && "It is held for 7 days" in it && "(minimum ৳500)" in it &&
+                "to a verified bKash, Nagad or Rocket number" in it && "reviews each withdrawal before sending" in it
+        })
         click("Withdraw")
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals("https://shop.example/dashboard/wallet", opened.dataString)

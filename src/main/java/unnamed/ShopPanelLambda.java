@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function3;
+import unnamed.Config.Scope;
+
 import java.util.List;
 
 /**
@@ -20,7 +38,7 @@ public final class ShopPanelLambda implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion companion = ModifierCompanion.b;
         ValueSupplier wrapper2 = this.wrapper;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         // Every case casts the three arguments to its own types, so the tag must match the
         // caller's argument shapes or the cast fails.
@@ -33,22 +51,22 @@ public final class ShopPanelLambda implements ComposeFunction {
                 // The mask 17 keeps bits 0 and 4, so the second argument is false only for a value
                 // like 16 (bit 4 set, bit 0 clear). When the call returns false, the else branch
                 // runs and nothing is emitted.
-                if (composer.S(id & 1, (id & 17) != 16)) {
+                if (composer.shouldExecute((id & 17) != 16, id & 1)) {
                     Modifier2 h0 = ColorUtils.h0(PaddingModifierFactory.e(companion, 1.0f), 0.0f, 28.0f, 1);
                     Alignment alignment = AlignmentConstants.v;
                     LayoutColumnMeasurePolicy layoutColumnMeasurePolicy = ContentLayout.a(ModifierFactory.d, alignment, composer, 48);
                     // Long.hashCode folds the 64-bit value to an int by XOR-ing its high and low
                     // 32 bits.
-                    int r3 = Long.hashCode(composer.T);
-                    CompositionLocalMap composition = composer.l();
+                    int r3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                     Modifier2 applyModifierScope = CampaignScreens.applyModifierScope(composer, h0);
                     ComposeUiHolder.d.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     // The measure policy, composition locals and hash are applied before the
                     // modifier. The other node blocks in this file keep the same order.
@@ -58,74 +76,74 @@ public final class ShopPanelLambda implements ComposeFunction {
                     ComposerSetter.i(ComposeUiNode.g, composer, valueOf);
                     ComposerSetter.f(composer, ComposeUiNode.h);
                     ComposerSetter.i(ComposeUiNode.d, composer, applyModifierScope);
-                    StringResource stringResource2 = (StringResource) CartIcons.a.getValue();
+                    ImageVector stringResource2 = (ImageVector) CartIcons.a.getValue();
                     long k0 = ColorTokens.b(0.3f, ColorUtils.g(4279179050L));
                     Modifier2 n = PaddingModifierFactory.n(companion, 36.0f);
                     long j = CheckoutUiKt.b;
                     TextLabelComposer.a(stringResource2, null, n, k0, composer, 3504, 0);
                     Modifier2 h02 = ColorUtils.j0(companion, 0.0f, 12.0f, 0.0f, 16.0f, 5);
-                    Scope scope = ((Config) composer.j(ConfigLocal.a)).k;
+                    Scope scope = ((Config) composer.consume(ConfigLocal.a)).k;
                     // The message is passed as a literal, so it does not follow the string
                     // resource used for the icon above.
                     TextBuilder.b("Your cart is empty.", h02, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, scope, composer, 438, 0, 131064);
                     DpValue dp = DpSizeFactory.b(8.0f);
                     ButtonPadding padding = ShapeDefaults.a;
                     ButtonColors buttonColors = ShapeDefaults.a(CheckoutUiKt.a, 0L, composer, 14);
-                    ComposableContent content = DialogHost.c;
+                    Function3 content = DialogHost.c;
                     // wrapper2 is the button's action, so tapping it runs the supplier given to
                     // this object.
                     DialogHost.F(wrapper2, null, false, dp, buttonColors, null, null, null, content, composer, 805306368, 486);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Modifier2 modifier2 = (Modifier2) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                composer2.b0(-756081143);
-                ProviderState provider = (ProviderState) composer2.j(ProviderKey.a);
+                composer2.startReplaceGroup(-756081143);
+                ProviderState provider = (ProviderState) composer2.consume(ProviderKey.a);
                 ClickHandler clickHandler;
                 // With a provider present, no ClickHandler is kept, and null is passed alongside
                 // the provider.
                 if (provider != null) {
-                    composer2.b0(-1604682242);
-                    composer2.p(z);
+                    composer2.startReplaceGroup(-1604682242);
+                    composer2.endReplaceGroup();
                     clickHandler = null;
                 } else {
-                    composer2.b0(-1604549624);
-                    Object remembered = composer2.P();
+                    composer2.startReplaceGroup(-1604549624);
+                    Object remembered = composer2.rememberedValue();
                     // A new ClickHandler is built and stored only when the remembered value is the
                     // ComposerEmpty.a marker. Otherwise the stored instance is reused, so the same
                     // handler is kept across calls.
                     if (remembered == ComposerEmpty.a) {
                         remembered = new ClickHandler();
-                        composer2.l0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     clickHandler = (ClickHandler) remembered;
-                    composer2.p(z);
+                    composer2.endReplaceGroup();
                 }
                 Modifier2 p = ClickableModifierFactory.p(ModifierCompanion.b, clickHandler, provider, true, null, wrapper2);
                 // This closes the group opened at the start of this case. Each branch above also
                 // closes its own group before reaching this point.
-                composer2.p(z);
+                composer2.endReplaceGroup();
                 return p;
             case 2:
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int id2 = (Integer) obj3;
                 boxScope.getClass();
-                if (composer3.S(id2 & 1, (id2 & 17) != 16)) {
+                if (composer3.shouldExecute((id2 & 17) != 16, id2 & 1)) {
                     DpValue shape = DpSizeFactory.b(8.0f);
-                    long accent2 = ((ColorHolder) composer3.j(ColorValue.a)).a;
+                    long accent2 = ((ColorHolder) composer3.consume(ColorValue.a)).a;
                     BorderStroke stroke = BorderFactory.a(1.5f, accent2);
                     Modifier2 size2 = PaddingModifierFactory.g(PaddingModifierFactory.e(companion, 1.0f), 48.0f);
-                    ComposableContent content2 = ColorUtils.q;
+                    Function3 content2 = ColorUtils.q;
                     // z is still false here, because no case assigns it.
                     DialogHost.L(wrapper2, size2, z, shape, null, stroke, null, content2, composer3, 805306416, 436);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -137,20 +155,20 @@ public final class ShopPanelLambda implements ComposeFunction {
                 // teammates changed, so the result is recorded here: 4 means changed, 2 means
                 // unchanged. Bit 8 picks which of the two comparisons is used.
                 if ((id3 & 6) == 0) {
-                    id3 |= ((id3 & 8) == 0 ? composer4.f(teammates) : composer4.h(teammates)) ? 4 : 2;
+                    id3 |= ((id3 & 8) == 0 ? composer4.changed(teammates) : composer4.changedInstance(teammates)) ? 4 : 2;
                 }
                 // The mask 19 keeps bits 0, 1 and 4. For example, unchanged teammates (2) with bit
                 // 4 set (16) give 18, which makes the second argument false.
-                if (composer4.S(id3 & 1, (id3 & 19) != 18)) {
+                if (composer4.shouldExecute((id3 & 19) != 18, id3 & 1)) {
                     // An empty list shows only the placeholder line, and the loop below then runs
                     // zero times.
                     if (teammates.isEmpty()) {
-                        composer4.b0(-695754806);
+                        composer4.startReplaceGroup(-695754806);
                         DashboardComponents.StyledText("Nobody else has access yet.", 14, DashboardComponents.mutedColor, null, ColorUtils.h0(PaddingModifierFactory.e(companion, 1.0f), 0.0f, 16.0f, 1), 0, new TextStyleArgs(3), null, null, null, composer4, 25014, 936);
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.b0(-695611059);
-                        composer4.p(false);
+                        composer4.startReplaceGroup(-695611059);
+                        composer4.endReplaceGroup();
                     }
                     int i16 = 0;
                     for (Object obj4 : teammates) {
@@ -165,19 +183,19 @@ public final class ShopPanelLambda implements ComposeFunction {
                         ShopMember shopMember = (ShopMember) obj4;
                         // divider between rows, not above the first one
                         if (i16 > 0) {
-                            composer4.b0(-551745246);
+                            composer4.startReplaceGroup(-551745246);
                             long j2 = Color3.f;
                             DividerRenderer.c(null, 0.0f, j2, composer4, 0, 3);
                         } else {
-                            composer4.b0(75803078);
+                            composer4.startReplaceGroup(75803078);
                         }
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                         // Every row receives the same wrapper2, so all rows share one action.
                         DashboardComponents.CollaboratorRow(shopMember, wrapper2, composer4, 0);
                         i16 = nextIndex;
                     }
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
@@ -186,9 +204,9 @@ public final class ShopPanelLambda implements ComposeFunction {
                 int id4 = (Integer) obj3;
                 walletData.getClass();
                 if ((id4 & 6) == 0) {
-                    id4 |= ((id4 & 8) == 0 ? composer5.f(walletData) : composer5.h(walletData)) ? 4 : 2;
+                    id4 |= ((id4 & 8) == 0 ? composer5.changed(walletData) : composer5.changedInstance(walletData)) ? 4 : 2;
                 }
-                if (composer5.S(id4 & 1, (id4 & 19) != 18)) {
+                if (composer5.shouldExecute((id4 & 19) != 18, id4 & 1)) {
                     WalletBalance walletBalance = walletData.balance;
                     ModifierCompanion companion3 = ModifierCompanion.b;
                     Modifier2 h03 = ColorUtils.h0(companion3, 0.0f, 16.0f, 1);
@@ -196,16 +214,16 @@ public final class ShopPanelLambda implements ComposeFunction {
                     // the row built further down.
                     SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(16.0f, true, new Log2((byte) 2));
                     LayoutColumnMeasurePolicy layoutColumnMeasurePolicy2 = ContentLayout.a(spacedAlignedArrangement, AlignmentConstants.u, composer5, 6);
-                    int r32 = Long.hashCode(composer5.T);
-                    CompositionLocalMap composition2 = composer5.l();
+                    int r32 = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap composition2 = composer5.getCurrentCompositionLocalMap();
                     Modifier2 applyModifierScope2 = CampaignScreens.applyModifierScope(composer5, h03);
                     ComposeUiHolder.d.getClass();
                     NodeFactory nodeFactory2 = ComposeUiNode.b;
-                    composer5.e0();
-                    if (composer5.S) {
-                        composer5.k(nodeFactory2);
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(nodeFactory2);
                     } else {
-                        composer5.o0();
+                        composer5.useNode();
                     }
                     NodeSetter nodeSetter = ComposeUiNode.f;
                     ComposerSetter.i(nodeSetter, composer5, layoutColumnMeasurePolicy2);
@@ -222,24 +240,24 @@ public final class ShopPanelLambda implements ComposeFunction {
                     // The withdrawals card appears only when there is at least one withdrawal. The
                     // balance card and the two ContentLambda cards are always shown.
                     if (!walletData.withdrawals.isEmpty()) {
-                        composer5.b0(507325933);
+                        composer5.startReplaceGroup(507325933);
                         DashboardComponents.SectionCard(null, 0.0f, 0L, null, ComposableLambdaFactory.G(798046232, new ComposeLambdaDispatcher(walletData, wrapper2, (byte) 8), composer5), composer5, 24576, 15);
-                        composer5.p(false);
+                        composer5.endReplaceGroup();
                     } else {
-                        composer5.b0(508751096);
-                        composer5.p(false);
+                        composer5.startReplaceGroup(508751096);
+                        composer5.endReplaceGroup();
                     }
                     DashboardComponents.SectionCard(null, 0.0f, 0L, null, ComposableLambdaFactory.G(480655604, new ContentLambda(walletData, (byte) 0), composer5), composer5, 24576, 15);
                     DashboardComponents.SectionCard(null, 0.0f, 0L, null, ComposableLambdaFactory.G(1487578293, new ContentLambda(walletData, (byte) 1), composer5), composer5, 24576, 15);
                     RowMeasurePolicy rowMeasurePolicy = BoxMeasurePolicies.a(ModifierFactory.b, AlignmentConstants.r, composer5, 0);
-                    int r33 = Long.hashCode(composer5.T);
-                    CompositionLocalMap composition3 = composer5.l();
+                    int r33 = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap composition3 = composer5.getCurrentCompositionLocalMap();
                     Modifier2 applyModifierScope3 = CampaignScreens.applyModifierScope(composer5, companion3);
-                    composer5.e0();
-                    if (composer5.S) {
-                        composer5.k(nodeFactory2);
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(nodeFactory2);
                     } else {
-                        composer5.o0();
+                        composer5.useNode();
                     }
                     ComposerSetter.i(nodeSetter, composer5, rowMeasurePolicy);
                     ComposerSetter.i(nodeSetter2, composer5, composition3);
@@ -247,7 +265,7 @@ public final class ShopPanelLambda implements ComposeFunction {
                     // separate calls.
                     HttpCallFactory.u(r33, composer5, hashSetter, composer5, resetNodeSetter);
                     ComposerSetter.i(nodeSetter3, composer5, applyModifierScope3);
-                    StringResource stringResource3 = (StringResource) ActionIcons.N.getValue();
+                    ImageVector stringResource3 = (ImageVector) ActionIcons.N.getValue();
                     long j3 = DashboardComponents.mutedColor;
                     TextLabelComposer.a(stringResource3, null, PaddingModifierFactory.n(ColorUtils.j0(companion3, 0.0f, 2.0f, 0.0f, 0.0f, 13), 12.0f), j3, composer5, 3504, 0);
                     // The text is built on each pass from walletBalance. For example, holdDays 7
@@ -255,10 +273,10 @@ public final class ShopPanelLambda implements ComposeFunction {
                     DashboardComponents.StyledText("How it works: when a customer uses a Shopverse coupon at your shop, the discount is owed to you the moment you mark the order delivered. It is held for " + walletBalance.holdDays + " days, then you can withdraw it (minimum " + DashboardComponents.formatAmount(walletBalance.minimumWithdrawal) + ") to a verified bKash, Nagad or Rocket number. Shopverse reviews each withdrawal before sending.", 12, j3, null, ColorUtils.j0(companion3, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, null, null, null, null, composer5, 25008, 1000);
                     // Two nodes are open at this point, the inner row and then the enclosing
                     // column, so the closing call is made twice.
-                    composer5.p(true);
-                    composer5.p(true);
+                    composer5.endNode();
+                    composer5.endNode();
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
@@ -266,15 +284,15 @@ public final class ShopPanelLambda implements ComposeFunction {
                 Composer composer6 = (Composer) obj2;
                 int id5 = (Integer) obj3;
                 columnScope3.getClass();
-                if (composer6.S(id5 & 1, (id5 & 17) != 16)) {
+                if (composer6.shouldExecute((id5 & 17) != 16, id5 & 1)) {
                     DashboardComponents.StyledText("People with access", 16, 0L, FontWeights.n, null, 0, null, null, null, null, composer6, 3126, 1012);
                     long j4 = DashboardComponents.mutedColor;
                     DashboardComponents.StyledText("Invite someone who already has a Shopverse account. You can remove their access at any time.", 14, j4, null, ColorUtils.j0(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), 0, null, null, null, null, composer6, 25014, 1000);
                     long j5 = Color3.f;
                     DividerRenderer.c(ColorUtils.j0(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0.0f, j5, composer6, 6, 2);
-                    DashboardComponents.ActionButton("Invite someone", (StringResource) MenuIcons.i.getValue(), null, false, PaddingModifierFactory.e(ColorUtils.j0(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), null, wrapper2, composer6, 24582, 44);
+                    DashboardComponents.ActionButton("Invite someone", (ImageVector) MenuIcons.i.getValue(), null, false, PaddingModifierFactory.e(ColorUtils.j0(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), null, wrapper2, composer6, 24582, 44);
                 } else {
-                    composer6.V();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
@@ -282,7 +300,7 @@ public final class ShopPanelLambda implements ComposeFunction {
                 Composer composer7 = (Composer) obj2;
                 int id6 = (Integer) obj3;
                 boxScope2.getClass();
-                if (composer7.S(id6 & 1, (id6 & 17) != 16)) {
+                if (composer7.shouldExecute((id6 & 17) != 16, id6 & 1)) {
                     Modifier2 r34 = PaddingModifierFactory.r(companion, 168.0f);
                     Modifier2 modifier22 = ModifierFactory.g(PaddingModifierFactory.g(r34, 260.0f), DpSizeFactory.b(12.0f));
                     long j6 = ColorTokens.d;
@@ -297,16 +315,16 @@ public final class ShopPanelLambda implements ComposeFunction {
                     Alignment alignment2 = AlignmentConstants.v;
                     SpacedAlignedArrangement spacedAlignedArrangement2 = new SpacedAlignedArrangement(8.0f, false, new Log2((byte) 3));
                     LayoutColumnMeasurePolicy layoutColumnMeasurePolicy3 = ContentLayout.a(spacedAlignedArrangement2, alignment2, composer7, 54);
-                    int r35 = Long.hashCode(composer7.T);
-                    CompositionLocalMap composition4 = composer7.l();
+                    int r35 = Long.hashCode(composer7.getCompositeKeyHashCode());
+                    CompositionLocalMap composition4 = composer7.getCurrentCompositionLocalMap();
                     Modifier2 applyModifierScope4 = CampaignScreens.applyModifierScope(composer7, modifierR);
                     ComposeUiHolder.d.getClass();
                     NodeFactory nodeFactory3 = ComposeUiNode.b;
-                    composer7.e0();
-                    if (composer7.S) {
-                        composer7.k(nodeFactory3);
+                    composer7.startReusableNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(nodeFactory3);
                     } else {
-                        composer7.o0();
+                        composer7.useNode();
                     }
                     NodeSetter nodeSetter4 = ComposeUiNode.f;
                     ComposerSetter.i(nodeSetter4, composer7, layoutColumnMeasurePolicy3);
@@ -321,29 +339,29 @@ public final class ShopPanelLambda implements ComposeFunction {
                     ComposerSetter.i(nodeSetter6, composer7, applyModifierScope4);
                     Modifier2 modifierI2 = BackgroundModifierFactory.i(ModifierFactory.g(PaddingModifierFactory.n(companion, 40.0f), DpSizeFactory.a), ThemeColors.c, backgroundShape);
                     MeasurePolicy measurePolicy = BoxPolicyFactory.c(AlignmentConstants.m, false);
-                    int r36 = Long.hashCode(composer7.T);
-                    CompositionLocalMap composition5 = composer7.l();
+                    int r36 = Long.hashCode(composer7.getCompositeKeyHashCode());
+                    CompositionLocalMap composition5 = composer7.getCurrentCompositionLocalMap();
                     Modifier2 applyModifierScope5 = CampaignScreens.applyModifierScope(composer7, modifierI2);
-                    composer7.e0();
-                    if (composer7.S) {
-                        composer7.k(nodeFactory3);
+                    composer7.startReusableNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(nodeFactory3);
                     } else {
-                        composer7.o0();
+                        composer7.useNode();
                     }
                     ComposerSetter.i(nodeSetter4, composer7, measurePolicy);
                     ComposerSetter.i(nodeSetter5, composer7, composition5);
                     HttpCallFactory.u(r36, composer7, hashSetter2, composer7, resetNodeSetter2);
                     ComposerSetter.i(nodeSetter6, composer7, applyModifierScope5);
-                    StringResource stringResource4 = (StringResource) ActionIcons.i.getValue();
+                    ImageVector stringResource4 = (ImageVector) ActionIcons.i.getValue();
                     Modifier2 n2 = PaddingModifierFactory.n(companion, 16.0f);
                     TextLabelComposer.a(stringResource4, null, n2, accent3, composer7, 432, 0);
                     // The icon box is closed before the label, so the label becomes the next child
                     // of the column rather than part of the box.
-                    composer7.p(true);
+                    composer7.endNode();
                     TextBuilder.b("See all products", null, accent3, TextUnitFactory.l(14), null, FontWeights.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 1597446, 0, 262058);
-                    composer7.p(true);
+                    composer7.endNode();
                 } else {
-                    composer7.V();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -352,15 +370,15 @@ public final class ShopPanelLambda implements ComposeFunction {
                 Constraints constraints = (Constraints) obj3;
                 // The supplier runs on every measure pass, so minSize reflects its current value
                 // each time.
-                float minSize = ((Spacer) wrapper2.execute()).g;
-                long r = constraints.a;
+                float minSize = MeasureBridge.dpValue(wrapper2.execute());
+                long r = MeasureBridge.packed(constraints);
                 // A NaN minSize means no minimum is set, and 0 is used instead of converting NaN
                 // to pixels.
-                int i17 = Color2.f(!Spacer.b(minSize, Float.NaN) ? measureScope.W(minSize) : 0, r);
-                Placeable placeable = measurable.e(Constraints.a(constraints.a, 0, 0, i17, 0, 11));
-                int i18 = placeable.g;
-                int i19 = placeable.h;
-                return measureScope.l0(i18, i19, SortOrder.g, new DrawStateAction(placeable, (byte) 12));
+                int i17 = MeasureBridge.constrainHeight(r, !Float.isNaN(minSize) ? MeasureBridge.roundToPx(measureScope, minSize) : 0);
+                Placeable placeable = MeasureBridge.measureWithMinHeight(measurable, r, i17);
+                int i18 = placeable.getWidth();
+                int i19 = placeable.getHeight();
+                return MeasureBridge.layoutAtOrigin(measureScope, i18, i19, SortOrder.EMPTY, placeable);
         }
     }
 }
