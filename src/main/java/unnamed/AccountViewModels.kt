@@ -166,10 +166,12 @@ class AccountViewModel(
     val state = MutableStateFlow(AccountState())
 
     init {
-        // The profile form starts from the user's own name and location, filled again each time a user signs in.
+        // The profile form starts from the user's own name (empty for a user without one: not the e-mail that the
+        // header shows instead) and location, filled again each time a user signs in.
         viewModelScope.launch {
             sessionRepository.session.map { it?.user }.distinctUntilChangedBy { it?.id }.collect { user ->
-                state.update { it.copy(name = user?.displayName.orEmpty(), location = user?.detail.orEmpty()) }
+                val name = user?.let { "${it.firstName} ${it.lastName}".trim() }.orEmpty()
+                state.update { it.copy(name = name, location = user?.detail.orEmpty()) }
             }
         }
     }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
@@ -31,6 +32,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
 /** The body of the account area's selected section (orders, coupons, following, credits, plan, about, settings). */
@@ -129,9 +132,44 @@ fun AccountSections(
                 TextButton(onClick = { feedbackShown.value = true }) { Text("Send Feedback") }
                 if (feedbackShown.value) FeedbackDialog(context) { feedbackShown.value = false }
                 OutlinedButton(onClick = onSignOut, modifier = Modifier.fillMaxWidth()) { Text("Sign out") }
+                // The first commit's Danger zone (ScreenLambda's default kind): its delete button asks to confirm here.
+                val confirmDelete = remember { mutableStateOf(false) }
+                ScreenLambda(DeleteAccountHolder { confirmDelete.value = true }, 22.toByte()).invoke(this, currentComposer, 0)
+                if (confirmDelete.value) DeleteAccountDialog(session.user, context, { confirmDelete.value = false }, onSignOut)
             }
         }
     }
+}
+
+/**
+ * Asks to confirm the account's deletion. Delete sends AccountApi's DELETE users/me (updateProfile), then signs out
+ * ([onDeleted]); Cancel leaves the account.
+ */
+@Composable
+private fun DeleteAccountDialog(user: UserProfile, context: Context, onDismiss: () -> Unit, onDeleted: () -> Unit) {
+    val api: AccountApi = koinInject()
+    val scope = rememberCoroutineScope()
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Delete account?") },
+        text = { Text("Your account and everything in it will be deleted. This cannot be undone.") },
+        confirmButton = {
+            TextButton(onClick = {
+                scope.launch {
+                    try {
+                        api.updateProfile(user.firstName, user.lastName)
+                        onDeleted()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        android.widget.Toast.makeText(context, failureText(e), android.widget.Toast.LENGTH_SHORT).show()
+                    }
+                    onDismiss()
+                }
+            }) { Text("Delete") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+    )
 }
 
 /**

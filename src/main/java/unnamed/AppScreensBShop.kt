@@ -2,9 +2,12 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,6 +43,9 @@ fun ShopUiState.change(
     message, this.offers,
 )
 
+/** The message of a shop that can't be loaded (the shop screen's view model). */
+private const val SHOP_FAILURE = "Failed to load shop"
+
 /**
  * The shop screen's view model (AppScreens.kt's AccountScreen): the shop's business, highlights, live campaigns,
  * products (page by page, sorted, by category, searched by name) and posts, the follows, and the owner's preview.
@@ -62,6 +68,8 @@ class ShopScreenViewModel(
     private var postsJob: Job? = null
     private val followerCount = MutableStateFlow<Int?>(null)
     private val opened = MutableStateFlow<List<Int>>(emptyList())
+    /** Whether the shop's own load (its business) failed; the other loads wait for it before they apply or report. */
+    private var shopFailed: Deferred<Boolean> = CompletableDeferred(false)
 
     override fun getFollowerCount(): StateFlow<Int?> = followerCount.asStateFlow()
 
@@ -79,17 +87,18 @@ class ShopScreenViewModel(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        update { it.change(message = failure) }
+        // A shop that can't be loaded says so once: its other loads' failures say nothing more.
+        if (failure == SHOP_FAILURE || !shopFailed.await()) update { it.change(message = failure) }
         null
     }
 
     override fun load(shop: ShopArgs) {
         this.shop = shop
         uiState.value = ShopUiState(shop.id, 0, shop.name, "", shop.logo)
-        viewModelScope.launch {
-            attempt("Failed to load shop") { businessApi.getBusiness(shop.id) }?.let { business ->
-                update { it.change(business = business, name = business.name ?: it.name, username = business.username ?: "") }
-            }
+        shopFailed = viewModelScope.async {
+            val business = attempt(SHOP_FAILURE) { businessApi.getBusiness(shop.id) }
+            business?.let { b -> update { it.change(business = b, name = b.name ?: it.name, username = b.username ?: "") } }
+            business == null
         }
         viewModelScope.launch {
             attempt("Failed to load highlights") { api.getBusinessHighlights(shop.id) }?.let { items ->
@@ -122,6 +131,8 @@ class ShopScreenViewModel(
             val page = attempt("Failed to load products") {
                 api.getBusinessProducts(shopId, state.sort.value, before.size, state.labelFilter, search)
             }
+            // The live sale's placeholders wait for the shop (liveSale): the products apply once it has loaded or failed.
+            shopFailed.await()
             if (page == null) {
                 update { it.change(productsLoading = false) }
                 return@launch

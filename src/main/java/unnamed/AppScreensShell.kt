@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Notifications
@@ -55,8 +56,8 @@ fun LoginPromptContent() {
 
 /**
  * The root screen's content (AppScreens.kt's ShopDetailScreen; ScreenContent.java is the decompiled body of an
- * earlier form): the first overlay that is set, in the order settings, order, draft order, product, shop, collection, business
- * profile; else the selected tab: Feed and Post show the feed, Cart the checkout, Profile the account or, signed
+ * earlier form): the first overlay that is set, in the order settings, order, draft order, product, business profile, shop,
+ * collection; else the selected tab: Feed and Post show the feed, Cart the checkout, Profile the account or, signed
  * out, the sign-in form; Notifications shows nothing. The account section or feed post a link asked for is opened here.
  */
 @Composable
@@ -129,19 +130,30 @@ fun MainContent(
             product, { openProduct.value = null }, openCart,
             { s: ShopArgs ->
                 openProduct.value = null
+                openBusiness.value = null
                 openShop.value = s
             },
             requireLogin, modifier
         )
+        business != null -> {
+            // The profile shows over the shop it was opened from: back closes it first (the root's back closes the
+            // shop first), and its shop button shows that shop again.
+            BackHandler { openBusiness.value = null }
+            PreferenceScreen(
+                business, { openBusiness.value = null },
+                { id: Int -> openProduct.value = ProductArgs(id, business.id, "", "") }, openCart,
+                { s: ShopArgs ->
+                    openBusiness.value = null
+                    openShop.value = s
+                },
+                modifier
+            )
+        }
         shop != null -> AccountScreen(
             shop, { openShop.value = null },
             { id: Int -> openProduct.value = ProductArgs(id, shop.id, "", shop.logo) },
             requireLogin,
-            { b: BusinessProfile ->
-                // The profile shows beneath the shop (MainContent's order): the shop closes to show it.
-                openShop.value = null
-                openBusiness.value = b
-            },
+            { b: BusinessProfile -> openBusiness.value = b },
             chat, feedTabRequest.value, openCart,
             modifier
         )
@@ -149,10 +161,6 @@ fun MainContent(
             collection, { id: Int -> openShop.value = ShopArgs(id, "Shop", "") },
             { id: Int -> openProduct.value = ProductArgs(id, 0, "", "") },
             { c: CollectionArgs -> openCollection.value = c }, { openCollection.value = null }, openCart, modifier
-        )
-        business != null -> PreferenceScreen(
-            business, { openBusiness.value = null },
-            { id: Int -> openProduct.value = ProductArgs(id, business.id, "", "") }, openCart, showShop, modifier
         )
         else -> when (tab.value) {
             // The Post tab (a business's member only): the post editor for the first business of the session.

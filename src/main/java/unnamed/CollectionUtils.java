@@ -48,4 +48,12 @@ public final class CollectionUtils {
     public static java.util.ArrayList newArrayList(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
+
+    /**
+     * The business profile's policy rows (ProductDetailsContent2): a slot left null, a policy the shop has not set, gives
+     * no row, as that caller expects (listOfNotNull); other arrays keep their nulls.
+     */
+    public static java.util.ArrayList newArrayList(TermsLink[] rows) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(rows, new java.util.ArrayList());
+    }
 }

@@ -66,6 +66,43 @@ class AccountScreenTest : AppDriver() {
     }
 
     @Test
+    fun aNewUsersNameFieldIsEmpty() {
+        signIn("newcomer@example.com")
+        start()
+        click("Profile")
+        click("Settings")
+        waitFor("Update Profile")
+        println("DEBUG ${texts()}")
+        // The header shows the e-mail for want of a name; the form's Name field holds nothing.
+        assertEquals(1, texts().count { it == "newcomer@example.com" })
+    }
+
+    @Test
+    fun theDangerZoneDeletesTheAccountOnceConfirmed() {
+        val id = signIn("customer@example.com")
+        start()
+        click("Profile")
+        click("Settings")
+        click("Delete account")
+        click("Cancel")
+        assertTrue(!shows("Delete account?") && shows("Danger zone"))
+        runBlocking { sessions.refresh() }
+        assertEquals(id, sessions.session.value?.user?.id)
+        click("Delete account")
+        click("Delete")
+        until { sessions.session.value == null }
+        assertTrue(waitFor("I have a handover code"))
+        println("DEBUG ${texts()}")
+        // The user is gone: the same e-mail signs up afresh, a new user without the old name.
+        type("E-mail", "customer@example.com")
+        click("Send code")
+        type("Code", server.lastCode("customer@example.com"))
+        click("Verify")
+        until { sessions.session.value != null }
+        assertTrue(sessions.session.value!!.user.id != id && sessions.session.value!!.user.firstName.isEmpty())
+    }
+
+    @Test
     fun connectSaysFacebookSignInIsUnavailable() {
         signIn("owner@example.com")
         start()

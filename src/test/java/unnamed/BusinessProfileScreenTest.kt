@@ -43,6 +43,17 @@ class BusinessProfileScreenTest : AppDriver() {
     }
 
     @Test
+    fun aPolicyTheShopHasNotSetGivesNoCard() {
+        start(extras = mapOf("shop_id" to "2", "shop_name" to "Dhaka Gadget Hub", "shop_logo" to ""))
+        click("Business profile")
+        assertTrue(waitFor("7 day replacement warranty.") && shows("Return Policy") && !shows("Order Policy"))
+        assertFalse(shows("No policies added yet."))
+        start(extras = mapOf("shop_id" to "3", "shop_name" to "Green Leaf Grocery", "shop_logo" to ""))
+        click("Business profile")
+        assertTrue(waitFor("No policies added yet.") && !shows("Return Policy"))
+    }
+
+    @Test
     fun answersOfEachTypeAreSavedAndShownAgain() {
         openSheet()
         typeHouseholdSize("4")

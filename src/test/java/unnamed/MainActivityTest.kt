@@ -7,6 +7,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.ui.semantics.SemanticsProperties
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -54,6 +56,31 @@ class MainActivityTest : AppDriver() {
         back()
         assertTrue(waitFor("For You") && !shows("Search products"))
         assertTrue(texts().takeLast(8).contains("2"))
+    }
+
+    @Test
+    fun backFromABusinessProfileReturnsToItsShop() {
+        start("https://shop.example/biz/rongin_crafts")
+        repeat(2) {
+            click("Business profile")
+            assertTrue(waitFor("Orders ship within 2 days.") && !shows("Search products"))
+            back()
+            assertTrue(waitFor("Search products") && !shows("Orders ship within 2 days."))
+        }
+        back()
+        assertTrue(waitFor("For You") && !shows("Search products"))
+    }
+
+    @Test
+    fun anUnknownShopSaysSoOnceAndStopsLoading() {
+        start(extras = mapOf("shop_id" to "99", "shop_name" to "Nowhere Shop", "shop_logo" to ""))
+        // The first commit's live-sale list says the shop is not found, in place of its loading placeholders.
+        assertTrue(waitFor("Shop not found") && eventually { lastToast() != null })
+        settle(100)
+        println("DEBUG ${texts()} ${ShadowToast.shownToastCount()} ${lastToast()}")
+        println("DEBUG progress " + nodes().count { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) })
+        assertEquals("Failed to load shop", lastToast())
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 
     @Test

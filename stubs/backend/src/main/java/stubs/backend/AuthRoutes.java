@@ -112,9 +112,19 @@ final class AuthRoutes {
             return null;
         });
 
-        // PATCH /users/me {first_name, last_name, user_id}. AccountApi.updateProfile sends the same
-        // kind of body with DELETE, so a DELETE is treated as the same update.
-        r.add("PATCH|DELETE", "/users/me", c -> {
+        // DELETE /users/me (AccountApi.updateProfile, the settings' danger zone): the user and its
+        // sessions are gone, so the same e-mail signs up afresh. Its name body is not read.
+        r.delete("/users/me", c -> {
+            ObjectNode u = c.requireUser();
+            String id = u.path("id").asText();
+            s.t("users").remove(u);
+            s.accessTokens.values().removeIf(v -> String.valueOf(v).equals(id));
+            s.refreshTokens.values().removeIf(v -> v[0].equals(id));
+            return null;
+        });
+
+        // PATCH /users/me {first_name, last_name, user_id}.
+        r.patch("/users/me", c -> {
             ObjectNode u = c.requireUser();
             JsonNode b = c.body();
             String userId = Store.str(b, "user_id");
