@@ -98,6 +98,8 @@ class ShopScreenViewModel(
         shopFailed = viewModelScope.async {
             val business = attempt(SHOP_FAILURE) { businessApi.getBusiness(shop.id) }
             business?.let { b -> update { it.change(business = b, name = b.name ?: it.name, username = b.username ?: "") } }
+            // Nor do its reviews load: the reviews section shows none rather than its loading placeholder.
+            if (business == null) update { it.change(reviews = it.reviews ?: emptyList<Any?>()) }
             business == null
         }
         viewModelScope.launch {

@@ -72,7 +72,6 @@ class AccountScreenTest : AppDriver() {
         click("Profile")
         click("Settings")
         waitFor("Update Profile")
-        println("DEBUG ${texts()}")
         // The header shows the e-mail for want of a name; the form's Name field holds nothing.
         assertEquals(1, texts().count { it == "newcomer@example.com" })
     }
@@ -92,7 +91,6 @@ class AccountScreenTest : AppDriver() {
         click("Delete")
         until { sessions.session.value == null }
         assertTrue(waitFor("I have a handover code"))
-        println("DEBUG ${texts()}")
         // The user is gone: the same e-mail signs up afresh, a new user without the old name.
         type("E-mail", "customer@example.com")
         click("Send code")

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.banizzoo.app.BanizzooApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -7,12 +8,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import androidx.compose.ui.semantics.SemanticsProperties
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 
 /** The start and the shell: MainActivity through the Application, the tabs, back, the cart badge, login and logout. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,14 +74,19 @@ class MainActivityTest : AppDriver() {
 
     @Test
     fun anUnknownShopSaysSoOnceAndStopsLoading() {
-        start(extras = mapOf("shop_id" to "99", "shop_name" to "Nowhere Shop", "shop_logo" to ""))
-        // The first commit's live-sale list says the shop is not found, in place of its loading placeholders.
-        assertTrue(waitFor("Shop not found") && eventually { lastToast() != null })
-        settle(100)
-        println("DEBUG ${texts()} ${ShadowToast.shownToastCount()} ${lastToast()}")
-        println("DEBUG progress " + nodes().count { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) })
-        assertEquals("Failed to load shop", lastToast())
-        assertEquals(1, ShadowToast.shownToastCount())
+        // Frames run only as the clock moves: endless placeholders would otherwise ask for frames forever.
+        ShadowChoreographer.setPaused(true)
+        try {
+            start(extras = mapOf("shop_id" to "99", "shop_name" to "Nowhere Shop", "shop_logo" to ""))
+            // The first commit's live-sale list says the shop is not found, in place of its loading placeholders.
+            assertTrue(waitFor("Shop not found") && eventually { lastToast() != null })
+            settle(100)
+            assertTrue(nodes().none { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) })
+            assertEquals("Failed to load shop", lastToast())
+            assertEquals(1, ShadowToast.shownToastCount())
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
     }
 
     @Test
