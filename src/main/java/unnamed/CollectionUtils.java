@@ -44,16 +44,14 @@ public final class CollectionUtils {
         return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
-    /** arrayListOf(elements). */
-    public static java.util.ArrayList newArrayList(Object[] elements) {
-        return new java.util.ArrayList(java.util.Arrays.asList(elements));
-    }
-
     /**
-     * The business profile's policy rows (ProductDetailsContent2): a slot left null, a policy the shop has not set, gives
-     * no row, as that caller expects (listOfNotNull); other arrays keep their nulls.
+     * arrayListOf(elements). The business profile's policy rows (a TermsLink array, ProductDetailsContent2) leave out a
+     * slot left null, a policy the shop has not set, as that caller expects (listOfNotNull); other arrays keep their nulls.
      */
-    public static java.util.ArrayList newArrayList(TermsLink[] rows) {
-        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(rows, new java.util.ArrayList());
+    public static java.util.ArrayList newArrayList(Object[] elements) {
+        if (elements instanceof TermsLink[]) {
+            return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
+        }
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 }
