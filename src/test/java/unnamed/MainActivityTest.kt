@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.banizzoo.app.BanizzooApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -11,6 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 
 /** The start and the shell: MainActivity through the Application, the tabs, back, the cart badge, login and logout. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +57,36 @@ class MainActivityTest : AppDriver() {
         back()
         assertTrue(waitFor("For You") && !shows("Search products"))
         assertTrue(texts().takeLast(8).contains("2"))
+    }
+
+    @Test
+    fun backFromABusinessProfileReturnsToItsShop() {
+        start("https://shop.example/biz/rongin_crafts")
+        repeat(2) {
+            click("Business profile")
+            assertTrue(waitFor("Orders ship within 2 days.") && !shows("Search products"))
+            back()
+            assertTrue(waitFor("Search products") && !shows("Orders ship within 2 days."))
+        }
+        back()
+        assertTrue(waitFor("For You") && !shows("Search products"))
+    }
+
+    @Test
+    fun anUnknownShopSaysSoOnceAndStopsLoading() {
+        // Frames run only as the clock moves: endless placeholders would otherwise ask for frames forever.
+        ShadowChoreographer.setPaused(true)
+        try {
+            start(extras = mapOf("shop_id" to "99", "shop_name" to "Nowhere Shop", "shop_logo" to ""))
+            // The first commit's live-sale list says the shop is not found, in place of its loading placeholders.
+            assertTrue(waitFor("Shop not found") && eventually { lastToast() != null })
+            settle(100)
+            assertTrue(nodes().none { it.config.contains(SemanticsProperties.ProgressBarRangeInfo) })
+            assertEquals("Failed to load shop", lastToast())
+            assertEquals(1, ShadowToast.shownToastCount())
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
     }
 
     @Test
