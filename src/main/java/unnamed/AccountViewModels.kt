@@ -66,8 +66,8 @@ data class AccountPlan(
 
 /**
  * The sections' data. A section's slot stays null until that section is first opened, and is not
- * loaded again on return (the Java's account view model loads each tab once the same way); the orders load again
- * each time the account area opens (load).
+ * loaded again on return (the Java's account view model loads each tab once the same way); the orders, coupons and
+ * followed shops load again each time the account area opens (load).
  */
 data class MembershipState(
     @JvmField val selectedTab: NavTab = NavTab.ORDERS,
@@ -91,13 +91,16 @@ class MembershipViewModel(
     @JvmField
     val state = MutableStateFlow(MembershipState())
 
-    /** A new user starts over on the orders section; the same user's orders load afresh (one placed or deleted since shows). */
+    /**
+     * A new user starts over on the orders section; the same user's orders, coupons and followed shops load afresh (an
+     * order placed or deleted, a shop followed or unfollowed since shows).
+     */
     fun load(session: Session) {
         val seller = session.businesses.any { it.role == "owner" }
         if (state.value.userId != session.user.id) {
             state.value = MembershipState(userId = session.user.id, isSeller = seller)
         } else {
-            state.update { it.copy(orders = null) }
+            state.update { it.copy(orders = null, coupons = null, following = null) }
         }
         selectTab(state.value.selectedTab)
     }

@@ -23,7 +23,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * One row of the notification list: a dot while unread, the title (bold while unread), the message and the time;
+ * One row of the notification list: a dot while unread, the title (bold while unread), the message and the date
+ * (as the orders show theirs, OrderScreens2.formatDate);
  * a tap hands the notification to onClick.
  */
 @Composable @JvmName("showNotification")
@@ -37,7 +38,7 @@ fun notificationRow(notification: AppNotification, onClick: (AppNotification) ->
     Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
         Text(notification.title, fontSize = 14.sp, fontWeight = if (notification.isRead) FontWeight.Normal else FontWeight.SemiBold)
         if (notification.message.isNotEmpty()) Text(notification.message, color = muted, fontSize = 13.sp)
-        if (notification.createdAt != null) Text(notification.createdAt, color = muted, fontSize = 11.sp)
+        OrderScreens2.formatDate(notification.createdAt)?.let { Text(it, color = muted, fontSize = 11.sp) }
     }
 }
 

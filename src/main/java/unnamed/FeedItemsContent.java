@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** CouponScreensKt.renderFeed's items card (kind 0): one row per entry of the history, drawn by the row content handed in. */
+/** CouponScreensKt.renderFeed's items card (kind 0): one row per entry of the history, drawn by the row content handed in, in a column. */
 public final class FeedItemsContent implements Function2 {
     private final List feed;
     private final Function3 row;
@@ -22,11 +23,14 @@ public final class FeedItemsContent implements Function2 {
         Composer composer = (Composer) c;
         int flags = (Integer) changed;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            for (Object entry : feed) {
-                composer.startMovableGroup(-1, ((CreditEntry) entry).getId());
-                row.invoke(entry, composer, 0);
-                composer.endMovableGroup();
-            }
+            ColumnKt.Column(null, null, null, (scope, columnComposer, columnChanged) -> {
+                for (Object entry : feed) {
+                    composer.startMovableGroup(-1, ((CreditEntry) entry).getId());
+                    row.invoke(entry, composer, 0);
+                    composer.endMovableGroup();
+                }
+                return Unit.INSTANCE;
+            }, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }

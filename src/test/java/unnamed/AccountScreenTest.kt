@@ -44,6 +44,33 @@ class AccountScreenTest : AppDriver() {
         }
     }
 
+    @Test
+    fun creditHistoryRowsStandOneUnderAnother() {
+        openProfile()
+        click("Credits")
+        waitFor("Referral bonus")
+        val labels = setOf("Loyalty bonus", "Used on order", "Welcome credit", "Referral bonus")
+        val tops = nodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text in labels } == true }.map { it.boundsInRoot.top }
+        assertEquals(5, tops.distinct().size)
+    }
+
+    @Test
+    fun followingAndCouponsShowAShopFollowedSince() {
+        openProfile()
+        click("Coupons")
+        waitFor("WELCOME100")
+        click("Following")
+        waitFor("Green Leaf Grocery")
+        click("Feed", 1)
+        click("Rongin Crafts")
+        click("Follow")
+        waitFor("Following")
+        click("Profile", 1)
+        waitFor("Rongin Crafts")
+        click("Coupons")
+        waitFor("FOLLOW50")
+    }
+
     /** The style the node showing [text] is laid out with (a button's content tells the first commit's by it). */
     private fun styleOf(text: String): TextStyle {
         val node = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
@@ -156,6 +183,23 @@ class AccountScreenTest : AppDriver() {
         assertEquals(FontWeight.Normal, styleOf("Continue with Google").fontWeight)
         click("Continue with Google")
         assertTrue(waitFor("Google sign-in is not available"))
+    }
+
+    @Test
+    fun theOwnersNewOrderNoticeOpensThatOrder() {
+        val placed = runBlocking {
+            koin.get<CommerceApi>().createOrder(CreateOrderRequest(
+                3, listOf(OrderEntry(8, 11, 1)), "Karim Mia", "01333000222", address = "Mirpur 10", area = "Mirpur", paymentMethod = "cod", zoneId = "1"
+            ))
+        }
+        signIn("grocer@example.com")
+        start()
+        click("Notifications")
+        // The notice's time is shown as the orders show dates.
+        assertTrue(shows(java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.UK).format(java.util.Date())))
+        click("New order ${placed.orderCode}")
+        waitFor("Order #${placed.orderId}")
+        assertTrue(shows("Chinigura Rice 5kg") && shows("Karim Mia"))
     }
 
     @Test

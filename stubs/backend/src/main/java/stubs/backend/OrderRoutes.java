@@ -413,7 +413,8 @@ final class OrderRoutes {
         }
         int bid = order.path("business_id").asInt();
         s.notifyMembers(bid, "new_order", "New order " + order.path("order_code").asText(),
-                order.path("name").asText() + " ordered for " + order.path("total").asText(), "/order");
+                order.path("name").asText() + " ordered for " + order.path("total").asText(),
+                "/track/" + order.path("tracking_code").asText());
         String phone = order.path("phone").asText();
         ObjectNode sc = s.first("saved_customers", x -> x.path("business_id").asInt() == bid && x.path("phone").asText().equals(phone));
         if (sc == null) {
