@@ -3,15 +3,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The campaign card's buttons that need only the campaign id: 1 view its page, 2 end it early, 3 delete it. */
+/**
+ * The campaign card's buttons that need only the business id (the card's label, ScreenLambda2 kind 11): 1 view the
+ * shop's campaign page, 2 end it early, 3 delete it.
+ */
 public final class CampaignIdCallbacks implements vj1 {
     public final CampaignActions actions;
-    public final String campaignId;
+    public final String businessId;
     public final byte kind;
 
-    public CampaignIdCallbacks(CampaignActions actions, String campaignId, byte kind) {
+    public CampaignIdCallbacks(CampaignActions actions, String businessId, byte kind) {
         this.actions = actions;
-        this.campaignId = campaignId;
+        this.businessId = businessId;
         this.kind = kind;
     }
 
@@ -20,13 +23,13 @@ public final class CampaignIdCallbacks implements vj1 {
         CampaignActions actions = this.actions;
         switch (this.kind) {
             case 1:
-                actions.onNavigate.i("/biz/" + actions.businessId + "/campaign?c=" + this.campaignId);
+                actions.onNavigate.i("/biz/" + this.businessId + "/campaign");
                 break;
             case 2:
-                actions.onEnd.invoke(this.campaignId);
+                actions.onEnd.invoke(this.businessId);
                 break;
             default:
-                actions.onDelete.invoke(this.campaignId);
+                actions.onDelete.invoke(this.businessId);
                 break;
         }
         return Unit.INSTANCE;

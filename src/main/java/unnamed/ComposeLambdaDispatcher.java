@@ -789,7 +789,7 @@ public final class ComposeLambdaDispatcher implements ComposeFunction {
                         Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, materialized, NodeSetters.setModifier,
                                 -2028665395, coupons);
                         while (iterator.hasNext()) {
-                            DashboardComponents.couponCard((Coupon) iterator.next(), viewModel, onOpen, composer, 64);
+                            DashboardComponents.couponCard((OwnerCoupon) iterator.next(), viewModel, onOpen, composer, 64);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

@@ -253,18 +253,6 @@ object DashboardRows {
             dashboardCard(padding = 20f) { PlanCardContent(sub, percent, 0.toByte()).invoke(this, androidx.compose.runtime.currentComposer, 0) }
         }
     }
-
-    /** A coupon of the shop's list: its title and code, its value; a tap goes to onOpen. */
-    @JvmStatic @Composable
-    fun couponCard(coupon: Coupon, onOpen: () -> Unit) {
-        Row(Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            Column(Modifier.weight(1f)) {
-                Text(coupon.title ?: coupon.code ?: "", fontWeight = FontWeight.SemiBold)
-                coupon.code?.let { Text(it, fontSize = 12.sp, color = Color(0xFF64748B)) }
-            }
-            Text(if (coupon.discountType == "pct" || coupon.discountType == "percent") "${coupon.value}%" else "\u09f3${coupon.value}")
-        }
-    }
 }
 
 /** The checkout's pieces whose restart blocks ComposeLambda holds (kinds 6-8) and ComposeRenderer kind 26's content. */

@@ -201,7 +201,7 @@ public final class DashboardComponents {
         }
     }
 
-    // Added for the knot (ComposeLambda's kinds 24, 25, 27; ComposeLambdaDispatcher kind 5): the rows DashboardRows draws.
+    // Added for the knot (ComposeLambda's kinds 24, 25, 27): the rows DashboardRows draws.
 
     public static void CollaboratorRow(ShopMember member, Function0 onClick, Composer composer, int changed) {
         DashboardRows.CollaboratorRow(member, onClick, composer, 0);
@@ -215,9 +215,9 @@ public final class DashboardComponents {
         DashboardRows.PlanSection(load, onRetry, composer, 0);
     }
 
-    /** A coupon of the campaigns screen's list; viewModel is the screen's (the card itself only opens the coupon). */
-    public static void couponCard(Coupon coupon, Object viewModel, Function0 onOpen, Composer composer, int changed) {
-        DashboardRows.couponCard(coupon, onOpen, composer, 0);
+    /** A coupon of the dashboard's coupons list (ComposeLambdaDispatcher kind 5): DashboardTabs.couponCard. */
+    public static void couponCard(OwnerCoupon coupon, CampaignViewModel viewModel, Function0 onOpen, Composer composer, int changed) {
+        DashboardTabs.couponCard(coupon, viewModel, (vj1) onOpen, composer, 0);
     }
 
 

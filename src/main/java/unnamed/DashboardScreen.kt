@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -129,22 +130,16 @@ object DashboardTabs {
 
     private fun LazyListScope.campaigns(business: BusinessDetail, state: DashboardState, retry: vj1, open: (String) -> Unit,
                                         copy: (String) -> Unit) {
-        val editPath = { id: Any? -> "/biz/${business.id}/campaigns/$id/edit" }
-        // Ending and deleting have no endpoint in the app: both open the campaign's editor on the site.
-        val actions = CampaignActions({ open(it as String) }, business.id.toString(), { open(editPath(it)) },
-            { open(editPath(it)) }, { copy(it as String) })
+        // Ending and deleting have no endpoint in the app: both open the site's campaigns page.
+        val actions = CampaignActions({ open(it as String) }, business.id.toString(), { open("/dashboard/campaigns") },
+            { open("/dashboard/campaigns") }, { copy(it as String) })
         item { ComposeLambda(actions, business.id.toString(), 26.toByte()).invoke(currentComposer, 0) }
         item {
             dashboardLoadState(state.b, { retry.invoke() }, intArrayOf(96, 96)) { list ->
-                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    (list as List<*>).forEach {
-                        val campaign = Campaign(it as OwnerCampaign)
-                        val link = UrlHandler.SITE + "/biz/${business.id}/campaign?c=${campaign.id}"
-                        dashboardCard(padding = 0f) {
-                            CampaignActionsPanel(campaign, actions, campaign.id.toString(), link, 0.toByte()).invoke(this, currentComposer, 0)
-                        }
-                    }
-                }
+                // The campaigns list (ScreenLambda2 kind 11): each card gets the business id and the shop's link.
+                val campaigns = (list as List<*>).map { Campaign(it as OwnerCampaign) }
+                ScreenLambda2(actions, business.id.toString(), UrlHandler.SITE + "/biz/${business.id}", 11.toByte())
+                    .invoke(campaigns, currentComposer, 0)
             }
         }
     }
@@ -164,28 +159,31 @@ object DashboardTabs {
     private fun LazyListScope.coupons(state: DashboardState, vm: CampaignViewModel, retry: vj1, edit: () -> Unit) {
         item {
             dashboardLoadState(state.g, { retry.invoke() }, intArrayOf(120, 120)) { list ->
-                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    if ((list as List<*>).isEmpty()) Text("No coupons yet", color = Color(DashboardComponents.mutedColor.toULong()))
-                    list.forEach {
-                        // A copy: the decoder sets code and status after the init block that hands them to the status card.
-                        val coupon = (it as OwnerCoupon).copy()
-                        dashboardCard {
-                            CouponDetailContent(coupon, click(edit), vm, 0.toByte()).invoke(this, currentComposer, 0)
-                            val selection = state.selection
-                            if (selection != null && selection.customerId == coupon) {
-                                HorizontalDivider()
-                                // A failed load shows as a tab's does: its message and Retry.
-                                val error = selection.error
-                                if (error != null) {
-                                    dashboardLoadState(Load(1, null, error), { vm.selectCustomer(coupon, selection.count) }, intArrayOf(48)) {}
-                                } else {
-                                    val log = CouponLog(selection.loading, (selection.redemptions?.data ?: emptyList<Any>()) as List<CouponRedemption>,
-                                        selection.total, selection.count)
-                                    ComposeLambda(log, vm, 28.toByte()).invoke(currentComposer, 0)
-                                }
-                            }
-                        }
-                    }
+                // The coupons list (ComposeLambdaDispatcher kind 5): its empty state, else each coupon's couponCard.
+                // Copies: the decoder sets code and status after the init block that hands them to the status card.
+                val coupons = (list as List<*>).map { (it as OwnerCoupon).copy() }
+                ComposeLambdaDispatcher(vm, click(edit), 5.toByte()).invoke(coupons, currentComposer, 0)
+            }
+        }
+    }
+
+    /** A coupon of the coupons tab (DashboardComponents.couponCard): its details, and its uses log while chosen. */
+    @JvmStatic @Composable
+    fun couponCard(coupon: OwnerCoupon, vm: CampaignViewModel, onOpen: vj1) {
+        val state = vm.state.collectAsState().value as DashboardState
+        dashboardCard {
+            CouponDetailContent(coupon, onOpen, vm, 0.toByte()).invoke(this, currentComposer, 0)
+            val selection = state.selection
+            if (selection != null && selection.customerId == coupon) {
+                HorizontalDivider()
+                // A failed load shows as a tab's does: its message and Retry.
+                val error = selection.error
+                if (error != null) {
+                    dashboardLoadState(Load(1, null, error), { vm.selectCustomer(coupon, selection.count) }, intArrayOf(48)) {}
+                } else {
+                    val log = CouponLog(selection.loading, (selection.redemptions?.data ?: emptyList<Any>()) as List<CouponRedemption>,
+                        selection.total, selection.count)
+                    ComposeLambda(log, vm, 28.toByte()).invoke(currentComposer, 0)
                 }
             }
         }

@@ -53,7 +53,8 @@ object SellerBridge {
                         Text(number.phone, fontSize = 14.sp)
                         Text("${number.accountType} \u00b7 ${providers.joinToString(", ")}", fontSize = 12.sp, color = Color(UiComponents.ContentColor.toULong()))
                     }
-                    TextButton(onClick = { vm.deletePaymentNumber(number.id) }) { Text("Remove") }
+                    // ActionRunner kind 11: deleted, "Payment number removed" (or why not) and the numbers reloaded.
+                    TextButton(onClick = { ActionRunner(vm, IntChoice(number.id), 11.toByte()).invoke() }) { Text("Remove") }
                 }
             }
             OutlinedTextField(state.phone, vm::setPhone, Modifier.fillMaxWidth(), label = { Text("Phone number") }, singleLine = true)

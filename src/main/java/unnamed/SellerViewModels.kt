@@ -334,14 +334,6 @@ class SettingsViewModel(
         }
     }
 
-    fun deletePaymentNumber(id: Int) {
-        val business = state.value.business ?: return
-        perform({ it }) {
-            businessApi.deletePaymentNumber(id)
-            state.update { it.copy(paymentNumbers = businessApi.listPaymentNumbers(business.id)) }
-        }
-    }
-
     /** Uploads a new logo or cover (JPEG bytes) and saves its URL on the business. */
     fun uploadImage(bytes: ByteArray, isLogo: Boolean) {
         val business = state.value.business ?: return

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The campaign card's "Copy link" button (kind 8): hands the campaign's share link to the copy callback. */
+/** The campaign card's "Copy link" button (kind 8): hands the campaign's link (on the shop's link) to the copy callback. */
 public final class ShareLinkCallbacks implements vj1 {
     public final CampaignActions actions;
     public final String campaignId;
@@ -21,7 +21,7 @@ public final class ShareLinkCallbacks implements vj1 {
 
     @Override
     public final Object invoke() {
-        this.actions.onCopyLink.invoke(this.shareLink);
+        this.actions.onCopyLink.invoke(this.shareLink + "/campaign?c=" + this.campaign.id);
         return Unit.INSTANCE;
     }
 }

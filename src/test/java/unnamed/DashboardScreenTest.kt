@@ -56,6 +56,18 @@ class DashboardScreenTest : AppDriver() {
     }
 
     @Test
+    fun aShopWithoutCampaignsOrCouponsSaysSo() {
+        openDashboard("gadget@example.com", "dhaka_gadget_hub")
+        repeat(2) {
+            waitFor("No campaigns yet")
+            tab("Coupons")
+            waitFor("Create a coupon to reward loyal customers")
+            click("Close")
+            click("Dashboard")
+        }
+    }
+
+    @Test
     fun accessLogPagesByTwenty() {
         // Twenty settings changes before the seed's three entries: two pages.
         signIn("owner@example.com")

@@ -64,7 +64,11 @@ class SellerToolsScreenTest : AppDriver() {
     fun businessIsEdited() {
         openOwnShop()
         click("Edit business")
-        type("Motto", "Hand-stitched since 1998")
+        // The Basic Info section checks the username as it is typed.
+        type("rongin_crafts", "rongin-crafts")
+        waitFor("Lower-case letters, digits, . and _ only")
+        type("rongin-crafts", "rongin_crafts")
+        type("Handmade in Bangladesh", "Hand-stitched since 1998", 1) // the shop's header shows it first
         type("Orders ship within 2 days.", "Orders ship within 3 days.")
         click("Save")
         assertEquals("Settings saved", lastToast())
@@ -121,7 +125,7 @@ class SellerToolsScreenTest : AppDriver() {
         start("https://shop.example/biz/dhaka_gadget_hub")
         click("Edit business")
         waitFor("New Arrival window (days)")
-        type("Motto", "Genuine gadgets, fast delivery")
+        type("Genuine gadgets, fair prices", "Genuine gadgets, fast delivery", 1)
         click("Save")
         assertEquals("New Arrival window must be 1\u2013365 days", lastToast())
         type("14", "21")
@@ -143,7 +147,8 @@ class SellerToolsScreenTest : AppDriver() {
         until { "personal · bKash" in texts() }
         assertTrue(server.rows("payment_numbers").any { it.contains("01812345678") })
         click("Remove", 2)
-        until { server.rows("payment_numbers").none { it.contains("01812345678") } }
+        until { lastToast() == "Payment number removed" }
+        assertTrue(server.rows("payment_numbers").none { it.contains("01812345678") })
         settle()
         assertTrue("01812345678" !in texts())
     }

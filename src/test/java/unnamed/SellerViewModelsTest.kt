@@ -67,7 +67,7 @@ class SellerViewModelsTest : StandInTest() {
         until { vm.state.value.paymentNumbers.size == before.size + 1 }
         val added = vm.state.value.paymentNumbers.single { it.id !in before }
         assertEquals(Triple("01812345678", true, true), Triple(added.phone, added.hasBkash, added.hasRocket))
-        vm.deletePaymentNumber(added.id)
+        ActionRunner(vm, IntChoice(added.id), 11.toByte()).invoke()
         until { vm.state.value.paymentNumbers.map { it.id } == before }
     }
 
