@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 /** The campaign card's "Copy link" button (kind 8): hands the campaign's link (on the shop's link) to the copy callback. */
 public final class ShareLinkCallbacks implements vj1 {
     public final CampaignActions actions;
-    public final String campaignId;
+    public final String businessId;
     public final Campaign campaign;
     public final String shareLink;
     public final byte kind;
 
-    public ShareLinkCallbacks(CampaignActions actions, String campaignId, Campaign campaign, String shareLink, byte kind) {
+    public ShareLinkCallbacks(CampaignActions actions, String businessId, Campaign campaign, String shareLink, byte kind) {
         this.actions = actions;
-        this.campaignId = campaignId;
+        this.businessId = businessId;
         this.campaign = campaign;
         this.shareLink = shareLink;
         this.kind = kind;

@@ -36,6 +36,9 @@ class DashboardScreenTest : AppDriver() {
         waitFor("2 offers · 4 products")
         click("New campaign")
         assertEquals("https://shop.example/biz/1/campaigns/create", shadowOf(activity).nextStartedActivity.dataString)
+        // Each card's Edit opens its campaign under the shop (the cards' label is the business id).
+        click("Edit", 1)
+        assertEquals("https://shop.example/biz/1/campaigns/4/edit", shadowOf(activity).nextStartedActivity.dataString)
         tab("Customers")
         waitFor("Karim Mia")
         waitFor("01555000111 · House 4, Road 7, Dhanmondi")
