@@ -229,8 +229,8 @@ class CheckoutViewModel(
 
     fun closeCoupons() = edit { with(it, couponSheetOpen = false) }
 
-    /** The placed order was shown: it is not shown again. */
-    fun consumePlacedOrder() = edit { with(it, placedOrderId = null) }
+    /** The placed order was shown: the checkout starts afresh on the cart as it is now (its first shop's lines). */
+    fun consumePlacedOrder() = selectBusiness(cart.items.value.firstOrNull()?.businessId ?: 0)
 
     /** The error was shown once. */
     fun clearMessage() = edit { with(it, error = null) }

@@ -69,13 +69,8 @@ class CheckoutScreenTest : AppDriver() {
         val userId = signIn("customer@example.com")
         openProduct(1, "Clay Tea Set")
         click("Add to Cart")
-        click("Cart", 1)
-        fillDelivery()
-        click("Next")
-        type("e.g. bKash-TrxID, Nagad-TrxID...", "TRX123")
-        click("Next")
+        toReview()
         // The review: the line, where it goes and the totals.
-        waitFor("Order Review")
         assertTrue(shows("Qty: 1 × ৳1,200") && shows("DELIVERY TO") && shows("House 4, Road 7") && shows("Subtotal (1 items)"))
         type("Coupon code", "welcome100")
         click("Apply")
@@ -93,6 +88,10 @@ class CheckoutScreenTest : AppDriver() {
         // The chosen district and upazila went with the order.
         assertTrue(server.rows("orders").last().let { it.contains("\"district_id\":1,") && it.contains("\"upazila\":\"Dhanmondi\"") })
         assertTrue(koin.get<CartRepository>().items.value.isEmpty())
+        // Back from the order: the checkout starts afresh on the cart as it is now (empty), no stale review.
+        back()
+        waitFor("Step 1 of 3")
+        assertTrue(!shows("Place order"))
     }
 
     @Test
@@ -123,5 +122,45 @@ class CheckoutScreenTest : AppDriver() {
         click("Place order")
         until { lastToast()?.startsWith("This shop isn't accepting new orders at the moment.") == true }
         assertTrue(shows("Step 3 of 3"))
+    }
+
+    /** From the cart tab to the review: a guest's delivery details and an advance payment. */
+    private fun toReview() {
+        click("Cart", 1)
+        fillDelivery()
+        click("Next")
+        type("e.g. bKash-TrxID, Nagad-TrxID...", "TRX123")
+        click("Next")
+        waitFor("Order Review")
+    }
+
+    @Test
+    fun aCouponTheBuyerHasUsedIsRefusedWithTheReasonTheAccountShows() {
+        signIn("customer@example.com") // the seed's use of CRAFT10 is theirs
+        openProduct(1, "Nakshi Kantha Quilt")
+        click("Add to Cart")
+        toReview()
+        type("Coupon code", "craft10")
+        click("Apply")
+        waitFor("You've already used this coupon")
+        assertTrue(!shows("Coupon CRAFT10 applied"))
+    }
+
+    @Test
+    fun aGiftOfferFreesAsManyGiftUnitsAsItsRuleGivesForTheUnitsBought() {
+        // "Buy 1 → Rickshaw Art Frame free": one quilt bought frees one of the two frames.
+        openProduct(1, "Rickshaw Art Frame")
+        click("Add to Cart")
+        click("Add to Cart")
+        click("@rongin_crafts") // the product panel's shop row
+        clickShopProduct("Nakshi Kantha Quilt")
+        click("Add to Cart")
+        toReview()
+        // The discount: the free frame's ৳850 and the sale's 5% tier on the goods left (৳3,350).
+        waitFor("\u2212৳1,017.5")
+        click("I have read and agree")
+        click("Place order")
+        waitFor("Order #")
+        assertTrue(shows("1 × ৳850") && shows("1 × ৳0"))
     }
 }

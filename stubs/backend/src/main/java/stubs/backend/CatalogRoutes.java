@@ -282,8 +282,7 @@ final class CatalogRoutes {
             List<ObjectNode> out = new ArrayList<>();
             for (ObjectNode cp : s.where("coupons", x -> x.path("public").asBoolean(true))) {
                 String state = couponState(cp);
-                boolean used = s.first("coupon_redemptions", x -> x.path("coupon_id").asInt() == cp.path("id").asInt()
-                        && x.path("user_id").asInt() == uid && x.path("status").asText().equals("applied")) != null;
+                boolean used = usedBy(s, cp, u);
                 // The buyer's coupons: running ones whose audience takes them in, and the ones they used (locked).
                 if (!state.equals("running") && !used || !used && audienceReason(s, cp, u) != null) continue;
                 int bid = cp.path("business_id").asInt();
@@ -521,9 +520,16 @@ final class CatalogRoutes {
         return null;
     }
 
+    /** Whether the user has used the coupon (an applied redemption): its one use per customer is taken. */
+    static boolean usedBy(Store s, ObjectNode cp, ObjectNode u) {
+        return u != null && s.first("coupon_redemptions", x -> x.path("coupon_id").asInt() == cp.path("id").asInt()
+                && x.path("user_id").asInt() == u.path("id").asInt() && x.path("status").asText().equals("applied")) != null;
+    }
+
     static String couponReason(Store s, ObjectNode cp, ObjectNode u, double goods, boolean campaignApplied) {
         String state = couponState(cp);
         if (!state.equals("running")) return "This coupon is " + state.replace('_', ' ');
+        if (usedBy(s, cp, u)) return "You've already used this coupon";
         double min = Store.num(cp, "min_purchase_amount");
         if (goods < min) return "Minimum purchase is " + Store.money(min);
         if (campaignApplied && !cp.path("stackable_with_campaign").asBoolean()) return "Can't be combined with a campaign offer";

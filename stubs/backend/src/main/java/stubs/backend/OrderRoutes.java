@@ -10,8 +10,10 @@ import stubs.backend.StubServer.ApiError;
 import stubs.backend.StubServer.Router;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -222,7 +224,7 @@ final class OrderRoutes {
             cart.fail("items", "Add at least one item");
             return cart;
         }
-        Set<Integer> offersInCart = new HashSet<>();
+        Map<Integer, Integer> bought = new HashMap<>(); // offer id → units of its (non-gift) items in the cart
         List<Object[]> gifts = new ArrayList<>();
         for (JsonNode it : items) {
             Integer pid = Store.integer(it, "product_id");
@@ -255,7 +257,7 @@ final class OrderRoutes {
                 unit = Store.discounted(standing, Store.dec(offer[1], "discount_value"), Store.str(offer[1], "discount_type"));
                 line.set("campaign_id", offer[0].get("id"));
                 cart.campaigns.add(offer[0].path("id").asInt());
-                offersInCart.add(offer[1].path("id").asInt());
+                bought.merge(offer[1].path("id").asInt(), qty, Integer::sum);
             } else if (offer != null) {
                 gifts.add(new Object[] {line, offer});
             }
@@ -271,13 +273,21 @@ final class OrderRoutes {
         for (Object[] g : gifts) {
             ObjectNode line = (ObjectNode) g[0];
             JsonNode[] offer = (JsonNode[]) g[1];
-            if (!offersInCart.contains(offer[1].path("id").asInt())) continue;
+            // "Buy N → gift free" (the offer's params.buy_qty, 1 when unset): each N units bought free one gift unit.
+            int offerId = offer[1].path("id").asInt(), buyQty = Math.max(1, offer[1].path("params").path("buy_qty").asInt(1));
+            int qty = line.path("quantity").asInt(), free = Math.min(qty, bought.getOrDefault(offerId, 0) / buyQty);
+            if (free == 0) continue;
+            bought.merge(offerId, -free * buyQty, Integer::sum);
             double standing = Store.num(line, "original_price");
-            int qty = line.path("quantity").asInt();
+            if (free < qty) {
+                // The units beyond the free ones stay at the standing price; the free ones are a line of their own.
+                line.put("quantity", qty - free).put("line_total", Store.money(standing * (qty - free)));
+                cart.lines.add(cart.lines.indexOf(line) + 1, line = line.deepCopy().put("quantity", free));
+            }
             line.put("unit_price", "0.00");
             line.put("line_total", "0.00");
             line.set("campaign_id", offer[0].get("id"));
-            cart.campaignDiscount += standing * qty;
+            cart.campaignDiscount += standing * free;
         }
         return cart;
     }
