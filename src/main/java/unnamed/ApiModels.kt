@@ -79,6 +79,8 @@ data class ShopProduct(
     val stock: Int? = null,
     val soldCount: Int = 0,
     val displayPriority: Int = 0,
+    /** The price the cart takes: the standing [price] less its default variant's discount. */
+    val finalPrice: String? = null,
 )
 
 @Serializable
@@ -141,6 +143,8 @@ data class Page(
     @JvmField val attributes: Map<String, String> = emptyMap(),
     /** The price after the variant's discount, which the cart takes. */
     @JvmField val finalPrice: String? = null,
+    /** The stock its owner keeps ([stock] is what can be bought: none of a product marked out of stock). */
+    @JvmField val stockQuantity: Int? = null,
 ) {
     /** The price the cart takes, with the standing price as its "before" price when it is higher; null without a price. */
     val priceInfo: PriceInfo?

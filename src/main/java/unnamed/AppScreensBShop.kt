@@ -64,6 +64,8 @@ class ShopScreenViewModel(
     private var shop: ShopArgs? = null
     private var manageMode = false
     private var customerPreview = false
+    /** How many of the shop's products the list has read (the customer preview shows fewer: no private ones). */
+    private var productsRead = 0
     private var query = ""
     private var productsJob: Job? = null
     private var postsJob: Job? = null
@@ -128,11 +130,12 @@ class ShopScreenViewModel(
         if (!reset && (!state.productsHasMore || productsJob?.isActive == true)) return
         productsJob?.cancel()
         val before = if (reset) emptyList<Any?>() else state.products
+        val offset = if (reset) 0 else productsRead
         val search = query.trim().ifEmpty { null }
         update { it.change(productsLoading = true, products = before) }
         productsJob = viewModelScope.launch {
             val page = attempt("Failed to load products") {
-                api.getBusinessProducts(shopId, state.sort.value, before.size, state.labelFilter, search)
+                api.getBusinessProducts(shopId, state.sort.value, offset, state.labelFilter, search)
             }
             // The live sale's placeholders wait for the shop (liveSale): the products apply once it has loaded or failed.
             shopFailed.await()
@@ -140,12 +143,15 @@ class ShopScreenViewModel(
                 update { it.change(productsLoading = false) }
                 return@launch
             }
+            productsRead = offset + page.items.size
+            // The owner's customer preview shows the shop as a customer sees it: no private products, nor their categories.
+            val items = if (customerPreview) page.items.filter { p -> p.isPublic } else page.items
             update {
                 // The shop's categories (labels) come from its products unfiltered, so a chosen one leaves the others.
                 val labels = if (state.labelFilter != null || search != null) it.labels
                 else LinkedHashMap<Any?, Any?>(if (reset) emptyMap<Any?, Any?>() else it.labels)
-                    .apply { page.items.filterIsInstance<ShopProduct>().mapNotNull { p -> p.category }.forEach { c -> put(c, c) } }
-                it.change(products = before + page.items, productsLoading = false, productsHasMore = before.size + page.items.size < page.total,
+                    .apply { items.mapNotNull { p -> p.category }.forEach { c -> put(c, c) } }
+                it.change(products = before + items, productsLoading = false, productsHasMore = productsRead < page.total,
                     labels = labels)
             }
         }
@@ -200,7 +206,10 @@ class ShopScreenViewModel(
     override fun setCustomerPreview(on: Boolean) {
         if (customerPreview == on) return
         customerPreview = on
-        if (shop != null) loadPosts(true)
+        if (shop != null) {
+            loadPosts(true)
+            loadProducts(true)
+        }
     }
 
     override fun onBusinessUpdated(business: BusinessDetail?) {

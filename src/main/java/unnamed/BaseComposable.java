@@ -12,13 +12,15 @@ public final class BaseComposable {
 
     /**
      * The price row of a product card (ShopItemContent kind 2): the deal's campaign price with its base price struck
-     * through when the campaign lowers it, else the base price; without an offer, the product's own price (PromoInfo.price).
-     * Null without a price that is a number.
+     * through when the campaign lowers it, else the base price; without an offer, the product's own price (PromoInfo.price)
+     * with its standing price struck through when higher. Null without a price that is a number.
      */
     public static PackageItem.PriceInfo m(ProductItem product, OfferItemData item) {
         if (!(item instanceof GiftItemData)) {
-            Double own = product instanceof PromoInfo && ((PromoInfo) product).price != null ? kotlin.text.StringsKt.toDoubleOrNull(((PromoInfo) product).price) : null;
-            return own == null ? null : new PackageItem.PriceInfo(own, null);
+            PromoInfo promo = product instanceof PromoInfo ? (PromoInfo) product : null;
+            Double own = promo != null && promo.price != null ? kotlin.text.StringsKt.toDoubleOrNull(promo.price) : null;
+            Double before = promo != null && promo.originalPrice != null ? kotlin.text.StringsKt.toDoubleOrNull(promo.originalPrice) : null;
+            return own == null ? null : new PackageItem.PriceInfo(own, before != null && before > own ? before : null);
         }
         GiftItemData deal = (GiftItemData) item;
         Double base = deal.basePrice == null ? null : kotlin.text.StringsKt.toDoubleOrNull(deal.basePrice);

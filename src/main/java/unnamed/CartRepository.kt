@@ -24,7 +24,7 @@ import kotlinx.serialization.json.jsonObject
 
 /**
  * The cart: its lines ([CartItem], one per variant) kept in [ItemsStore] and loaded once at start.
- * Adding a product adds its default variant, or raises that line's quantity.
+ * Adding a product adds its default variant, or raises that line's quantity at the variant's price now.
  */
 class CartRepository(
     private val store: ItemsStore,
@@ -51,7 +51,7 @@ class CartRepository(
             if (existing == null) {
                 current + line
             } else {
-                current.map { if (it.variantId == line.variantId) CartItem.withQuantity(it, it.quantity + quantity) else it }
+                current.map { if (it.variantId == line.variantId) CartItem.withQuantity(line, it.quantity + quantity) else it }
             }
         }
         lastAdded = line.name
@@ -76,11 +76,11 @@ class CartRepository(
     fun addedMessage(context: Context): String =
         context.getString(R.string.cart_added_toast, lastAdded ?: context.getString(R.string.cart_item))
 
-    /** Adds ready cart lines (a deal's products, a product page's pick): each raises its variant's line or is added. */
+    /** Adds ready cart lines (a deal's products, a product page's pick): each raises its variant's line (at its price) or is added. */
     suspend fun addLines(added: List<CartItem>) = update { current ->
         added.fold(current) { lines, line ->
             if (lines.any { it.variantId == line.variantId }) {
-                lines.map { if (it.variantId == line.variantId) CartItem.withQuantity(it, it.quantity + line.quantity) else it }
+                lines.map { if (it.variantId == line.variantId) CartItem.withQuantity(line, it.quantity + line.quantity) else it }
             } else {
                 lines + line
             }

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import org.koin.compose.koinInject
 
 /** The product card's quantity stepper parts (ShopComposables.ProductItemDetails). */
 object ProductControls {
@@ -77,7 +78,7 @@ object ProductControls {
 object ProductPriceRow {
     /**
      * "Notify me when in stock" for [productId] (stock requests are kept by product), or "We'll notify you" once asked (a
-     * tap asks again to cancel); a spinner while the toggle runs. [variantId] is the variant shown (ProductPage.pageId).
+     * tap asks again to cancel); a spinner while the toggle runs. [variantId] is the variant shown (ProductPage.pageId), the one asked about.
      */
     @Composable @JvmStatic
     fun render(
@@ -85,9 +86,10 @@ object ProductPriceRow {
         compact: Boolean = false,
     ) {
         val state = stock as StockRequestState
+        val repository: StockRequestRepository = koinInject()
         val requested = productId in state.requested
         OutlinedButton(
-            onClick = { state.onToggle(productId) }, modifier = modifier.height(height.dp), enabled = productId !in state.inFlight,
+            onClick = { repository.choose(productId, variantId); state.onToggle(productId) }, modifier = modifier.height(height.dp), enabled = productId !in state.inFlight,
             shape = RoundedCornerShape(8.dp),
         ) {
             if (productId in state.inFlight) {

@@ -245,7 +245,8 @@ fun ProductContent(
             click { actions.onOpenShopArgs(shop) }, pickOption, click {},
         )
         val details = ProductDetailsState(
-            product, false, state.variants.map { ProductVariant(it.id, it.attributes, it.price?.toDoubleOrNull(), null, it.stock, null, false) },
+            // Each variant at the price the cart takes, its standing price as the one before it.
+            product, false, state.variants.map { ProductVariant(it.id, it.attributes, it.priceInfo?.price, it.priceInfo?.originalPrice, it.stock, null, false) },
             variant?.attributes ?: emptyMap(), variant?.id, 0, null, price?.price ?: 0.0,
         )
         val openOnSite = object : ActionWith { override fun invoke(p1: Any?): Any { actions.onOpenUrl(p1.toString()); return Unit } }

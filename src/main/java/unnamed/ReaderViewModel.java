@@ -37,7 +37,9 @@ public abstract class ReaderViewModel extends ViewModel {
         String price = variant.price != null ? variant.price : "";
         // price (4), discount type (5), discount (6), stock (7), isDefault (10) and the selected variant (14) change.
         int mask = 0xFFFF & ~(1 << 4 | 1 << 5 | 1 << 6 | 1 << 7 | 1 << 10 | 1 << 14);
-        return ReaderState.copy(state, null, null, price, discountType, discount, String.valueOf(variant.stock), null, false,
+        // The stock the owner keeps, which a product marked out of stock still has.
+        int stock = variant.stockQuantity != null ? variant.stockQuantity : variant.stock;
+        return ReaderState.copy(state, null, null, price, discountType, discount, String.valueOf(stock), null, false,
                 variant.isDefault, false, false, false, variant.id, 0, mask);
     }
 }

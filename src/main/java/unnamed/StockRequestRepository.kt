@@ -94,6 +94,9 @@ class StockRequestRepository(
 
     private val inFlightIds = MutableStateFlow<Set<Int>>(emptySet())
 
+    /** The variant each product's request is for: the one its control showed when tapped ([choose]). */
+    private val chosenVariants = mutableMapOf<Int, Int>()
+
     /** Products whose [toggle] is still running. */
     val inFlight: StateFlow<Set<Int>> = inFlightIds.asStateFlow()
 
@@ -111,8 +114,13 @@ class StockRequestRepository(
         }
     }
 
+    /** Sets the variant that [toggle] asks about for [productId] (the control shows it; the toggle takes the product). */
+    fun choose(productId: Int, variantId: Int) {
+        chosenVariants[productId] = variantId
+    }
+
     /**
-     * Asks to be told when [productId] is back, or cancels the request when one is pending.
+     * Asks to be told when [productId] (its [choose]n variant) is back, or cancels the request when one is pending.
      * Returns true when requested, false when cancelled, null when the call failed ([pending]
      * then stays as it was).
      */
@@ -125,8 +133,9 @@ class StockRequestRepository(
                 createStockRequest(productId, null)
                 pendingRequests.update { list -> list.filter { it.productId != productId } }
             } else {
-                submitStockRequest(productId, null)
-                pendingRequests.update { it + MyStockRequest(productId = productId) }
+                val variantId = chosenVariants[productId]
+                submitStockRequest(productId, variantId)
+                pendingRequests.update { it + MyStockRequest(productId = productId, variantId = variantId) }
             }
             return !requested
         } catch (e: CancellationException) {

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -53,9 +56,36 @@ class ProductPageTest : AppDriver() {
     fun aDiscountedVariantShowsThePriceTheCartTakes() {
         openProduct("Jute Tote Bag")
         click("Black")
-        assertTrue(waitFor("৳405") && shows("৳450"))
+        assertTrue(waitFor("৳405") && shows("৳450") && shows("405.00")) // the panel and the details card above it
         click("Add to Cart")
         assertEquals(405.0, koin.get<CartRepository>().items.value.single().unitPrice.toDouble(), 0.001)
+    }
+
+    @Test
+    fun aVariantAddedAgainTakesItsPriceNow() {
+        openProduct("Jute Tote Bag")
+        click("Black")
+        click("Add to Cart")
+        signIn("owner@example.com")
+        runBlocking { koin.get<BusinessApi>().updateVariant(4, buildJsonObject { put("price", "600.00") }) }
+        signIn("customer@example.com")
+        back()
+        clickShopProduct("Jute Tote Bag")
+        click("Black")
+        waitFor("৳540")
+        click("Add to Cart")
+        val line = koin.get<CartRepository>().items.value.single()
+        assertEquals(2 to 540.0, line.quantity to line.unitPrice.toDouble())
+    }
+
+    @Test
+    fun aStockRequestNamesTheVariantChosen() {
+        signIn("gadget@example.com") // the customer has asked about the quilt already
+        openProduct("Nakshi Kantha Quilt")
+        click("Double")
+        click("Notify me when in stock")
+        waitFor("We'll notify you")
+        assertEquals(listOf(2), runBlocking { koin.get<StockRequestRepository>().getMyStockRequests()!! }.map { it.variantId })
     }
 
     @Test

@@ -97,6 +97,31 @@ class ShopPageTest : AppDriver() {
     }
 
     @Test
+    fun aDiscountedProductsCardAndReplyKitQuoteThePriceTheCartTakes() {
+        startOnShop()
+        waitFor("Quick View")
+        // The Jute Tote Bag (the last card): 10% off its 450.
+        assertTrue(shows("BDT 405") && shows("BDT 450"))
+        click("Share", texts().count { it == "Share" } - 1)
+        waitFor("Reply kit")
+        click("English")
+        assertTrue(shows("Jute Tote Bag — ৳405 (was ৳450)"))
+    }
+
+    @Test
+    fun aProductMarkedOutOfStockIsOutInItsQuickView() {
+        signIn("owner@example.com")
+        runBlocking { koin.get<BusinessApi>().updateProduct(4, buildJsonObject { put("in_stock", false) }) }
+        signIn("customer@example.com")
+        startOnShop()
+        assertTrue(waitFor("Out of stock"))
+        click("Quick View", texts().filter { it == "Quick View" || it == "Rickshaw Art Frame" }.indexOf("Rickshaw Art Frame") - 1)
+        waitFor("Notify me when in stock")
+        click("Add to Cart") // the sheet's bottom bar
+        assertTrue(koin.get<CartRepository>().items.value.isEmpty())
+    }
+
+    @Test
     fun categoryChipsStayAfterOneIsChosen() {
         start(extras = mapOf("shop_id" to "3", "shop_name" to "Green Leaf Grocery", "shop_logo" to ""))
         val listed = { texts().dropWhile { it != "Search products" } }
@@ -185,6 +210,17 @@ class ShopPageTest : AppDriver() {
         click("Mark out", 4)
         assertTrue(waitFor("Mark in") && shows("Out of stock"))
         assertEquals("Marked out of stock", lastToast())
+    }
+
+    @Test
+    fun theCustomerViewLeavesOutPrivateProductsAndTheirCategories() {
+        signIn("owner@example.com")
+        startOnShop()
+        assertTrue(waitFor("Bamboo Lamp") && shows("Home decor"))
+        click("Customer View")
+        assertTrue(eventually { !shows("Bamboo Lamp") && !shows("Home decor") } && shows("Clay Tea Set"))
+        click("Exit")
+        assertTrue(waitFor("Bamboo Lamp"))
     }
 
     @Test

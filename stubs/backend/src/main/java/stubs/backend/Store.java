@@ -359,7 +359,8 @@ final class Store {
 
     ObjectNode variantView(ObjectNode p, JsonNode v) {
         ObjectNode out = ((ObjectNode) v).deepCopy();
-        int stock = v.path("stock_quantity").asInt();
+        // A product its owner marked out of stock (in_stock false) has none of any variant to sell.
+        int stock = p.path("in_stock").asBoolean(true) ? v.path("stock_quantity").asInt() : 0;
         out.put("product_id", p.path("id").asInt());
         out.put("stock", stock);
         out.put("in_stock", stock > 0);
