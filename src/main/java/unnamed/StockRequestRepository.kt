@@ -94,11 +94,11 @@ class StockRequestRepository(
 
     private val inFlightIds = MutableStateFlow<Set<Int>>(emptySet())
 
-    /** The variant each product's request is for: the one its control showed when tapped ([choose]). */
-    private val chosenVariants = mutableMapOf<Int, Int>()
-
     /** Products whose [toggle] is still running. */
     val inFlight: StateFlow<Set<Int>> = inFlightIds.asStateFlow()
+
+    /** The variant each product's request is for: the one its control showed when tapped ([choose]). */
+    private val chosenVariants = mutableMapOf<Int, Int>()
 
     /**
      * Reloads [pending] for whoever is signed in now. Signed out, or when the list can't be read,
