@@ -180,11 +180,11 @@ public final class ActionTask implements vj1, ClickAction3, ClickCallback {
             case 6: {
                 Result1 result = (Result1)first;
                 NavigationHolder navigationHolder = (NavigationHolder)second;
-                OfferData offerData = (OfferData)third;
+                CampaignOfferProduct product = (CampaignOfferProduct)third;
                 // A null result skips the callback. Note that the arguments go out in the order
                 // first, third, second.
                 if(result != null) {
-                    ((mk1)navigationHolder.callback).o(offerData.id, result.first, result.third, result.second);
+                    ((mk1)navigationHolder.callback).o(product.productId, result.first, result.third, result.second);
                 }
                 return unit;
             }

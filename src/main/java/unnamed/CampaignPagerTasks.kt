@@ -28,7 +28,9 @@ object CampaignPagerTasks {
      */
     @JvmStatic suspend fun loadCampaigns(owner: ButtonShape) {
         val state = owner.pagerState()
-        // copy mask 30 keeps all but loading and the screen state; 26 all but campaigns, loading and the screen state
+        // The campaigns page (CartDeals draws CampaignSection for LoadingState) shows its own placeholders while loading
+        // is set, then the selected campaign's card. Copy mask 30 keeps all but loading and the screen state; 94 all
+        // but loading; 90 all but campaigns and loading.
         update(state) { CampaignState.copy(it, null, null, null, null, true, LoadingState(), 30) }
         val campaigns = try {
             owner.pagerApi().getLiveCampaigns(PAGE_SIZE).data.map { it.toCampaign() }
@@ -38,10 +40,10 @@ object CampaignPagerTasks {
             null
         }
         if (campaigns == null) {
-            update(state) { CampaignState.copy(it, null, null, null, null, false, LoadedState(null), 30) }
+            update(state) { CampaignState.copy(it, null, null, null, null, false, null, 94) }
             return
         }
-        update(state) { CampaignState.copy(it, null, campaigns, null, null, false, LoadedState(null), 26) }
+        update(state) { CampaignState.copy(it, null, campaigns, null, null, false, null, 90) }
         // A link's campaign that isn't live stays selected, so the screen says it isn't there.
         if ((state.value as CampaignState).selectedIndex() >= 0) owner.moveSelection(0)
     }
@@ -70,7 +72,7 @@ object CampaignPagerTasks {
         }
         update(state) {
             val details = LinkedHashMap<Any?, Any?>(it.details)
-            details[campaign.id] = CampaignDetailState(detail?.toCampaign(), false)
+            details[campaign.id] = CampaignDetailState(detail?.toCampaign(shop), false)
             // mask 110 keeps all but details
             val next = CampaignState.copy(it, null, null, null, details, null, null, 110)
             if (shop != null) CampaignState.withShop(next, campaign.id, shop) else next
@@ -110,10 +112,15 @@ object CampaignPagerTasks {
     }
 }
 
-/** The list's Campaign from the API's live campaign: the theme names its gradient, the shop hosts it. */
-fun LiveCampaign.toCampaign(): Campaign = Campaign(
+/**
+ * The list's Campaign from the API's live campaign: the theme names its gradient, the shop hosts it. A detail page
+ * loaded with its [shop] carries it as its deal settings, which its offer cards open their products in (prices asked
+ * for when the shop hides them).
+ */
+fun LiveCampaign.toCampaign(shop: BusinessDetail? = null): Campaign = Campaign(
     id, title, null, theme, businessName?.let { DealInfo(it, null, null) }, category?.let { CampaignCategory(it) },
-    theme, imageUrl, status, startsAt, endsAt, endsAt, null, offers.map { offerOf(it) }, null, null, null, null,
+    theme, imageUrl, status, startsAt, endsAt, endsAt, null, offers.map { offerOf(it) },
+    shop?.let { DealConfig(it.hidePrice, it.id, it.username, it.name) }, null, null, null,
     businessName?.let { CampaignOwner("Hosted by", it) },
 )
 

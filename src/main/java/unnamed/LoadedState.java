@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The campaign screen's state once its data is in (CampaignState.screenState), with what was loaded. */
+/** A screen state with its content (CampaignState.screenState) that CartDeals draws ShopContent for; the campaign pager sets none. */
 public final class LoadedState extends ScreenState {
     public LoadedState(Object content) {
         super(content);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What a screen shows: the campaign screen's state (CampaignState.screenState, loading or loaded: LoadingState and
- * LoadedState extend it) and the content a slot renders for it.
+ * What a screen shows: the campaign screen's state (CampaignState.screenState: LoadingState and LoadedState extend it)
+ * and the content a slot renders for it.
  */
 public class ScreenState {
     public final Object content;

@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -170,6 +172,26 @@ abstract class AppDriver : StandInTest() {
     /** Scrolls the list or pane around the node showing [text] by [pixels]. */
     protected fun scroll(text: String, pixels: Float) {
         find(text, 0).action(SemanticsActions.ScrollBy).action!!.invoke(0f, pixels)
+        settle()
+    }
+
+    /**
+     * Drags a finger [dx] pixels across the last node showing [text] (MotionEvents dispatched to the activity's window), then
+     * settles.
+     */
+    protected fun drag(text: String, dx: Float) {
+        waitFor(text)
+        val center = find(text, texts().count { it == text } - 1).boundsInWindow.center
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) {
+            val event = MotionEvent.obtain(down, down + step * 16L, action, center.x + dx * (step / 10f - 0.5f), center.y, 0)
+            activity.dispatchTouchEvent(event)
+            event.recycle()
+            settle(2)
+        }
+        send(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, step)
+        send(MotionEvent.ACTION_UP, 10)
         settle()
     }
 

@@ -45,7 +45,7 @@ class CampaignScreenTest : AppDriver() {
         start()
         click("Pohela Boishakh Sale")
         followLink()
-        assertTrue(waitFor("Jute Tote Bag") && shows("SALE ENDS IN") && shows("Rickshaw Art Frame"))
+        assertTrue(waitFor("Jute Tote Bag") && shows("Ends in") && shows("Rickshaw Art Frame"))
     }
 
     @Test
@@ -68,34 +68,32 @@ class CampaignScreenTest : AppDriver() {
     }
 
     @Test
-    fun quantityTierOfferShowsItsTiers() {
+    fun quantityTierOfferShowsOnItsCampaignsCard() {
         start("https://shop.example/campaigns?c=2")
-        assertTrue(waitFor("Buy more, save more") && waitFor("5+ pcs \u2192 5% off") && shows("10+ pcs \u2192 8% off"))
+        assertTrue(waitFor("Stock up on rice") && shows("Tk 50 off") && shows("Mustard Oil 1L"))
     }
 
     @Test
-    fun offerLandsInTheCartAtTheCampaignPrice() {
-        start("https://shop.example/campaigns?c=1")
-        click("Jute Tote Bag")
-        until { settle(5); lastToast() == "Added to cart" }
-        val line = koin.get<CartRepository>().items.value.single()
-        assertEquals(2, line.productId)
-        assertEquals(344.25, line.unitPrice.toDouble(), 0.001)
-    }
-
-    @Test
-    fun eachCampaignKeepsItsOwnShopForItsPageAndItsOffers() {
+    fun aFingerDragPagesTheCampaignsEachOpeningItsOffersInItsOwnShop() {
         start("https://shop.example/campaigns?c=1")
         waitFor("Jute Tote Bag")
-        pager().moveSelection(1)
-        assertTrue(waitFor("Chinigura Rice 5kg") && shows("@green_leaf"))
-        pager().moveSelection(-1)
-        assertTrue(waitFor("Jute Tote Bag") && shows("@rongin_crafts"))
-        assertFalse(shows("@green_leaf"))
-        click("Jute Tote Bag")
-        until { settle(5); lastToast() == "Added to cart" }
+        // A finger dragged left across the campaign's card shows the next live campaign, dragged right the one before.
+        drag("Pohela Boishakh Sale", -300f)
+        assertTrue(waitFor("Chinigura Rice 5kg") && !shows("Jute Tote Bag"))
+        click("Mustard Oil 1L")
+        assertTrue(waitFor("Product Details") && shows("@green_leaf"))
+        click("Add to Cart")
         val line = koin.get<CartRepository>().items.value.single()
-        assertEquals(1 to "rongin_crafts", line.businessId to line.businessUsername)
+        assertEquals(Triple(9, 3, "green_leaf"), Triple(line.productId, line.businessId, line.businessUsername))
+        // The page opens again on its link's campaign, and pages as before.
+        back()
+        waitFor("Jute Tote Bag")
+        drag("Pohela Boishakh Sale", -300f)
+        assertTrue(waitFor("Chinigura Rice 5kg"))
+        drag("Fresh Harvest Week", 300f)
+        assertTrue(waitFor("Jute Tote Bag") && !shows("Chinigura Rice 5kg"))
+        click("Jute Tote Bag")
+        assertTrue(waitFor("Product Details") && shows("@rongin_crafts"))
     }
 
     @Test
