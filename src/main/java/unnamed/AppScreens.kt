@@ -1042,14 +1042,14 @@ fun createStockState(onClick: () -> Unit): StockRequestState {
         StockRequestState(
             pending.value.map { it.productId }.toSet(),
             inFlight.value,
-            { productId: Int ->
+            { productId: Int, variantId: Int? ->
                 if (!loggedIn) {
                     onClick()
                 } else {
                     scope.launch {
                         // Three outcomes: true means requested, false means cancelled, null means
                         // the toggle failed. Each gets its own toast once the call finishes.
-                        val message = when (repository.toggle(productId)) {
+                        val message = when (repository.toggle(productId, variantId)) {
                             true -> requestedText
                             false -> cancelledText
                             null -> failedText

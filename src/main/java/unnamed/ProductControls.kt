@@ -22,7 +22,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import org.koin.compose.koinInject
 
 /** The product card's quantity stepper parts (ShopComposables.ProductItemDetails). */
 object ProductControls {
@@ -86,10 +85,9 @@ object ProductPriceRow {
         compact: Boolean = false,
     ) {
         val state = stock as StockRequestState
-        val repository: StockRequestRepository = koinInject()
         val requested = productId in state.requested
         OutlinedButton(
-            onClick = { repository.choose(productId, variantId); state.onToggle(productId) }, modifier = modifier.height(height.dp), enabled = productId !in state.inFlight,
+            onClick = { state.onToggle(productId, variantId) }, modifier = modifier.height(height.dp), enabled = productId !in state.inFlight,
             shape = RoundedCornerShape(8.dp),
         ) {
             if (productId in state.inFlight) {

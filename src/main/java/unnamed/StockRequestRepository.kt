@@ -97,9 +97,6 @@ class StockRequestRepository(
     /** Products whose [toggle] is still running. */
     val inFlight: StateFlow<Set<Int>> = inFlightIds.asStateFlow()
 
-    /** The variant each product's request is for: the one its control showed when tapped ([choose]). */
-    private val chosenVariants = mutableMapOf<Int, Int>()
-
     /**
      * Reloads [pending] for whoever is signed in now. Signed out, or when the list can't be read,
      * it is empty, so one user's requests never stay for the next.
@@ -114,17 +111,12 @@ class StockRequestRepository(
         }
     }
 
-    /** Sets the variant that [toggle] asks about for [productId] (the control shows it; the toggle takes the product). */
-    fun choose(productId: Int, variantId: Int) {
-        chosenVariants[productId] = variantId
-    }
-
     /**
-     * Asks to be told when [productId] (its [choose]n variant) is back, or cancels the request when one is pending.
+     * Asks to be told when [productId] (its [variantId], the one shown) is back, or cancels the request when one is pending.
      * Returns true when requested, false when cancelled, null when the call failed ([pending]
      * then stays as it was).
      */
-    suspend fun toggle(productId: Int): Boolean? {
+    suspend fun toggle(productId: Int, variantId: Int? = null): Boolean? {
         val requested = pendingRequests.value.any { it.productId == productId }
         inFlightIds.update { it + productId }
         try {
@@ -133,7 +125,6 @@ class StockRequestRepository(
                 createStockRequest(productId, null)
                 pendingRequests.update { list -> list.filter { it.productId != productId } }
             } else {
-                val variantId = chosenVariants[productId]
                 submitStockRequest(productId, variantId)
                 pendingRequests.update { it + MyStockRequest(productId = productId, variantId = variantId) }
             }

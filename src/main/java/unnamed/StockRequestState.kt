@@ -10,5 +10,5 @@ data class StockSnapshot(val requests: Map<Int, Int> = emptyMap())
 data class StockRequestState(
     val requested: Set<Int>,
     val inFlight: Set<Int>,
-    val onToggle: (Int) -> Unit,
+    val onToggle: (productId: Int, variantId: Int?) -> Unit,
 ) : PriceFormat
