@@ -103,11 +103,7 @@ class ShopScreenViewModel(
             if (business == null) update { it.change(reviews = it.reviews ?: emptyList<Any?>()) }
             business == null
         }
-        viewModelScope.launch {
-            attempt("Failed to load highlights") { api.getBusinessHighlights(shop.id) }?.let { items ->
-                update { it.change(highlights = items) }
-            }
-        }
+        loadHighlights()
         viewModelScope.launch {
             attempt("Failed to load campaigns") { api.getBusinessLiveCampaigns(shop.id) }?.let { items ->
                 update { it.change(liveCampaigns = items) }
@@ -207,8 +203,20 @@ class ShopScreenViewModel(
         if (business != null) update { it.change(business = business, name = business.name ?: it.name) }
     }
 
+    /** The products header's highlights: loaded with the shop, and again after a product is saved. */
+    private fun loadHighlights() {
+        val shopId = shop?.id ?: return
+        viewModelScope.launch {
+            attempt("Failed to load highlights") { api.getBusinessHighlights(shopId) }?.let { items ->
+                update { it.change(highlights = items) }
+            }
+        }
+    }
+
     override fun onProductSaved(productId: Int?) {
-        if (productId != null) loadProducts(true)
+        if (productId == null) return
+        loadProducts(true)
+        loadHighlights()
     }
 
     override fun trackProductOpen(productId: Int) {

@@ -33,8 +33,11 @@ object RemoteImages {
 
     @Composable @JvmStatic
     fun image(url: String?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
-        val bitmap by produceState(if (url.isNullOrEmpty()) null else cache.get(url), url) {
-            if (url.isNullOrEmpty() || value != null) return@produceState
+        val cached = if (url.isNullOrEmpty()) null else cache.get(url)
+        val bitmap by produceState(cached, url) {
+            // The state outlives a change of url: it shows the new url's image, or none until that loads.
+            value = cached
+            if (url.isNullOrEmpty() || cached != null) return@produceState
             value = withContext(Dispatchers.IO) { load(url) }?.also { cache.put(url, it) }
         }
         val loaded = bitmap

@@ -41,6 +41,9 @@ class UrlHandler(
         ChatRepository.whatsAppUrl(number)?.let { openUrl(it) }
     }
 
+    /** WhatsApp with [text] ready to send, to a chat picked there (wa.me without a number, as [openWhatsApp] opens one). */
+    fun shareOnWhatsApp(text: String) = openUrl("https://wa.me/?text=" + Uri.encode(text))
+
     /**
      * The share sheet with a shop's product and its page on the shop site, under the shop's username when [business]
      * is loaded, else the product's shop id.

@@ -79,6 +79,15 @@ abstract class AppDriver : StandInTest() {
         return out
     }
 
+    /** Whether a pixel near [colour] (a few steps a channel, as a JPEG keeps it) is drawn in a window, or in a dialog's [inDialogs]. */
+    protected fun drawn(colour: Int, inDialogs: Boolean = false): Boolean =
+        (if (inDialogs) windowRoots() - activity.window.decorView else windowRoots() + activity.window.decorView).distinct().any { root ->
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+            pixels.any { p -> listOf(16, 8, 0).all { shift -> Math.abs((p shr shift and 255) - (colour shr shift and 255)) < 12 } }
+        }
+
     private fun windowRoots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)

@@ -1,5 +1,11 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import androidx.activity.ComponentDialog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -11,9 +17,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** The seller's jobs from the app's start: a business created, then the owner's shop page and its editors. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +80,34 @@ class SellerToolsScreenTest : AppDriver() {
         val stored = server.rows("businesses").first()
         assertTrue(stored, stored.contains("\"motto\":\"Hand-stitched since 1998\""))
         assertTrue(stored, stored.contains("\"order_policy\":\"Orders ship within 3 days.\""))
+    }
+
+    /** Picks an image of one [colour] for the [index]-th Upload button (0 the logo's, 1 the cover's). */
+    private fun upload(index: Int, colour: Int) {
+        click("Upload", index)
+        val picked = shadowOf(activity).nextStartedActivityForResult
+        val file = File.createTempFile("image", ".png")
+        file.outputStream().use { Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    @Test
+    fun uploadedLogoAndCoverShowAtOnce() {
+        openOwnShop()
+        click("Edit business")
+        waitFor("Logo & Cover Image")
+        upload(0, Color.MAGENTA)
+        until { server.rows("businesses").first().contains("-logo.jpg") }
+        assertTrue(eventually { drawn(Color.MAGENTA, inDialogs = true) }) // the editor's logo
+        upload(1, Color.CYAN)
+        until { server.rows("businesses").first().contains("-cover.jpg") }
+        assertTrue(eventually { drawn(Color.CYAN, inDialogs = true) }) // its cover
+        (ShadowDialog.getLatestDialog() as ComponentDialog).onBackPressedDispatcher.onBackPressed() // the sheet's back
+        settle()
+        assertTrue(drawn(Color.MAGENTA)) // the shop header's
+        click("Feed")
+        click("My shop")
+        assertTrue(eventually { drawn(Color.MAGENTA) })
     }
 
     /** The switch in the [index]-th row that shows [label]. */
@@ -156,6 +193,7 @@ class SellerToolsScreenTest : AppDriver() {
         type("1200.00", "950")
         click("Save")
         waitFor("BDT 950") // the card's price row
+        assertTrue(eventually { "৳950.00" in texts() }) // the products header's Highlights (the live sale's show in one text)
         assertTrue(server.rows("products").any { it.contains("Clay Tea Set") && it.contains("950") })
     }
 

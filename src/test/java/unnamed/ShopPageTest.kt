@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -140,6 +141,8 @@ class ShopPageTest : AppDriver() {
         // The first commit's share sheet: Share sends its text with the shop's link.
         waitFor("Reply kit")
         click("English")
+        click("WhatsApp", texts().count { it == "WhatsApp" } - 1) // the sheet's: the text handed to WhatsApp
+        assertTrue(Uri.parse(started().dataString).getQueryParameter("text")!!.startsWith("All Rongin Crafts products"))
         click("Share", texts().count { it == "Share" } - 1)
         val sent = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.contains("All Rongin Crafts products and prices in one place"))
