@@ -41,7 +41,7 @@ class UrlHandler(
         ChatRepository.whatsAppUrl(number)?.let { openUrl(it) }
     }
 
-    /** WhatsApp with [text] ready to send, to a chat picked there (wa.me without a number, as [openWhatsApp] opens one). */
+    /** WhatsApp with [text] ready to send to a chat picked there (wa.me without a number; [openWhatsApp] opens a number's). */
     fun shareOnWhatsApp(text: String) = openUrl("https://wa.me/?text=" + Uri.encode(text))
 
     /**
