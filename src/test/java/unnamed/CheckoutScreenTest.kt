@@ -32,7 +32,7 @@ class CheckoutScreenTest : AppDriver() {
     fun twoItemsGoToTheCart() {
         openProduct(1, "Clay Tea Set")
         click("Add to Cart")
-        assertEquals("Clay Tea Set added to cart", lastToast())
+        assertTrue(eventually { lastToast() == "Clay Tea Set added to cart" })
         click("@rongin_crafts") // the product panel's shop row
         click("Rickshaw Art Frame")
         click("Add to Cart")
