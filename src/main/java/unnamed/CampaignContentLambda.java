@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
@@ -32,6 +33,20 @@ public final class CampaignContentLambda implements Function3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             List<Campaign> campaigns = state.campaigns;
             int selected = state.selectedIndex();
+            // The cards stand side by side in a row that scrolls sideways (10 apart, as the loading placeholders'
+            // tiles), so each can be seen and tapped; the panel's box alone would stack them at its top-start.
+            Modifier2 strip = ScrollModifiers.horizontalScroll(ModifierCompanion.INSTANCE, ScrollModifiers.rememberScrollState(composer), 14);
+            RowPolicy row = BoxMeasurePolicies.row(new SpacedAlignedArrangement(10.0f, true, new Log2((byte) 2)), AlignmentConstants.top, composer, 6);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap ambient = composer.getCurrentCompositionLocalMap();
+            Modifier2 inner = CampaignScreens.applyModifierScope(composer, strip);
+            composer.startReusableNode();
+            if (composer.getInserting()) composer.createNode(ComposeUiNode.b);
+            else composer.useNode();
+            ComposerSetter.set(ComposeUiNode.f, composer, row);
+            ComposerSetter.set(ComposeUiNode.e, composer, ambient);
+            ComposerHelpers.setHashNode(hash, composer, ComposeUiNode.g, composer, ComposeUiNode.h);
+            ComposerSetter.set(ComposeUiNode.d, composer, inner);
             for (int index = 0; index < campaigns.size(); index++) {
                 int distance = index - selected;
                 ValueSupplier onClick = () -> {
@@ -42,6 +57,7 @@ public final class CampaignContentLambda implements Function3 {
                 CampaignScreens.showProductCard(campaigns.get(index), index == selected, now, onClick, composer, 0);
                 composer.endMovableGroup();
             }
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

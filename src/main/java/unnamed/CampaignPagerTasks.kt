@@ -80,20 +80,23 @@ object CampaignPagerTasks {
     }
 
     /**
-     * Selects the live campaign of the shop [slug] names (a /biz/{slug}/campaign link) once it is found, so its page
-     * shows; a shop without one leaves the selection as it is.
+     * Selects the live campaign of the shop [slug] names (a /biz/{slug}/campaign link: the shop's id, as the dashboard's
+     * "View page" builds it, or its username) once it is found, so its page shows; a shop without one (or that can't be
+     * found) selects none, so the page says there are no live campaigns.
      */
     @JvmStatic fun selectShopCampaign(owner: ButtonShape, slug: String) {
         owner.viewModelScope.launch {
             val campaign = try {
-                val shop = GlobalContext.get().get<CommerceApi>().fetchBusinessByUsername(slug)
-                owner.pagerApi().getBusinessLiveCampaigns(shop.id).firstOrNull()
+                val shopId = slug.toIntOrNull()?.takeIf { it.toString() == slug }
+                    ?: GlobalContext.get().get<CommerceApi>().fetchBusinessByUsername(slug).id
+                owner.pagerApi().getBusinessLiveCampaigns(shopId).firstOrNull()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 null
             }
-            if (campaign != null) (owner as ReviewsViewModel).selectIndex(campaign.id)
+            // No campaign has id -1: the selection then stands outside the list (CampaignState.selectedIndex -1).
+            (owner as ReviewsViewModel).selectIndex(campaign?.id ?: -1)
         }
     }
 

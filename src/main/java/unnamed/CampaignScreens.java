@@ -5441,8 +5441,8 @@ public abstract class CampaignScreens {
                     Styles.text(PromoFormatter.getOfferLabel(offerPriceInfo2), TextUnits.sp(14), TextUnits.sp(20), ColorConstants.titleText, null, FontWeights.emphasis, 0, 0L, null, null, composer, 197040, 2000);
                     String giftTitle = PromoFormatter.formatGiftTitle(offerPriceInfo2);
                     if (giftTitle == null) {
-                        // Fall back to a known description or label for the offer id, else the id itself
-                        giftTitle = offerPriceInfo2.id;
+                        // Fall back to a known description or label for the offer type, else the type itself
+                        giftTitle = offerPriceInfo2.type;
                         String str2 = (String) PromoFormatter.DESCRIPTIONS.get(giftTitle);
                         if (str2 == null) {
                             String str3 = (String) PromoFormatter.LABELS.get(giftTitle);

@@ -74,6 +74,31 @@ class CampaignScreenTest : AppDriver() {
     }
 
     @Test
+    fun anOfferWithNoLineOfItsOwnShowsItsTypesDescription() {
+        start("https://shop.example/campaigns?c=2")
+        assertTrue(waitFor("Stock up on rice") && shows("The more you buy, the bigger the discount."))
+        assertFalse(texts().any { it == "5" || it == "3" })
+    }
+
+    @Test
+    fun thePagersSmallCardsStandApartSoAFingerReachesEach() {
+        start("https://shop.example/campaigns?c=1")
+        waitFor("Jute Tote Bag")
+        // A finger put down and lifted in place on the Fresh Harvest Week card, drawn before the selected one.
+        drag("Fresh Harvest Week", 0f)
+        assertTrue(waitFor("Chinigura Rice 5kg") && !shows("Jute Tote Bag"))
+    }
+
+    @Test
+    fun aShopCampaignLinkByIdOrForAShopWithNoneLive() {
+        start("https://shop.example/biz/1/campaign")
+        assertTrue(waitFor("Clay Tea Set") && shows("Pohela Boishakh Sale"))
+        start("https://shop.example/biz/dhaka_gadget_hub/campaign")
+        assertTrue(waitFor("No live campaigns right now."))
+        assertFalse(shows("Fresh Harvest Week"))
+    }
+
+    @Test
     fun aFingerDragPagesTheCampaignsEachOpeningItsOffersInItsOwnShop() {
         start("https://shop.example/campaigns?c=1")
         waitFor("Jute Tote Bag")
