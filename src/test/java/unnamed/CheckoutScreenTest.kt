@@ -163,4 +163,19 @@ class CheckoutScreenTest : AppDriver() {
         waitFor("Order #")
         assertTrue(shows("1 × ৳850") && shows("1 × ৳0"))
     }
+
+    @Test
+    fun aQuantityTierTakesItsPercentOffTheItemsInTheQuoteAndTheStoredOrder() {
+        // Fresh Harvest Week: Tk 50 off the rice (৳700), then "Stock up on rice" 5+ → 5% off (৳665).
+        openProduct(3, "Chinigura Rice 5kg")
+        repeat(5) { click("+") }
+        click("Add to Cart")
+        assertTrue(eventually { koin.get<CartRepository>().items.value.sumOf { it.quantity } == 6 })
+        toReview()
+        waitFor("\u2212৳510") // 6 × ৳50 and 6 × ৳35
+        click("I have read and agree")
+        click("Place order")
+        waitFor("6 × ৳665")
+        assertTrue(server.rows("orders").last().let { it.contains("\"unit_price\":\"665.00\"") && it.contains("\"discount\":\"510.00\"") })
+    }
 }

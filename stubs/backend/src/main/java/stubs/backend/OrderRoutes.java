@@ -289,7 +289,45 @@ final class OrderRoutes {
             line.set("campaign_id", offer[0].get("id"));
             cart.campaignDiscount += standing * free;
         }
+        if (campaigns) qtyTiers(s, cart);
         return cart;
+    }
+
+    /**
+     * "Buy more, save more" (a live offer of type qty_tier): the units bought of its items reach its pricing.tiers
+     * ({min_qty, percent}, PromoFormatter's "5+ → 5% off"); the best reached tier's percent comes off those lines' prices.
+     */
+    private static void qtyTiers(Store s, Cart cart) {
+        for (ObjectNode c : s.liveCampaigns(null)) {
+            for (JsonNode offer : c.path("offers")) {
+                if (!offer.path("type").asText().equals("qty_tier")) continue;
+                List<ObjectNode> lines = new ArrayList<>();
+                int units = 0;
+                for (ObjectNode line : cart.lines) {
+                    for (JsonNode item : offer.path("items")) {
+                        if (item.path("product_id").asInt() == line.path("product_id").asInt()
+                                && !item.path("role").asText("item").equals("gift") && Store.num(line, "unit_price") > 0) {
+                            lines.add(line);
+                            units += line.path("quantity").asInt();
+                            break;
+                        }
+                    }
+                }
+                double percent = 0;
+                for (JsonNode t : offer.path("pricing").path("tiers")) {
+                    if (units >= t.path("min_qty").asInt()) percent = Math.max(percent, Store.num(t, "percent"));
+                }
+                if (percent <= 0) continue;
+                for (ObjectNode line : lines) {
+                    double unit = Store.num(line, "unit_price"), tiered = Store.discounted(unit, percent, "percent");
+                    int qty = line.path("quantity").asInt();
+                    line.put("unit_price", Store.money(tiered)).put("line_total", Store.money(tiered * qty));
+                    line.set("campaign_id", c.get("id"));
+                    cart.campaigns.add(c.path("id").asInt());
+                    cart.campaignDiscount += (unit - tiered) * qty;
+                }
+            }
+        }
     }
 
     static String zoneOf(Store s, ObjectNode b, ObjectNode district) {
