@@ -256,10 +256,11 @@ object CheckoutParts {
         if (code != null) summaryRow("COUPON", code)
     }
 
-    /** The delivery fee line ("Free" when there is none). */
+    /** The delivery fee line ("Free" when there is none or the quote waives it). */
     @Composable @JvmStatic
     fun deliveryLine(state: Any, bold: Boolean) {
-        val fee = state.javaClass.getMethod("getDeliveryFee").invoke(state) as Double
+        val waived = state.javaClass.getMethod("deliveryWaived").invoke(state) as Boolean
+        val fee = if (waived) 0.0 else state.javaClass.getMethod("getDeliveryFee").invoke(state) as Double
         ScreenBridge.labelValueRow("Delivery", if (fee > 0.0) dv0.r(fee) else "Free", bold, 0L)
     }
 }

@@ -38,9 +38,9 @@ public final class CheckoutUiKt {
         ScreenBridge.labelValueRow(label, "\u2212" + CheckoutUiKt2.formatMoney(discount.amount), false, ACCENT_TEXT, composer, 0);
     }
 
-    /** The delivery fee line ("Free" when there is none); bold when bold. */
+    /** The delivery fee line ("Free" when there is none or the quote waives it); bold when bold. */
     public static void deliveryFee(CheckoutUiState state, boolean bold, Composer composer, int changed) {
-        double fee = state.getDeliveryFee();
+        double fee = state.deliveryWaived() ? 0.0 : state.getDeliveryFee();
         ScreenBridge.labelValueRow("Delivery", fee > 0.0 ? CheckoutUiKt2.formatMoney(fee) : "Free", bold,
                 fee > 0.0 ? 0L : ACCENT_TEXT, composer, 0);
     }

@@ -528,6 +528,12 @@ public final class CheckoutUiState {
         return new ZoneInfo(inside ? "Inside Dhaka" : "Outside Dhaka", inside);
     }
 
+    /** Whether the valid quote waives the delivery fee, as getGrandTotal reads it (its total then adds none). */
+    public final boolean deliveryWaived() {
+        Quote validQuote = getValidQuote();
+        return validQuote != null && validQuote.waiver != null && validQuote.waiver.waived;
+    }
+
     /** The quote the totals use (getValidQuote). */
     public final Quote quote() {
         return getValidQuote();

@@ -178,4 +178,23 @@ class CheckoutScreenTest : AppDriver() {
         waitFor("6 × ৳665")
         assertTrue(server.rows("orders").last().let { it.contains("\"unit_price\":\"665.00\"") && it.contains("\"discount\":\"510.00\"") })
     }
+
+    @Test
+    fun aWaivedDeliveryShowsAsFreeInBothSummariesAsTheTotalHasIt() {
+        // Pohela Boishakh Sale waives delivery from ৳5,000 of goods: 2 quilts and 3 frames (2 of them free) reach it.
+        openProduct(1, "Nakshi Kantha Quilt")
+        click("+")
+        click("Add to Cart")
+        assertTrue(eventually { koin.get<CartRepository>().items.value.sumOf { it.quantity } == 2 })
+        click("@rongin_crafts") // the product panel's shop row
+        clickShopProduct("Rickshaw Art Frame")
+        repeat(2) { click("+") }
+        click("Add to Cart")
+        assertTrue(eventually { koin.get<CartRepository>().items.value.sumOf { it.quantity } == 5 })
+        toReview()
+        waitFor("৳5,557.5")
+        val review = texts()
+        assertEquals(listOf("Free", "Free"), review.indices.filter { review[it] == "Delivery" }.map { review[it + 1] })
+        assertTrue(!review.contains("৳150"))
+    }
 }
