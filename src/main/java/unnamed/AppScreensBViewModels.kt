@@ -190,7 +190,7 @@ class QuickViewViewModel(
      */
     fun addToCart(business: BusinessDetail, context: Context) {
         val open = current.value ?: return
-        // A sold-out variant is not added (the sheet's own button is disabled for it).
+        // A sold-out variant is not added (the sheet's Add to Cart bar, QuickView.bottomBar, is disabled for it).
         if (open.adding || open.stock <= 0) return
         if (business.ordersPaused) {
             Toast.makeText(context, "${business.name} is not taking orders right now", Toast.LENGTH_SHORT).show()

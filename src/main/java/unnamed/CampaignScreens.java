@@ -410,7 +410,7 @@ public abstract class CampaignScreens {
         }
     }
 
-    public static final void CampaignTagRow(final PageEvent event, final DetailData page, final GiftItemData detail, final boolean isSelected, final ValueSupplier onPrimaryAction, final ValueSupplier onSecondaryAction, final ValueSupplier onClickCard, final ActionCallback iconSupplier, Modifier2 modifier, ProductStatus productStatus, final ValueSupplier onClick, final QuantityState status, int index, Composer composer, final int onClickDetail, final int changedHigh, final int defaultFlags) {
+    public static final void CampaignTagRow(final PageEvent event, final CartOptions page, final GiftItemData detail, final boolean isSelected, final ValueSupplier onPrimaryAction, final ValueSupplier onSecondaryAction, final ValueSupplier onClickCard, final ActionCallback iconSupplier, Modifier2 modifier, ProductStatus productStatus, final ValueSupplier onClick, final QuantityState status, int index, Composer composer, final int onClickDetail, final int changedHigh, final int defaultFlags) {
         List tags = event.tags;
         composer.startRestartGroup(1649162312);
         int dirty;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of CampaignScreens.CampaignTagRow: composes it again with the captured arguments. */
 public final class CampaignTagRowBlock implements Function2 {
     private final PageEvent event;
-    private final DetailData page;
+    private final CartOptions page;
     private final GiftItemData detail;
     private final boolean isSelected;
     private final Function0 onPrimaryAction;
@@ -27,7 +27,7 @@ public final class CampaignTagRowBlock implements Function2 {
     private final int changedHigh;
     private final int defaultFlags;
 
-    public CampaignTagRowBlock(PageEvent event, DetailData page, GiftItemData detail, boolean isSelected, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onClickCard, Function1 iconSupplier, Modifier modifier, ProductStatus resolvedStatus, Function0 resolvedOnClick, QuantityState status, int index, int onClickDetail, int changedHigh, int defaultFlags) {
+    public CampaignTagRowBlock(PageEvent event, CartOptions page, GiftItemData detail, boolean isSelected, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onClickCard, Function1 iconSupplier, Modifier modifier, ProductStatus resolvedStatus, Function0 resolvedOnClick, QuantityState status, int index, int onClickDetail, int changedHigh, int defaultFlags) {
         this.event = event;
         this.page = page;
         this.detail = detail;

@@ -34,6 +34,7 @@ import androidx.compose.material3.RadioButtonColors
 import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
@@ -50,6 +51,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import org.koin.compose.viewmodel.koinViewModel
 
 // The holders the merged lambdas ScreenLambda and ScreenLambda2 read (colours, fonts, locals) and the small
 // form/shop composables they call, with the parameter lists their calls pass (the defaults mask counts the
@@ -243,11 +245,11 @@ object ScreenBridge {
     fun navLink(label: String, onClick: () -> Unit) =
         Text(label, Modifier.clickable(onClick = onClick).padding(horizontal = 6.dp, vertical = 4.dp), fontSize = 12.sp, color = col(muted))
 
-    /** The quick view's bottom bar: a full-width button that adds the product to the cart. */
+    /** The quick view's bottom bar: a full-width button that adds the product to the cart, when enabled. */
     @Composable @JvmStatic
-    fun quickViewBottomBar(scope: BoxScope, onClick: () -> Unit) {
+    fun quickViewBottomBar(scope: BoxScope, enabled: Boolean, onClick: () -> Unit) {
         Button(
-            onClick, Modifier.fillMaxWidth().padding(16.dp).height(48.dp), shape = RoundedCornerShape(8.dp),
+            onClick, Modifier.fillMaxWidth().padding(16.dp).height(48.dp), enabled, shape = RoundedCornerShape(8.dp),
             colors = ButtonDefaults.buttonColors(containerColor = col(accent)),
         ) { Text("Add to Cart", fontWeight = FontWeight.SemiBold) }
     }
@@ -334,6 +336,10 @@ object QuickView {
     fun details(info: ProductInfo, shop: BusinessDetail?, actions: QuickViewActions) =
         ShopComposables.ProductItemDetails(info, shop!!, actions as ProductActions, androidx.compose.runtime.currentComposer, 0)
 
+    /** Disabled, as the card's Cart is, while the open product's chosen variant is sold out (or the product is marked out). */
     @Composable @JvmStatic
-    fun bottomBar(scope: BoxScope, onClick: () -> Unit) = ScreenBridge.quickViewBottomBar(scope, onClick)
+    fun bottomBar(scope: BoxScope, onClick: () -> Unit) {
+        val open = koinViewModel<QuickViewViewModel>().product.collectAsState().value
+        ScreenBridge.quickViewBottomBar(scope, open != null && open.stock > 0, onClick)
+    }
 }

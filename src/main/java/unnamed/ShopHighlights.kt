@@ -20,12 +20,14 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The shop summary's highlights (ProductSummary, through ListExtensions.highlightsSection): the shop's highlighted
- * products (ShopViewModel.load puts them in the state) as a row of cards with name, price unless the product hides
- * it, and its New / Best seller mark; a tap records the product as opened on the view model.
+ * products (ShopViewModel.load puts them in the state) as a row of cards with name, the price the cart takes (its
+ * final_price, as the shop's cards show it) unless the shop or the product hides it, and its New / Best seller mark;
+ * a tap records the product as opened on the view model.
  */
 @Composable
 fun ShopHighlights(state: ShopUiState, viewModel: ShopViewModel) {
     val products = state.highlights.filterIsInstance<ShopProduct>()
+    val shopHidesPrices = state.business?.hidePrice == true
     Column(Modifier.fillMaxWidth().padding(top = 16.dp)) {
         Text("Highlights", fontSize = 14.sp, fontWeight = FontWeight.Bold)
         LazyRow(Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -33,7 +35,7 @@ fun ShopHighlights(state: ShopUiState, viewModel: ShopViewModel) {
                 Card(Modifier.width(140.dp).clickable { viewModel.trackProductOpen(product.id) }) {
                     Column(Modifier.padding(8.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
                         Text(product.name, maxLines = 2, overflow = TextOverflow.Ellipsis, fontWeight = FontWeight.Medium)
-                        if (!product.hidePrice && product.price != null) Text("৳${product.price}")
+                        if (!shopHidesPrices && !product.hidePrice) (product.finalPrice ?: product.price)?.let { Text("৳$it") }
                         when {
                             product.isBestSeller -> Text("Best seller", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
                             product.isNew -> Text("New", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)

@@ -109,6 +109,60 @@ class ShopPageTest : AppDriver() {
         assertTrue(shows("Jute Tote Bag — ৳405 (was ৳450)"))
     }
 
+    /** The owner changes the shop or its products (as the business editor and Quick Edit save them); then a customer signs in. */
+    private fun asOwner(change: suspend BusinessApi.() -> Unit) {
+        signIn("owner@example.com")
+        runBlocking { koin.get<BusinessApi>().change() }
+        signIn("customer@example.com")
+    }
+
+    /** The product cards' texts (below the search field, above the posts). */
+    private fun cardTexts() = texts().dropWhile { it != "Search products" }.takeWhile { it != "Posts" }
+
+    @Test
+    fun theShopsHiddenPricesAndCartSwitchReachItsCards() {
+        asOwner { updateBusiness(1, buildJsonObject { put("hide_price", true) }) }
+        startOnShop()
+        waitFor("Quick View")
+        assertTrue(eventually { "Ask price" in cardTexts() && cardTexts().none { it.startsWith("BDT") || it == "Cart" } })
+        // The cart off: each card offers the shop's call-to-action, which opens its link.
+        asOwner {
+            updateBusiness(1, buildJsonObject {
+                put("hide_price", false); put("cart_enabled", false); put("storefront_cta_url", "https://rongin.example/order")
+            })
+        }
+        startOnShop()
+        waitFor("Quick View")
+        assertTrue(eventually { "Order Now" in cardTexts() && "BDT 1,200" in cardTexts() && "Cart" !in cardTexts() && "Options" !in cardTexts() })
+        click("Order Now")
+        assertEquals("https://rongin.example/order", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theHighlightsShowThePriceTheCartTakesAndNoneTheShopHides() {
+        // 10% off the Clay Tea Set's 1200.
+        asOwner { updateVariant(5, buildJsonObject { put("discount_value", "10"); put("discount_type", "percent") }) }
+        startOnShop()
+        waitFor("Highlights")
+        assertTrue(eventually { "৳1080.00" in texts() && "৳2500.00" in texts() } && "৳1200.00" !in texts())
+        asOwner { updateBusiness(1, buildJsonObject { put("hide_price", true) }) }
+        startOnShop()
+        // The highlights' names, without their prices.
+        assertTrue(eventually { "Best seller" in texts() && texts().none { it == "৳1080.00" || it == "৳2500.00" } })
+    }
+
+    @Test
+    fun theQuickViewsAddToCartBarIsOffForASoldOutVariant() {
+        startOnShop()
+        waitFor("Nakshi Kantha Quilt")
+        click("Quick View", 1)
+        waitFor("5 in stock · Min. 1")
+        assertTrue(enabled("Add to Cart"))
+        click("Double")
+        waitFor("Notify me when in stock")
+        assertFalse(enabled("Add to Cart"))
+    }
+
     @Test
     fun aProductMarkedOutOfStockIsOutInItsQuickView() {
         signIn("owner@example.com")
