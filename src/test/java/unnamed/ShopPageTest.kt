@@ -125,6 +125,8 @@ class ShopPageTest : AppDriver() {
         startOnShop()
         waitFor("Quick View")
         assertTrue(eventually { "Ask price" in cardTexts() && cardTexts().none { it.startsWith("BDT") || it == "Cart" } })
+        // The live sale's products too show no price.
+        assertTrue(texts().none { "৳" in it })
         // The cart off: each card offers the shop's call-to-action, which opens its link.
         asOwner {
             updateBusiness(1, buildJsonObject {
