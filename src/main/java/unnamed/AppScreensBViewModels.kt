@@ -99,6 +99,18 @@ class ShopStatsViewModel(
     fun clearMessage() = mutableState.update { it.copy(message = null) }
 }
 
+/**
+ * Whether [product]'s price is hidden, as the first commit's product sheet decides it (ShopComposables.ProductItemDetails): by
+ * the shop's Hide Prices or the product's own.
+ */
+fun BusinessDetail.hidesPrice(product: ProductDetail?): Boolean = hidePrices || product?.hidePrice == true
+
+/**
+ * Whether the shop takes [product] into the cart, as the first commit's cart controls draw their add button
+ * (ShopComposables.ProductCartControls): not while its price is hidden, nor while the shop doesn't take orders (its cart off).
+ */
+fun BusinessDetail.takesAdd(product: ProductDetail?): Boolean = !hidesPrice(product) && acceptsOrders
+
 /** The product in the shop's quick view: its detail once loaded, the chosen variant and the quantity. */
 data class QuickViewProduct(
     @JvmField val product: ShopProduct,
@@ -186,12 +198,13 @@ class QuickViewViewModel(
 
     /**
      * Adds the chosen variant in the chosen quantity to the cart, unless it is sold out. The cart holds one shop's checkout at a time by
-     * shop, so [business] is only read for its ordering: a shop whose orders are paused takes none.
+     * shop, so [business] is only read for its ordering: a shop whose orders are paused takes none, nor one that hides the price or
+     * has its cart off ([takesAdd]).
      */
     fun addToCart(business: BusinessDetail, context: Context) {
         val open = current.value ?: return
-        // A sold-out variant is not added (the sheet's Add to Cart bar, QuickView.bottomBar, is disabled for it).
-        if (open.adding || open.stock <= 0) return
+        // A sold-out variant is not added, nor one the shop doesn't take (the sheet's Add to Cart bar, QuickView.bottomBar, is disabled for them).
+        if (open.adding || open.stock <= 0 || !business.takesAdd(open.detail)) return
         if (business.ordersPaused) {
             Toast.makeText(context, "${business.name} is not taking orders right now", Toast.LENGTH_SHORT).show()
             return

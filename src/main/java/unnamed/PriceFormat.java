@@ -28,8 +28,8 @@ public interface PriceFormat {
         return text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text);
     }
 
-    /** A price with two decimals. */
-    static String format(double price) {
-        return String.format(java.util.Locale.US, "%.2f", price);
+    /** A price with two decimals; none (empty) for a hidden price (null). */
+    static String format(Double price) {
+        return price == null ? "" : String.format(java.util.Locale.US, "%.2f", price);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * The product details panel's state (ProductDetailsContent): the product (null until loaded), whether it is loading,
  * its variants, the option values picked so far (by option name), the variant the caller holds now (selectedVariantId),
  * the image shown in the gallery, the quoted price (null without one) and the product's own price (used when the
- * picked variant has none).
+ * picked variant has none; null, as the variants' prices, when the price is hidden: the panel then shows none).
  */
 public final class ProductDetailsState {
     public final ProductDetail product;
@@ -17,10 +17,10 @@ public final class ProductDetailsState {
     public final Integer selectedVariantId;
     public final int selectedImageIndex;
     public final QuotedPrice priceInfo;
-    public final double basePrice;
+    public final Double basePrice;
 
     public ProductDetailsState(ProductDetail product, boolean loading, List<ProductVariant> variants, Map<String, String> selectedOptions,
-            Integer selectedVariantId, int selectedImageIndex, QuotedPrice priceInfo, double basePrice) {
+            Integer selectedVariantId, int selectedImageIndex, QuotedPrice priceInfo, Double basePrice) {
         this.product = product;
         this.loading = loading;
         this.variants = variants;
@@ -52,14 +52,14 @@ public final class ProductDetailsState {
         return null;
     }
 
-    /** The picked variant's price, else the product's. */
-    public double currentPrice() {
+    /** The picked variant's price, else the product's (null when hidden). */
+    public Double currentPrice() {
         ProductVariant variant = selectedVariant();
         return variant != null && variant.price != null ? variant.price : basePrice;
     }
 
     /** The picked variant's price before its discount, else the current price. */
-    public double regularPrice() {
+    public Double regularPrice() {
         ProductVariant variant = selectedVariant();
         return variant != null && variant.compareAtPrice != null ? variant.compareAtPrice : currentPrice();
     }

@@ -146,8 +146,14 @@ class ProductViewModel(
     /** Adds the chosen variant in the chosen quantity to the cart; [added] then shows the toast. */
     fun addToCart(product: ProductArgs) = add(product, null)
 
-    /** Adds the chosen variant to the cart on the way to checkout (no "added" toast); a failure is a toast. */
-    fun buyNow(context: Context, product: ProductArgs) = add(product, context)
+    /**
+     * Adds the chosen variant to the cart on the way to checkout (no "added" toast); a failure is a toast. Nothing is added while the
+     * price is hidden or the shop doesn't take orders ([takesAdd]; the button is off then).
+     */
+    fun buyNow(context: Context, product: ProductArgs) {
+        val current = mutableState.value
+        if (current.business?.takesAdd(current.product) != false) add(product, context)
+    }
 
     private fun add(product: ProductArgs, context: Context?) {
         val current = mutableState.value
@@ -244,10 +250,14 @@ fun ProductContent(
             click(actions.onOpenDetails), click(actions.onClose), actions.onOpenUrl, actions.onDismissReviewGate, stock,
             click { actions.onOpenShopArgs(shop) }, pickOption, click {},
         )
+        // A price the shop or the product hides is handed on as none (the details card then shows no price).
+        val priceHidden = business.hidesPrice(product)
         val details = ProductDetailsState(
             // Each variant at the price the cart takes, its standing price as the one before it.
-            product, false, state.variants.map { ProductVariant(it.id, it.attributes, it.priceInfo?.price, it.priceInfo?.originalPrice, it.stock, null, false) },
-            variant?.attributes ?: emptyMap(), variant?.id, 0, null, price?.price ?: 0.0,
+            product, false, state.variants.map {
+                ProductVariant(it.id, it.attributes, it.priceInfo?.price?.takeUnless { priceHidden }, it.priceInfo?.originalPrice?.takeUnless { priceHidden }, it.stock, null, false)
+            },
+            variant?.attributes ?: emptyMap(), variant?.id, 0, null, if (priceHidden) null else price?.price ?: 0.0,
         )
         val openOnSite = object : ActionWith { override fun invoke(p1: Any?): Any { actions.onOpenUrl(p1.toString()); return Unit } }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
@@ -262,8 +272,11 @@ fun ProductContent(
                     Text("$it customers are waiting for this product", fontSize = 13.sp, color = Color(Brand.SLATE.toULong()))
                 }
                 if (!state.isOwnProduct) {
-                    // A sold-out variant can't be bought.
-                    OutlinedButton(onClick = { actions.onBuyNow(shop) }, enabled = !state.adding && info.getStock() > 0, modifier = Modifier.fillMaxWidth()) {
+                    // A sold-out variant can't be bought, nor one the shop doesn't take (its price hidden, its cart off).
+                    OutlinedButton(
+                        onClick = { actions.onBuyNow(shop) }, enabled = !state.adding && info.getStock() > 0 && business.takesAdd(product),
+                        modifier = Modifier.fillMaxWidth(),
+                    ) {
                         Text("Buy now")
                     }
                 }

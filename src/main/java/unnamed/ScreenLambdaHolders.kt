@@ -336,10 +336,14 @@ object QuickView {
     fun details(info: ProductInfo, shop: BusinessDetail?, actions: QuickViewActions) =
         ShopComposables.ProductItemDetails(info, shop!!, actions as ProductActions, androidx.compose.runtime.currentComposer, 0)
 
-    /** Disabled, as the card's Cart is, while the open product's chosen variant is sold out (or the product is marked out). */
+    /**
+     * Disabled, as the card's Cart is, while the open product's chosen variant is sold out (or the product is marked out), and while
+     * the shop (the shop screen's loaded business) hides the price or doesn't take orders, as the sheet's own add button is absent then.
+     */
     @Composable @JvmStatic
     fun bottomBar(scope: BoxScope, onClick: () -> Unit) {
         val open = koinViewModel<QuickViewViewModel>().product.collectAsState().value
-        ScreenBridge.quickViewBottomBar(scope, open != null && open.stock > 0, onClick)
+        val shop = koinViewModel<ShopViewModel>().state.collectAsState().value.business
+        ScreenBridge.quickViewBottomBar(scope, open != null && open.stock > 0 && shop?.takesAdd(open.detail) == true, onClick)
     }
 }

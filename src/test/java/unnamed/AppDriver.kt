@@ -206,6 +206,13 @@ abstract class AppDriver : StandInTest() {
 
     protected fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 
+    /** The owner changes the shop or its products (as the business editor and Quick Edit save them); then a customer signs in. */
+    protected fun asOwner(change: suspend BusinessApi.() -> Unit) {
+        signIn("owner@example.com")
+        kotlinx.coroutines.runBlocking { koin.get<BusinessApi>().change() }
+        signIn("customer@example.com")
+    }
+
     /** Goes back as the system back key does. */
     protected fun back() {
         activity.onBackPressedDispatcher.onBackPressed()

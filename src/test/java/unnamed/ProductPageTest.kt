@@ -78,6 +78,27 @@ class ProductPageTest : AppDriver() {
         assertEquals(2 to 540.0, line.quantity to line.unitPrice.toDouble())
     }
 
+    private fun showsThePrice() = texts().any { "1200" in it || "1,200" in it }
+
+    @Test
+    fun aHiddenPriceShowsNoneAndBuyNowAddsNothingWhileTheShopTakesNoOrders() {
+        asOwner { updateBusiness(1, buildJsonObject { put("hide_price", true) }) }
+        openProduct("Clay Tea Set")
+        assertTrue(waitFor("Ask owner for price") && shows("8 in stock") && !showsThePrice() && !enabled("Buy now"))
+        click("Buy now")
+        // The cart off: the price shows, Buy now stays off.
+        asOwner { updateBusiness(1, buildJsonObject { put("hide_price", false); put("cart_enabled", false) }) }
+        openProduct("Clay Tea Set")
+        assertTrue(waitFor("Browse only — contact the seller to order") && showsThePrice() && !enabled("Buy now"))
+        click("Buy now")
+        settle()
+        assertTrue(koin.get<CartRepository>().items.value.isEmpty())
+        // The product's own hidden price.
+        asOwner { updateBusiness(1, buildJsonObject { put("cart_enabled", true) }); updateProduct(3, buildJsonObject { put("hide_price", true) }) }
+        openProduct("Clay Tea Set")
+        assertTrue(waitFor("Ask owner for price") && !showsThePrice())
+    }
+
     @Test
     fun aStockRequestNamesTheVariantChosen() {
         signIn("gadget@example.com") // the customer has asked about the quilt already

@@ -109,13 +109,6 @@ class ShopPageTest : AppDriver() {
         assertTrue(shows("Jute Tote Bag — ৳405 (was ৳450)"))
     }
 
-    /** The owner changes the shop or its products (as the business editor and Quick Edit save them); then a customer signs in. */
-    private fun asOwner(change: suspend BusinessApi.() -> Unit) {
-        signIn("owner@example.com")
-        runBlocking { koin.get<BusinessApi>().change() }
-        signIn("customer@example.com")
-    }
-
     /** The product cards' texts (below the search field, above the posts). */
     private fun cardTexts() = texts().dropWhile { it != "Search products" }.takeWhile { it != "Posts" }
 
@@ -163,6 +156,26 @@ class ShopPageTest : AppDriver() {
         click("Double")
         waitFor("Notify me when in stock")
         assertFalse(enabled("Add to Cart"))
+    }
+
+    @Test
+    fun theQuickViewAddsNothingWhileTheShopHidesItsPricesOrHasItsCartOff() {
+        asOwner { updateBusiness(1, buildJsonObject { put("hide_price", true) }) }
+        startOnShop()
+        waitFor("Quick View")
+        click("Quick View") // the Clay Tea Set
+        waitFor("Ask owner for price")
+        assertFalse(enabled("Add to Cart"))
+        click("Add to Cart") // the sheet's bottom bar
+        asOwner { updateBusiness(1, buildJsonObject { put("hide_price", false); put("cart_enabled", false) }) }
+        startOnShop()
+        waitFor("Quick View")
+        click("Quick View", 1) // the Nakshi Kantha Quilt
+        waitFor("Browse only — contact the seller to order")
+        assertFalse(enabled("Add to Cart"))
+        click("Add to Cart")
+        settle()
+        assertTrue(koin.get<CartRepository>().items.value.isEmpty())
     }
 
     @Test
