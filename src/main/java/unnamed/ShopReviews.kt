@@ -43,9 +43,11 @@ fun ShopReviews(state: ShopUiState, onRequireLogin: () -> Unit) {
     }
     val businessId = state.business?.id
     if (writing.value && businessId != null) {
-        ReviewForm(businessId) { reviews ->
+        ReviewForm(businessId) { reviews, business ->
             writing.value = false
             if (reviews != null) vm.state.value = vm.state.value.change(reviews = reviews)
+            // The rating above the list is the business's own (ratingAverage, ratingCount): reloaded with the review.
+            vm.onBusinessUpdated(business)
         }
     }
 }
@@ -54,10 +56,14 @@ private fun supplier(action: () -> Unit) = object : ValueSupplier {
     override fun invoke(): Any = action().let { Unit }
 }
 
-/** A rating of 1 to 5 and the text; on sending, the shop's reviews as they now stand go to [onDone] (null: cancelled). */
+/**
+ * A rating of 1 to 5 and the text; on sending, the shop's reviews and its business (with its rating) as they now
+ * stand go to [onDone] (nulls: cancelled).
+ */
 @Composable
-private fun ReviewForm(businessId: Int, onDone: (List<Review>?) -> Unit) {
+private fun ReviewForm(businessId: Int, onDone: (List<Review>?, BusinessDetail?) -> Unit) {
     val api: ApiService = koinInject()
+    val businessApi: BusinessApi = koinInject()
     val scope = rememberCoroutineScope()
     val rating = remember { mutableStateOf(0) }
     val text = remember { mutableStateOf("") }
@@ -69,11 +75,14 @@ private fun ReviewForm(businessId: Int, onDone: (List<Review>?) -> Unit) {
         OutlinedTextField(text.value, { text.value = it }, Modifier.fillMaxWidth(), label = { Text("Your review") })
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = { onDone(null) }) { Text("Cancel") }
+            TextButton(onClick = { onDone(null, null) }) { Text("Cancel") }
             Button(enabled = rating.value > 0, onClick = {
                 scope.launch {
-                    runCatching { api.createReview(businessId, rating.value, text.value.trim()); api.getBusinessReviews(businessId.toString()) }
-                        .onSuccess(onDone).onFailure { error.value = "Could not send the review" }
+                    runCatching {
+                        api.createReview(businessId, rating.value, text.value.trim())
+                        api.getBusinessReviews(businessId.toString()) to businessApi.getBusiness(businessId)
+                    }.onSuccess { (reviews, business) -> onDone(reviews, business) }
+                        .onFailure { error.value = "Could not send the review" }
                 }
             }) { Text("Submit review") }
         }

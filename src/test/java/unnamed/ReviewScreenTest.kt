@@ -17,13 +17,15 @@ class ReviewScreenTest : AppDriver() {
     fun aCustomerReadsTheShopsReviewsAndWritesOne() {
         signIn("customer@example.com")
         start("https://shop.example/biz/rongin_crafts")
-        assertTrue(waitFor("Beautiful set, arrived well packed.") && shows("(2 reviews)"))
+        assertTrue(waitFor("Beautiful set, arrived well packed.") && shows("4.5 (2 reviews)"))
         click("Write a review")
         assertTrue(waitFor("Submit review"))
         click("4 ★")
         type("Your review", "Quick delivery, lovely colours.")
         click("Submit review")
         assertTrue(waitFor("Quick delivery, lovely colours."))
+        // The summary above the list counts the new review too: (5 + 4 + 4) / 3.
+        assertTrue(waitFor("4.3 (3 reviews)") && !shows("(2 reviews)"))
         assertTrue(server.rows("reviews").any { it.contains("\"rating\":4") && it.contains("Quick delivery") && it.contains("\"user_id\":2") })
     }
 
