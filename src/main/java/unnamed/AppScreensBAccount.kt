@@ -64,9 +64,9 @@ fun AccountSections(
                     Row(Modifier.fillMaxWidth().clickable(enabled = code != null) { onOpenUrl(UrlHandler.SITE + "/track/$code") }) {
                         Column(Modifier.weight(1f)) {
                             Text("#${order.orderCode ?: order.id} · ${order.businessName.orEmpty()}")
-                            Text(order.status, style = MaterialTheme.typography.bodySmall)
+                            Text(OrderStatusUi.statusLabel(OrderStatus.of(order.status)), style = MaterialTheme.typography.bodySmall)
                         }
-                        Text("৳${order.total}")
+                        Text(OrderScreens2.formatMoney(order.total))
                     }
                     HorizontalDivider()
                 }

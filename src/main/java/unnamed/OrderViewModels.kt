@@ -240,11 +240,11 @@ class ShopOrdersViewModel(
         listening = null
     }
 
-    fun setStatusFilter(key: String) = refilter { it.copy(statusFilter = key) }
+    fun setStatusFilter(key: String) = refilter { it.copy(statusFilter = key, selectedOrderId = null) }
 
-    fun setSourceFilter(key: String) = refilter { it.copy(sourceFilter = key) }
+    fun setSourceFilter(key: String) = refilter { it.copy(sourceFilter = key, selectedOrderId = null) }
 
-    fun setSearch(query: String) = refilter { it.copy(searchQuery = query) }
+    fun setSearch(query: String) = refilter { it.copy(searchQuery = query, selectedOrderId = null) }
 
     private fun refilter(change: (ShopOrdersState) -> ShopOrdersState) {
         mutableState.update(change)

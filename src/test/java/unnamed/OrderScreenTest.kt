@@ -13,7 +13,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Issue 7 from the app's start: an order viewed, tracked, a draft confirmed, a shop's incoming orders; issue 27's deleted
- * and guest orders; issue 36's orders list after an order is placed, the order opened after a deletion, a draft's row.
+ * and guest orders; issue 36's orders list after an order is placed, the order opened after a deletion, a draft's row;
+ * issue 54's account orders by status label and money, a draft's selection dropped by a filter change.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +34,16 @@ class OrderScreenTest : AppDriver() {
         waitFor("Order #1")
         assertTrue(shows("Clay Tea Set") && shows("৳1,140") && shows("Rongin Crafts"))
         assertTrue(shows("Done"))
+    }
+
+    @Test
+    fun theAccountsOrdersShowEachStatusByItsLabelAndTheTotalAsMoney() {
+        signIn("customer@example.com")
+        start()
+        click("Profile", 1)
+        waitFor("#ORD-1002 · Green Leaf Grocery")
+        assertTrue(shows("Delivery") && shows("৳1,715") && shows("৳1,140"))
+        assertTrue(!shows("on_delivery") && !shows("1715.00"))
     }
 
     @Test
@@ -105,10 +116,10 @@ class OrderScreenTest : AppDriver() {
      * The owner's shop opened, then [body]; frames run only as the clock moves meanwhile (an open dropdown, a popup, asks
      * for frames forever).
      */
-    private fun onTheOwnersShop(body: () -> Unit) {
+    private fun onTheOwnersShop(email: String = "owner@example.com", body: () -> Unit) {
         ShadowChoreographer.setPaused(true)
         try {
-            signIn("owner@example.com")
+            signIn(email)
             start()
             click("My shop")
             body()
@@ -131,6 +142,19 @@ class OrderScreenTest : AppDriver() {
         until { !shows("Karim Mia") }
         // The draft row: its customer and its Draft badge, no order status.
         assertTrue(shows("৳4,190") && shows("Nadia Islam") && !shows("Pending"))
+    }
+
+    @Test
+    fun aDraftsSelectionSelectsNoOrderAfterAFilterChange() = onTheOwnersShop("grocer@example.com") {
+        click("All Status")
+        click("Draft")
+        click("#2 · ") // the draft row selected: its actions show
+        until { "Edit" in texts() }
+        click("Draft") // the status dropdown (the row's badge is the second)
+        click("All Status")
+        waitFor("Delivery")
+        // ORD-1002 (also #2) was not tapped in this list: no card shows its actions.
+        assertTrue("Edit" !in texts() && !shows("Copy Link"))
     }
 
     @Test
