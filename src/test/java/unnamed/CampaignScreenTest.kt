@@ -68,15 +68,16 @@ class CampaignScreenTest : AppDriver() {
     }
 
     @Test
-    fun quantityTierOfferShowsOnItsCampaignsCard() {
+    fun quantityTierOfferShowsItsStepsOnItsCampaignsCard() {
         start("https://shop.example/campaigns?c=2")
-        assertTrue(waitFor("Stock up on rice") && shows("Tk 50 off") && shows("Mustard Oil 1L"))
+        assertTrue(waitFor("Stock up on rice") && shows("5+ → 5% off · 10+ → 8% off") && shows("Tk 50 off") && shows("Mustard Oil 1L"))
     }
 
     @Test
     fun anOfferWithNoLineOfItsOwnShowsItsTypesDescription() {
+        // "Tk 50 off", a plain discount, has no line of its own: its type's description, not its id.
         start("https://shop.example/campaigns?c=2")
-        assertTrue(waitFor("Stock up on rice") && shows("The more you buy, the bigger the discount."))
+        assertTrue(waitFor("Tk 50 off") && shows("Percentage or flat off on selected items."))
         assertFalse(texts().any { it == "5" || it == "3" })
     }
 

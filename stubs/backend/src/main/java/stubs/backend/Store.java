@@ -487,6 +487,10 @@ final class Store {
             ObjectNode gift = products.stream().filter(x -> x.path("role").asText().equals("gift")).findFirst().orElse(null);
             if (!ov.has("type")) ov.put("type", gift != null ? "bogo_gift" : "discount");
             if (gift != null && !ov.has("gift_name")) ov.set("gift_name", gift.get("name"));
+            // A quantity-tier offer's steps as its card reads them (params.tiers), from the pricing.tiers the cart prices by.
+            if (offer.path("pricing").has("tiers") && !ov.path("params").has("tiers")) {
+                ov.withObjectProperty("params").set("tiers", offer.path("pricing").get("tiers"));
+            }
             ov.set("products", arr(products));
             offers.add(ov);
         }
