@@ -14,7 +14,8 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * Issue 7 from the app's start: an order viewed, tracked, a draft confirmed, a shop's incoming orders; issue 27's deleted
  * and guest orders; issue 36's orders list after an order is placed, the order opened after a deletion, a draft's row;
- * issue 54's account orders by status label and money, a draft's selection dropped by a filter change.
+ * issue 54's account orders by status label and money, a draft's selection dropped by a filter change; issue 58's search
+ * among the drafts.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -155,6 +156,17 @@ class OrderScreenTest : AppDriver() {
         waitFor("Delivery")
         // ORD-1002 (also #2) was not tapped in this list: no card shows its actions.
         assertTrue("Edit" !in texts() && !shows("Copy Link"))
+    }
+
+    @Test
+    fun aSearchAmongTheDraftsKeepsOnlyTheMatchingOnes() = onTheOwnersShop("grocer@example.com") {
+        click("All Status")
+        click("Draft")
+        waitFor("#2 · ")
+        type("Search orders", "zzqq")
+        until { !shows("#2 · ") }
+        type("zzqq", "rice") // the draft's item, Chinigura Rice 5kg
+        waitFor("#2 · ")
     }
 
     @Test

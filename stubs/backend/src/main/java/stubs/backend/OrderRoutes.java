@@ -123,7 +123,11 @@ final class OrderRoutes {
             String status = c.q("status"), search = c.q("search"), source = c.q("source");
             if ("draft".equals(status)) {
                 List<ObjectNode> ds = s.where("drafts", d -> d.path("business_id").asInt() == bid && d.path("status").asText().equals("open"));
-                return c.page(ds.stream().map(d -> ((ObjectNode) draftView(s, d)).put("status", "draft")).collect(Collectors.toList()));
+                // The search matches a draft as it does an order: its customer's name and phone, its items' names.
+                return c.page(ds.stream().map(d -> ((ObjectNode) draftView(s, d)).put("status", "draft"))
+                        .filter(v -> search == null || matches(v.deepCopy().put("name", v.path("customer_name").asText())
+                                .put("phone", v.path("customer_phone").asText()), search.toLowerCase()))
+                        .collect(Collectors.toList()));
             }
             List<ObjectNode> os = s.where("orders", o -> o.path("business_id").asInt() == bid
                     && (status == null || status.isEmpty() || status.equals(o.path("status").asText()))
