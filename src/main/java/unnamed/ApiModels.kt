@@ -104,6 +104,8 @@ data class FeedPost(
     @JvmField val campaign: PostCampaign? = null,
     /** The products the post shows, as cards. */
     val products: List<ShopProduct> = emptyList(),
+    /** The post's shop, with its Hide Prices and Enable Add to Cart, which its product rows follow. */
+    @Serializable(with = BusinessDetailSerializer::class) val business: BusinessDetail? = null,
 ) : CardItem
 
 @Serializable

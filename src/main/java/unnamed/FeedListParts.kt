@@ -87,21 +87,28 @@ object FeedListParts {
                 RemoteImages.image(it, post.title, Modifier.fillMaxWidth().aspectRatio(1f).padding(top = 4.dp), ContentScale.Crop)
             }
             if (actions != null) {
-                post.products.forEach { product -> productRow(product, actions) }
+                post.products.forEach { product -> productRow(product, post.business, actions) }
                 actions.postActions?.let { postMenu(post, it) }
             }
         }
     }
 
+    /**
+     * A post's product: as its shop's page's cards, no price while the shop ([shop]'s Hide Prices: [hidesPrice]) or the
+     * product hides it, else the price the cart takes; no add while the price is hidden or the shop's cart is off ([takesAdd]).
+     */
     @Composable
-    private fun productRow(product: ShopProduct, actions: ProductCardActions) {
+    private fun productRow(product: ShopProduct, shop: BusinessDetail?, actions: ProductCardActions) {
+        // The product's own hidden price, or the shop's (hidesPrice with no product: its Hide Prices alone).
+        val priceHidden = product.hidePrice || shop?.hidesPrice(null) == true
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f).clickable { actions.onOpenProduct(product.id, 0) }) {
                 Text(product.name, fontSize = 14.sp, fontWeight = FontWeight.Medium)
-                if (!product.hidePrice) product.price?.let { Text("\u09f3$it", fontSize = 13.sp, color = Color(0xFF16A34A)) }
+                if (!priceHidden) (product.finalPrice ?: product.price)?.let { Text("\u09f3$it", fontSize = 13.sp, color = Color(0xFF16A34A)) }
             }
             actions.onAddToCart?.let { add ->
-                TextButton(onClick = { add(product.id, 1) }, enabled = product.inStock) { Text("Add to cart", fontSize = 12.sp) }
+                val takesAdd = !priceHidden && shop?.takesAdd(null) != false
+                TextButton(onClick = { add(product.id, 1) }, enabled = product.inStock && takesAdd) { Text("Add to cart", fontSize = 12.sp) }
             }
             TextButton(onClick = { actions.onShare(product) }) { Text("Share", fontSize = 12.sp) }
         }

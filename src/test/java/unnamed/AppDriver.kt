@@ -165,9 +165,9 @@ abstract class AppDriver : StandInTest() {
         click(name, texts().count { it == name } - 1)
     }
 
-    /** Whether the clickable around the node showing [text] takes taps (it has no Disabled mark). */
-    protected fun enabled(text: String): Boolean {
-        var node: SemanticsNode? = find(text, 0)
+    /** Whether the clickable around the node showing [text] (the [index]th) takes taps (it has no Disabled mark). */
+    protected fun enabled(text: String, index: Int = 0): Boolean {
+        var node: SemanticsNode? = find(text, index)
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         return node != null && !node.config.contains(SemanticsProperties.Disabled)
     }

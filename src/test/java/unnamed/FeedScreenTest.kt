@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Intent
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -216,5 +218,24 @@ class FeedScreenTest : AppDriver() {
         reveal("Report")
         click("Report")
         assertEquals("Thanks, we'll review this post", lastToast())
+    }
+
+    /** On a screen tall enough for all the posts' rows at once (the feed's order varies). */
+    @Test @Config(qualifiers = "w411dp-h4000dp")
+    fun aPostsProductRowsFollowTheirShopsSwitchesAtThePriceTheCartTakes() {
+        // 10% off the quilt: its row shows the price the cart takes.
+        asOwner { updateVariant(1, buildJsonObject { put("discount_value", "10"); put("discount_type", "percent") }) }
+        start()
+        waitFor("Nakshi Kantha Quilt")
+        assertTrue(shows("\u09f32250.00") && !shows("\u09f32500.00"))
+        // Rongin Crafts hides its prices, Green Leaf Grocery turns its cart off: of the rows, only the earbuds' adds.
+        signIn("grocer@example.com")
+        runBlocking { koin.get<BusinessApi>().updateBusiness(3, buildJsonObject { put("cart_enabled", false) }) }
+        asOwner { updateBusiness(1, buildJsonObject { put("hide_price", true) }) }
+        start()
+        waitFor("Chinigura Rice 5kg")
+        assertTrue(shows("\u09f3750.00") && !shows("\u09f32250.00"))
+        val rows = texts().filter { it in setOf("Chinigura Rice 5kg", "Mustard Oil 1L", "Wireless Earbuds", "Nakshi Kantha Quilt") }
+        assertEquals(listOf("Wireless Earbuds"), rows.filterIndexed { i, _ -> enabled("Add to cart", i) })
     }
 }

@@ -354,7 +354,7 @@ final class CatalogRoutes {
         return posts.stream().map(p -> postView(s, p, viewer)).collect(Collectors.toList());
     }
 
-    /** FeedPost: the stored post plus caption/scheduled_at aliases, business, products, campaign. */
+    /** FeedPost: the stored post plus caption/scheduled_at aliases, business (with its price and cart switches), products, campaign. */
     static ObjectNode postView(Store s, ObjectNode p, ObjectNode viewer) {
         ObjectNode v = p.deepCopy();
         int id = p.path("id").asInt();
@@ -369,6 +369,10 @@ final class CatalogRoutes {
             v.set("business_name", business.get("name"));
             v.set("business_username", business.get("username"));
             v.set("business_logo_url", business.get("logo_url"));
+            // The shop's switches, which the post's product rows follow as its page's cards do.
+            ObjectNode shop = s.find("businesses", p.path("business_id").asInt());
+            business.put("hide_price", shop.path("hide_price").asBoolean());
+            business.put("cart_enabled", shop.path("cart_enabled").asBoolean(true));
         }
         List<ObjectNode> products = new ArrayList<>();
         for (JsonNode pid : p.path("product_ids")) {
