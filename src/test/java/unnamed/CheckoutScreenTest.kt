@@ -34,7 +34,7 @@ class CheckoutScreenTest : AppDriver() {
         click("Add to Cart")
         assertTrue(eventually { lastToast() == "Clay Tea Set added to cart" })
         click("@rongin_crafts") // the product panel's shop row
-        click("Rickshaw Art Frame")
+        clickShopProduct("Rickshaw Art Frame")
         click("Add to Cart")
         assertEquals(listOf("Clay Tea Set", "Rickshaw Art Frame"), koin.get<CartRepository>().items.value.map { it.name })
         assertTrue(texts().contains("2")) // the cart tab's unit count
@@ -48,7 +48,7 @@ class CheckoutScreenTest : AppDriver() {
         openProduct(1, "Clay Tea Set")
         click("Add to Cart")
         click("@rongin_crafts") // the product panel's shop row
-        click("Rickshaw Art Frame")
+        clickShopProduct("Rickshaw Art Frame")
         click("Add to Cart")
         click("Cart", 1)
         waitFor("Cart Items")

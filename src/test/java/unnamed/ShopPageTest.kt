@@ -146,6 +146,22 @@ class ShopPageTest : AppDriver() {
         assertTrue(eventually { "Best seller" in texts() && texts().none { it == "৳1080.00" || it == "৳2500.00" } })
     }
 
+    /** The products header's Highlights (above its sort control). */
+    private fun highlights() = texts().dropWhile { it != "Highlights" }.takeWhile { it != "Recommended" }
+
+    @Test
+    fun aProductAddedWithinTheShopsNewArrivalWindowIsNewAndAmongItsHighlights() {
+        // The Rickshaw Art Frame, added 5 days ago, under Rongin Crafts' 30-day window.
+        startOnShop()
+        waitFor("Quick View")
+        assertTrue(eventually { highlights().containsAll(listOf("Best seller", "Rickshaw Art Frame", "New")) && "New" in cardTexts() })
+        asOwner { updateBusiness(1, buildJsonObject { put("new_arrival_days", 3) }) }
+        startOnShop()
+        waitFor("Quick View")
+        assertTrue(eventually { "Best seller" in highlights() && "Rickshaw Art Frame" in cardTexts() })
+        assertTrue("Rickshaw Art Frame" !in highlights() && "New" !in texts())
+    }
+
     @Test
     fun theQuickViewsAddToCartBarIsOffForASoldOutVariant() {
         startOnShop()
@@ -185,7 +201,7 @@ class ShopPageTest : AppDriver() {
         signIn("customer@example.com")
         startOnShop()
         assertTrue(waitFor("Out of stock"))
-        click("Quick View", texts().filter { it == "Quick View" || it == "Rickshaw Art Frame" }.indexOf("Rickshaw Art Frame") - 1)
+        click("Quick View", cardTexts().filter { it == "Quick View" || it == "Rickshaw Art Frame" }.indexOf("Rickshaw Art Frame") - 1)
         waitFor("Notify me when in stock")
         click("Add to Cart") // the sheet's bottom bar
         assertTrue(koin.get<CartRepository>().items.value.isEmpty())
@@ -212,7 +228,7 @@ class ShopPageTest : AppDriver() {
         startOnShop()
         // The first commit's card says so; its quick view takes the request.
         assertTrue(waitFor("Out of stock"))
-        click("Quick View", texts().filter { it == "Quick View" || it == "Rickshaw Art Frame" }.indexOf("Rickshaw Art Frame") - 1)
+        click("Quick View", cardTexts().filter { it == "Quick View" || it == "Rickshaw Art Frame" }.indexOf("Rickshaw Art Frame") - 1)
         click("Notify me when in stock")
         waitFor("We'll notify you")
         assertEquals("We'll tell you when it's back in stock", lastToast())

@@ -177,7 +177,7 @@ final class CatalogRoutes {
             s.get("businesses", id, "Business");
             List<ObjectNode> ps = s.where("products", p -> p.path("business_id").asInt() == id
                     && p.path("is_public").asBoolean(true)
-                    && (p.path("is_best_seller").asBoolean() || p.path("display_priority").asInt() >= 100));
+                    && (p.path("is_best_seller").asBoolean() || p.path("display_priority").asInt() >= 100 || s.isNew(p)));
             ps.sort(Comparator.comparing((ObjectNode p) -> -p.path("display_priority").asInt()));
             return ps.stream().limit(10).map(s::productCard).collect(Collectors.toList());
         });

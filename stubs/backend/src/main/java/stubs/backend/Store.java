@@ -390,11 +390,21 @@ final class Store {
                 "hide_price", p.path("hide_price").asBoolean(), "min_order_qty", p.path("min_order_qty").asInt(1),
                 "has_variants", p.path("variants").size() > 1, "in_stock", stock > 0 && p.path("in_stock").asBoolean(true), "stock", stock,
                 "rating_average", r[1] > 0 ? r[0] : null, "rating_count", (int) r[1],
-                "is_new", p.path("is_new").asBoolean(), "is_best_seller", p.path("is_best_seller").asBoolean(),
+                "is_new", isNew(p), "is_best_seller", p.path("is_best_seller").asBoolean(),
                 "is_public", p.path("is_public").asBoolean(true),
                 "display_priority", p.path("display_priority").asInt(), "sold_count", p.path("sold_count").asInt(),
                 "business_username", b == null ? null : b.get("username"),
                 "business_name", b == null ? null : b.get("name"), "created_at", p.get("created_at"));
+    }
+
+    /**
+     * A product is New while it was added within its shop's New Arrival window (`new_arrival_days`; 14, the editor's
+     * hint, while the shop has none).
+     */
+    boolean isNew(ObjectNode p) {
+        Integer days = integer(find("businesses", p.path("business_id").asInt()), "new_arrival_days");
+        Instant added = time(p, "created_at");
+        return added != null && added.isAfter(Instant.now().minus(days == null ? 14 : days, ChronoUnit.DAYS));
     }
 
     /** ProductDetail, with the serial names of ProductDetailSerializer. */
@@ -407,6 +417,7 @@ final class Store {
         ObjectNode dv = variant(p, null);
         out.set("default_variant", dv == null ? null : variantView(p, dv));
         out.put("has_variants", p.path("variants").size() > 1);
+        out.put("is_new", isNew(p));
         double[] r = rating(x -> x.path("product_id").asInt() == id);
         if (r[1] > 0) out.put("rating_average", r[0]); else out.putNull("rating_average");
         out.put("rating_count", (int) r[1]);
