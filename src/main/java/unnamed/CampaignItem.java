@@ -19,4 +19,14 @@ public final class CampaignItem extends Campaign {
         return new CampaignItem(card.getId(), card.getName(), null, card.getBannerStyle(), null, null, card.getBannerStyle(), image, card.getStatus(),
                 null, null, card.getEndsAt(), null, Collections.<OfferPriceInfo>emptyList(), null, null, null, null, null);
     }
+
+    /**
+     * A shop's live campaign (LiveCampaign.toCampaign) as the feed's card shows it: without its offers, as the
+     * live-campaigns card carries none (the card's content, ProfileComposableLambda kind 4, reads the first as a price).
+     */
+    public static CampaignItem of(Campaign c) {
+        return new CampaignItem(c.id, c.title, c.subtitle, c.gradientName, c.deal, c.category, c.theme, c.imageUrl, c.status, c.startDate,
+                c.endDate, c.endsAt, c.discountPercent, Collections.<OfferPriceInfo>emptyList(), c.dealConfig, c.payload, c.startColor, c.endColor,
+                c.owner);
+    }
 }

@@ -127,13 +127,14 @@ fun LiveCampaign.toCampaign(shop: BusinessDetail? = null): Campaign = Campaign(
     businessName?.let { CampaignOwner("Hosted by", it) },
 )
 
-/** One offer of a live campaign (its JSON object) with its products read by their serializer. */
+/** One offer of a live campaign (its JSON object) with its products and items (its lines, as PromoFormatter reads them) read by their serializer. */
 private fun offerOf(element: JsonElement): OfferPriceInfo {
     val offer = element.jsonObject
     fun string(key: String) = (offer[key] as? JsonPrimitive)?.contentOrNull
     val products = offer["products"]?.jsonArray?.map { ApiJson.decodeFromJsonElement(CampaignOfferProductSerializer, it) }
     return OfferPriceInfo(
         string("id"), string("type"), string("scope"), string("title"), string("gift_name"), products ?: emptyList(),
-        offer["items"]?.jsonArray?.toList() ?: emptyList<Any?>(), offer["params"] as? JsonObject, offer["pricing"] as? JsonObject,
+        offer["items"]?.jsonArray?.map { ApiJson.decodeFromJsonElement(CampaignOfferProductSerializer, it) } ?: emptyList<Any?>(),
+        offer["params"] as? JsonObject, offer["pricing"] as? JsonObject,
     )
 }

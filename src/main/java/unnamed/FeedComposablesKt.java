@@ -638,10 +638,10 @@ public abstract class FeedComposablesKt {
                 IconView.icon((ImageVector) SectionLambda2.EXPLORE.getValue(), null, PaddingModifierFactory.size(base, 14.0F), colorAccent, composer, 3504, 0);
                 String shopLabel = state.selectedShopId;
                 if (shopLabel != null) {
-                    // When followedShops is null, the raw id stays as the title.
+                    // When followedShops is null, the username itself stays as the title.
                     Iterable shops = state.followedShops;
                     if (shops != null) {
-                        // Linear search for the first shop whose id equals selectedShopId.
+                        // Linear search for the first shop whose username equals selectedShopId.
                         // candidate ends up null when no shop matches.
                         Iterator iterator = shops.iterator();
                         Object candidate;
@@ -651,7 +651,7 @@ public abstract class FeedComposablesKt {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!ColorFactory.areEqual(((FollowedBusiness) candidate).id, shopLabel));
+                        } while (!ColorFactory.areEqual(((FollowedBusiness) candidate).username, shopLabel));
                         FollowedBusiness shop = (FollowedBusiness) candidate;
                         if (shop != null) {
                             String shopName = shop.name;
@@ -663,8 +663,8 @@ public abstract class FeedComposablesKt {
                 } else {
                     shopLabel = null;
                 }
-                // Example: selectedShopId "a" with a followed shop {id "a", name "Bee"} shows
-                // "Bee". An id with no match, or a shop without a name, shows the id itself. No
+                // Example: selectedShopId "a" with a followed shop {username "a", name "Bee"} shows
+                // "Bee". A username with no match, or a shop without a name, shows it itself. No
                 // selection shows "Exploring".
                 String title = shopLabel == null ? "Exploring" : shopLabel;
                 long titleSize = TextUnitFactory.sp(14);
@@ -1549,7 +1549,7 @@ public abstract class FeedComposablesKt {
     // Followed shops row
     public static final void ShopList(List shops, String selectedShopId, ActionCallback onSelect, Modifier modifier, Composer composer, int changed) {
         // Horizontal row of tiles. The "All" tile is selected when selectedShopId is null. Each
-        // followed shop's tile is selected when its id equals selectedShopId.
+        // followed shop's tile is selected when its username equals selectedShopId.
         composer.startRestartGroup(630917626);
         int dirty = changed | (composer.changed(shops) ? 4 : 2) | (composer.changed(selectedShopId) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -1587,7 +1587,7 @@ public abstract class FeedComposablesKt {
             SelectableItem(allSelected, (ValueSupplier) onSelectAll, "All", shops.size() + " shops", false, ComposableLambdaFactory.ALL_SHOPS_ICON, composer, 221568);
             composer.startReplaceableGroup(281444143);
             for (FollowedBusiness shop : (List<FollowedBusiness>) shops) {
-                boolean shopSelected = ColorFactory.areEqual(selectedShopId, shop.id);
+                boolean shopSelected = ColorFactory.areEqual(selectedShopId, shop.username);
                 // Plain | keeps changedInstance(shop) running on every pass. selectBits == 256
                 // means onSelect changed, and every handler that captures it is rebuilt.
                 boolean invalid = selectBits == 256 | composer.changedInstance(shop);

@@ -160,6 +160,7 @@ class FeedViewModel(
     /** The For You shuffle; a pull to refresh draws a new one. */
     private var seed = Random.nextInt(1, Int.MAX_VALUE)
     private var pageJob: Job? = null
+    private var shelfJob: Job? = null
     private val viewedIds = mutableSetOf<Int>()
     private var lastTabRequest: Pair<Int, Int?> = 0 to null
     /** A linked post (/feed?post=): shown first on the For You tab, above its pages, until a pull to refresh. */
@@ -222,12 +223,34 @@ class FeedViewModel(
     fun selectShop(username: String?) {
         uiState.update { it.copy(tab = FeedTab.EXPLORING, selectedShopId = username, suggestion = username?.let(::loadingShop)) }
         loadExploring()
+        loadShelf()
     }
 
     /** Loads the shop chosen by its username (the state already holds it) on the Exploring tab. */
     fun searchFeed(username: String) {
         uiState.update { it.copy(tab = FeedTab.EXPLORING, suggestion = it.suggestion ?: loadingShop(username)) }
         loadExploring()
+        loadShelf()
+    }
+
+    /**
+     * The chosen shop's business (whose hidden prices its tiles follow), products and live campaigns into its
+     * Suggestion, with the campaign deal of each product (PromoFormatter.indexOffersByLine), once they come; a shop
+     * chosen meanwhile takes none of them.
+     */
+    private fun loadShelf() {
+        shelfJob?.cancel()
+        val shop = uiState.value.selectedShopId ?: return
+        shelfJob = viewModelScope.launch {
+            val (business, products, campaigns) = runCatching { repository.shopShelf(shop) }.getOrNull() ?: return@launch
+            @Suppress("UNCHECKED_CAST")
+            val deals = PromoFormatter.indexOffersByLine(campaigns) as Map<Int, GiftItemData>
+            uiState.update { state ->
+                val suggestion = state.suggestion?.takeIf { it.id == shop } ?: return@update state
+                state.copy(suggestion = suggestion.copy(business = suggestion.business ?: business, products = products,
+                    campaigns = campaigns.map(CampaignItem::of), priceOverrides = deals))
+            }
+        }
     }
 
     /** A linked post, loaded by its id (FeedService.fetchPost) and shown first on the For You tab; one that fails to load is left out. */
@@ -433,12 +456,25 @@ class FeedRepository(
         val last = envelope.items.isEmpty() || envelope.offset + envelope.items.size >= envelope.total
         return FeedPageResult(envelope.items, if (last) null else page + 1, business)
     }
+
+    /**
+     * The business [shop] (a username) names, its products (the first page, in the shop page's first order) and its
+     * live campaigns with their offers.
+     */
+    suspend fun shopShelf(shop: String): Triple<BusinessDetail, List<PageEvent>, List<Campaign>> {
+        val business = commerceApi.fetchBusinessByUsername(shop)
+        // Each at the price the cart takes (its standing one), which a campaign's deal goes under.
+        val products = apiService.getBusinessProducts(business.id, ProductSort.RECOMMENDED.value, 0).items
+            .map { it.copy(price = it.finalPrice ?: it.price).cardEvent() }
+        return Triple(business, products, apiService.getBusinessLiveCampaigns(business.id).map { it.toCampaign() })
+    }
 }
 
 /**
  * The shop the Exploring tab shows, as ActionDispatcher kind 24 builds it while it loads: its username, whether it
  * is loading, its posts, products and campaigns, its business once loaded, and its coupons. The feed fills the posts
- * and the business; ProductCard reads whether the shop hides its prices.
+ * and the business, then the products (PageEvent) and campaigns (CampaignItem) with their deals; ProductCard reads
+ * whether the shop hides its prices.
  */
 data class Suggestion @JvmOverloads constructor(
     @JvmField val id: String,

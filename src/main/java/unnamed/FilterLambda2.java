@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * FeedComposablesKt.FilterPanel's pull-to-refresh content: the feed list (FeedListParts.feedList) with, on top, the
- * welcome banner, the tabs (under them the trending or the followed shops), the explore header (its filters button opens the filter dialog), the campaigns
+ * welcome banner, the tabs (under them the trending or the followed shops), the explore header (its filters button opens the filter dialog), the chosen
+ * shop's products and campaigns, the campaigns
  * and the feed's message; then
  * the header, the posts and the footer.
  */
@@ -68,6 +69,15 @@ public final class FilterLambda2 implements Function3 {
                 composer.endReplaceGroup();
             }
             FeedComposablesKt.ExploreHeader(state, new OpenFilters(), new Forward(actions.onSetFilters), padding, composer, 0);
+            // The chosen shop's products and live campaigns, under the header that names it.
+            if (state.tab == FeedTab.EXPLORING && state.suggestion != null) {
+                composer.startReplaceGroup(-1306);
+                FeedShopShelfKt.shopShelf(state.suggestion, actions, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1307);
+                composer.endReplaceGroup();
+            }
             FeedComposablesKt.CampaignList(state, actions, padding, composer, 0);
             // The feed's message (its load failed): the text, with the sign-in it asks for, else a retry.
             if (state.error != null) {

@@ -1,6 +1,13 @@
 package unnamed
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.banizzoo.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -99,6 +106,43 @@ class FeedScreenTest : AppDriver() {
         assertTrue(shows("Harvest week") && shows("1 shops"))
         click("Green Leaf Grocery")
         assertTrue(waitFor("Harvest week"))
+    }
+
+    /** Whether the shop tile titled [name] (the first node with it: the tiles lie above the posts) is drawn selected, tinted above its icon. */
+    private fun tileSelected(name: String): Boolean {
+        var tile = nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == name } == true }
+        while (tile.config.getOrNull(SemanticsActions.OnClick) == null) tile = tile.parent!!
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        return bitmap.getPixel(tile.boundsInWindow.center.x.toInt(), tile.boundsInWindow.top.toInt() + 4) != Color.WHITE
+    }
+
+    @Test
+    fun exploringChosenShopIsNamedWithItsProductsAndCampaigns() {
+        signIn("customer@example.com")
+        runBlocking { koin.get<ApiService>().followBusiness(1) }
+        start()
+        waitFor("Share")
+        click("Exploring")
+        click("Green Leaf Grocery")
+        // Its tile selected, the header named after it (not "green_leaf"), its products' tiles (the rice at its campaign's
+        // price over the standing one) and its campaign beside the feed's own.
+        assertTrue(waitFor("\u09f3700") && tileSelected("Green Leaf Grocery") && !tileSelected("Rongin Crafts") && !shows("green_leaf"))
+        assertEquals(2, texts().count { it == "Fresh Harvest Week" })
+        click("Rongin Crafts")
+        click("Clay Tea Set")
+        assertTrue(waitFor("Buy now") && shows("@rongin_crafts"))
+        back()
+        // Opened again: its campaign opens in that shop.
+        click("For You")
+        click("Exploring")
+        click("Rongin Crafts")
+        waitFor("Clay Tea Set")
+        click("Pohela Boishakh Sale")
+        val link = shadowOf(activity).nextStartedActivity
+        assertEquals("https://shop.example/biz/rongin_crafts/campaign?c=1", link.dataString)
+        MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, link)
+        assertTrue(waitFor("Jute Tote Bag") && shows("Ends in"))
     }
 
     @Test

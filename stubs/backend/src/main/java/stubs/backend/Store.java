@@ -492,6 +492,8 @@ final class Store {
                 ov.withObjectProperty("params").set("tiers", offer.path("pricing").get("tiers"));
             }
             ov.set("products", arr(products));
+            // The same lines as its items, which its deals are indexed by (PromoFormatter.indexOffersByLine, the feed's tiles).
+            ov.set("items", arr(products));
             offers.add(ov);
         }
         out.set("offers", offers);
