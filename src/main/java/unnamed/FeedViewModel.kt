@@ -454,8 +454,15 @@ class FeedRepository(
             }
         }
         val last = envelope.items.isEmpty() || envelope.offset + envelope.items.size >= envelope.total
-        return FeedPageResult(envelope.items, if (last) null else page + 1, business)
+        // A chosen shop's posts come by their label alone; their type and category are matched here, as the feed's are.
+        val entries = if (filter.tab == FeedTab.FOR_YOU || filter.shop == null) envelope.items
+        else envelope.items.filter { it.matches(postType, filters.category) }
+        return FeedPageResult(entries, if (last) null else page + 1, business)
     }
+
+    /** Of [postType] ("all": any) and of [category] (its shop's; null: any). */
+    private fun FeedPost.matches(postType: String, category: String?) =
+        (postType == "all" || postType == this.postType) && (category == null || category.equals(business?.category, ignoreCase = true))
 
     /**
      * The business [shop] (a username) names, its products (the first page, in the shop page's first order) and its

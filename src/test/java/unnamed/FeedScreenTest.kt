@@ -282,4 +282,38 @@ class FeedScreenTest : AppDriver() {
         val rows = texts().filter { it in setOf("Chinigura Rice 5kg", "Mustard Oil 1L", "Wireless Earbuds", "Nakshi Kantha Quilt") }
         assertEquals(listOf("Wireless Earbuds"), rows.filterIndexed { i, _ -> enabled("Add to cart", i) })
     }
+
+    @Test
+    fun exploringChosenShopsPostsFollowTheFilters() {
+        signIn("customer@example.com")
+        runBlocking { koin.get<ApiService>().followBusiness(1) }
+        start()
+        waitFor("Share")
+        click("Exploring")
+        click("Rongin Crafts")
+        waitFor("Clay Tea Set")
+        // The label as the sheet names it (the quilts' post is new_arrival), then a type, and a category, that it has not.
+        click("Filters")
+        pick("New Arrival")
+        click("Apply")
+        assertTrue(eventually { postOrder() == listOf("New quilts are in") })
+        click("Filters")
+        pick("Service")
+        click("Apply")
+        assertTrue(eventually { postOrder().isEmpty() && !shows("New quilts are in") })
+        click("Filters")
+        pick("Product")
+        pick("Electronics")
+        click("Apply")
+        assertTrue(eventually { postOrder().isEmpty() })
+        click("Filters")
+        pick("Handicrafts")
+        click("Apply")
+        assertTrue(eventually { postOrder() == listOf("New quilts are in") })
+        // Chosen again after another shop: the same.
+        click("Green Leaf Grocery")
+        assertTrue(eventually { postOrder().isEmpty() })
+        click("Rongin Crafts")
+        assertTrue(eventually { postOrder() == listOf("New quilts are in") } && waitFor("New quilts are in"))
+    }
 }

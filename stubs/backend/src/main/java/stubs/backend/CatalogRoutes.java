@@ -33,7 +33,7 @@ final class CatalogRoutes {
             String label = c.q("label"), type = c.q("post_type");
             boolean all = c.qBool("show_hidden") && bid != null && s.isMember(c.user(), bid);
             List<ObjectNode> posts = s.where("posts", p -> (bid == null || p.path("business_id").asInt() == bid)
-                    && (all || visible(p)) && (label == null || label.equalsIgnoreCase(p.path("label").asText()))
+                    && (all || visible(p)) && labelMatches(label, p)
                     && (type == null || type.equals("all") || type.equals(p.path("post_type").asText())));
             posts.sort(Comparator.comparing((ObjectNode p) -> !p.path("is_pinned").asBoolean())
                     .thenComparing(Store.newestFirst("publish_at")));
@@ -338,8 +338,7 @@ final class CatalogRoutes {
             if (b == null || !b.path("is_approved").asBoolean(true)) return false;
             return (category == null || category.equalsIgnoreCase(b.path("category").asText())
                     || category.equalsIgnoreCase(p.path("category").asText()))
-                    // A label as the app names it ("New Arrival") or as a key ("new_arrival").
-                    && (label == null || label.replace(' ', '_').equalsIgnoreCase(p.path("label").asText().replace(' ', '_')))
+                    && labelMatches(label, p)
                     && (type == null || type.equals("all") || type.equals(p.path("post_type").asText()));
         });
         posts.sort(Store.newestFirst("publish_at"));
@@ -348,6 +347,11 @@ final class CatalogRoutes {
             Collections.shuffle(posts, new Random(seed));
         }
         return c.page(views(s, posts, c.user()));
+    }
+
+    /** A label as the app names it ("New Arrival") or as a key ("new_arrival"); null: any. */
+    private static boolean labelMatches(String label, ObjectNode p) {
+        return label == null || label.replace(' ', '_').equalsIgnoreCase(p.path("label").asText().replace(' ', '_'));
     }
 
     private static List<ObjectNode> views(Store s, List<ObjectNode> posts, ObjectNode viewer) {
