@@ -27,7 +27,8 @@ data class LiveCampaign(
     val id: Int,
     val title: String = "",
     val businessId: Int? = null,
-    val businessName: String? = null,
+    /** The campaign's shop as the campaign views send it (its name, username, logo and category). */
+    val business: FeedBusiness? = null,
     val category: String? = null,
     val theme: String? = null,
     val imageUrl: String? = null,

@@ -29,9 +29,9 @@ object CampaignPagerTasks {
     @JvmStatic suspend fun loadCampaigns(owner: ButtonShape) {
         val state = owner.pagerState()
         // The campaigns page (CartDeals draws CampaignSection for LoadingState) shows its own placeholders while loading
-        // is set, then the selected campaign's card. Copy mask 30 keeps all but loading and the screen state; 94 all
-        // but loading; 90 all but campaigns and loading.
-        update(state) { CampaignState.copy(it, null, null, null, null, true, LoadingState(), 30) }
+        // is set, then the selected campaign's card; a screen state already set (a shop's deals page) stays. Copy mask 30
+        // keeps all but loading and the screen state; 94 all but loading; 90 all but campaigns and loading.
+        update(state) { CampaignState.copy(it, null, null, null, null, true, it.screenState ?: LoadingState(), 30) }
         val campaigns = try {
             owner.pagerApi().getLiveCampaigns(PAGE_SIZE).data.map { it.toCampaign() }
         } catch (e: CancellationException) {
@@ -81,23 +81,31 @@ object CampaignPagerTasks {
 
     /**
      * Selects the live campaign of the shop [slug] names (a /biz/{slug}/campaign link: the shop's id, as the dashboard's
-     * "View page" builds it, or its username) once it is found, so its page shows; a shop without one (or that can't be
-     * found) selects none, so the page says there are no live campaigns.
+     * "View page" builds it, or its username) once it is found, the one [campaignId] names where it is the shop's, and
+     * shows its deals page (CartDeals draws ShopContent for LoadedState); a shop without one (or that can't be found)
+     * selects none, so the page says there are no live campaigns.
      */
-    @JvmStatic fun selectShopCampaign(owner: ButtonShape, slug: String) {
+    @JvmStatic fun selectShopCampaign(owner: ButtonShape, slug: String, campaignId: Int?) {
         owner.viewModelScope.launch {
             val campaign = try {
                 val shopId = slug.toIntOrNull()?.takeIf { it.toString() == slug }
                     ?: GlobalContext.get().get<CommerceApi>().fetchBusinessByUsername(slug).id
-                owner.pagerApi().getBusinessLiveCampaigns(shopId).firstOrNull()
+                val live = owner.pagerApi().getBusinessLiveCampaigns(shopId)
+                live.firstOrNull { it.id == campaignId } ?: live.firstOrNull()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 null
             }
+            showScreen(owner, LoadedState(null))
             // No campaign has id -1: the selection then stands outside the list (CampaignState.selectedIndex -1).
             (owner as ReviewsViewModel).selectIndex(campaign?.id ?: -1)
         }
+    }
+
+    /** Sets the screen's state: the pager (LoadingState) or a shop's deals page (LoadedState). Mask 62 keeps all but it. */
+    @JvmStatic fun showScreen(owner: ButtonShape, screen: ScreenState) {
+        update(owner.pagerState()) { CampaignState.copy(it, null, null, null, null, null, screen, 62) }
     }
 
     /** Adds the offer's cart line to the cart, then tells the screen. */
@@ -116,15 +124,16 @@ object CampaignPagerTasks {
 }
 
 /**
- * The list's Campaign from the API's live campaign: the theme names its gradient, the shop hosts it. A detail page
+ * The list's Campaign from the API's live campaign: the theme names its gradient, the shop hosts it (its deal: the shop's
+ * name, logo and category, and its username, which the card's clicks open its campaign page by). A detail page
  * loaded with its [shop] carries it as its deal settings, which its offer cards open their products in (prices asked
  * for when the shop hides them).
  */
 fun LiveCampaign.toCampaign(shop: BusinessDetail? = null): Campaign = Campaign(
-    id, title, null, theme, businessName?.let { DealInfo(it, null, null) }, category?.let { CampaignCategory(it) },
+    id, title, null, theme, business?.let { DealInfo(it.name, it.logoUrl, it.category, it.username) }, category?.let { CampaignCategory(it) },
     theme, imageUrl, status, startsAt, endsAt, endsAt, null, offers.map { offerOf(it) },
     shop?.let { DealConfig(it.hidePrice, it.id, it.username, it.name) }, null, null, null,
-    businessName?.let { CampaignOwner("Hosted by", it) },
+    business?.let { CampaignOwner("Hosted by", it.name) },
 )
 
 /** One offer of a live campaign (its JSON object) with its products and items (its lines, as PromoFormatter reads them) read by their serializer. */

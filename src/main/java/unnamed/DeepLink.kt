@@ -15,10 +15,10 @@ data class ProductLink(override val id: String, override val productSlug: String
         get() = query
 }
 
-/** /biz/{slug}/campaign */
-data class CampaignLink(val slug: String) : DeepLinkRoutes.Banner {
+/** /biz/{slug}/campaign[?c={id}]: the shop's campaign page, on campaign c where it is the shop's. */
+data class CampaignLink(val slug: String, val c: String? = null) : DeepLinkRoutes.Banner {
     override val value: CollectionArgs
-        get() = CollectionArgs(businessSlug = slug)
+        get() = CollectionArgs(c?.toIntOrNull(), slug)
 }
 
 /** /campaigns?c={id} */

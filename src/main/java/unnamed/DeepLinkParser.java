@@ -44,7 +44,7 @@ public final class DeepLinkParser
             return new ProductLink(copyOf.get(1), copyOf.get(3), map);
         }
         if (copyOf.size() == 3 && ColorFactory.matches(copyOf.get(0), "biz") && ColorFactory.matches(copyOf.get(2), "campaign") && !DeepLinkParser.reservedPaths.contains(copyOf.get(1))) {
-            return new CampaignLink(copyOf.get(1));
+            return new CampaignLink(copyOf.get(1), map.get("c"));
         }
         // "/campaigns" needs a numeric c parameter. Without one, the result is null rather than
         // the feed.

@@ -5,7 +5,8 @@ import org.koin.dsl.module
 
 /**
  * The campaign or collection an overlay opens (AppScreens' openCollection, SupportActions): a
- * campaign by id (/campaigns?c=) or a shop's campaign page by its username (/biz/{slug}/campaign).
+ * campaign by id (/campaigns?c=) or a shop's campaign page by its username (/biz/{slug}/campaign), on its campaign
+ * campaignId where that is the shop's (?c=).
  */
 data class CollectionArgs(
     @JvmField val campaignId: Int? = null,

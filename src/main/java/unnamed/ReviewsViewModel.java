@@ -164,14 +164,16 @@ public final class ReviewsViewModel extends ButtonShape {
     }
 
 
-    // a1: AppScreens.kt's campaign screen (SupportActions) opens a collection by its campaign: that campaign is
-    // selected and its details loaded (selectIndex stores the id; the live campaigns load on construction); by a
-    // shop's username, that shop's live campaign once it is found.
+    // a1: AppScreens.kt's campaign screen (SupportActions) opens a collection by its campaign: the pager on that
+    // campaign, its details loaded (selectIndex stores the id; the live campaigns load on construction); by a
+    // shop's username, that shop's live campaign (the one campaignId names where it is the shop's) once it is found,
+    // as its deals page.
     public final void load(CollectionArgs args) {
-        if (args.campaignId != null) {
+        if (args.businessSlug != null) {
+            CampaignPagerTasks.selectShopCampaign(this, args.businessSlug, args.campaignId);
+        } else if (args.campaignId != null) {
+            CampaignPagerTasks.showScreen(this, new LoadingState());
             selectIndex(args.campaignId);
-        } else if (args.businessSlug != null) {
-            CampaignPagerTasks.selectShopCampaign(this, args.businessSlug);
         }
     }
 

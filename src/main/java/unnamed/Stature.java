@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The campaign card's clicks on the shop it links to (CampaignScreens.renderCampaignCard): kind 0 the shop row, kind 1
- * the deal card, kind 2 the "See campaign" button. Each opens the deal's shop (primary) through the deal screens'
- * holder.
+ * the deal card, kind 2 the "See campaign" button. Each opens the deal's shop's campaign page by its username through
+ * the deal screens' holder.
  */
 public final class Stature implements kotlin.jvm.functions.Function0 {
     private final NavigationHolder navigation;
@@ -22,7 +22,7 @@ public final class Stature implements kotlin.jvm.functions.Function0 {
             throw new IllegalStateException("Stature kind " + kind + " has no body");
         }
         if (navigation instanceof ProductHolder) {
-            ((ProductHolder) navigation).usernameCallback.invoke(deal.primary);
+            ((ProductHolder) navigation).usernameCallback.invoke(deal.username);
         }
         return kotlin.Unit.INSTANCE;
     }

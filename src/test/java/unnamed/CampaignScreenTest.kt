@@ -123,6 +123,28 @@ class CampaignScreenTest : AppDriver() {
     }
 
     @Test
+    fun theCardNamesItsShopWhoseCampaignPageIsItsLiveCampaignsDealsPage() {
+        start()
+        // Twice: the pager's card names its shop, and "See campaign" opens that shop's campaign page, its live
+        // campaign's deals page; the feed's campaign opens the pager again.
+        repeat(2) {
+            click("Pohela Boishakh Sale")
+            followLink()
+            assertTrue(waitFor("Rongin Crafts · Handicrafts") && shows("LIVE CAMPAIGNS"))
+            click("See campaign")
+            assertTrue(waitFor("Buy & get free") && shows("Pohela Boishakh Sale") && shows("@rongin_crafts") && shows("Jute Tote Bag"))
+            assertFalse(shows("LIVE CAMPAIGNS"))
+            back()
+        }
+        // A shop's link, also with a campaign (c) that is another shop's: the shop's own live campaign's deals page.
+        for (link in listOf("https://shop.example/biz/green_leaf/campaign", "https://shop.example/biz/green_leaf/campaign?c=1")) {
+            start(link)
+            assertTrue(waitFor("Buy more, save more") && shows("Fresh Harvest Week") && shows("Chinigura Rice 5kg"))
+            assertFalse(shows("LIVE CAMPAIGNS") || shows("Pohela Boishakh Sale"))
+        }
+    }
+
+    @Test
     fun accountCouponsSayWhyOneCantBeUsed() {
         signIn("customer@example.com")
         start()
