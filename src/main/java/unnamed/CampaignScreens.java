@@ -6719,16 +6719,12 @@ public abstract class CampaignScreens {
 
     /**
      * The cart deals' loaded state (CartDeals): the deals tab (DealsContent, its header shown) of the loaded campaign
-     * (the loaded content, else the selected one's detail page, with its shop's deal settings, else the selected one of
-     * the list) for the state's shop; with no campaign or no shop, the campaign section (its placeholders while the list
-     * loads, else its "No live campaigns" message).
+     * (the loaded content, else the selected one of the list) for the state's shop; with no campaign or no shop, the
+     * campaign section with its "No live campaigns" message.
      */
     public static final void ShopContent(CampaignState state, ButtonShape cart, ProductHolder holder, Composer composer, int changed) {
         Object content = state.screenState != null ? state.screenState.content : null;
-        Object detail = state.details.get(state.selectedId);
         Campaign campaign = content instanceof Campaign ? (Campaign) content
-                : detail instanceof CampaignDetailState && ((CampaignDetailState) detail).campaign instanceof Campaign
-                ? (Campaign) ((CampaignDetailState) detail).campaign
                 : (Campaign) ListUtils.elementAtOrNull(state.selectedIndex(), state.campaigns);
         if (campaign != null && state.business != null) {
             composer.startReplaceGroup(-1473825821);

@@ -144,7 +144,8 @@ class FeedScreenTest : AppDriver() {
         val link = shadowOf(activity).nextStartedActivity
         assertEquals("https://shop.example/biz/rongin_crafts/campaign?c=1", link.dataString)
         MainActivity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(activity, link)
-        assertTrue(waitFor("Jute Tote Bag") && shows("Ends in"))
+        // The shop's campaign page: that campaign's deals page.
+        assertTrue(waitFor("SALE ENDS IN") && shows("Pohela Boishakh Sale") && shows("Jute Tote Bag"))
     }
 
     @Test
