@@ -205,14 +205,19 @@ class ShopScreenViewModel(
         if (shop != null) {
             loadPosts(true)
             loadProducts(true)
+            loadHighlights()
         }
     }
 
+    /** A saved business (its settings, such as the New Arrival window, mark the products): its products and highlights reload. */
     override fun onBusinessUpdated(business: BusinessDetail?) {
-        if (business != null) update { it.change(business = business, name = business.name ?: it.name) }
+        if (business == null) return
+        update { it.change(business = business, name = business.name ?: it.name) }
+        loadProducts(true)
+        loadHighlights()
     }
 
-    /** The products header's highlights: loaded with the shop, and again after a product is saved. */
+    /** The products header's highlights: loaded with the shop, and again after a product or the business is saved. */
     private fun loadHighlights() {
         val shopId = shop?.id ?: return
         viewModelScope.launch {

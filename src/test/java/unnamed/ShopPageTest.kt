@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -344,5 +346,49 @@ class ShopPageTest : AppDriver() {
         assertEquals(before + 1, featured())
         click("Reply kit")
         assertTrue(waitFor("Link only") && shows("Save it once in Messenger (saved reply)"))
+    }
+
+    @Test
+    fun aHighlightOpensItsProductAndTheHighlightsReloadAfterASettingsSaveAndInTheCustomerView() {
+        signIn("customer@example.com")
+        startOnShop()
+        waitFor("Quick View")
+        // The Highlights tile (the live sale above lists no frame), opened twice.
+        repeat(2) {
+            click("Rickshaw Art Frame")
+            assertTrue(waitFor("Product Details") && shows("@rongin_crafts"))
+            back()
+            waitFor("Highlights")
+        }
+        // The owner narrows the New Arrival window to a day: the frame, added 5 days ago, is no longer new.
+        signIn("owner@example.com")
+        startOnShop()
+        waitFor("Edit business")
+        assertTrue(eventually { "New" in highlights() && "New" in cardTexts() })
+        click("Edit business")
+        waitFor("New Arrival window (days)")
+        type("30", "1")
+        click("Save")
+        until { lastToast() == "Settings saved" }
+        click("Close sheet") // a tap above the sheet
+        assertTrue(eventually { "New" !in highlights() && "New" !in cardTexts() } && "Rickshaw Art Frame" in cardTexts())
+        // The window widened again behind the page: the Customer View loads the products and highlights again.
+        runBlocking { koin.get<BusinessApi>().updateBusiness(1, buildJsonObject { put("new_arrival_days", 30) }) }
+        click("Customer View")
+        assertTrue(eventually { "New" in highlights() && "New" in cardTexts() })
+    }
+
+    @Test
+    fun aDiscountedCardWhoseRatingWrapsShowsItsCartButtonWhole() {
+        // 15% off the Clay Tea Set (the first card): its struck price above, its rating "5.0 (1 review)" on two lines.
+        asOwner { updateVariant(5, buildJsonObject { put("discount_value", "15"); put("discount_type", "percent") }) }
+        startOnShop()
+        waitFor("BDT 1,020")
+        val label = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Cart" } == true }
+        val button = label.parent!!.boundsInWindow
+        val card = label.parent!!.parent!!.boundsInWindow
+        val density = activity.resources.displayMetrics.density
+        assertEquals(34f, button.height / density, 1f)
+        assertTrue("$button in $card", button.bottom <= card.bottom && button.top >= card.top)
     }
 }
