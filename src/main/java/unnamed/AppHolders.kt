@@ -383,8 +383,8 @@ object PriceUtils {
     }
     /** A pack (combo) offer's price: its params' combo_price (PromoFormatter's "Bundle price"), 0 when absent. */
     @JvmStatic fun packPrice(offer: OfferPriceInfo): Double = (offer.params?.get("combo_price") as? JsonPrimitive)?.doubleOrNull ?: 0.0
-    /** What a pack's items cost one by one: the sum of their original prices (an unparsable one counts 0). */
-    @JvmStatic fun itemsTotal(items: List<*>): Double = items.sumOf { dv0.J((it as OfferData).originalPrice) ?: 0.0 }
+    /** What a pack's items cost one by one: the sum of their base prices, as "Add pack" shares by (an unparsable one counts 0). */
+    @JvmStatic fun itemsTotal(items: List<*>): Double = items.sumOf { dv0.J((it as CampaignOfferProduct).basePrice) ?: 0.0 }
     /** The price a pack item is shown at: its original price text. */
     @JvmStatic fun effectivePrice(item: OfferData): String? = item.originalPrice
     /** The unit shown after a pack item's price: a pack item carries none. */

@@ -4794,7 +4794,7 @@ public abstract class CampaignScreens {
                                 if (!iterator.hasNext()) {
                                     break scan;
                                 }
-                            } while (!((OfferData) iterator.next()).askForPrice);
+                            } while (!((CampaignOfferProduct) iterator.next()).priceOnRequest);
                             askForPrice = true;
                             break resolve;
                         }

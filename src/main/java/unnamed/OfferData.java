@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An item of a pack offer: its title, image, original price, and whether its price is asked for rather than shown. */
+/** An offer card's product (PriceCard, OfferActions, AddToCartSection): its title, image, original price, and whether its price is asked for rather than shown. */
 public final class OfferData {
     public final int id;
     public final String title;

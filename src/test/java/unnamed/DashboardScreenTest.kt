@@ -33,7 +33,7 @@ class DashboardScreenTest : AppDriver() {
     fun tabsShowCampaignsCustomersMembersAndTheAccessLog() {
         openDashboard("owner@example.com", "rongin_crafts")
         waitFor("Pohela Boishakh Sale")
-        waitFor("2 offers · 4 products")
+        waitFor("5 offers · 4 products")
         click("New campaign")
         assertEquals("https://shop.example/biz/1/campaigns/create", shadowOf(activity).nextStartedActivity.dataString)
         // Each card's Edit opens its campaign under the shop (the cards' label is the business id).

@@ -293,8 +293,62 @@ final class OrderRoutes {
             line.set("campaign_id", offer[0].get("id"));
             cart.campaignDiscount += standing * free;
         }
+        if (campaigns) packs(s, cart);
         if (campaigns) qtyTiers(s, cart);
         return cart;
+    }
+
+    /**
+     * Combo packs (a live offer of type combo): each whole pack in the cart, a unit of each of its items, comes at its
+     * params.combo_price, shared among its items by their standing prices as "Add pack" shares it (the last takes the rest).
+     */
+    private static void packs(Store s, Cart cart) {
+        for (ObjectNode c : s.liveCampaigns(cart.business == null ? -1 : cart.business.path("id").asInt())) {
+            for (JsonNode offer : c.path("offers")) {
+                if (!offer.path("type").asText().equals("combo") || offer.path("items").isEmpty()) continue;
+                List<List<ObjectNode>> matched = new ArrayList<>();
+                int packs = Integer.MAX_VALUE;
+                double whole = 0;
+                for (JsonNode item : offer.path("items")) {
+                    List<ObjectNode> lines = new ArrayList<>();
+                    int units = 0;
+                    for (ObjectNode line : cart.lines) {
+                        if (line.path("product_id").asInt() == item.path("product_id").asInt() && Store.num(line, "unit_price") > 0
+                                && (!item.hasNonNull("variant_id") || line.path("variant_id").asInt() == item.path("variant_id").asInt())) {
+                            lines.add(line);
+                            units += line.path("quantity").asInt();
+                        }
+                    }
+                    matched.add(lines);
+                    packs = Math.min(packs, units);
+                    if (!lines.isEmpty()) whole += Store.num(lines.get(0), "original_price");
+                }
+                if (packs <= 0 || whole <= 0) continue;
+                double combo = Store.num(offer.path("params"), "combo_price"), left = combo;
+                for (int i = 0; i < matched.size(); i++) {
+                    double standing = Store.num(matched.get(i).get(0), "original_price");
+                    double share = i == matched.size() - 1 ? Math.round(left * 100) / 100.0 : Math.round(combo * standing / whole * 100) / 100.0;
+                    left -= share;
+                    int need = packs;
+                    for (ObjectNode line : matched.get(i)) {
+                        int qty = line.path("quantity").asInt(), take = Math.min(need, qty);
+                        if (take == 0) break;
+                        need -= take;
+                        double unit = Store.num(line, "unit_price");
+                        ObjectNode packLine = line;
+                        if (take < qty) {
+                            // The units beyond the packs keep their price; the pack's are a line of their own.
+                            line.put("quantity", qty - take).put("line_total", Store.money(unit * (qty - take)));
+                            cart.lines.add(cart.lines.indexOf(line) + 1, packLine = line.deepCopy().put("quantity", take));
+                        }
+                        packLine.put("unit_price", Store.money(share)).put("line_total", Store.money(share * take));
+                        packLine.set("campaign_id", c.get("id"));
+                        cart.campaigns.add(c.path("id").asInt());
+                        cart.campaignDiscount += (unit - share) * take;
+                    }
+                }
+            }
+        }
     }
 
     /**

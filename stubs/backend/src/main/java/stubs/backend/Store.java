@@ -507,10 +507,27 @@ final class Store {
             ov.set("items", arr(products));
             offers.add(ov);
         }
+        // Free delivery and cart tiers, which the campaign keeps as free_delivery_min and tiers (the quote applies them), as
+        // the offers the campaign page reads: free_delivery's params.threshold, cart_tier's params.threshold and percent.
+        if (c.hasNonNull("free_delivery_min")) {
+            offers.add(o("id", "free_delivery", "type", "free_delivery", "params", o("threshold", plain(c.get("free_delivery_min"))),
+                    "products", List.of(), "items", List.of()));
+        }
+        int tier = 0;
+        for (JsonNode t : c.path("tiers")) {
+            offers.add(o("id", "cart_tier_" + ++tier, "type", "cart_tier", "params", o("threshold", plain(t.get("min_amount")),
+                    "percent", plain(t.get("discount_percent"))), "products", List.of(), "items", List.of()));
+        }
         out.set("offers", offers);
         out.put("product_count", productIds.size());
         out.set("product_images", arr(images.subList(0, Math.min(4, images.size()))));
         return out;
+    }
+
+    /** A stored amount ("5000.00") as the campaign page prints it: a plain number (5000). */
+    static Object plain(JsonNode amount) {
+        double d = amount.asDouble();
+        return d == Math.rint(d) ? (Object) (long) d : d;
     }
 
     /** PostCampaign: the campaign block inside a FeedPost. */
