@@ -1,15 +1,16 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.cancellation.CancellationException
 
 /** The bodies of the knot's merged suspend lambdas (SuspendStateMachine's kinds), called from their Java classes. */
 object CoroutineBodies {
-    /** Kind 3: a deal pack's products go to the deal screen's cart, then "Added to cart" is shown. */
+    /** Kind 3: a deal pack's products go to the deal screen's cart (the app's, as an offer's line goes), then "Added to cart" is shown. */
     @JvmStatic
     suspend fun addDealLines(items: List<*>, viewModel: ButtonShape) {
-        val cart = checkNotNull(viewModel.cart) { "The deal screen was built without its cart" }
+        val cart = viewModel.cart ?: GlobalContext.get().get<CartRepository>()
         @Suppress("UNCHECKED_CAST")
         cart.addLines(items as List<CartItem>)
         viewModel.host.show("Added to cart")

@@ -161,4 +161,39 @@ class CampaignScreenTest : AppDriver() {
         // An upcoming coupon says when it starts.
         assertTrue(shows("HARVEST5") && texts().any { it.startsWith("From ") })
     }
+
+    @Test
+    fun theDealsPageShowsFreeDeliveryTheCartTierAndAComboPackThatTheCheckoutTakesAtItsPrice() {
+        // Pohela Boishakh Sale: free delivery from ৳5,000 and 5% off from ৳3,000 (the campaign's own), and its combo pack of
+        // the tote and the tea set at ৳1,350. Twice: from the shop's link, then from the feed's card through "See campaign".
+        start("https://shop.example/biz/rongin_crafts/campaign")
+        for (packs in 1..2) {
+            if (packs == 2) {
+                back()
+                click("Pohela Boishakh Sale")
+                followLink()
+                click("See campaign")
+            }
+            assertTrue(waitFor("Free delivery on orders over ৳5000 · anywhere in Bangladesh") && shows("Spend ৳3000 → extra 5% off your entire order."))
+            val page = texts()
+            assertTrue(page.indexOf("Combo packs") in 0 until page.indexOf("Jute Tote Bag + Clay Tea Set") && shows("save ৳300"))
+            // "Add pack": a line per item at its share of the pack price.
+            click("Add pack")
+            assertEquals(listOf(Triple("Jute Tote Bag", "368.18", packs), Triple("Clay Tea Set", "981.82", packs)),
+                koin.get<CartRepository>().items.value.map { Triple(it.name, it.unitPrice, it.quantity) })
+        }
+        back()
+        back()
+        click("Cart", 1)
+        fillDelivery()
+        click("Next")
+        type("e.g. bKash-TrxID, Nagad-TrxID...", "TRX123")
+        click("Next")
+        // The quote takes the two whole packs at ৳1,350 each: ৳2,700 of goods (৳510 off ৳3,210) and ৳170's delivery.
+        assertTrue(waitFor("Grand Total") && shows("\u2212৳510") && shows("৳2,870"))
+        click("I have read and agree")
+        click("Place order")
+        waitFor("Order #")
+        assertTrue(server.rows("orders").last().contains("\"total\":\"2870.00\""))
+    }
 }

@@ -300,13 +300,14 @@ final class OrderRoutes {
 
     /**
      * Combo packs (a live offer of type combo): each whole pack in the cart, a unit of each of its items, comes at its
-     * params.combo_price, shared among its items by their standing prices as "Add pack" shares it (the last takes the rest).
+     * params.combo_price, shared among its items by their variants' base prices as "Add pack" shares it (the last takes the rest).
      */
     private static void packs(Store s, Cart cart) {
         for (ObjectNode c : s.liveCampaigns(cart.business == null ? -1 : cart.business.path("id").asInt())) {
             for (JsonNode offer : c.path("offers")) {
                 if (!offer.path("type").asText().equals("combo") || offer.path("items").isEmpty()) continue;
                 List<List<ObjectNode>> matched = new ArrayList<>();
+                List<Double> bases = new ArrayList<>();
                 int packs = Integer.MAX_VALUE;
                 double whole = 0;
                 for (JsonNode item : offer.path("items")) {
@@ -321,13 +322,15 @@ final class OrderRoutes {
                     }
                     matched.add(lines);
                     packs = Math.min(packs, units);
-                    if (!lines.isEmpty()) whole += Store.num(lines.get(0), "original_price");
+                    if (lines.isEmpty()) break;
+                    ObjectNode first = lines.get(0);
+                    bases.add(Store.num(Store.variant(s.find("products", first.path("product_id").asInt()), first.path("variant_id").asInt()), "price"));
+                    whole += bases.get(bases.size() - 1);
                 }
                 if (packs <= 0 || whole <= 0) continue;
                 double combo = Store.num(offer.path("params"), "combo_price"), left = combo;
                 for (int i = 0; i < matched.size(); i++) {
-                    double standing = Store.num(matched.get(i).get(0), "original_price");
-                    double share = i == matched.size() - 1 ? Math.round(left * 100) / 100.0 : Math.round(combo * standing / whole * 100) / 100.0;
+                    double share = i == matched.size() - 1 ? Math.round(left * 100) / 100.0 : Math.round(combo * bases.get(i) / whole * 100) / 100.0;
                     left -= share;
                     int need = packs;
                     for (ObjectNode line : matched.get(i)) {
