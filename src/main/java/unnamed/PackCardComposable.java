@@ -176,7 +176,7 @@ public final class PackCardComposable implements TwoArgFunction {
                 composer.updateRememberedValue(itemLabel);
             }
             // Joins every item, not only the three shown, with " + ".
-            CampaignScreens.CampaignPriceLabel(ListUtils.joinToString(items, " + ", null, null, (ValueMapper) itemLabel, 30), TextUnitFactory.sp(13), TextUnitFactory.em(19.5), Palette.onSurface, null, null, 0, 0L, null,
+            CampaignScreens.CampaignPriceLabel(ListUtils.joinToString(items, " + ", null, null, (ValueMapper) itemLabel, 30), TextUnitFactory.sp(13), TextUnitFactory.sp(19.5), Palette.onSurface, null, null, 0, 0L, null,
                     null, composer, 432, 2032);
             boolean askPrice = this.askPrice;
             // askPrice replaces the price row with a label. It also changes the text button below
@@ -213,7 +213,7 @@ public final class PackCardComposable implements TwoArgFunction {
                     composer.startReplaceableGroup(838358500);
                     String savingsText = ComposeHelpers.concat("save \u09f3", Math.round(savings));
                     long savingsSize = TextUnitFactory.sp(11);
-                    long savingsLineHeight = TextUnitFactory.em(16.5);
+                    long savingsLineHeight = TextUnitFactory.sp(16.5);
                     BadgeColors badge = BadgeStyles.SAVINGS;
                     CampaignScreens.CampaignPriceLabel(savingsText, savingsSize, savingsLineHeight, badge.textColor,
                             ModifierFactory.paddingHorizontal(LayoutModifiers.border(BackgroundModifierFactory.background(LayoutModifiers.clip(modifier, CornerShapes.rounded(6.0F)), badge.backgroundColor, rectangleShape), 1.0F, badge.borderColor, CornerShapes.rounded(6.0F)), 6.0F, 2.0F),

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.banizzoo.app.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -177,6 +179,11 @@ class CampaignScreenTest : AppDriver() {
             assertTrue(waitFor("Free delivery on orders over ৳5000 · anywhere in Bangladesh") && shows("Spend ৳3000 → extra 5% off your entire order."))
             val page = texts()
             assertTrue(page.indexOf("Combo packs") in 0 until page.indexOf("Jute Tote Bag + Clay Tea Set") && shows("save ৳300"))
+            // The pack card's items line (13 sp) and saving badge (11 sp) are a line high, at 1.5 × their font size.
+            val sp = activity.resources.displayMetrics.scaledDensity
+            for ((label, lineHeight) in listOf("Jute Tote Bag + Clay Tea Set" to 19.5f, "save ৳300" to 16.5f))
+                assertTrue(label, nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> label in t.text } == true }
+                    .boundsInRoot.height < 2 * lineHeight * sp)
             // "Add pack": a line per item at its share of the pack price.
             click("Add pack")
             assertEquals(listOf(Triple("Jute Tote Bag", "368.18", packs), Triple("Clay Tea Set", "981.82", packs)),
