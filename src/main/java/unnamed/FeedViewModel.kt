@@ -286,9 +286,8 @@ class FeedViewModel(
         loadFeed()
     }
 
-    /** The Exploring tab's followed shops, unless they are loaded. */
+    /** The Exploring tab's followed shops, loaded again each time it shows (a heart or a shop's Follow may have changed them). */
     fun loadFeed() {
-        if (uiState.value.followedShops != null) return
         viewModelScope.launch {
             val shops = runCatching { repository.followedShops() }.getOrNull()
             uiState.update { it.copy(followedShops = shops) }
@@ -457,6 +456,8 @@ class FeedRepository(
         // A chosen shop's posts come by their label alone; their type and category are matched here, as the feed's are.
         val entries = if (filter.tab == FeedTab.FOR_YOU || filter.shop == null) envelope.items
         else envelope.items.filter { it.matches(postType, filters.category) }
+        // A page they leave short takes on the next pages' posts, till a page's worth or the last (the list asks again only as it nears its end).
+        if (entries.size < filter.pageSize && !last) return loadFeed(page + 1, filter).let { FeedPageResult(entries + it.entries, it.cursor, business ?: it.business) }
         return FeedPageResult(entries, if (last) null else page + 1, business)
     }
 

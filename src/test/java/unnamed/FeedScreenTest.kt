@@ -285,6 +285,31 @@ class FeedScreenTest : AppDriver() {
     }
 
     @Test
+    fun exploringChosenShopsTypeReachesPastItsFirstPageAndItsTilesFollowTheHeart() {
+        // Rongin Crafts' service post, behind its 41 newer product posts: on the third page of its posts.
+        signIn("owner@example.com")
+        runBlocking {
+            koin.get<PostsApi>().createPost(buildJsonObject { put("business_id", 1); put("content", "Quilt repair on request"); put("post_type", "service"); put("publish_at", "2020-01-01T00:00:00Z") })
+            repeat(41) { koin.get<PostsApi>().createPost(buildJsonObject { put("business_id", 1); put("content", "Quilt $it") }) }
+        }
+        signIn("customer@example.com")
+        runBlocking { koin.get<ApiService>().followBusiness(1) }
+        start()
+        waitFor("Report")
+        click("Exploring")
+        click("Rongin Crafts")
+        click("Filters")
+        pick("Service")
+        click("Apply")
+        assertTrue(waitFor("Quilt repair on request"))
+        // Its heart on For You unfollows it: the Exploring tab's tiles follow.
+        click("For You")
+        click("\u2665 Favourite")
+        click("Exploring")
+        assertTrue(eventually { shows("1 shops") && !shows("Rongin Crafts") })
+    }
+
+    @Test
     fun exploringChosenShopsPostsFollowTheFilters() {
         signIn("customer@example.com")
         runBlocking { koin.get<ApiService>().followBusiness(1) }
