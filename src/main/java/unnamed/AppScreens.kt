@@ -695,8 +695,12 @@ fun AccountScreen(
     val showFollowers = remember { mutableStateOf(false) }
     val editingPostState = remember { mutableStateOf<PostEditing?>(null) }
     val postTarget = PostTarget(shopId, shop.name, shop.logo)
+    // The mode the posts loaded in: set, the page is brought back (Back from a product opened on it) and keeps its lists and place.
+    val postsMode = rememberSaveable(shopId) { mutableStateOf<Boolean?>(null) }
+    val broughtBack = postsMode.value != null
     LaunchedEffect(manageMode, shopId) {
-        vm.loadPosts(shop, manageMode)
+        if (postsMode.value != manageMode) vm.loadPosts(shop, manageMode)
+        postsMode.value = manageMode
         if (manageMode) postVm.attach(shop.id)
     }
     // A post published, pinned, hidden or deleted through the post manager shows once the posts reload.
@@ -721,7 +725,7 @@ fun AccountScreen(
             statsVm.clearMessage()
         }
     }
-    LaunchedEffect(shopId) { vm.load(shop) }
+    LaunchedEffect(shopId) { if (!broughtBack) vm.load(shop) }
 
     val stock = createStockState(onRequireLogin)
 

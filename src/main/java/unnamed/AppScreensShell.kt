@@ -105,6 +105,15 @@ fun MainContent(
     val business = openBusiness.value
     val order = openOrder.value
     val draft = openDraft.value
+    // The shop page's saved state (its Customer View, its list's place) is kept while a product or profile opened from it
+    // shows, so that Back finds it as it was left; it is dropped once that shop closes or another opens.
+    val pages = androidx.compose.runtime.saveable.rememberSaveableStateHolder()
+    val shopPage = shop?.let { "shop ${it.id}" }
+    val keptPage = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    LaunchedEffect(shopPage) {
+        keptPage.value?.takeIf { it != shopPage }?.let(pages::removeState)
+        keptPage.value = shopPage
+    }
     when {
         showSettings.value -> SettingsScreen(
             { showSettings.value = false },
@@ -151,14 +160,16 @@ fun MainContent(
                 modifier
             )
         }
-        shop != null -> AccountScreen(
-            shop, { openShop.value = null },
-            { id: Int -> openProduct.value = ProductArgs(id, shop.id, "", shop.logo) },
-            requireLogin,
-            { b: BusinessProfile -> openBusiness.value = b },
-            ownerChats, feedTabRequest.value, openCart,
-            modifier
-        )
+        shop != null -> pages.SaveableStateProvider(shopPage!!) {
+            AccountScreen(
+                shop, { openShop.value = null },
+                { id: Int -> openProduct.value = ProductArgs(id, shop.id, "", shop.logo) },
+                requireLogin,
+                { b: BusinessProfile -> openBusiness.value = b },
+                ownerChats, feedTabRequest.value, openCart,
+                modifier
+            )
+        }
         collection != null -> SupportActions(
             collection, { id: Int -> openShop.value = ShopArgs(id, "Shop", "") },
             { id: Int -> openProduct.value = ProductArgs(id, 0, "", "") },

@@ -314,6 +314,27 @@ class ShopPageTest : AppDriver() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h800dp") // a page longer than the screen
+    fun backFromAProductOpenedInTheCustomerViewFindsThePageAsItWasLeft() {
+        signIn("owner@example.com")
+        startOnShop()
+        scroll("Business profile", 300f)
+        click("Customer View")
+        assertTrue(eventually { !shows("Bamboo Lamp") } && waitFor("Follow"))
+        // Halfway down, the Highlights tile of the Rickshaw Art Frame opens its page.
+        scroll("Business profile", 700f)
+        val top = { nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Highlights" } == true }?.boundsInWindow?.top }
+        val place = top()
+        click("Rickshaw Art Frame")
+        waitFor("Product Details")
+        back()
+        assertEquals(place, top())
+        assertFalse(shows("Bamboo Lamp") || shows("Quick Edit"))
+        scroll("Search products", -1000f)
+        assertTrue(shows("You are seeing your shop as a customer."))
+    }
+
+    @Test
     fun theOwnersShopWithoutPostsShowsTheEmptyPostsCard() {
         signIn("owner@example.com")
         runBlocking { for (id in listOf(1, 2, 5)) koin.get<PostsApi>().deletePost(id) }
