@@ -695,11 +695,12 @@ fun AccountScreen(
     val showFollowers = remember { mutableStateOf(false) }
     val editingPostState = remember { mutableStateOf<PostEditing?>(null) }
     val postTarget = PostTarget(shopId, shop.name, shop.logo)
-    // The mode the posts loaded in: set, the page is brought back (Back from a product opened on it) and keeps its lists and place.
+    // The mode the posts loaded in: set, with the view model still on this shop, the page is brought back (Back from a
+    // product opened on it) and keeps its lists and place; a view model made anew (the process restored) loads again.
     val postsMode = rememberSaveable(shopId) { mutableStateOf<Boolean?>(null) }
-    val broughtBack = postsMode.value != null
+    val broughtBack = postsMode.value != null && shopState.value.id == shopId
     LaunchedEffect(manageMode, shopId) {
-        if (postsMode.value != manageMode) vm.loadPosts(shop, manageMode)
+        if (!broughtBack || postsMode.value != manageMode) vm.loadPosts(shop, manageMode)
         postsMode.value = manageMode
         if (manageMode) postVm.attach(shop.id)
     }
