@@ -97,6 +97,8 @@ class ShopScreenViewModel(
 
     override fun load(shop: ShopArgs) {
         this.shop = shop
+        // A shop opened afresh lists all its products: the last page's search goes with its box's text.
+        query = ""
         uiState.value = ShopUiState(shop.id, 0, shop.name, "", shop.logo)
         shopFailed = viewModelScope.async {
             val business = attempt(SHOP_FAILURE) { businessApi.getBusiness(shop.id) }

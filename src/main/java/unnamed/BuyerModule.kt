@@ -7,7 +7,7 @@ import org.koin.dsl.module
 val buyerModule = module {
     single { PostsApi(get()) }
     single { CartRepository(get(), get()) }
-    viewModel { FeedViewModel(get(), get(), get(), get()) }
+    viewModel { FeedViewModel(get(), get(), get(), get(), get()) }
     viewModel { PostManagerViewModel(get()) }
     viewModel { VideoEditor(VideoEditState(null as BusinessDetail?), get(), get()) }
     viewModel {

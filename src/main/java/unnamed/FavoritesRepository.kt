@@ -14,6 +14,9 @@ class FavoritesRepository(private val api: ApiService) {
     private var userId: Int? = null
     private val current = MutableStateFlow<Set<Int>>(emptySet())
     val ids: StateFlow<Set<Int>> = current.asStateFlow()
+    private val saved = MutableStateFlow(0)
+    /** Counts the follows and unfollows the server has taken: what lists the followed shops loads them again on each. */
+    val savedChanges: StateFlow<Int> = saved.asStateFlow()
 
     /**
      * Loads the follows of [userId]. Another user, or sign-out (null), first clears the set so one
@@ -42,6 +45,7 @@ class FavoritesRepository(private val api: ApiService) {
         current.update { if (following) it - id else it + id }
         try {
             if (following) api.unfollowBusiness(id) else api.followBusiness(id)
+            saved.update { it + 1 }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -140,6 +141,7 @@ class FeedViewModel(
     apiService: ApiService,
     commerceApi: CommerceApi,
     sessionRepository: SessionRepository,
+    favorites: FavoritesRepository,
     private val pageSize: Int = PAGE_SIZE,
 ) : ViewModel() {
     @JvmField
@@ -174,6 +176,10 @@ class FeedViewModel(
                 uiState.update { it.copy(signedIn = user != null, followedShops = if (i == 0) it.followedShops else null) }
                 if (i > 0 && uiState.value.tab == FeedTab.EXPLORING) loadExploring()
             }
+        }
+        viewModelScope.launch {
+            // A follow or unfollow made anywhere (a heart, a shop page's Follow) changes the Exploring tab's shop tiles.
+            favorites.savedChanges.drop(1).collect { if (uiState.value.tab == FeedTab.EXPLORING) loadFeed() }
         }
     }
 

@@ -156,7 +156,8 @@ object ModifierFactory {
 
 /** SizeKt's size modifiers under the names the screens use (fillMaxWidth, size, widthIn ...). */
 object PaddingModifierFactory {
-    @JvmField val Default: AliasModifier = AliasModifier.of(Modifier)
+    /** fillMaxSize(): a pack card's thumbnail image, or its grey box, fills its place. */
+    @JvmField val Default: AliasModifier = AliasModifier.of(Modifier.fillMaxSize())
     @JvmField val FILL_MAX_SIZE: AliasModifier = AliasModifier.of(Modifier.fillMaxSize())
     @JvmField val fillMaxSize: AliasModifier = AliasModifier.of(Modifier.fillMaxSize())
     @JvmField val fillSize: AliasModifier = AliasModifier.of(Modifier.fillMaxSize())

@@ -28,7 +28,7 @@ class BuyerJobsTest : StandInTest() {
     @Test
     fun browseTheFeed() {
         // Four posts are visible: a scheduled and a hidden one stay out.
-        val vm = FeedViewModel(koin.get(), koin.get(), koin.get(), koin.get(), pageSize = 2)
+        val vm = FeedViewModel(koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), pageSize = 2)
         until { vm.settled() && vm.state.value.trending.isNotEmpty() && vm.state.value.campaigns.isNotEmpty() }
         assertEquals(2, vm.state.value.posts.size)
         assertFalse(vm.state.value.exhausted)
@@ -62,7 +62,7 @@ class BuyerJobsTest : StandInTest() {
 
     @Test
     fun exploringFollowedShopsNeedsSignIn() {
-        val vm = FeedViewModel(koin.get(), koin.get(), koin.get(), koin.get())
+        val vm = FeedViewModel(koin.get(), koin.get(), koin.get(), koin.get(), koin.get())
         until { vm.settled() }
         vm.selectTab(FeedTab.EXPLORING)
         until { vm.settled() && vm.state.value.error != null }

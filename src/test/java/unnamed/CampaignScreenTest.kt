@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.banizzoo.app.MainActivity
@@ -16,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import kotlin.math.roundToInt
 
 /** A live campaign from the feed and from its links: its offers, its paging, an offer into the cart; the coupon offers. */
 @RunWith(RobolectricTestRunner::class)
@@ -184,6 +186,13 @@ class CampaignScreenTest : AppDriver() {
             for ((label, lineHeight) in listOf("Jute Tote Bag + Clay Tea Set" to 19.5f, "save ৳300" to 16.5f))
                 assertTrue(label, nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> label in t.text } == true }
                     .boundsInRoot.height < 2 * lineHeight * sp)
+            // Its two thumbnails (68 dp, side by side in a 68 dp band, 2 dp inside) are filled by their images.
+            fun SemanticsInfo.all(): List<SemanticsInfo> = listOf(this) + childrenInfo.flatMap { it.all() }
+            val band = (activity.resources.displayMetrics.density * 68).roundToInt()
+            var card = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Jute Tote Bag + Clay Tea Set" } == true }.layoutInfo as SemanticsInfo
+            while (card.all().none { it.height == band && it.childrenInfo.size == 2 }) card = card.parentInfo!!
+            for (thumbnail in card.all().first { it.height == band && it.childrenInfo.size == 2 }.childrenInfo)
+                assertTrue(thumbnail.childrenInfo.single().let { it.width > band * 0.9 && it.height > band * 0.9 })
             // "Add pack": a line per item at its share of the pack price.
             click("Add pack")
             assertEquals(listOf(Triple("Jute Tote Bag", "368.18", packs), Triple("Clay Tea Set", "981.82", packs)),

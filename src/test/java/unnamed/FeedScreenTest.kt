@@ -89,7 +89,7 @@ class FeedScreenTest : AppDriver() {
 
     @Test
     fun loadMoreAddsTheNextPageUntilTheLast() {
-        val feed = FeedViewModel(koin.get(), koin.get(), koin.get(), sessions, pageSize = 3)
+        val feed = FeedViewModel(koin.get(), koin.get(), koin.get(), sessions, koin.get(), pageSize = 3)
         until { feed.state.value.posts.size == 3 && !feed.state.value.loading }
         assertFalse(feed.state.value.exhausted)
         feed.loadMore()
@@ -307,6 +307,25 @@ class FeedScreenTest : AppDriver() {
         click("\u2665 Favourite")
         click("Exploring")
         assertTrue(eventually { shows("1 shops") && !shows("Rongin Crafts") })
+    }
+
+    @Test
+    fun exploringTilesFollowAnUnfollowOnTheShopPageAndAFollowByAHeart() {
+        signIn("customer@example.com")
+        runBlocking { koin.get<ApiService>().followBusiness(1) }
+        start()
+        waitFor("Share")
+        click("Exploring")
+        assertTrue(waitFor("2 shops"))
+        // Rongin Crafts as its post names it (its tile comes first): its page's Following unfollows it.
+        click("Rongin Crafts", 1)
+        click("Following")
+        waitFor("Follow")
+        back()
+        assertTrue(eventually { shows("1 shops") })
+        // The heart on its post, still shown, follows it again.
+        click("\u2661 Favourite")
+        assertTrue(eventually { shows("2 shops") })
     }
 
     @Test

@@ -50,6 +50,20 @@ class ShopPageTest : AppDriver() {
     }
 
     @Test
+    fun aShopOpenedAfreshListsAllItsProductsWhateverTheLastShopPagesSearch() {
+        start(shopLink)
+        waitFor("Clay Tea Set")
+        type("Search products", "kantha")
+        assertEquals(listOf("Nakshi Kantha Quilt"), shownProducts())
+        back()
+        click("Green Leaf Grocery")
+        assertTrue(eventually { cardTexts().containsAll(listOf("Chinigura Rice 5kg", "Mustard Oil 1L", "Sundarbans Honey 500g")) })
+        back()
+        click("Rongin Crafts")
+        assertTrue(eventually { shownProducts().toSet() == products.toSet() })
+    }
+
+    @Test
     fun launchExtrasOpenTheShop() {
         startOnShop()
         assertTrue(waitFor("Clay Tea Set") && shows("Rongin Crafts") && !shows("For You"))
