@@ -95,10 +95,13 @@ class ShopScreenViewModel(
         null
     }
 
-    override fun load(shop: ShopArgs) {
+    // A shop opened afresh lists all its products: the last page's search goes with its box's text.
+    override fun load(shop: ShopArgs) = load(shop, "")
+
+    /** Loads the page, its products under [search] (Refresh and Retry keep the search that the box still shows). */
+    private fun load(shop: ShopArgs, search: String) {
         this.shop = shop
-        // A shop opened afresh lists all its products: the last page's search goes with its box's text.
-        query = ""
+        query = search
         uiState.value = ShopUiState(shop.id, 0, shop.name, "", shop.logo)
         shopFailed = viewModelScope.async {
             val business = attempt(SHOP_FAILURE) { businessApi.getBusiness(shop.id) }
@@ -272,7 +275,7 @@ class ShopScreenViewModel(
     override fun loadMore() = loadProducts(false)
 
     override fun refresh() {
-        shop?.let { load(it) }
+        shop?.let { load(it, query) }
     }
 
     override fun retry() = refresh()

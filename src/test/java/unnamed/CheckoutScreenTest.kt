@@ -95,6 +95,33 @@ class CheckoutScreenTest : AppDriver() {
     }
 
     @Test
+    fun anOrderToARemoteDistrictIsStoredAtTheReviewsDeliveryAndTotal() {
+        openProduct(1, "Rickshaw Art Frame")
+        click("Add to Cart")
+        click("Cart", 1)
+        type("Enter your full name", "Nadia Islam")
+        type("+880 1XX XXX XXXX", "01555000111")
+        type("House no., Road no., Block, Landmark...", "House 4, Road 7")
+        click("Select district")
+        click("Bandarban") // the seed's remote district
+        click("Select upazila / thana")
+        click("Ruma")
+        click("Next")
+        type("e.g. bKash-TrxID, Nagad-TrxID...", "TRX123")
+        click("Next")
+        waitFor("Order Review")
+        // ৳120 outside the shop's division, ৳10 packaging and the ৳50 remote surcharge.
+        assertTrue(shows("৳180") && shows("৳1,030"))
+        click("I have read and agree")
+        click("Place order")
+        waitFor("Order #")
+        assertTrue(shows("৳180") && shows("৳1,030"))
+        val order = server.rows("orders").last()
+        assertTrue(order, order.contains("\"delivery_charge\":\"180.00\"") && order.contains("\"total\":\"1030.00\"") &&
+            order.contains("\"advance_amount\":\"1030.00\""))
+    }
+
+    @Test
     fun anEmptyRequiredFieldKeepsTheDeliveryStep() {
         openProduct(1, "Clay Tea Set")
         click("Add to Cart")

@@ -64,6 +64,16 @@ class ShopPageTest : AppDriver() {
     }
 
     @Test
+    fun refreshUnderASearchThatFoundNothingKeepsTheSearch() {
+        start(shopLink)
+        waitFor("Clay Tea Set")
+        type("Search products", "saree")
+        click("Refresh")
+        settle()
+        assertTrue(shows("saree") && shownProducts().isEmpty())
+    }
+
+    @Test
     fun launchExtrasOpenTheShop() {
         startOnShop()
         assertTrue(waitFor("Clay Tea Set") && shows("Rongin Crafts") && !shows("For You"))
@@ -314,6 +324,18 @@ class ShopPageTest : AppDriver() {
         click("Mark out", 4)
         assertTrue(waitFor("Mark in") && shows("Out of stock"))
         assertEquals("Marked out of stock", lastToast())
+    }
+
+    @Test
+    fun theOwnersLastCategoryChipIsReachedBySwipingTheRowAndFilters() {
+        signIn("owner@example.com")
+        startOnShop()
+        waitFor("Bamboo Lamp")
+        drag("Kitchen", -250f)
+        val bags = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Bags" } == true }.boundsInWindow
+        assertTrue("$bags", bags.width > 0 && bags.right <= activity.window.decorView.width)
+        click("Bags", texts().count { it == "Bags" } - 1)
+        assertTrue(eventually { shownProducts() == listOf("Jute Tote Bag") } && !shows("Bamboo Lamp"))
     }
 
     @Test

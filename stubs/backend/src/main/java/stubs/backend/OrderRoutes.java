@@ -467,7 +467,8 @@ final class OrderRoutes {
             coupon = s.o("id", cp == null ? null : cp.get("id"), "code", code.trim().toUpperCase(), "applied", reason == null,
                     "valid", reason == null, "enabled", couponsEnabled, "amount", Store.money(couponAmount), "reason", reason);
         }
-        // Delivery for the zone: zone_id is "inside"/"near"/"outside" or a district id.
+        // Delivery for the zone: zone_id is "inside"/"near"/"outside" or a district id; a district_id sent with a zone
+        // (as an order is) is charged its remote surcharge too.
         String zoneId = Store.str(body, "zone_id");
         ObjectNode district = null;
         String zone = null;
@@ -476,6 +477,7 @@ final class OrderRoutes {
             zone = zoneOf(s, b, district);
         } else if (Store.in(zoneId, ZONES)) {
             zone = zoneId;
+            if (body.hasNonNull("district_id")) district = s.find("districts", body.path("district_id").asInt());
         }
         double delivery = zone == null ? 0 : Store.num(breakdown(s, cart, zone, district), "total");
         boolean waived = waiverMin >= 0 && goods >= waiverMin;
