@@ -67,6 +67,8 @@ class ShopScreenViewModel(
     /** How many of the shop's products the list has read (the customer preview shows fewer: no private ones). */
     private var productsRead = 0
     private var query = ""
+    /** Whether the category chips are to be read again (a page loaded afresh, the customer preview turned on or off). */
+    private var labelsStale = true
     private var productsJob: Job? = null
     private var postsJob: Job? = null
     private val followerCount = MutableStateFlow<Int?>(null)
@@ -102,6 +104,7 @@ class ShopScreenViewModel(
     private fun load(shop: ShopArgs, search: String) {
         this.shop = shop
         query = search
+        labelsStale = true
         uiState.value = ShopUiState(shop.id, 0, shop.name, "", shop.logo)
         shopFailed = viewModelScope.async {
             val business = attempt(SHOP_FAILURE) { businessApi.getBusiness(shop.id) }
@@ -133,11 +136,15 @@ class ShopScreenViewModel(
         val before = if (reset) emptyList<Any?>() else state.products
         val offset = if (reset) 0 else productsRead
         val search = query.trim().ifEmpty { null }
+        val filtered = state.labelFilter != null || search != null
         update { it.change(productsLoading = true, products = before) }
         productsJob = viewModelScope.launch {
             val page = attempt("Failed to load products") {
                 api.getBusinessProducts(shopId, state.sort.value, offset, state.labelFilter, search)
             }
+            // A filtered list leaves out the shop's other categories: stale chips are read from its unfiltered products.
+            val unfiltered = if (page == null || !reset || !filtered || !labelsStale) null
+            else attempt("Failed to load products") { api.getBusinessProducts(shopId, state.sort.value, 0, null, null) }
             // The live sale's placeholders wait for the shop (liveSale): the products apply once it has loaded or failed.
             shopFailed.await()
             if (page == null) {
@@ -146,12 +153,14 @@ class ShopScreenViewModel(
             }
             productsRead = offset + page.items.size
             // The owner's customer preview shows the shop as a customer sees it: no private products, nor their categories.
-            val items = if (customerPreview) page.items.filter { p -> p.isPublic } else page.items
+            fun shown(list: List<ShopProduct>) = if (customerPreview) list.filter { p -> p.isPublic } else list
+            val items = shown(page.items)
+            if (reset && (!filtered || unfiltered != null)) labelsStale = false
             update {
                 // The shop's categories (labels) come from its products unfiltered, so a chosen one leaves the others.
-                val labels = if (state.labelFilter != null || search != null) it.labels
+                val labels = if (filtered && unfiltered == null) it.labels
                 else LinkedHashMap<Any?, Any?>(if (reset) emptyMap<Any?, Any?>() else it.labels)
-                    .apply { items.mapNotNull { p -> p.category }.forEach { c -> put(c, c) } }
+                    .apply { shown(unfiltered?.items ?: items).mapNotNull { p -> p.category }.forEach { c -> put(c, c) } }
                 it.change(products = before + items, productsLoading = false, productsHasMore = productsRead < page.total,
                     labels = labels)
             }
@@ -207,6 +216,7 @@ class ShopScreenViewModel(
     override fun setCustomerPreview(on: Boolean) {
         if (customerPreview == on) return
         customerPreview = on
+        labelsStale = true
         if (shop != null) {
             loadPosts(true)
             loadProducts(true)

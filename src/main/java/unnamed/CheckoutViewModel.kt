@@ -247,15 +247,24 @@ class CheckoutViewModel(
         contactPreference.value = preference
     }
 
-    /** A district was picked: it is stored, then its delivery charge is asked for (clear). */
+    /** The district last picked, whose area the form holds ("Change" alone keeps it). */
+    private var areaDistrictId: Int? = null
+
+    /**
+     * A district was picked: it is stored, then its delivery charge is asked for (clear). Another district than the
+     * last one picked empties the area, to be picked again among its own.
+     */
     fun setDistrict(districtId: Int?) {
-        edit { with(it, districtId = districtId) }
+        val moved = districtId != null && areaDistrictId != null && districtId != areaDistrictId
+        if (districtId != null) areaDistrictId = districtId
+        edit { with(it, districtId = districtId, upazila = if (moved) "" else it.upazila) }
         clear()
     }
 
     /** Another shop of the cart is checked out: the form starts again with that shop's lines, and a new quote. */
     fun selectBusiness(businessId: Int) {
         flow.value = initialState(cart, businessId, flow.value.isSignedIn)
+        areaDistrictId = null
         loadShop()
         reload()
     }

@@ -103,7 +103,15 @@ class CheckoutScreenTest : AppDriver() {
         type("+880 1XX XXX XXXX", "01555000111")
         type("House no., Road no., Block, Landmark...", "House 4, Road 7")
         click("Select district")
+        click("Dhaka")
+        click("Select upazila / thana")
+        click("Mirpur")
+        // Another district empties the area: Next waits for one of its own.
+        click("Change")
+        click("Select district")
         click("Bandarban") // the seed's remote district
+        click("Next")
+        assertTrue(shows("Step 1 of 3") && !shows("Mirpur"))
         click("Select upazila / thana")
         click("Ruma")
         click("Next")
@@ -118,7 +126,7 @@ class CheckoutScreenTest : AppDriver() {
         assertTrue(shows("৳180") && shows("৳1,030"))
         val order = server.rows("orders").last()
         assertTrue(order, order.contains("\"delivery_charge\":\"180.00\"") && order.contains("\"total\":\"1030.00\"") &&
-            order.contains("\"advance_amount\":\"1030.00\""))
+            order.contains("\"advance_amount\":\"1030.00\"") && order.contains("\"upazila\":\"Ruma\""))
     }
 
     @Test

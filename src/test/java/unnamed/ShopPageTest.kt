@@ -71,6 +71,10 @@ class ShopPageTest : AppDriver() {
         click("Refresh")
         settle()
         assertTrue(shows("saree") && shownProducts().isEmpty())
+        // The shop's category chips are read again with the page.
+        assertTrue(eventually { shows("Kitchen") && shows("Bags") })
+        type("saree", "")
+        assertTrue(eventually { shownProducts().size == products.size })
     }
 
     @Test
@@ -347,6 +351,12 @@ class ShopPageTest : AppDriver() {
         assertTrue(eventually { !shows("Bamboo Lamp") && !shows("Home decor") } && shows("Clay Tea Set"))
         click("Exit")
         assertTrue(waitFor("Bamboo Lamp"))
+        // Entered with a chip on, the customer's chips still leave the private category out; leaving brings it back.
+        click("Bags", texts().count { it == "Bags" } - 1)
+        click("Customer View")
+        assertTrue(eventually { !shows("Home decor") && shows("Kitchen") })
+        click("Exit")
+        assertTrue(eventually { shows("Home decor") })
     }
 
     @Test
