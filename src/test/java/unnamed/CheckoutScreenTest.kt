@@ -99,19 +99,13 @@ class CheckoutScreenTest : AppDriver() {
         openProduct(1, "Rickshaw Art Frame")
         click("Add to Cart")
         click("Cart", 1)
-        type("Enter your full name", "Nadia Islam")
-        type("+880 1XX XXX XXXX", "01555000111")
-        type("House no., Road no., Block, Landmark...", "House 4, Road 7")
-        click("Select district")
-        click("Dhaka")
-        click("Select upazila / thana")
-        click("Mirpur")
+        fillDelivery() // Dhaka / Dhanmondi
         // Another district empties the area: Next waits for one of its own.
         click("Change")
         click("Select district")
         click("Bandarban") // the seed's remote district
         click("Next")
-        assertTrue(shows("Step 1 of 3") && !shows("Mirpur"))
+        assertTrue(shows("Step 1 of 3") && !shows("Dhanmondi"))
         click("Select upazila / thana")
         click("Ruma")
         click("Next")
