@@ -161,9 +161,12 @@ class ShopScreenViewModel(
                 val labels = if (filtered && unfiltered == null) it.labels
                 else LinkedHashMap<Any?, Any?>(if (reset) emptyMap<Any?, Any?>() else it.labels)
                     .apply { shown(unfiltered?.items ?: items).mapNotNull { p -> p.category }.forEach { c -> put(c, c) } }
+                // The customer preview keeps no chip that its products leave out (a private category's): it lists them all.
+                val label = it.labelFilter?.takeIf { l -> !customerPreview || unfiltered == null || l in labels }
                 it.change(products = before + items, productsLoading = false, productsHasMore = productsRead < page.total,
-                    labels = labels)
+                    labels = labels, labelFilter = label)
             }
+            if (state.labelFilter != null && uiState.value.labelFilter == null) loadProducts(true)
         }
     }
 

@@ -207,6 +207,9 @@ class FeedScreenTest : AppDriver() {
         assertTrue(waitFor("Send code"))
         signIn("customer@example.com")
         assertTrue(eventually { !shows("Send code") })
+        // The tap waits for the user's follows: until they load, the followed shop's heart still reads \u2661.
+        assertTrue(eventually { koin.get<FavoritesRepository>().ids.value.isNotEmpty() })
+        settle(5)
         reveal("\u2661 Favourite")
         click("\u2661 Favourite")
         assertTrue(eventually { runBlocking { koin.get<ApiService>().getFollowedBusinessIds() }.size == 2 })

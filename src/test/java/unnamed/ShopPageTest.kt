@@ -357,6 +357,13 @@ class ShopPageTest : AppDriver() {
         assertTrue(eventually { !shows("Home decor") && shows("Kitchen") })
         click("Exit")
         assertTrue(eventually { shows("Home decor") })
+        // Entered with the private category's chip on, the preview drops that chip and lists the customer's products.
+        click("Home decor", texts().count { it == "Home decor" } - 1)
+        assertTrue(waitFor("Bamboo Lamp"))
+        click("Customer View")
+        assertTrue(eventually { !shows("Home decor") && shows("Clay Tea Set") } && !shows("Bamboo Lamp"))
+        click("Exit")
+        assertTrue(eventually { shows("Home decor") && shows("Bamboo Lamp") })
     }
 
     @Test
