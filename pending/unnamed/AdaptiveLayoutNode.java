@@ -25,7 +25,7 @@ public final class AdaptiveLayoutNode extends DelegatingNode implements LocalRea
         boolean ltr = computeIsLtr();
         if (this.isLtr != ltr) {
             this.isLtr = ltr;
-            this.update(this.reverse ? this.rtlNode : this.ltrNode, this.insets, this.arrangement, this.orientation, this.offsetCalculator, this.measurePolicy, this.reverse, this.wrap);
+            this.update(this.ltrNode, this.insets, this.arrangement, this.orientation, this.offsetCalculator, this.measurePolicy, this.reverse, this.wrap);
         }
     }
 
