@@ -41,11 +41,12 @@ class ImageUploadJob private constructor(
     private suspend fun loadReplies() {
         val viewModel = threadViewModel!!
         val target = comment!!
-        // A failed load gives null: items and hasMore are kept, but page is still stored and
-        // isLoading cleared.
-        val loaded = runCatching {
+        // A failed load gives null: items, hasMore and page are kept and isLoading cleared; a
+        // cancellation is rethrown.
+        val result = runCatching {
             viewModel.repository.loadReplies(threadId, target.id, page)
-        }.getOrNull()
+        }
+        val loaded = result.getOrNull()
         viewModel.state.update { current ->
             val replies = current.replies
             // Only apply the result while the replies of the same comment are still shown.
@@ -56,12 +57,13 @@ class ImageUploadJob private constructor(
                     replies = replies.copy(
                         items = loaded?.items ?: replies.items,
                         hasMore = if (loaded != null) loaded.hasMore else replies.hasMore,
-                        page = page,
+                        page = if (loaded != null) page else replies.page,
                         isLoading = false,
                     )
                 )
             }
         }
+        (result.exceptionOrNull() as? kotlinx.coroutines.CancellationException)?.let { throw it }
     }
 
     private suspend fun uploadPostImage() {
