@@ -32,6 +32,9 @@ public final class LifecycleBinder implements LifecycleObserver {
                         break;
                     case ON_PAUSE: {
                         PauseEffectResult pauseResult = (PauseEffectResult) owner.element;
+                        if (pauseResult != null) {
+                            pauseResult.runEffect();
+                        }
                         // Pause drops the stored result, so a later resume always starts from a
                         // fresh callback result.
                         owner.element = null;
