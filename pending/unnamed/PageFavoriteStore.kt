@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -57,6 +58,9 @@ class PageFavoriteStore(
         } catch (exception: FavoriteServiceException) {
             favoriteEntries.value = previous
             exception.message
+        } catch (exception: CancellationException) {
+            favoriteEntries.value = previous
+            throw exception
         } catch (exception: Exception) {
             favoriteEntries.value = previous
             ""
