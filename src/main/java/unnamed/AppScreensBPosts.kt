@@ -28,6 +28,11 @@ fun PostEditorRoute(businessId: Int, post: FeedPost?, onClose: () -> Unit, modif
     DisposableEffect(editor) { onDispose { editor.state.value = VideoEditState(null as BusinessDetail?) } }
     LaunchedEffect(businessId, post?.id) {
         if (state.business == null) runCatching { businessApi.getBusiness(businessId) }.onSuccess { PostEditorSave.start(editor, it, post) }
+            .onFailure {
+                if (it is java.util.concurrent.CancellationException) throw it
+                Toast.makeText(context, (it as? Exception)?.let(::failureText) ?: it.toString(), Toast.LENGTH_SHORT).show()
+                onClose()
+            }
     }
     LaunchedEffect(state.message, state.done) {
         state.message?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }

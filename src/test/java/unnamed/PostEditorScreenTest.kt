@@ -139,4 +139,14 @@ class PostEditorScreenTest : AppDriver() {
         // The form is unlocked again for another try.
         waitFor("Publish Post")
     }
+
+    @Test
+    fun anEditorWhoseShopCantLoadSaysSoAndCloses() {
+        signIn("owner@example.com")
+        start()
+        waitFor("For You")
+        server.stop()
+        click("Post")
+        until { lastToast() != null && shows("For You") }
+    }
 }
