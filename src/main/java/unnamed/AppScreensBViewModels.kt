@@ -213,7 +213,7 @@ class QuickViewViewModel(
         viewModelScope.launch {
             try {
                 cart.addVariant(open.productId, open.variantId, open.quantity)
-                current.value = null
+                current.update { if (it != null && it.productId == open.productId) null else it }
                 added.value = true
             } catch (e: CancellationException) {
                 throw e
