@@ -571,7 +571,7 @@ public final class BusinessDetail {
 
     // Added for the knot (CampaignScreens.AddToCartSection): the storefront button's text.
     public final String ctaText() {
-        return storefrontCtaLabel;
+        return getStorefrontCtaText();
     }
 
 
