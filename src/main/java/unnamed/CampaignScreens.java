@@ -4341,15 +4341,13 @@ public abstract class CampaignScreens {
         Modifier resolvedModifier;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
-            // Caller values are kept only when defaults are valid and bit 0 of changed is set.
-            // Otherwise modifier is reset to the empty modifier and enabled to true, discarding
-            // what was passed in.
+            // The caller's modifier and enabled are used as passed in both branches; this
+            // function has no defaults to apply.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = EmptyModifier.INSTANCE;
-                enabled = true;
+                resolvedModifier = modifier;
             }
             composer.endDefaults();
             // The stroke is 2dp converted to whole pixels, rounded down. At density 2.75, 5.5px
@@ -5616,7 +5614,7 @@ public abstract class CampaignScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1493987318);
-                ColumnLayoutFactory.placeholder(BackgroundModifierFactory.background(ModifierFactory.clip(PaddingModifierFactory.size(modifierCompanion, 64.0f), CornerShapes.rounded(12.0f)), ColorConstants.outline, shapeSpec), composer, 0);
+                ColumnLayoutFactory.placeholder(BackgroundModifierFactory.background(ModifierFactory.clip(PaddingModifierFactory.size(modifierCompanion, 40.0f), CornerShapes.rounded(12.0f)), ColorConstants.outline, shapeSpec), composer, 0);
                 composer.endReplaceGroup();
             }
             WeightModifier modifier2AnimationState = new WeightModifier(1.0f, true);
