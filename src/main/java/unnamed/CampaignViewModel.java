@@ -227,9 +227,11 @@ public final class CampaignViewModel extends ViewModel {
 
     /**
      * The business whose dashboard is opened (the state's id, without which loadTab loads nothing): each opening
-     * starts from the initial state with no tab loaded, so its tabs load again.
+     * stops the loads still running and starts from the initial state with no tab loaded, so its tabs load again.
      */
     public final void open(int businessId) {
+        kotlinx.coroutines.JobKt.cancelChildren(ViewModelScopes.r(this).getCoroutineContext(), (java.util.concurrent.CancellationException) null);
+        this.jobs.clear();
         this.stateFlow.setValue(new DashboardState(businessId, 131070));
         this.loadedTabs.clear();
     }
