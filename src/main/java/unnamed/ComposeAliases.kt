@@ -58,6 +58,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
@@ -523,6 +524,9 @@ open class TextStyleSpec(@JvmField val style: TextStyle) {
                 color = if (mask and 1 != 0) Color.Unspecified else color,
                 fontSize = if (mask and 2 != 0) TextUnit.Unspecified else fontSize,
                 fontWeight = if (mask and 4 != 0) null else fontWeight,
+                fontStyle = if (mask and 8 != 0) null else fontStyle as? FontStyle,
+                letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else letterSpacing,
+                lineHeight = if (mask and 0x20000 != 0) TextUnit.Unspecified else lineHeight,
             )
 
         /** A TextUnit from its packed form (unit type in the high word: 1 sp, 2 em; the value's float bits low). */
