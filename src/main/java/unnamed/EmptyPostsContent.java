@@ -60,6 +60,7 @@ public final class EmptyPostsContent implements ComposeFunction {
 					// sourceModel is dereferenced here without a null check, so mode 0 needs a
 					// non-null source.
 					RequestFactory.invokeContent(0, (ComposableContent) sourceModel.content, composer, true);
+					composer.endNode();
 				} else {
 					composer.skipToGroupEnd();
 				}
