@@ -6,6 +6,7 @@ import io.ktor.client.plugins.api.ClientHook
 import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.api.Send
 import io.ktor.client.plugins.api.SetupRequest
+import io.ktor.client.plugins.HttpTimeoutCapability
 import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.HttpRequestBuilder
@@ -363,9 +364,11 @@ class RangeEffect(
 ) : SuspendHandler2<Send.Sender, HttpRequestBuilder>() {
     override suspend fun run(sender: Send.Sender, builder: HttpRequestBuilder): Any? {
         if (connect != null || socket != null) {
+            val existing = builder.getCapabilityOrNull(HttpTimeoutCapability)
             builder.timeout {
-                if (connectTimeoutMillis == null) connectTimeoutMillis = connect
-                if (socketTimeoutMillis == null) socketTimeoutMillis = socket
+                requestTimeoutMillis = existing?.requestTimeoutMillis
+                connectTimeoutMillis = existing?.connectTimeoutMillis ?: connect
+                socketTimeoutMillis = existing?.socketTimeoutMillis ?: socket
             }
         }
         val limit = request ?: return sender.proceed(builder)
