@@ -155,7 +155,7 @@ public final class OpcodeHandler implements ActionCallback {
                 FilterState state = (FilterState) obj;
                 // Only productsCheck is inverted in the copy.
                 return FilterState.copy(state, null, null, null, null, null, null, null, null, !state.productsCheck, null,
-                        null, null, null, false, false, null, null, null, null, false, null, 8388095);
+                        null, null, null, false, false, null, null, null, null, false, null, 8388351);
             }
             case 19: {
                 Flags flags = (Flags) obj;
