@@ -269,6 +269,9 @@ class ShopOrdersViewModel(
                 current.searchQuery.trim().ifEmpty { null }, offset,
             )
             mutableState.update {
+                if (it.statusFilter != current.statusFilter || it.sourceFilter != current.sourceFilter ||
+                    it.searchQuery != current.searchQuery
+                ) return@update it
                 val orders = if (offset == 0) page.items else it.orders + page.items
                 it.copy(orders = orders, hasMore = orders.size < page.total, error = null)
             }
