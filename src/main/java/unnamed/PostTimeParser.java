@@ -16,6 +16,7 @@ public final class PostTimeParser {
         if (text == null) {
             return null;
         }
+        text = trimFraction(text);
         for (String pattern : PATTERNS) {
             SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
             // a time without an offset is UTC, as the API sends it
@@ -30,5 +31,18 @@ public final class PostTimeParser {
     }
 
     private PostTimeParser() {
+    }
+
+    /** Keeps at most three fractional-second digits, as milliseconds. */
+    private static String trimFraction(String text) {
+        int dot = text.indexOf('.');
+        if (dot < 0) {
+            return text;
+        }
+        int end = dot + 1;
+        while (end < text.length() && text.charAt(end) >= '0' && text.charAt(end) <= '9') {
+            end++;
+        }
+        return end - dot - 1 > 3 ? text.substring(0, dot + 4) + text.substring(end) : text;
     }
 }
