@@ -361,7 +361,10 @@ class SurveyViewModel(private val api: PreferencesApi) : ViewModel() {
         } catch (e: FieldErrorException) {
             mutableState.update { it.copy(errors = mapOf(e.fieldId to ErrorCustom(e.message))) }
         } catch (e: Exception) {
-            mutableState.update { it.copy(errors = emptyMap()) }
+            val message = (e as? ApiException)?.detail ?: "Could not reach the server. Please try again."
+            mutableState.update {
+                it.copy(errors = answer.fields.firstOrNull()?.let { f -> mapOf(f.id to ErrorCustom(message)) } ?: emptyMap())
+            }
         } finally {
             mutableState.update { it.copy(saving = false) }
         }

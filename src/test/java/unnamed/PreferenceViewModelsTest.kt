@@ -76,6 +76,13 @@ class PreferenceViewModelsTest : StandInTest() {
         until { !vm.state.value.saving && vm.state.value.errors.isNotEmpty() }
         assertEquals(mapOf("household_size" to ErrorCustom("At most 20")), vm.state.value.errors)
         assertEquals(true, vm.state.value.sheetOpen)
+        // A save the server can't take says so on the first question, and the sheet stays open.
+        vm.set("household_size", TextAnswer("4"))
+        server.stop()
+        vm.save()
+        until { !vm.state.value.saving && vm.state.value.errors.keys != setOf("household_size") }
+        assertEquals(mapOf("fav_colours" to ErrorCustom("Could not reach the server. Please try again.")), vm.state.value.errors)
+        assertEquals(true, vm.state.value.sheetOpen)
     }
 
     @Test
