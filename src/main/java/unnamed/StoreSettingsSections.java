@@ -403,9 +403,9 @@ public final class StoreSettingsSections implements ComposeFunction {
                     for (String str2 : (List<String>) ProductFormUtil.colorPalette) {
                         long swatchColor = ColorFactory.colorToLong(Color.parseColor(str2));
                         // The stored brand colour is compared with each palette entry through
-                        // StringSearch.startsWithIgnoreCase. Its result chooses a border width of
+                        // String.equalsIgnoreCase. Its result chooses a border width of
                         // 3 or 0.
-                        boolean selected = StringSearch.startsWithIgnoreCase(settings.brandColor, str2, true);
+                        boolean selected = str2.equalsIgnoreCase(settings.brandColor);
                         ModifierCompanion companion6 = ModifierCompanion.INSTANCE;
                         // The selected swatch gets a 3px border
                         Modifier swatchModifier = ModifierFactory.border(BackgroundModifiers.background(ModifierFactory.clip(PaddingModifierFactory.size(companion6, 32.0f), DpSizeFactory.DEFAULT), swatchColor, ComposableLambdaFactory.DEFAULT_SHAPE), selected ? 3.0f : 0.0f, ColorFactory.ofLong(4279179050L), DpSizeFactory.DEFAULT);
