@@ -16,6 +16,7 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 
 // A text field's blinking cursor (kind 7 of ProfileComposableLambda): drawn over the field's content while the
@@ -57,7 +58,7 @@ class EnabledHolder(private val blinkEnabled: Boolean) {
     suspend fun snapToVisibleAndAnimate() {
         try {
             alpha.floatValue = 1f
-            if (!blinkEnabled) return
+            if (!blinkEnabled) awaitCancellation()
             while (true) {
                 delay(500)
                 alpha.floatValue = 0f
