@@ -13,8 +13,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 7's draft order sent as a link: its customer confirms it, another user is refused; issue 27's prices, refusals and
- * options; issue 36's extra items, a link opened again, back, and no swap to a sold-out variant.
+ * A draft order sent as a link: its customer confirms it, another user is refused; its prices, refusals and options; extra
+ * items, a link opened again, back, and no swap to a sold-out variant.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

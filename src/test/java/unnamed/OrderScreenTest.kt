@@ -12,10 +12,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Issue 7 from the app's start: an order viewed, tracked, a draft confirmed, a shop's incoming orders; issue 27's deleted
- * and guest orders; issue 36's orders list after an order is placed, the order opened after a deletion, a draft's row;
- * issue 54's account orders by status label and money, a draft's selection dropped by a filter change; issue 58's search
- * among the drafts.
+ * From the app's start: an order viewed, tracked, a draft confirmed, a shop's incoming orders; deleted and guest orders; the
+ * orders list after an order is placed, the order opened after a deletion, a draft's row; the account's orders by status
+ * label and money, a draft's selection dropped by a filter change; a search among the drafts.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
