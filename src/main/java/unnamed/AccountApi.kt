@@ -74,7 +74,7 @@ class AccountApi(val httpEngine: HttpEngine) {
         )
         return (response2 as PagedEnvelope<CreditEntry>).data
     }
-    suspend fun updateProfile(firstName: String, lastName: String) {
+    suspend fun deleteAccount(firstName: String, lastName: String) {
         val requestBuilder = RequestBuilder()
         val httpMethod = HttpMethod.DELETE
         requestBuilder.applyMethod(httpMethod)

@@ -157,7 +157,7 @@ private fun toast(context: Context) = object : gk1 {
 }
 
 /**
- * Asks to confirm the account's deletion. Delete sends AccountApi's DELETE users/me (updateProfile), then signs out
+ * Asks to confirm the account's deletion. Delete sends AccountApi's DELETE users/me (deleteAccount), then signs out
  * ([onDeleted]); Cancel leaves the account.
  */
 @Composable
@@ -172,7 +172,7 @@ private fun DeleteAccountDialog(user: UserProfile, context: Context, onDismiss: 
             TextButton(onClick = {
                 scope.launch {
                     try {
-                        api.updateProfile(user.firstName, user.lastName)
+                        api.deleteAccount(user.firstName, user.lastName)
                         onDeleted()
                     } catch (e: CancellationException) {
                         throw e

@@ -112,7 +112,7 @@ final class AuthRoutes {
             return null;
         });
 
-        // DELETE /users/me (AccountApi.updateProfile, the settings' danger zone): the user and its
+        // DELETE /users/me (AccountApi.deleteAccount, the settings' danger zone): the user and its
         // sessions are gone, so the same e-mail signs up afresh. Its name body is not read.
         r.delete("/users/me", c -> {
             ObjectNode u = c.requireUser();
