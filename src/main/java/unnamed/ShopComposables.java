@@ -752,7 +752,7 @@ public abstract class ShopComposables {
                 ComposerSetter.set(setLocalScope, composer, placeholderLocals);
                 ComposeHelpers.setCompositeKey(placeholderKeyHash, composer, setCompositeKey, composer, resetNode);
                 ComposerSetter.set(setModifier, composer, placeholderMaterialized);
-                String initial = StringUtils.dropFirst(name, 1).toUpperCase(Locale.ROOT);
+                String initial = StringUtils.first(name, 1).toUpperCase(Locale.ROOT);
                 initial.getClass();
                 long initialSize = TextUnitFactory.sp(36);
                 FontWeight normal = FontWeights.NORMAL;
@@ -1384,7 +1384,7 @@ public abstract class ShopComposables {
                 ComposerSetter.set(infoSetLocalScope, composer, placeholderLocals);
                 ComposeHelpers.setCompositeKey(placeholderKeyHash, composer, infoSetCompositeKey, composer, infoResetNode);
                 ComposerSetter.set(infoSetModifier, composer, placeholderMaterialized);
-                String initial = StringUtils.dropFirst(shop.name, 1);
+                String initial = StringUtils.first(shop.name, 1);
                 long initialSize = TextUnitFactory.sp(12);
                 TextBuilder.text(initial, null, ThemeColors.PRIMARY, initialSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);

@@ -43,10 +43,6 @@ public final class StringUtils {
         return text == null || StringsKt.isBlank(text);
     }
 
-    /** text.take(n): the first n characters (the callers take a name's initial). */
-    public static String dropFirst(String text, int n) {
-        return StringsKt.take(text, n);
-    }
 
 
     // b6 (knot): the coupon and profile screens' names.

@@ -180,7 +180,7 @@ public abstract class Styles {
                 ComposerSetter.set(ComposeUiNode.setModifier, composer, modifier);
                 // Locale.ROOT keeps upper-casing independent of the device language; for example,
                 // a Turkish locale would otherwise map i to a dotted capital.
-                String initial = StringUtils.dropFirst(title, 1).toUpperCase(Locale.ROOT);
+                String initial = StringUtils.first(title, 1).toUpperCase(Locale.ROOT);
                 initial.getClass();
                 showStyledText(initial, TextUnitFactory.sp(14), TextUnitFactory.sp(20), Palette.primaryText, null, FontWeights.bold, 0, 0L, null, null, composer, 200112, 2000);
                 // Closes the node first, then the replaceable group opened above.
