@@ -569,7 +569,7 @@ public final class BusinessDetail {
     public final String slug;
 
 
-    // Added for the knot (CampaignScreens.AddToCartSection): the storefront button's text.
+    // For CampaignScreens.AddToCartSection: the storefront button's text.
     public final String ctaText() {
         return getStorefrontCtaText();
     }

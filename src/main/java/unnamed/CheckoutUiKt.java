@@ -68,7 +68,7 @@ public final class CheckoutUiKt {
     }
 
 
-    // Added for the knot (ComposeLambda kinds 6-8, ComposeRenderer kind 26): the parts their restart blocks call.
+    // For ComposeLambda kinds 6-8, ComposeRenderer kind 26: the parts their restart blocks call.
 
     /** The checkout while it loads, in modifier's space. */
     public static void content(Modifier modifier, Composer composer, int changed) {

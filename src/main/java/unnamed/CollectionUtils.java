@@ -21,7 +21,7 @@ public final class CollectionUtils {
     }
 
 
-    // Added for the knot (Styles, ConstantFactory, CouponScreensKt).
+    // For Styles, ConstantFactory, CouponScreensKt.
 
     /** Kotlin's zip: pairs the elements of both lists by position, as long as the shorter list. */
     public static java.util.ArrayList mergeLists(java.util.List first, java.util.List second) {

@@ -68,7 +68,7 @@ public final class ColorUtils {
         return ColorFactory.nullable(serializer);
     }
 
-    // b6 (knot): the product card's names.
+    // The product card's names.
     public static AliasModifier padding(Modifier m, float all) {
         return AliasModifier.of(paddingAll(m, all));
     }

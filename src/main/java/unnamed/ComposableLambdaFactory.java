@@ -30,11 +30,11 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    // b6 (knot): the coupon cards' background shape (background()'s default).
+    // The coupon cards' background shape (background()'s default).
     public static final ShapeWrap DefaultShape = rectangleShape;
 
 
-    // Added for the knot (Styles, PromoFormatter).
+    // For Styles, PromoFormatter.
 
     /**
      * An end time as epoch milliseconds: the backend sends ISO-8601 instants; a plain number is read as
@@ -59,7 +59,7 @@ public final class ComposableLambdaFactory {
         return toLongOrNull(text);
     }
 
-    // w5 (knot): the feed's loading card content (a Function2 of composer and changed).
+    // The feed's loading card content (a Function2 of composer and changed).
     @SuppressWarnings("unchecked")
     public static final kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> LOADING_CARD_CONTENT =
             (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (Object) FeedCardContents.loadingCard;
@@ -81,7 +81,7 @@ public final class ComposableLambdaFactory {
         return new PriceInfo(base, null, null, null);
     }
 
-    // g7 (knot): FeedComposablesKt's fixed slots (the compiler's singleton lambdas, FeedCardContents).
+    // FeedComposablesKt's fixed slots (the compiler's singleton lambdas, FeedCardContents).
     public static final androidx.compose.runtime.internal.ComposableLambda ALL_SHOPS_ICON =
             (androidx.compose.runtime.internal.ComposableLambda) (Object) FeedCardContents.allShopsIcon;
     public static final androidx.compose.runtime.internal.ComposableLambda FILTER_DIALOG_ICON =
@@ -99,7 +99,7 @@ public final class ComposableLambdaFactory {
     }
 
 
-    // Added for the knot (CampaignScreens.renderOfferSections): the offers row reports where it was placed.
+    // For CampaignScreens.renderOfferSections: the offers row reports where it was placed.
     /** onGloballyPositioned(onPlaced) on the modifier. */
     public static AliasModifier attach(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPlaced) {
         return ComposeUtils.onPositioned(modifier, onPlaced);

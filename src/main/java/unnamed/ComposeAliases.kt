@@ -151,7 +151,7 @@ object ColorFactory {
     @JvmStatic fun padding(m: Modifier, all: Float): AliasModifier = AliasModifier.of(m.padding(all.dp))
     /** padding(horizontal, vertical); mask bit 1/2 leaves that axis at 0 dp. */
     @JvmStatic fun paddingSymmetric(m: Modifier, horizontal: Float, vertical: Float, mask: Int): AliasModifier = AliasModifier.of(paddingSymmetricDefault(m, horizontal, vertical, mask))
-    // b6 (knot): the coupon screens' names.
+    // The coupon screens' names.
     @JvmStatic fun cornerShape(horizontal: Float, mask: Int): PaddingValues = paddingValues(horizontal, mask)
     /** Padding of a column: horizontal and vertical. */
     @JvmStatic fun sizeWH(m: Modifier, horizontal: Float, vertical: Float): AliasModifier = AliasModifier.of(m.padding(horizontal.dp, vertical.dp))
@@ -310,7 +310,7 @@ object SizeModifiers {
     @JvmStatic fun wrapContentSize(m: Modifier, mask: Int): AliasModifier = AliasModifier.of(m.wrapContentSize())
     @JvmField val fillMaxSize: AliasModifier = AliasModifier.of(Modifier.fillMaxSize())
     @JvmField val FILL_MAX_SIZE: AliasModifier = AliasModifier.of(Modifier.fillMaxSize())
-    // b6 (knot): the product card's and coupon screens' names.
+    // The product card's and coupon screens' names.
     @JvmStatic fun heightIn(m: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(heightInDefault(m, min, max, mask))
     @JvmStatic fun heightOf(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
     @JvmStatic fun g(m: Modifier, height: Float): AliasModifier = AliasModifier.of(m.height(height.dp))
@@ -464,7 +464,6 @@ object AlignmentConstants {
         c0: Color, focusedContainer: Color, unfocusedContainer: Color, c3: Color, c4: Color,
         focusedBorder: Color, unfocusedBorder: Color, c7: Color, c8: Color
     ): TextFieldColors = textFieldColors(c0, focusedContainer, unfocusedContainer, c3, c4, focusedBorder, unfocusedBorder, c7, c8)
-    // b6 (knot)
     @JvmField val topEnd: AlignWrap = AlignWrap.of(Alignment.TopEnd)
     @JvmField val bottomEnd: AlignWrap = AlignWrap.of(Alignment.BottomEnd)
     @JvmField val CenterSpec: AlignWrap = AlignWrap.of(Alignment.CenterHorizontally)

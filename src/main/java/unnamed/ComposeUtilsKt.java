@@ -11,7 +11,7 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
-    // Added for the knot (ComposeLambda kind 19, ColorFactory.observeKey).
+    // For ComposeLambda kind 19, ColorFactory.observeKey.
 
     /** The slot at index must still hold value (the slot table's own check before it drops one). */
     public static void verifySlot(androidx.compose.runtime.SlotTable table, int index, Object value) {

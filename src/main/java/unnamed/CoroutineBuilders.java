@@ -16,7 +16,7 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
-    // Added for the knot (IconProvider): the fontawesome icon builder under this R8 name.
+    // For IconProvider: the fontawesome icon builder under this R8 name.
     public static androidx.compose.ui.graphics.vector.ImageVector createIcon(String name, float width, String pathData) {
         return KTypeUtil.fontawesome(name, width, pathData);
     }

@@ -201,7 +201,7 @@ public final class DashboardComponents {
         }
     }
 
-    // Added for the knot (ComposeLambda's kinds 24, 25, 27): the rows DashboardRows draws.
+    // For ComposeLambda's kinds 24, 25, 27: the rows DashboardRows draws.
 
     public static void CollaboratorRow(ShopMember member, Function0 onClick, Composer composer, int changed) {
         DashboardRows.CollaboratorRow(member, onClick, composer, 0);

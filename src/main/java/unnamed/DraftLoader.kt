@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The API side of the draft-order confirmation. DraftHolder (knot) keeps the DraftOrderUiState and
+ * The API side of the draft-order confirmation. DraftHolder keeps the DraftOrderUiState and
  * extends this class; each call runs in viewModelScope and hands its result to a callback.
  */
 open class DraftLoader(@JvmField val api: CommerceApi) : ViewModel() {

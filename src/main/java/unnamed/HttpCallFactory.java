@@ -100,7 +100,7 @@ public final class HttpCallFactory {
     }
 
 
-    // Added for the knot (PromoFormatter): an outlined three-part string template.
+    // For PromoFormatter: an outlined three-part string template.
     public static String join(String a, Object b, String c) {
         return a + b + c;
     }

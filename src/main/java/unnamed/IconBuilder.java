@@ -38,7 +38,7 @@ public final class IconBuilder {
     }
 
 
-    // w5 (knot): the product card's icons under the names ProductCardContent reads.
+    // The product card's icons under the names ProductCardContent reads.
     public static final kotlin.Lazy<ImageVector> cartLazy = ProductCardIcons.cart;
     public static final kotlin.Lazy<ImageVector> shareLazy = ProductCardIcons.share;
 

@@ -56,7 +56,7 @@ public final class ListUtils {
     }
 
 
-    // Added for the knot (PromoFormatter, PackCardComposable).
+    // For PromoFormatter, PackCardComposable.
 
     /** list.take(count). */
     public static <T> List<T> take(List<T> list, int count) {

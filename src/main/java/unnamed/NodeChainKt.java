@@ -11,7 +11,7 @@ public final class NodeChainKt {
     private NodeChainKt() {
     }
 
-    // b6 (knot): a price as the feed's product card shows it (taka, as dv0).
+    // A price as the feed's product card shows it (taka, as dv0).
     public static String format(double amount) {
         return dv0.r(amount);
     }

@@ -11,7 +11,7 @@ public final class SharedHelpers {
         return sb.toString();
     }
 
-    // Added for the knot (PlanCardContent): the outlined node steps of a Row/Column.
+    // For PlanCardContent: the outlined node steps of a Row/Column.
 
     /** Sets the row's modifier on the current node and returns RowScope's weight(weight, fill) for the next child. */
     public static WeightModifier setModifierWithWeight(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier rowModifier,

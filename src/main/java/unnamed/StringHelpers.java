@@ -33,18 +33,18 @@ public final class StringHelpers {
     }
 
 
-    // b6 (knot): every occurrence of oldValue replaced (R8 name D0).
+    // Every occurrence of oldValue replaced (R8 name D0).
     public static String D0(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
 
 
-    // Added for the knot (ProductFormUtil): Kotlin's String.toIntOrNull.
+    // For ProductFormUtil: Kotlin's String.toIntOrNull.
     public static Integer parseIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
 
-    // Added for the knot (ObfuscatedUtils): Kotlin's String.startsWith / endsWith / toIntOrNull.
+    // For ObfuscatedUtils: Kotlin's String.startsWith / endsWith / toIntOrNull.
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -45,7 +45,7 @@ public final class StringUtils {
 
 
 
-    // b6 (knot): the coupon and profile screens' names.
+    // The coupon and profile screens' names.
 
     /** text without the trailing run of c ("12.50" and '0' give "12.5"). */
     public static String trimTrailing(String text, char c) {

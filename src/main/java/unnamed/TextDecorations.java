@@ -17,7 +17,7 @@ public final class TextDecorations {
       this.strikethrough = strikethrough;
    }
 
-   // b6 (knot): the struck-through price's decoration (R8 name d).
+   // The struck-through price's decoration (R8 name d).
    public static final androidx.compose.ui.text.style.TextDecoration d = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
 
 

@@ -38,13 +38,13 @@ public final class ThemeColors {
     public static final long highlight = ColorFactory.color(0xFF166534L);
 
 
-    // b6 (knot): the coupon and product card colours (ColorPalette's).
+    // The coupon and product card colours (ColorPalette's).
     public static final long iconTint = ColorPalette.iconTint;
     public static final long TextPrimary = ColorPalette.textPrimary;
     public static final long CardBackground = ColorPalette.background;
 
 
-    // Added for the knot (ReplyKitSection): the brand green.
+    // For ReplyKitSection: the brand green.
     public static final long brand = BrandColors.primary;
 
     // d2: the customer export's outline and muted chip text
@@ -56,7 +56,7 @@ public final class ThemeColors {
     public static final long brandSecondary = ColorFactory.toColor(0xFF0EA5E9L);
 
 
-    // Added for the knot (CampaignScreens' pack card divider, ThemeColors.light.border): the light palette.
+    // For CampaignScreens' pack card divider, ThemeColors.light.border: the light palette.
     public static final Color3 light = Color3.INSTANCE;
 
 

@@ -44,7 +44,7 @@ public final class UiHelpers {
         return ListExtensions.throwIndexOverflow();
     }
 
-    // Added for the knot (PackCardComposable): material3 TextButton showing one text.
+    // For PackCardComposable: material3 TextButton showing one text.
     public static void textButton(String text, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         StylesBridge.textButton(text, modifier, onClick, composer, 0);
     }

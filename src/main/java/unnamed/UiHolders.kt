@@ -127,7 +127,7 @@ object ModifierFactory {
     @JvmStatic fun equalsPacked(a: Long, b: Long): Boolean = a == b
     /** MutableStateFlow(value). */
     @JvmStatic fun <T> a(value: T): MutableStateFlow<T> = MutableStateFlow(value)
-    // b6 (knot): clip to a shape (R8 name g).
+    // Clip to a shape (R8 name g).
     @JvmStatic fun g(m: Modifier, shape: Shape): AliasModifier = AliasModifier.of(m.clip(shape))
     /** border(width dp, colour, shape) (R8 name c; the bottom sheet's outline). */
     @JvmStatic @JvmName("c") fun c(m: Modifier, width: Float, color: Color, shape: Shape): AliasModifier = AliasModifier.of(m.border(width.dp, color, shape))
