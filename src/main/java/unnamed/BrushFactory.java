@@ -14,16 +14,16 @@ public final class BrushFactory {
     }
 
     public static Brush horizontalGradient(Object companion, List colors) {
-        return B6Bridge.horizontalGradient(colors);
+        return MaterialComposables.horizontalGradient(colors);
     }
 
     public static Brush linearGradient(Object companion, List colors) {
-        return B6Bridge.linearGradient(colors);
+        return MaterialComposables.linearGradient(colors);
     }
 
     /** The offer card's background: a top-left to bottom-right gradient. */
     public static Brush createGradient(Object companion, List colors) {
-        return B6Bridge.linearGradient(colors);
+        return MaterialComposables.linearGradient(colors);
     }
 
     private BrushFactory() {

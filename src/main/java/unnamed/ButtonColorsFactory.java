@@ -9,7 +9,7 @@ public final class ButtonColorsFactory {
     public static final ButtonDefaults defaults = ButtonDefaults.INSTANCE;
 
     public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int mask) {
-        return B6Bridge.buttonColors(containerColor, (mask & 1) == 0, contentColor, (mask & 2) == 0, composer, 0);
+        return MaterialComposables.buttonColors(containerColor, (mask & 1) == 0, contentColor, (mask & 2) == 0, composer, 0);
     }
 
     private ButtonColorsFactory() {

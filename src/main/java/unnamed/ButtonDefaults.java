@@ -16,6 +16,6 @@ public final class ButtonDefaults {
     }
 
     public static ButtonColors colors(long containerColor, long contentColor, Composer composer, int defaults) {
-        return B6Bridge.buttonColors(containerColor, (defaults & 1) == 0, contentColor, (defaults & 2) == 0, composer, 0);
+        return MaterialComposables.buttonColors(containerColor, (defaults & 1) == 0, contentColor, (defaults & 2) == 0, composer, 0);
     }
 }

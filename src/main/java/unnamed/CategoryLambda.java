@@ -23,7 +23,7 @@ public final class CategoryLambda implements Function2 {
         Composer composer = (Composer) c;
         int f = (Integer) flags;
         if (composer.shouldExecute((f & 3) != 2, f & 1)) {
-            B6Content.textButton("Apply", (Function0) () -> {
+            ContentComposables.textButton("Apply", (Function0) () -> {
                 onApply.invoke(pending.getValue());
                 return Unit.INSTANCE;
             }, composer, 0);

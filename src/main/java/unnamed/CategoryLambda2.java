@@ -20,7 +20,7 @@ public final class CategoryLambda2 implements Function2 {
         Composer composer = (Composer) c;
         int f = (Integer) flags;
         if (composer.shouldExecute((f & 3) != 2, f & 1)) {
-            B6Content.textButton("Reset", (Function0) () -> {
+            ContentComposables.textButton("Reset", (Function0) () -> {
                 onApply.invoke(new Presenter(null, null, null, null, null, null, null, null));
                 return Unit.INSTANCE;
             }, composer, 0);

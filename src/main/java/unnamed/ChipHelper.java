@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ChipHelper {
     public static void chip(Function2 label, Function0 onClick, Object modifier, Object icon, boolean enabled, Object shape, Object colors,
             Composer composer, int changed, int defaults) {
-        B6Content.chip(label, onClick, composer, 0);
+        ContentComposables.chip(label, onClick, composer, 0);
     }
 
     private ChipHelper() {
@@ -18,6 +18,6 @@ public final class ChipHelper {
     /** The same chip, its label declared under the measure-policy alias the decompiled tab row gives it. */
     public static void chip(Painter4 label, Function0 onClick, Object modifier, Object icon, boolean enabled, Object shape, Object colors,
             Composer composer, int changed, int defaults) {
-        B6Content.chip((Function2) (Object) label, onClick, composer, 0);
+        ContentComposables.chip((Function2) (Object) label, onClick, composer, 0);
     }
 }

@@ -58,7 +58,7 @@ public final class DialogHost {
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
             BorderStroke border, PaddingValues padding, Function3 content, Composer composer, int changed, int defaults) {
-        B6Bridge.button(onClick, (defaults & 2) != 0 ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled,
+        MaterialComposables.button(onClick, (defaults & 2) != 0 ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled,
                 (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 ? null : colors, (defaults & 64) != 0 ? null : border,
                 (defaults & 128) != 0 ? null : padding, content, composer, 0);
     }
@@ -73,7 +73,7 @@ public final class DialogHost {
     public static void alertDialog(Function0 onDismiss, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title,
             Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, Object properties,
             Composer composer, int changed, int defaults) {
-        B6Bridge.alertDialog(onDismiss, confirmButton, modifier == null ? Modifier.Companion : modifier, dismissButton, title, text,
+        MaterialComposables.alertDialog(onDismiss, confirmButton, modifier == null ? Modifier.Companion : modifier, dismissButton, title, text,
                 containerColor, containerColor != 0L, composer, 0);
     }
 

@@ -2201,7 +2201,7 @@ public abstract class FeedComposablesKt {
 
     /** A filter sheet section: its title above a wrapping row of its content. */
     public static final void TitleBar(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        B6Bridge.titleBar(title, (kotlin.jvm.functions.Function2) content, composer, changed & 0x7e);
+        MaterialComposables.titleBar(title, (kotlin.jvm.functions.Function2) content, composer, changed & 0x7e);
     }
 
     /** An icon and a label on a tinted background (IconLabel). */

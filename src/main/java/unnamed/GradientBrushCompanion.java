@@ -7,7 +7,7 @@ import java.util.List;
 /** Brush.linearGradient over boxed colours. */
 public final class GradientBrushCompanion {
     public static Brush linear(Brush.Companion companion, List colors) {
-        return B6Bridge.linearGradient(colors);
+        return MaterialComposables.linearGradient(colors);
     }
 
     private GradientBrushCompanion() {

@@ -18,7 +18,7 @@ public final class LabelLambda implements Function3 {
         Composer composer = (Composer) c;
         int f = (Integer) flags;
         if (composer.shouldExecute((f & 17) != 16, f & 1)) {
-            B6Content.label(label, false, composer, 0);
+            ContentComposables.label(label, false, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ProgressIndicators {
     public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed, int defaults) {
-        B6Bridge.circularProgress((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, color, (defaults & 2) == 0,
+        MaterialComposables.circularProgress((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, color, (defaults & 2) == 0,
                 composer, 0);
     }
 

@@ -21,7 +21,7 @@ public final class ShopContent implements Function3 {
         int f = (Integer) flags;
         if (composer.shouldExecute((f & 17) != 16, f & 1)) {
             String text = kind == 0 ? (data.uploading ? "Uploading..." : "Change photo") : (data.saving ? "Saving..." : "Save");
-            B6Content.label(text, false, composer, 0);
+            ContentComposables.label(text, false, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ public final class ShopLambda2 implements Function2 {
         int f = (Integer) flags;
         if (composer.shouldExecute((f & 3) != 2, f & 1)) {
             String name = ((FollowedBusiness) first).name;
-            B6Content.label(name.isEmpty() ? "" : name.substring(0, 1).toUpperCase(java.util.Locale.ROOT), false, composer, 0);
+            ContentComposables.label(name.isEmpty() ? "" : name.substring(0, 1).toUpperCase(java.util.Locale.ROOT), false, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ public final class TabLabel implements Function2 {
         Composer composer = (Composer) c;
         int f = (Integer) flags;
         if (composer.shouldExecute((f & 3) != 2, f & 1)) {
-            B6Content.label(tab.label, tab == selected, composer, 0);
+            ContentComposables.label(tab.label, tab == selected, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ public final class tw {
     public static final b33 a = new b33(24.0f, 8.0f, 24.0f, 8.0f);
 
     public static ButtonColors a(long containerColor, long contentColor, Composer composer, int changed) {
-        return B6Bridge.buttonColors(containerColor, containerColor != 0L, contentColor, contentColor != 0L, composer, 0);
+        return MaterialComposables.buttonColors(containerColor, containerColor != 0L, contentColor, contentColor != 0L, composer, 0);
     }
 
     private tw() {
