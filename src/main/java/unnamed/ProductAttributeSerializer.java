@@ -38,7 +38,7 @@ public final class ProductAttributeSerializer implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     // Any index outside 0 to 2 stops decoding, and this method then returns null.
+                     // Any index outside 0 to 2 stops decoding: unknownField throws.
                      Log2.unknownField(index);
                      return null;
                   }

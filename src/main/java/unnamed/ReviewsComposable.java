@@ -187,8 +187,8 @@ public final class ReviewsComposable implements SuspendFunction2 {
                                 // The group closes before reviewRow, so the review itself sits
                                 // outside the divider group.
                                 composer3.endReplaceGroup();
-                                // Prices are shown unless a loaded BusinessDetail has hidePrice
-                                // set. With no detail, prices are shown.
+                                // Prices are hidden while the BusinessDetail loads and when it has
+                                // hidePrice set.
                                 ShopUiHelpers.reviewRow(review, !(businessDetail != null && !businessDetail.hidePrice), composer3, 0);
                                 idx = nextIdx;
                             }

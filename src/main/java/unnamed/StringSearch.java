@@ -20,10 +20,4 @@ public final class StringSearch {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
-
-
-    /** The same call where the flag is true at every caller (the brand colour's swatch match). */
-    public static boolean startsWithIgnoreCase(String s, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(s, prefix, ignoreCase);
-    }
 }
