@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 
-/** The feed list's derived state (FeedComposablesKt.FilterPanel, kind 2): whether the list is near its end. */
+/** The feed list's derived state (FeedComposablesKt.FilterPanel, kind 2): its item count while it is near its end, else null. */
 public final class ConfigLambda implements Function0 {
     private final LazyListState listState;
 

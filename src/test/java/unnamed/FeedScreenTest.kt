@@ -97,6 +97,17 @@ class FeedScreenTest : AppDriver() {
         assertTrue(feed.state.value.exhausted && feed.state.value.pendingPage == null)
     }
 
+    /** On a screen tall enough for a whole page the list stays near its end as the page lands: the next one is asked for. */
+    @Test
+    @Config(qualifiers = "w411dp-h8000dp")
+    fun aPageThatLandsWithTheListStillNearItsEndIsFollowedByTheNext() {
+        signIn("owner@example.com")
+        runBlocking { repeat(21) { koin.get<PostsApi>().createPost(buildJsonObject { put("business_id", 1); put("content", "Quilt $it") }) } }
+        start()
+        // Drawn each round: the list lays out (and learns its end) as it is drawn.
+        assertTrue(eventually { nodes().isNotEmpty() && postOrder().size > FeedViewModel.PAGE_SIZE })
+    }
+
     @Test
     fun exploringShowsTheFollowedShopsPosts() {
         signIn("customer@example.com")
