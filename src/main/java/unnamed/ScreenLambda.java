@@ -711,7 +711,7 @@ public final class ScreenLambda implements Function3 {
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     UnsupportedCallException failure;
                     try {
-                        ((ActionCallback) null).call(captured);
+                        channel.onUndeliveredElement.call(captured);
                         failure = null;
                     } catch (Throwable error) {
                         failure = new UnsupportedCallException("Exception in undelivered element handler for " + captured, error);
@@ -1403,7 +1403,11 @@ public final class ScreenLambda implements Function3 {
     public ScreenLambda(ChannelState channel, Object captured) {
         kind = 2;
         this.captured = captured;
+        this.channel = channel;
     }
+
+    /** Kind 2's channel, whose undelivered-element handler the element goes to. */
+    private ChannelState channel;
 
     /**
      * General constructor. The caller must pass a captured object of the type that kind's branch
