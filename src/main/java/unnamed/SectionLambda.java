@@ -18,8 +18,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * A merged lambda class: kind 6 is the restart block of ShopComposables.ReplyKitSection (the call again with the same
- * callbacks). Its other kinds (FeedComposablesKt, PostEditorContent, ShopComposables' option handler) are added by
- * their areas.
+ * callbacks), kind 1 that of FeedComposablesKt.SectionHeader. Its other kinds (PostEditorContent, ShopComposables'
+ * option handler) are added by their areas.
  */
 public final class SectionLambda implements Function2, SuspendFunction2, Function3, kotlin.jvm.internal.FunctionBase {
     private Function0 onCopyLink;
@@ -48,6 +48,12 @@ public final class SectionLambda implements Function2, SuspendFunction2, Functio
             // kind 7: composer is the picked variant's id, changed the (attribute, value) picked
             this.actions.onSelect.invoke((Integer) composer);
             this.selectedImage.setValue(0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 1) {
+            // kind 1: FeedComposablesKt.SectionHeader's restart block
+            FeedComposablesKt.SectionHeader(this.icon, this.title, this.subtitle, this.action, this.modifier, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         ShopComposables.ReplyKitSection((ClickAction3) this.onCopyLink, (ClickAction3) this.onReplyKit, (Composer) composer,
