@@ -104,9 +104,9 @@ public final class SuspendActionLambda extends Context2 implements Function2 {
                     final TokenStore tokenStore = (TokenStore) obj3;
                     TokenWriter tokenWriter = (TokenWriter) this.receiver;
                     ResultUtils.throwOnFailure(obj);
-                    String str = (String) obj2;
+                    String str = (String) obj4;
                     if (str != null) {
-                        TokenKey tokenKey = tokenStore.accessTokenKey;
+                        TokenKey tokenKey = tokenStore.refreshTokenKey;
                         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                         cipher.init(1, KeyProvider.secretKey());
                         byte[] bytes = str.getBytes(CharsetDefaults.UTF8);
@@ -123,9 +123,9 @@ public final class SuspendActionLambda extends Context2 implements Function2 {
                         tokenWriter.getClass();
                         tokenWriter.put(tokenKey, strEncodeToString);
                     }
-                    String str2 = (String) obj4;
+                    String str2 = (String) obj2;
                     if (str2 != null) {
-                        TokenKey tokenKey2 = tokenStore.refreshTokenKey;
+                        TokenKey tokenKey2 = tokenStore.accessTokenKey;
                         tokenWriter.getClass();
                         tokenWriter.put(tokenKey2, str2);
                     }
