@@ -8,8 +8,8 @@ public final class LabLikeColorSpace extends ColorSpaceBase {
     public final byte variant;
 
     public LabLikeColorSpace(String name, long model, int id, byte variant) {
-        this.variant = variant;
         super(name, model, id);
+        this.variant = variant;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class MapEntrySet extends AbstractMapEntrySet {
     public final BaseMap map;
 
     public MapEntrySet(BaseMap base) {
-        map = base;
         super((byte) 1);
+        map = base;
     }
 
     @Override

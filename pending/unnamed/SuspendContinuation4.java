@@ -10,8 +10,8 @@ public final class SuspendContinuation4 extends ContinuationImpl {
     public final ResumeBlock resumeBlock;
 
     public SuspendContinuation4(ResumeBlock resumeBlock, Continuation continuation) {
-        this.resumeBlock = resumeBlock;
         super(continuation);
+        this.resumeBlock = resumeBlock;
     }
 
     @Override
