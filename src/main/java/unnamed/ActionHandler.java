@@ -114,7 +114,10 @@ public final class ActionHandler implements ActionCallback {
         }
     }
 
-    /** d4: kind 1 without a context: the content picker the create-business screen remembers (CampaignScreens.rememberLauncher). */
+    /**
+     * d4: kind 1 without a context: the contract the create-business screen hands CampaignScreens.rememberLauncher, which
+     * picks the content with the image picker; the handler itself is not invoked (kind 1's invoke needs a context).
+     */
     public ActionHandler(byte kind) {
         this(null, kind);
     }
